@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class AcceptTypesSetter implements ut2 {
+
+    public final int kind;
+    public final pd4 headers;
+
+    public AcceptTypesSetter(pd4 headers, int kind) {
+        this.kind = kind;
+        this.headers = headers;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        yx7 unit = yx7.a;
+        pd4 headers = this.headers;
+        switch (kind) {
+            case 0:
+                headers.v("*/*");
+                return unit;
+            default:
+                headers.v(new String[]{"*/*"});
+                return unit;
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class AirplaneEmoji {
+
+    /**
+     * Ends in U+FE0F, so the glyph requests emoji rather than text presentation.
+     */
+    public static final EmojiEntry EMOJI = new EmojiEntry(new EmojiEntry2("\u2708\ufe0f", "airplane", EmojiVersion.of(0, 6), Shortcodes.of("airplane"), EmojiGroup.NONE, 1.0f, 0.0f));
+}

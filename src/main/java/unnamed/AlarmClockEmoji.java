@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class AlarmClockEmoji {
+    /**
+     * Single-shortcode entry. The literal is a single char with no surrogate pair.
+     */
+    public static final EmojiEntry ALARM_CLOCK = new EmojiEntry(new EmojiData(
+            "\u23f0",
+            "alarm clock",
+            CodePointRange.of(0, 6),
+            Shortcodes.of("alarm-clock"),
+            EmojiCategory.EMPTY,
+            1.0f,
+            1.0f));
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class BadmintonSport {
+    /**
+     * One shared entry, created once when the class is first loaded.
+     */
+    public static final EmojiEntry BADMINTON = new EmojiEntry(new EmojiEntry2("🏸", "badminton", CodePointRange.of(1, 0), Shortcodes.of("badminton"), EmojiGroup.ACTIVITIES, 1.0F, 1.0F));
+
+}

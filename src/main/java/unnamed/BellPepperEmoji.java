@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class BellPepperEmoji {
+    /**
+     * Shared entry created once, when the class is first loaded.
+     */
+    public static final EmojiEntry BELL_PEPPER = new EmojiEntry(new EmojiEntry2("🫑", "bell pepper", CodePointRange.of(13, 0), Shortcodes.shortcodesOf("bell-pepper"), EmojiCategory.DEFAULT, 1.0f, 0.0f));
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class BhutanFlagEmoji {
+   /**
+    * A two-symbol flag sequence. Both shortcodes name this same entry.
+    */
+   public static final EmojiEntry bhutanFlagEntry = new EmojiEntry(
+      new EmojiEntry2(
+         "🇧🇹",
+         "flag: Bhutan",
+         CodePointRange.of(2, 0),
+         Shortcodes.list(new String[]{"flag-bhutan", "bhutan-flag"}),
+         EmojiGroup.DEFAULT,
+         1.5F,
+         0.0F
+      )
+   );
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class BloodTypeAEmoji {
+    /**
+     * Created once when the class initializes. The three shortcodes all refer to the same entry.
+     */
+    public static final EmojiEntry bloodTypeA = new EmojiEntry(new EmojiEntry2("\ud83c\udd70\ufe0f",
+            "A button (blood type)", CodePointRange.of(0, 6),
+            Shortcodes.listOf(new String[]{"a-button-blood-type-", "a-button", "blood-type-a"}), EmojiGroup.STANDARD,
+            1.0f, 0.0f));
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class BoarEmoji {
+    /**
+     * Built once when the class loads; it carries a single shortcode.
+     */
+    public static final EmojiEntry emoji = new EmojiEntry(new EmojiEntry2(
+        "\uD83D\uDC17",
+        "boar",
+        CodePointRange.of(0, 6),
+        Shortcodes.listOfOne("boar"),
+        EmojiGroup.DEFAULT,
+        1.0f,
+        0.0f
+    ));
+}

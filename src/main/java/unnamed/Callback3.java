@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives a MeasureRequest.
+ */
+public interface Callback3
+{
+    public abstract void accept(MeasureRequest measurerequest);
+}

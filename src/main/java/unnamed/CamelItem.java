@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class CamelItem
+{
+	/**
+	 * Shared emoji entry, built once at class load, one shortcode.
+	 */
+	public static final EmojiEntry item = new EmojiEntry(new EmojiEntry2("🐪", "camel", CodePointRange.of(1, 0), Shortcodes.listOf("camel"), EmojiGroup.DEFAULT, 1.0f, 0.0f));
+}

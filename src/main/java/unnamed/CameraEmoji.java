@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Static entry for the camera emoji, created once when the class loads.
+ */
+public abstract class CameraEmoji {
+
+  public static final EmojiEntry EMOJI =
+      new EmojiEntry(
+          new EmojiEntry2(
+              "\uD83D\uDCF7",
+              "camera",
+              CodePointRange.of(0, 6),
+              Shortcodes.single("camera"),
+              EmojiGroup.DEFAULT_GROUP,
+              1.0f,
+              0.0f));
+}

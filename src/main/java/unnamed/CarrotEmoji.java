@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class CarrotEmoji {
+   public static final EmojiEntry emoji;
+
+   static {
+      // Created once at class load and shared by every reader of emoji.
+      EmojiEntry2 e = new EmojiEntry2("🥕", "carrot", CodePointRange.of(3, 0), Shortcodes.single("carrot"), EmojiGroup.DEFAULT, 1.0F, 0.0F);
+      emoji = new EmojiEntry(e);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ChadFlagItems {
+    /**
+     * Lists both shortcode orders, flag-chad and chad-flag, for this entry.
+     */
+    public static final EmojiEntry CHAD_FLAG = new EmojiEntry(new EmojiEntry2("\ud83c\uddf9\ud83c\udde9", "flag: Chad", CodePointRange.of(2, 0), Shortcodes.of(new String[]{"flag-chad", "chad-flag"}), EmojiCategory.STANDARD, 1.5f, 0.0f));
+}

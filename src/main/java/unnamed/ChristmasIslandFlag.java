@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class ChristmasIslandFlag {
+    /**
+     * Built once in the static initializer and shared by every reader.
+     */
+    public static final EmojiEntry christmasIslandFlag;
+
+    static {
+        // Two shortcodes map to this one entry.
+        EmojiEntry2 v = new EmojiEntry2(
+                "🇨🇽",
+                "flag: Christmas Island",
+                CodePointRange.of(2, 0),
+                Shortcodes.ofAll(new String[]{"flag-christmas-island", "christmas-island-flag"}),
+                EmojiGroup.DEFAULT,
+                2.0F,
+                0.0F
+        );
+        christmasIslandFlag = new EmojiEntry(v);
+    }
+}

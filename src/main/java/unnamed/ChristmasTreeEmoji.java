@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ChristmasTreeEmoji {
+    /**
+     * Shared entry for the Christmas tree emoji, with a single shortcode.
+     */
+    public static final EmojiEntry christmasTree = new EmojiEntry(new EmojiData("\ud83c\udf84", "Christmas tree", CodePointRange.of(0, 6), Shortcodes.ofCode("christmas-tree"), EmojiGroup.DEFAULT_GROUP, 1.0F, 0.0F));
+}

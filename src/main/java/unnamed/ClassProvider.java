@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ClassProvider {
+    /**
+     * Implementations return the Java class object they represent.
+     */
+    Class getJavaClass();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class CoinEmoji {
+
+  /**
+   * The surrogate pair encodes one supplementary-plane code point; the only shortcode is "coin".
+   */
+  public static final Emoji coin = new Emoji(new EmojiData(
+    "\uD83E\uDE99", "coin",
+    CodePointRange.of(13, 0), 
+    Shortcodes.of("coin"),
+    EmojiGroup.DEFAULT, 1.0F, 1.0F)
+  );
+}

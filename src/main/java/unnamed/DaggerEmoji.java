@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class DaggerEmoji {
+    public static final Emoji DAGGER = new Emoji(new EmojiData(
+            "\uD83D\uDDE1\uFE0F",
+            "dagger",
+            IndexRange.of(0, 7),
+            TwemojiDrawableProvider.forName("dagger"),
+            EmojiCategory.DEFAULT,
+            1.0f,
+            0.0f
+    ));
+}

@@ -1,0 +1,277 @@
+package unnamed;
+
+import io.nekohasekai.libbox.StatusMessage;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+/**
+ * Dashboard state holder. The constructor subscribes to profile-list changes and starts a status
+ * fetch; onDispose undoes the subscription and releases the tab manager.
+ */
+public final class DashboardViewModel extends BaseViewModel implements DashboardEvents {
+    public final StateHolder status = Objects2.stateOf(Key.Stopped);
+    public final TabManager manager;
+
+    public DashboardViewModel() {
+        TaskScope scope = ScopeProvider.coroutineScope(this);
+        DashboardTab[] tabs = new DashboardTab[3];
+        tabs[0] = DashboardTab.Status;
+        tabs[1] = DashboardTab.ClashMode;
+        tabs[2] = DashboardTab.Groups;
+        List tabList = Shortcodes.listOf(tabs);
+        // Tab order is fixed here: Status, ClashMode, Groups.
+        this.manager = new TabManager(scope, tabList, this, false);
+        refreshProfiles();
+        // onDispose removes this listener by building a new reference to the same method on this
+        // instance, so both sites must name the same method.
+        BoundFunctionRef profilesChangedRef = new BoundFunctionRef(0, this, DashboardViewModel.class, "onProfilesChanged", "onProfilesChanged()V", 0, 11);
+        ProfileRepository.recordList.add(profilesChangedRef);
+        CoroutineLauncher.launch(ScopeProvider.coroutineScope(this), null, null, new StatusFetcher(this, null, 0), 3);
+    }
+
+    /**
+     * Fallback navigation order, used when no order is saved or the saved text is not a JSON
+     * array.
+     */
+    public static List defaultTabs() {
+        NavigationItem[] items = new NavigationItem[7];
+        items[0] = NavigationItem.UploadTraffic;
+        items[1] = NavigationItem.DownloadTraffic;
+        items[2] = NavigationItem.Debug;
+        items[3] = NavigationItem.Connections;
+        items[4] = NavigationItem.SystemProxy;
+        items[5] = NavigationItem.ClashMode;
+        items[6] = NavigationItem.Profiles;
+        return Shortcodes.listOf(items);
+    }
+
+    /**
+     * Persists the order as a JSON array of enum names, e.g. ["Debug","Profiles"];
+     * createInitialState reads it back.
+     */
+    public static void saveNavigationOrder(List list) {
+        JSONArray array = new JSONArray();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            array.put(((NavigationItem) iterator.next()).name());
+        }
+        Preferences.navigationTabOrder.setValue(Preferences.properties[32], array.toString());
+    }
+
+    @Override
+    public final Object createInitialState() {
+        // A blank stored order means the defaults are used.
+        String order = (String) Preferences.navigationTabOrder.getValue(Preferences.properties[32]);
+        List tabs;
+        if (TextChecks.isBlank(order)) {
+            tabs = DashboardViewModel.defaultTabs();
+        } else {
+            try {
+                JSONArray jSONArray = new JSONArray(order);
+                ArrayList arrayList = new ArrayList();
+                tabs = arrayList;
+                int length = jSONArray.length();
+                for (int i = 0; i < length; i++) {
+                    String string = jSONArray.getString(i);
+                    NavigationItem item = null;
+                    try {
+                        // Names that are not NavigationItem constants are dropped one by one
+                        // instead of rejecting the whole saved order.
+                        item = NavigationItem.valueOf(string);
+                    } catch (IllegalArgumentException unused) {
+                    }
+                    if (item != null) {
+                        arrayList.add(item);
+                    }
+                }
+                // Items missing from the saved order are appended at the end.
+                arrayList.addAll((Collection) BuilderSet.plus(ArrayUtil.asList(NavigationItem.values()), (Iterable) CollectionUtil.toSet(arrayList)));
+            } catch (JSONException unused) {
+                // Malformed JSON discards anything parsed so far and uses the full default order.
+                tabs = DashboardViewModel.defaultTabs();
+            }
+        }
+        ArrayList arrayList2 = new ArrayList();
+        // Card visibility is stored as enum names; unknown names are skipped the same way as in
+        // the tab order.
+        Iterator it = ((Set) Preferences.dashboardVisibleCards.getValue(Preferences.properties[33])).iterator();
+        while (it.hasNext()) {
+            String str = (String) it.next();
+            NavigationItem cardItem = null;
+            try {
+                cardItem = NavigationItem.valueOf(str);
+            } catch (IllegalArgumentException unused) {
+            }
+            if (cardItem != null) {
+                arrayList2.add(cardItem);
+            }
+        }
+        ArrayList arrayList3 = new ArrayList();
+        Iterator it2 = arrayList2.iterator();
+        while (it2.hasNext()) {
+            Object next = it2.next();
+            // Profiles is never kept as a card entry, so it never enters the set passed to
+            // BuilderSet.plus.
+            if (((NavigationItem) next) != NavigationItem.Profiles) {
+                arrayList3.add(next);
+            }
+        }
+        Set set = CollectionUtil.toSet(arrayList3);
+        Set setPlus = BuilderSet.plus(ArrayUtil.asList(NavigationItem.values()), (Iterable) set);
+        Float zero = Float.valueOf(0.0f);
+        // Two separate 30-entry lists of 0.0f seed the two float series, so neither list aliases
+        // the other.
+        ArrayList arrayList4 = new ArrayList(30);
+        for (int i2 = 0; i2 < 30; i2++) {
+            arrayList4.add(zero);
+        }
+        ArrayList arrayList5 = new ArrayList(30);
+        for (int i3 = 0; i3 < 30; i3++) {
+            arrayList5.add(zero);
+        }
+        return new DashboardUiState(Key.Stopped, EmojiGroup.EMPTY, -1L, null, false, false, 0, 0, null, EmojiGroup.EMPTY, false, false, false, null, null, "", "", false, false, "0", "0", "0 B/s", "0 B/s", "0 B", "0 B", arrayList4, arrayList5, false, EmojiGroup.EMPTY, "", false, false, false, setPlus, tabs, false);
+    }
+
+    @Override
+    public final void onDispose() {
+        // Removes the listener added in the constructor, then releases the tab manager.
+        BoundFunctionRef profilesChangedRef = new BoundFunctionRef(0, this, DashboardViewModel.class, "onProfilesChanged", "onProfilesChanged()V", 0, 12);
+        ProfileRepository.recordList.remove(profilesChangedRef);
+        this.manager.release();
+    }
+
+    public final void refreshProfiles() {
+        TaskScope scope = ScopeProvider.coroutineScope(this);
+        TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new StatusFetcher(this, null, 1), 2);
+    }
+
+    @Override
+    public final void updateClashMode(String mode) {
+        TaskScope scope = ScopeProvider.coroutineScope(this);
+        TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineLauncher.launch(scope, UiDispatcher.INSTANCE, null, new ClashModeTask(this, mode, null, 1), 2);
+    }
+
+    /**
+     * Moves an item by adjacent swaps. For example, moving from 1 to 3 swaps (1,2) then (2,3), and
+     * the items at 2 and 3 shift left. Equal indices swap nothing. The UI state is updated before
+     * the new order is persisted on the IO dispatcher.
+     */
+    public final void moveItem(int fromIndex, int toIndex) {
+        ArrayList mutableList = CollectionUtil.toMutableList(((DashboardUiState) getState()).profiles);
+        if (fromIndex < toIndex) {
+            int next;
+            for (; fromIndex < toIndex; fromIndex = next) {
+                next = fromIndex + 1;
+                Collections.swap(mutableList, fromIndex, next);
+            }
+        } else {
+            // Backward move: swaps run from fromIndex down to toIndex+1. For example, 3 to 1 swaps
+            // (3,2) then (2,1).
+            int stop = toIndex + 1;
+            if (stop <= fromIndex) {
+                while (true) {
+                    Collections.swap(mutableList, fromIndex, fromIndex - 1);
+                    if (fromIndex == stop) {
+                        break;
+                    }
+                    fromIndex--;
+                }
+            }
+        }
+        update(new ListPatch(2, mutableList));
+        TaskScope scope = ScopeProvider.coroutineScope(this);
+        TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new SwitchingSuspendLambda(mutableList, null, 8), 2);
+    }
+
+    public final void selectProfile(long profileId) {
+        // Selection is ignored while loading, so two selections never run at once.
+        if (((DashboardUiState) getState()).loading) {
+            return;
+        }
+        TaskScope scope = ScopeProvider.coroutineScope(this);
+        TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new SelectProfileTask(this, profileId, null), 2);
+    }
+
+    public final void handleStatusAction() {
+        // Depends on the declaration order of Key. Ordinal 0 only sends an event, 1 and 2 launch
+        // the connection task, and any other ordinal does nothing.
+        switch (((DashboardUiState) getState()).serviceStatus.ordinal()) {
+            case 0:
+                send(ViewEvent.NONE);
+                break;
+            case 1:
+            case 2:
+                TaskScope scope = ScopeProvider.coroutineScope(this);
+                TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new ConnectionActionTask(this, null, 3), 2);
+                break;
+        }
+    }
+
+    public final void onProfileSelected(ProfileRecord profile) {
+        // Only Remote profiles trigger work on selection.
+        if (profile.config.type != ProfileType.Remote) {
+            return;
+        }
+        TaskScope scope = ScopeProvider.coroutineScope(this);
+        TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new ProfileSelectTask(profile, this, null), 2);
+    }
+
+    public final void onSettingChanged(boolean enabled) {
+        // Toggles are ignored while a system proxy switch is still running.
+        if (!((DashboardUiState) getState()).systemProxySwitching) {
+            TaskScope scope = ScopeProvider.coroutineScope(this);
+            TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+            CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new SettingChangeTask(this, enabled, null, 0), 2);
+        }
+    }
+
+    @Override
+    public final void onStatusMessage(StatusMessage message) {
+        // Service callbacks are handed to UiDispatcher, so the state changes they cause run there.
+        TaskScope scope = ScopeProvider.coroutineScope(this);
+        TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineLauncher.launch(scope, UiDispatcher.INSTANCE, null, new StatusHandlerTask(this, message, null, 12), 2);
+    }
+
+    @Override
+    public final void onGroupInfoUpdated(String tag, ArrayList groups) {
+        TaskScope scope = ScopeProvider.coroutineScope(this);
+        TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineLauncher.launch(scope, UiDispatcher.INSTANCE, null, new GroupInfoTask(this, groups, tag, null, 2), 2);
+    }
+
+    @Override
+    public final void onConnectionsUpdated() {
+        TaskScope scope = ScopeProvider.coroutineScope(this);
+        TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineLauncher.launch(scope, UiDispatcher.INSTANCE, null, new ConnectionActionTask(this, null, 1), 2);
+    }
+
+    @Override
+    public final void onConnectionClosed() {
+        TaskScope scope = ScopeProvider.coroutineScope(this);
+        TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineLauncher.launch(scope, UiDispatcher.INSTANCE, null, new ConnectionActionTask(this, null, 0), 2);
+    }
+
+    @Override
+    public final void onConnectionsChanged(ArrayList connections) {
+        TaskScope scope = ScopeProvider.coroutineScope(this);
+        TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineLauncher.launch(scope, UiDispatcher.INSTANCE, null, new StatusHandlerTask(connections, this, null, 11), 2);
+    }
+}

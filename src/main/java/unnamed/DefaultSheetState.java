@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to SerialDescriptorOptions and passes both arguments straight through.
+ */
+public final class DefaultSheetState extends SerialDescriptorOptions {
+    public DefaultSheetState(DescriptorSource kSerializer0, ClassDescriptor kSerialClassDesc) {
+        super(kSerializer0, kSerialClassDesc);
+    }
+}

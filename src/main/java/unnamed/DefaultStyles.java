@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Named aliases for three ShapeToken constants, shared as static fields.
+ */
+public abstract class DefaultStyles {
+    public static final ShapeToken primaryTint = ShapeToken.PRIMARY;
+    public static final ShapeToken secondaryTint = ShapeToken.SECONDARY;
+    public static final ShapeToken tertiaryTint = ShapeToken.TERTIARY;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Defaults {
+    /**
+     * Interface fields are implicitly static and final, so every implementor shares
+     * ComposeStyles.DEFAULT.
+     */
+    ComposeStyles defaults = ComposeStyles.DEFAULT;
+}

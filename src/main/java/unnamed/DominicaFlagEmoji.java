@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class DominicaFlagEmoji {
+   /**
+    * One shared entry, built on first class load; the flag is a pair of regional-indicator
+    * characters.
+    */
+   public static final EmojiEntry emoji = new EmojiEntry(
+      new EmojiData(
+         "🇩🇲",
+         "flag: Dominica",
+         CodePointRange.a(2, 0),
+         Shortcodes.H(new String[]{"flag-dominica", "dominica-flag"}),
+         EmojiGroup.X,
+         2.0F,
+         0.0F
+      )
+   );
+}

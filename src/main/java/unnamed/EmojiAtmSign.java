@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class EmojiAtmSign {
+
+    /**
+     * Registered under two shortcodes, so either "atm-sign" or "atm" finds this entry.
+     */
+    public static final EmojiEntry ATM_SIGN = new EmojiEntry(
+            new EmojiData(
+                    "\uD83C\uDFE7",
+                    "ATM sign",
+                    CodePointRange.of(0, 6),
+                    Shortcodes.ofArray(
+                            new String[] { "atm-sign", "atm" }
+                    ),
+                    EmojiGroup.DEFAULT,
+                    1.0F,
+                    0.0F
+            )
+    );
+}

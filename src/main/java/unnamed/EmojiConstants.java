@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class EmojiConstants {
+
+    public static final EmojiEntry EIGHT_OCLOCK;
+
+    static {
+        // Built once during class initialization and shared by every reader; both shortcodes refer
+        // to this one entry.
+        EIGHT_OCLOCK = new EmojiEntry(new EmojiData(
+                "\uD83D\uDD57",
+                "eight o\u2019clock",
+                    CodePointRange.of(0, 6),
+                    Shortcodes.of(new String[] { "eight-oclock", "eight-o-clock" }),
+                    EmojiGroup.TIME,
+                    1.0f,
+                    0.0f
+        ));
+    }
+
+}

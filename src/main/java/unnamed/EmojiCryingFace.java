@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class EmojiCryingFace {
+    /**
+     * Two shortcodes, plus the text alias ":'(" in the fifth argument.
+     */
+    public static final SimpleEmoji emoji = new SimpleEmoji(
+            new EmojiData(
+                    "\ud83d\ude22",
+                    "crying face",
+                    CodePointRange.of(0, 6),
+                    Shortcodes.of(new String[]{"crying-face", "cry"}),
+                    Shortcodes.single(":'("),
+                    1.0f,
+                    1.0f
+            )
+    );
+
+}

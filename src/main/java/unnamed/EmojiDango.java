@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class EmojiDango {
+    /**
+     * Single shortcode matching the name, and no text alias.
+     */
+    public static final SimpleEmoji emoji = new SimpleEmoji(
+            new EmojiData(
+                    "\ud83c\udf61",
+                    "dango",
+                    CodePointRange.of(0, 6),
+                    Shortcodes.single("dango"),
+                    Group.EMPTY,
+                    1.0f,
+                    0.0f
+            )
+    );
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class EmojiFlags
+{
+    /**
+     * Tonga flag entry; either of its two shortcodes names it.
+     */
+    public static final EmojiEntry tonga = new EmojiEntry(new EmojiEntry2("🇹🇴", "flag: Tonga", CodePointRange.of(2, 0), Shortcodes.ofAll(new String[] {
+        "flag-tonga", "tonga-flag"
+    }), EmojiGroup.DEFAULT, 2.0F, 0.0F));
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class EmojiRightFist {
+    /**
+     * Wraps the emoji data as a variant emoji; the trailing 2 goes to VariantEmoji unchanged.
+     */
+    public static final VariantEmoji emoji = new VariantEmoji(
+            new EmojiData(
+                    "\ud83e\udd1c",
+                    "right-facing fist",
+                    CodePointRange.of(3, 0),
+                    Shortcodes.of(new String[]{"right-facing-fist", "fist-rightwards"}),
+                    Group.EMPTY,
+                    1.0f,
+                    1.0f
+            ),
+            2
+    );
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class EmojiRofl {
+    /**
+     * Besides its two shortcodes, it has the text alias "*>w<*" where other entries pass
+     * Group.EMPTY.
+     */
+    public static final SimpleEmoji emoji = new SimpleEmoji(
+            new EmojiData(
+                    "\ud83e\udd23",
+                    "rolling on the floor laughing",
+                    CodePointRange.of(3, 0),
+                    Shortcodes.of(new String[]{"rolling-on-the-floor-laughing", "rofl"}),
+                    Shortcodes.single("*>w<*"),
+                    1.0f,
+                    1.0f
+            )
+    );
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class EmojiRollerSkate {
+    /**
+     * Static entry for one emoji with two shortcodes, created at class load.
+     */
+    public static final EmojiEntry emoji = new EmojiEntry(new EmojiEntry2("🛼", "roller skate", CodePointRange.of(13, 0), Shortcodes.ofList(new String[]{"roller-skate", "roller-skates"}), EmojiGroup.DEFAULT_GROUP, 1.0F, 1.0F));
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class EmojiTornado {
+
+    public static final EmojiEntry TORNADO = new EmojiEntry(
+            new EmojiData(
+                    "\uD83C\uDF2A\uFE0F",
+                    "tornado",
+                    CodePointRange.of(0, 7),
+                    Shortcodes.of("tornado"),
+                    EmojiGroup.DEFAULT,
+                    1.0F,
+                    1.0F
+            )
+    );
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class EmojiWaxingGibbousMoon {
+    /**
+     * Single shortcode, no text alias, and the same version range as most entries.
+     */
+    public static final SimpleEmoji emoji = new SimpleEmoji(
+            new EmojiData(
+                    "\ud83c\udf14",
+                    "waxing gibbous moon",
+                    CodePointRange.of(0, 6),
+                    Shortcodes.single("waxing-gibbous-moon"),
+                    Group.EMPTY,
+                    1.0f,
+                    0.0f
+            )
+    );
+
+}

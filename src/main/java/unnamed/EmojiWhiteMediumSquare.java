@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class EmojiWhiteMediumSquare {
+    /**
+     * Two shortcodes; the second puts the same words in another order.
+     */
+    public static final SimpleEmoji emoji = new SimpleEmoji(
+            new EmojiData(
+                    "\u25fb\ufe0f",
+                    "white medium square",
+                    CodePointRange.of(0, 6),
+                    Shortcodes.of(new String[]{"white-medium-square", "white-square-medium"}),
+                    Group.EMPTY,
+                    1.0f,
+                    0.0f
+            )
+    );
+
+}

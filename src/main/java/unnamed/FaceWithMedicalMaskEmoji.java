@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class FaceWithMedicalMaskEmoji {
+    /**
+     * Registered under two shortcodes: the full name and "mask".
+     */
+    public static final EmojiEntry FACE_WITH_MEDICAL_MASK =
+            new EmojiEntry(new EmojiData("\ud83d\ude37", "face with medical mask", CodePointRange.of(0, 6), Shortcodes.ofAll(new String[]{"face-with-medical-mask", "mask"}), EmojiCategory.EMPTY, 1.0f, 1.0f));
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface Factory {
+    /**
+     * Implementations receive the source, the raw factories map and the config in a single call.
+     */
+    FactoryProduct create(FactorySource source, Map factories, FactoryConfig conf);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class FamilyEmoji2 {
+    /**
+     * Registered under two shortcodes: the full description and "family-4".
+     */
+    public static final EmojiEntry FAMILY = new EmojiEntry(new EmojiData(
+            "\ud83e\uddd1\u200d\ud83e\uddd1\u200d\ud83e\uddd2\u200d\ud83e\uddd2",
+            "family: adult, adult, child, child",
+            CodePointRange.of(15, 1),
+            Shortcodes.ofAll(
+                    new String[]{"family-adult-adult-child-child", "family-4"}),
+            EmojiCategory.EMPTY,
+            1.0f,
+            0.0f));
+}

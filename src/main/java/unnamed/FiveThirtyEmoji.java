@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class FiveThirtyEmoji {
+    /**
+     * One shared instance, built once when the class first loads.
+     */
+    public static final Emoji FIVE_THIRTY = new Emoji(new EmojiData(
+            "\uD83D\uDD60", "five-thirty", CodePointRange.a(0, 7), Shortcodes.G("five-thirty"), EmojiCategory.X, 1.0F, 0.0F));
+}

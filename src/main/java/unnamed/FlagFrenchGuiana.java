@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one emoji entry labelled "flag: French Guiana". It is built once, when the class loads.
+ */
+public abstract class FlagFrenchGuiana {
+    public static final EmojiEntry frenchGuianaFlag;
+
+    static {
+        frenchGuianaFlag = new EmojiEntry(new EmojiEntry2("\ud83c\uddec\ud83c\uddeb", "flag: French Guiana", CodePointRange.of(2, 0), Shortcodes.listOfAll(new String[]{"flag-french-guiana", "french-guiana-flag"}), EmojiGroup.EMPTY, 1.5f, 0.0f));
+    }
+}

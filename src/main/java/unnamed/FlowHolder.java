@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FlowHolder {
+
+    public static final FlowHolder INSTANCE = new FlowHolder();
+
+    public static final StateCell cache;
+
+    public static final ComposeStyles dispatcher;
+
+    static {
+        // The class is loaded before the cache is built.
+        ReflectionFactory.getOrCreateKotlinClass(FlowState.class).ensureLoaded();
+        StateBuffer stateBuffer = new StateBuffer(14);
+        cache = new StateCell(stateBuffer);
+        dispatcher = ComposeStyles.DEFAULT;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class FlyingSaucerEmoji {
+    /**
+     * Single shortcode; the entry is created once at class initialization.
+     */
+    public static final EmojiEntry flyingSaucer = new EmojiEntry(new EmojiEntry2("🛸", "flying saucer", CodePointRange.of(5, 0), Shortcodes.single("flying-saucer"), EmojiGroup.DEFAULT, 1.0f, 1.0f));
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// 文件夹图标定义类
+public abstract class FolderIcons {
+    /**
+     * This entry's only shortcode is open-file-folder.
+     */
+    public static final EmojiEntry openFolderIcon = new EmojiEntry(
+        new EmojiEntry2(
+            "\uD83D\uDCC2",
+            "open file folder",
+            CodePointRange.of(0, 6),
+            Shortcodes.of("open-file-folder"),
+            EmojiGroup.DEFAULT,
+            1.0f,
+            0.0f
+        )
+    );
+}

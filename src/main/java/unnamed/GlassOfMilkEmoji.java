@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class GlassOfMilkEmoji {
+
+  public static final EmojiEntry glassOfMilk;
+
+  static {
+    // Built once at class load; the static field is final and shared.
+    EmojiEntry2 emojiData = new EmojiEntry2(
+      "\uD83E\uDD5B",
+      "glass of milk",
+      CodePointRange.of(3, 0),
+      Shortcodes.of("glass-of-milk"),
+      EmojiGroup.DEFAULT,
+      1.0f,
+      0.0f
+    );
+    glassOfMilk = new EmojiEntry(emojiData);
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class GorillaEmoji {
+    /**
+     * Built once when the class loads; it carries a single shortcode.
+     */
+    public static final EmojiEntry emoji = new EmojiEntry(new EmojiEntry2(
+        "\uD83E\uDD8D",
+        "gorilla",
+        CodePointRange.of(3, 0),
+        Shortcodes.listOfOne("gorilla"),
+        EmojiGroup.DEFAULT,
+        1.0f,
+        1.0f
+    ));
+}

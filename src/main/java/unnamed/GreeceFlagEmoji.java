@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class GreeceFlagEmoji {
+   public static final EmojiEntry emoji = new EmojiEntry(
+      new EmojiData("🇬🇷", "flag: Greece", CodePointRange.a(2, 0), Shortcodes.H(new String[]{"flag-greece", "greece-flag"}), EmojiGroup.X, 1.5F, 0.0F)
+   );
+}

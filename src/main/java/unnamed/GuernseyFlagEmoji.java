@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Static entry for the Guernsey flag, which has two shortcodes.
+ */
+public abstract class GuernseyFlagEmoji {
+
+  public static final EmojiEntry EMOJI =
+      new EmojiEntry(
+          new EmojiEntry2(
+              "\uD83C\uDDEC\uD83C\uDDEC",
+              "flag: Guernsey",
+              CodePointRange.of(2, 0),
+              Shortcodes.multi(new String[] {"flag-guernsey", "guernsey-flag"}),
+              EmojiGroup.DEFAULT_GROUP,
+              1.5f,
+              0.0f));
+}

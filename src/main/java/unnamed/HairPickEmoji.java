@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds one emoji entry, built once when the class loads.
+ */
+public abstract class HairPickEmoji {
+	public static final EmojiEntry HAIR_PICK;
+
+	static {
+		HAIR_PICK = new EmojiEntry(new EmojiData("\ud83e\udeae", "hair pick", CodePointRange.create(15, 0),
+				Shortcodes.ofSingle("hair-pick"), EmojiCategory.NONE, 1.0F, 0.0F));
+	}
+}

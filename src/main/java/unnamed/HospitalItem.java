@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class HospitalItem
+{
+	/**
+	 * Shared emoji entry, built once at class load, one shortcode.
+	 */
+	public static final EmojiEntry item = new EmojiEntry(new EmojiEntry2("🏥", "hospital", CodePointRange.of(0, 6), Shortcodes.listOf("hospital"), EmojiGroup.DEFAULT, 1.0f, 0.0f));
+}

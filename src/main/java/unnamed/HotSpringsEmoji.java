@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class HotSpringsEmoji {
+    public static final EmojiEntry EMOJI = new EmojiEntry(new EmojiEntry2("\u2668\uFE0F",
+        "hot springs", EmojiVersion.of(0, 6),
+        Emojis.of("hot-springs"), EmojiCategory.PEOPLE_AND_BODY,
+        1.0f, 0.0f));
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class IceSkateEmoji {
+
+    /**
+     * Object entry with one shortcode and no skin-tone resolver.
+     */
+    public static final EmojiEntry ICE_SKATE = new EmojiEntry(new EmojiEntry2(
+        "\u26f8\ufe0f",
+        "ice skate",
+        CodePointRange.of(0, 7),
+        Shortcodes.singletonList("ice-skate"),
+        EmojiGroup.DEFAULT,
+        1.0F,
+        1.0F
+    ));
+    
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Composable function that also exposes an integer kind to callers.
+ */
+public interface Indexed extends ComposeFunction {
+
+    int getKind();
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class IrelandFlagEmoji {
+    public static final EmojiEntry irelandFlag = new EmojiEntry(new EmojiData("\uD83C\uDDEE\uD83C\uDDEA", "flag: Ireland", EmojiVersion.of(2, 0), td0.H(new String[]{"flag-ireland", "ireland-flag"}), my1.X, 2.0f, 0.0f));
+}

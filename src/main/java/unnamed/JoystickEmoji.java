@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class JoystickEmoji {
+
+  /**
+   * The trailing U+FE0F asks for emoji presentation rather than text presentation.
+   */
+  public static final Emoji joystick = new Emoji(new EmojiData(
+    "\uD83D\uDD79\uFE0F", "joystick",
+    CodePointRange.of(0, 7), 
+    Shortcodes.of("joystick"),
+    EmojiGroup.DEFAULT, 1.0F, 0.0F)
+  );
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Created once at class load and shared through this final field.
+ */
+public abstract class LastQuarterMoonEmoji {
+
+  /** Emoji "last quarter moon". */
+  public static final EmojiEntry LAST_QUARTER_MOON =
+      new EmojiEntry(
+          new EmojiEntry2(
+              "\uD83C\uDF17",
+              "last quarter moon",
+              CodePointRange.a(1, 0),
+              Shortcodes.G("last-quarter-moon"),
+              EmojiGroup.X,
+              1.0f,
+              0f));
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class LevelSliderDefaults {
+    /**
+     * Built once when the class loads and shared by every user of levelSlider.
+     */
+    public static final EmojiEntry levelSlider =
+            new EmojiEntry(
+                    new EmojiEntry2(
+                            "\uD83C\uDF9A\uFE0F",
+                            "level slider",
+                            CodePointRange.of(0, 7),
+                            Shortcodes.listOf("level-slider"),
+                            EmojiGroup.EMPTY,
+                            1f,
+                            0f
+                    )
+            );
+}

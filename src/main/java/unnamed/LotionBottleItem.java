@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class LotionBottleItem
+{
+	/**
+	 * Shared emoji entry, built once at class load, one shortcode.
+	 */
+	public static final EmojiEntry item = new EmojiEntry(new EmojiEntry2("🧴", "lotion bottle", CodePointRange.of(11, 0), Shortcodes.listOf("lotion-bottle"), EmojiGroup.DEFAULT, 1.0f, 0.0f));
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ManFrowningEmoji {
+
+    public static final EmojiSkinToneResolver manFrowningEmoji;
+
+    static {
+        List positions = IndexRange.of(4, 0);
+        List synonyms = Shortcodes.of("man-frowning");
+        // This entry is wrapped in a skin-tone resolver rather than a plain Emoji, so tones are
+        // applied at lookup.
+        manFrowningEmoji = new EmojiSkinToneResolver(new EmojiData("\uD83D\uDE4D\u200D\u2642", "man frowning", positions, synonyms, EmojiCategory.STANDARD, 0.0f, 0.0f), 2);
+    }
+}

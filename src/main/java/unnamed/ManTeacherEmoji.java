@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Entry for "man teacher", wrapped in an EmojiSkinToneResolver. It is built once, when the class
+ * loads.
+ */
+public abstract class ManTeacherEmoji {
+    public static final EmojiSkinToneResolver manTeacherEmoji;
+
+    static {
+        manTeacherEmoji = new EmojiSkinToneResolver(new EmojiEntry2("\ud83d\udc68\u200d\ud83c\udfeb", "man teacher", CodePointRange.of(4, 0), Shortcodes.listOfOne("man-teacher"), EmojiGroup.EMPTY, 0.0f, 0.0f), 2);
+    }
+}

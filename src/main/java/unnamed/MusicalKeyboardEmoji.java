@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class MusicalKeyboardEmoji {
+
+  /**
+   * Both shortcodes, the full name and "piano", resolve to this constant.
+   */
+  public static final Emoji musicalKeyboard = new Emoji(new EmojiData(
+    "\uD83C\uDFB9", "musical keyboard",
+    CodePointRange.of(0, 6), 
+    Shortcodes.ofAll(new String[]{"musical-keyboard", "piano"}), 
+    EmojiGroup.DEFAULT, 1.0F, 0.0F)
+  );
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public enum NavigationItem
+{
+    /**
+     * A null group means the item belongs to no ItemGroup.
+     */
+    ClashMode(null),
+    UploadTraffic(ItemGroup.Traffic),
+    DownloadTraffic(ItemGroup.Traffic),
+    Debug(ItemGroup.Statistics),
+    Connections(ItemGroup.Statistics),
+    SystemProxy(null),
+    Profiles(null);
+
+    public final ItemGroup group;
+
+    NavigationItem(ItemGroup itemgroup)
+    {
+        group = itemgroup;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class NonPotableWaterEmoji {
+
+  public static final EmojiEntry nonPotableWater;
+
+  static {
+    // Built once when the class loads; the entry is shared and final.
+    EmojiEntry2 emojiData = new EmojiEntry2(
+      "\uD83D\uDEB1",
+      "non-potable water",
+      CodePointRange.of(1, 0),
+      Shortcodes.of("non-potable-water"),
+      EmojiGroup.DEFAULT,
+      1.0f,
+      0.0f
+    );
+    nonPotableWater = new EmojiEntry(emojiData);
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class OwlEmoji {
+    /**
+     * Plain EmojiEntry with no skin-tone resolver and a single alias.
+     */
+    public static final EmojiEntry EMOJI = new EmojiEntry(new EmojiEntry2("\uD83E\uDD89",
+        "owl", EmojiVersion.of(3, 0),
+        Emojis.of("owl"), EmojiCategory.PEOPLE_AND_BODY,
+        1.0f, 1.0f));
+}

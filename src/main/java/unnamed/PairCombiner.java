@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PairCombiner extends PairFunction {
+    /**
+     * Merges a and b into a single PairResult.
+     */
+    PairResult combine(PairValue a, PairValue b);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class PenguinEmoji {
+    /**
+     * The only entry here that carries an ASCII emoticon instead of EmojiGroup.EMPTY.
+     */
+    public static final EmojiEntry penguin = new EmojiEntry(new EmojiEntry2("🐧", "penguin", CodePointRange.of(0, 6), Shortcodes.single("penguin"), Shortcodes.single("<(\")"), 1.0f, 0.0f));
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Static entry for people holding hands. The cache receives this entry plus the value 8.
+ */
+public abstract class PeopleHoldingHandsEmoji {
+
+  public static final EmojiSkinToneCache EMOJI =
+      new EmojiSkinToneCache(
+          new EmojiEntry2(
+              "\uD83E\uDDD1\u200D\uD83E\uDD1D\u200D\uD83E\uDDD1",
+              "people holding hands",
+              CodePointRange.of(12, 0),
+              Shortcodes.multi(
+                  new String[] {"people-holding-hands", "holding-hands"}),
+              EmojiGroup.DEFAULT_GROUP,
+              1.0f,
+              0.0f),
+          8);
+}

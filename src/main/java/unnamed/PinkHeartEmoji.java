@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class PinkHeartEmoji {
+   public static final EmojiEntry emoji;
+
+   static {
+      EmojiEntry2 e = new EmojiEntry2(
+         "🩷",
+         "pink heart",
+         CodePointRange.of(15, 0),
+         Shortcodes.single("pink-heart"),
+         EmojiGroup.DEFAULT,
+         1.0F,
+         1.0F
+      );
+      emoji = new EmojiEntry(e);
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import go.Seq;
+
+public final class ProxyViewModel extends BaseViewModel {
+    public String errorMessage;
+    public final ConnectionHolder proxyState = new ConnectionHolder(new FactoryAction(26));
+
+    @Override
+    public final void onCleared() {
+        reset();
+    }
+
+    @Override
+    public final Object initialState() {
+        return new TaildropState(15);
+    }
+
+    /**
+     * Detaches and hands off the current proxy, bumps generation, clears the error, then stores a
+     * fresh TaildropState(15).
+     */
+    public final void reset() {
+        ConnectionHolder state = this.proxyState;
+
+        synchronized (state.lock) {
+            Seq.Proxy proxy = state.proxy;
+            if (proxy != null) {
+                state.proxy = null;
+                CoroutineBuilders.launch(state.scope, null, null, new ShareWriter(state, proxy, null, 23), 3);
+            }
+            // Incremented on every reset, even when there was no proxy.
+            state.generation += 1L;
+        }
+
+        errorMessage = null;
+
+        StateCell stateCell = getState();
+        ((TaildropState) getState().getValue()).getClass();
+        TaildropState taildropState = new TaildropState(15);
+        stateCell.getClass();
+        stateCell.compareAndSet(null, taildropState);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class RaisedFistEmoji {
+    /**
+     * Built once at class load; the resolver wraps the entry with argument 1.
+     */
+    public static final EmojiSkinToneResolver raisedFist = new EmojiSkinToneResolver(new EmojiEntry2(
+            "✊",
+            "raised fist",
+            CodePointRange.of(0, 6),
+            Shortcodes.listOf("raised-fist"),
+            EmojiGroup.EMPTY,
+            1.0f,
+            1.0f
+    ), 1);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class RaisedHandEmoji {
+    /**
+     * Raised hand is wrapped in EmojiSkinToneResolver rather than a plain EmojiEntry.
+     */
+    public static final EmojiSkinToneResolver emoji = new EmojiSkinToneResolver(new EmojiEntry2("\u270b", "raised hand", CodePointRange.of(0, 6), Shortcodes.single("raised-hand"), EmojiCategory.DEFAULT, 1.0f, 1.0f), 1);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class RamEmoji {
+    /**
+     * Shared entry created once, when the class is first loaded.
+     */
+    public static final EmojiEntry RAM = new EmojiEntry(new EmojiEntry2("🐏", "ram", CodePointRange.of(1, 0), Shortcodes.shortcodesOf("ram"), EmojiCategory.DEFAULT, 1.0f, 0.0f));
+}

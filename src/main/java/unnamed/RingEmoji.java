@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds one emoji constant. Being abstract, it is never instantiated.
+ */
+public abstract class RingEmoji {
+    /**
+     * The emoji for 💍.
+     */
+    public static final EmojiEntry RING = new EmojiEntry(new EmojiEntry2(
+            "💍",
+            "ring",
+            IndexRange.of(0, 6),
+            Shortcodes.single("ring"),
+            EmojiGroup.STANDARD,
+            1.0f,
+            1.0f
+    ));
+}

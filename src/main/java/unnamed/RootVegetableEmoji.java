@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class RootVegetableEmoji {
+   /**
+    * Each of the three shortcodes resolves to this same single entry.
+    */
+   public static final EmojiEntry rootVegetableEntry = new EmojiEntry(
+      new EmojiEntry2(
+         "🫜",
+         "root vegetable",
+         CodePointRange.of(16, 0),
+         Shortcodes.list(new String[]{"root-vegetable", "beet", "turnip"}),
+         EmojiGroup.DEFAULT,
+         1.0F,
+         1.0F
+      )
+   );
+}

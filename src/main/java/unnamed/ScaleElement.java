@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ScaleElement extends ContextElement {
+   @Override
+   default ContextKey getKey() {
+      return ElementKeys.SCALE;
+   }
+
+   float getScale();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SelectableNode extends DialogFragmentBase {
+   public TaskRunner2 runner;
+
+   @Override
+   public boolean autoInvalidates() {
+      return false;
+   }
+
+   @Override
+   public void onAttach() {
+      TaskRunner2 runner = this.runner;
+      if (runner != null) {
+         runner.tasks.remove(this);
+      }
+
+      if (runner != null) {
+         runner.tasks.add(this);
+      }
+
+      this.runner = runner;
+   }
+
+   @Override
+   public void onDetach() {
+      TaskRunner2 runner = this.runner;
+      if (runner != null) {
+         runner.tasks.remove(this);
+      }
+   }
+}

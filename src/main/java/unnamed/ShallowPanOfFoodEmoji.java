@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class ShallowPanOfFoodEmoji {
+
+  /**
+   * Emoji constant with one shortcode, built once when this class is initialised.
+   */
+  public static final Emoji shallowPanOfFood = new Emoji(new EmojiData(
+    "\uD83E\uDD58", "shallow pan of food",
+    CodePointRange.of(3, 0), 
+    Shortcodes.of("shallow-pan-of-food"),
+    EmojiGroup.DEFAULT, 1.0F, 0.0F)
+  );
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ShareActionRunnable implements Function0 { 
+
+  public final int caseIndex;
+  public final ShareState state;
+
+  public ShareActionRunnable(ShareState shareState, int i) {
+    this.caseIndex = i;
+    this.state = shareState;
+  }
+
+  @Override
+  public final Object invoke() {
+    Unit unit = Unit.INSTANCE;
+    ShareState state = this.state;
+    switch(this.caseIndex) {
+      case 0 : ProgressDispatcher.a(state.a);
+               return unit;
+      case 1 : ProgressDispatcher.b(state.a);
+               return unit;
+      // The default branch chooses by state.e: true makes the case 1 call and false the case 0
+      // call, both with state.a.
+      default : boolean mVisible = state.e;
+                long mTimestamp = state.a;
+                if(mVisible) {
+                  ProgressDispatcher.b(mTimestamp);
+                } else {
+                  ProgressDispatcher.a(mTimestamp);
+                }
+                return unit;
+    }
+  }
+}

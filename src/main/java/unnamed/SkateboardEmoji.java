@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Unlike the sibling entries, the last float argument here is 1.0 rather than 0.
+ */
+public abstract class SkateboardEmoji {
+
+  /** Emoji "skateboard". */
+  public static final EmojiEntry SKATEBOARD =
+      new EmojiEntry(
+          new EmojiEntry2(
+              "\uD83D\uDEF9",
+              "skateboard",
+              CodePointRange.a(11, 0),
+              Shortcodes.G("skateboard"),
+              EmojiGroup.X,
+              1.0f,
+              1.0f));
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class SmilingFaceEmoji {
+    /**
+     * Carries one emoticon alias where other entries pass EmojiGroup.EMPTY.
+     */
+    public static final EmojiEntry emoji = new EmojiEntry(
+            new EmojiData("\uD83D\uDE0D", "smiling face with heart-eyes",
+                    CodePointRange.of(0, 6),
+                    Shortcodes.listOf(new String[]{"smiling-face-with-heart-eyes",
+                            "heart-eyes"}), Shortcodes.singletonList("♥_♥"), 1.0f, 1.0f));
+}

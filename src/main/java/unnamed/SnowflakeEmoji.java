@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class SnowflakeEmoji {
+
+    /**
+     * Three shortcodes. Unlike other entries here, the last float is 1.0.
+     */
+    public static final EmojiEntry snowflakeEmoji = new EmojiEntry(new EmojiData(
+            "❄\uFE0F",
+            "snowflake",
+            CodePointRange.of(0, 6),
+            Shortcodes.list(new String[]{"snowflake", "winter", "cold"}),
+            my1.X,
+            1.0f,
+            1.0f));
+
+}

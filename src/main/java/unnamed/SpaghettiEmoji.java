@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class SpaghettiEmoji {
+   public static final EmojiEntry emoji;
+
+   static {
+      // This is a surrogate pair, so the string has length 2 in chars but holds one code point.
+      String symbol = "\ud83c\udf5d";
+      String name = "spaghetti";
+      CodePointRange version = CodePointRange.a(0, 6);
+      List shortcodes = Shortcodes.G("spaghetti");
+      EmojiGroup group = EmojiGroup.X;
+      EmojiEntry2 entry = new EmojiEntry2(symbol, name, version, shortcodes, group, 1.0F, 1.0F);
+      emoji = new EmojiEntry(entry);
+   }
+}

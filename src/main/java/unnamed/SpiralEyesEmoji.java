@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class SpiralEyesEmoji {
+   public static final Emoji EMOJI;
+
+   static {
+      // Two shortcodes are registered, and each one leads to this shared instance.
+      EMOJI = new Emoji(new EmojiData("\ud83d\ude35\u200d\ud83d\udcab", "face with spiral eyes", CodePointRange.of(13, 1), Shortcodes.list(new String[]{"face-with-spiral-eyes", "dizzy-face"}), EmojiGroup.FloatingPointType, 1.0F, 1.0F));
+   }
+}

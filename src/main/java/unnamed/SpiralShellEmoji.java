@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SpiralShellEmoji {
+    /**
+     * Two shortcodes, listed with "spiral-shell" first.
+     */
+    public static final EmojiEntry emoji = new EmojiEntry(new EmojiEntry2("\ud83d\udc1a", "spiral shell", CodePointRange.of(0, 6), Shortcodes.listOf(new String[]{"spiral-shell", "shell"}), EmojiCategory.DEFAULT, 1.0f, 0.0f));
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class SpoutingWhaleEmoji {
+    /**
+     * Created once when the class initializes and shared by every reader.
+     */
+    public static final EmojiEntry spoutingWhale = new EmojiEntry(new EmojiEntry2("\ud83d\udc33", "spouting whale",
+            CodePointRange.of(0, 6), Shortcodes.listOfOne("spouting-whale"), EmojiGroup.STANDARD, 1.0f, 1.0f));
+}

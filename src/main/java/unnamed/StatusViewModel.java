@@ -1,0 +1,181 @@
+package unnamed;
+
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Keeps a StatusState in a StateFlow and exposes it through a read-only view. Each update below
+ * retries compareAndSet until no concurrent write lands in between. Subclasses supply start, stop
+ * and setServiceStatus.
+ */
+public abstract class StatusViewModel extends ViewModel {
+    public final StateFlowImpl stateFlow;
+    public final BufferedStateFlow state;
+
+    public final StateFlowImpl pendingRefresh;
+
+    public final StateFlowImpl restartCount;
+
+    public final BufferedStateFlow restartCountFlow;
+
+    public final StateFlowImpl message;
+
+    public final AtomicLong nextId;
+
+    public final LinkedList logBuffer;
+
+    public StatusViewModel() {
+        super();
+        Set emptySet = EmptySets.EMPTY;
+        // Initial state: no log lines, Stopped, an empty filter, both modes Default and nothing
+        // selected.
+        this.stateFlow = ObjectHelpers.mutableStateFlowOf(new StatusState(EmptyLists.EMPTY, false, ServiceStatus.Stopped, false, "", false, DisplayMode.Default, DisplayMode.Default, false, false, emptySet, null, null));
+        this.state = Wrappers.readOnly(this.stateFlow);
+        this.pendingRefresh = ObjectHelpers.mutableStateFlowOf(Boolean.TRUE);
+        this.restartCount = ObjectHelpers.mutableStateFlowOf(0);
+        this.restartCountFlow = Wrappers.readOnly(this.restartCount);
+        this.message = ObjectHelpers.mutableStateFlowOf("");
+        this.nextId = new AtomicLong(0L);
+        this.logBuffer = new LinkedList<>();
+        // This coroutine runs in viewModelScope, so it ends when the model is cleared.
+        Extensions.launch(ScopeProvider.viewModelScope(this), null, null, new SwitchingSuspendLambda(this, null, 1), 3);
+    }
+
+    /**
+     * Clears the selection to EmptySets.EMPTY with mask 6647. That is the same copy
+     * toggleSelection makes when the last id is removed.
+     */
+    public final void reset() {
+        StateFlowImpl flow;
+        Object oldValue;
+        do {
+            flow = this.stateFlow;
+            oldValue = flow.getValue();
+        } while (!flow.compareAndSet(oldValue, StatusState.copy((StatusState) oldValue, null, false, null, false, null, false, null, null, false, false, EmptySets.EMPTY, null, null, 6647)));
+    }
+
+    public abstract void start();
+
+    public abstract void stop();
+
+    public abstract void setServiceStatus(ServiceStatus status);
+
+    public final String getLogText() {
+        return CollectionUtils.joinToString(((StatusState) this.stateFlow.getValue()).logLines, "\n", null, null, new LogLineTransform(22), 30);
+    }
+
+    public final void requestRefresh() {
+        Boolean refresh = Boolean.TRUE;
+        StateFlowImpl pending = this.pendingRefresh;
+        pending.getClass();
+        pending.updateState(null, refresh);
+        StateFlowImpl count = this.restartCount;
+        // The count goes up on every request, even when pendingRefresh is already true, so each
+        // call can be told apart.
+        count.updateState(null, ((Number) count.getValue()).intValue() + 1);
+    }
+
+    public final void setDisplayMode(DisplayMode mode) {
+        mode.getClass();
+        StateFlowImpl flow;
+        Object oldValue;
+        do {
+            flow = this.stateFlow;
+            oldValue = flow.getValue();
+        } while (!flow.compareAndSet(oldValue, StatusState.copy((StatusState) oldValue, null, false, null, false, null, false, null, mode, false, false, null, null, null, 8063)));
+        // This runs after the swap so that it reads the new mode.
+        this.rebuildList();
+    }
+
+    public final void toggleSelection(int id) {
+        StateFlowImpl flow;
+        Object oldValue;
+        StatusState currentState;
+        Set newSet;
+        do {
+            flow = this.stateFlow;
+            oldValue = flow.getValue();
+            currentState = (StatusState) oldValue;
+            boolean contains = currentState.selectedIds.contains(id);
+            Set currentSelection = currentState.selectedIds;
+            // Removes the id if it is present and adds it otherwise. An emptied set is stored as
+            // EmptySets.EMPTY.
+            newSet = contains ? SetOps.minus(currentSelection, Integer.valueOf(id)) : SetOps.plus(currentSelection, Integer.valueOf(id));
+        } while (!flow.compareAndSet(oldValue,
+                newSet.isEmpty()
+                ? StatusState.copy(currentState, null, false, null, false, null, false, null, null, false, false, EmptySets.EMPTY, null, null, 6647)
+                : StatusState.copy(currentState, null, false, null, false, null, false, null, null, false, false, newSet, null, null, 7167)));
+    }
+
+    public final void toggleExpanded() {
+        StateFlowImpl flow;
+        Object oldValue;
+        StatusState currentState;
+        do {
+            flow = this.stateFlow;
+            oldValue = flow.getValue();
+            currentState = (StatusState) oldValue;
+        } while (!flow.compareAndSet(oldValue, StatusState.copy(currentState, null, false, null, false, null, false, null, null, !currentState.expanded, false, null, null, null, 7935)));
+    }
+
+    public final void rebuildList() {
+        StateFlowImpl stateFlow = this.stateFlow;
+        StatusState current = (StatusState) stateFlow.getValue();
+        DisplayMode mode = current.mode;
+        // Default defers to defaultMode. For example, mode Default with a defaultMode level of 3
+        // filters at level 3.
+        int level = mode != DisplayMode.Default ? mode.level : current.defaultMode.level;
+        String filter = current.filter;
+
+        // Keeps the buffered lines at or below the chosen level that match the filter text.
+        LinkedList linkedList = this.logBuffer;
+        linkedList.getClass();
+        LinkedListView linkedListView = new LinkedListView(0, linkedList);
+        TakeWhileView takeWhileView = new TakeWhileView(level, 2);
+        FilterView filterView1 = new FilterView(linkedListView, true, takeWhileView);
+        FilterByText filterByText = new FilterByText(filter, 0);
+        List list = ListUtil.toList(new FilterView(filterView1, true, filterByText));
+
+        Set selectedIds;
+        // The selection is cleared only while refreshing and when the rebuilt list differs from
+        // the stored one. Otherwise it is kept.
+        if (((StatusState) stateFlow.getValue()).refreshing && !ObjectHelpers.areEqual(((StatusState) stateFlow.getValue()).logLines, list)) {
+            selectedIds = EmptySets.EMPTY;
+        } else {
+            selectedIds = ((StatusState) stateFlow.getValue()).selectedIds;
+        }
+
+        Object oldValue;
+        while (true) {
+            oldValue = stateFlow.getValue();
+            StatusState oldState = (StatusState) oldValue;
+            StatusState newState = StatusState.copy(oldState, list, false, null, false, null, false, null, null, false, false, selectedIds, null, null, 7166);
+            if (stateFlow.compareAndSet(oldValue, newState)) {
+                break;
+            }
+        }
+
+    }
+
+    /**
+     * Writes the message into the state first and then into the separate message flow.
+     */
+    public final void setMessage(String message) {
+        StateFlowImpl flow;
+        StateFlowImpl stateFlow = this.stateFlow;
+        while (true) {
+            Object oldValue = stateFlow.getValue();
+            StatusState oldState = (StatusState) oldValue;
+            StatusState newState = StatusState.copy(oldState, null, false, null, false, message, false, null, null, false, false, null, null, null, 8175);
+            if (stateFlow.compareAndSet(oldValue, newState)) {
+                break;
+            }
+        }
+        flow = this.message;
+        flow.getClass();
+        flow.updateState(null, message);
+    }
+
+}

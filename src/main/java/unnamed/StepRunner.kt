@@ -1,0 +1,15 @@
+package unnamed
+
+suspend fun stepRunner(kind: Int, curve: PathProgressCurve) {
+    // Kinds 1 and 3 advance, 2 and 5 finish, 4 and 6 rewind; all others start.
+    when (kind) {
+        0 -> curve.start()
+        1 -> curve.advance()
+        2 -> curve.finish()
+        3 -> curve.advance()
+        4 -> curve.rewind()
+        5 -> curve.finish()
+        6 -> curve.rewind()
+        else -> curve.start()
+    }
+}

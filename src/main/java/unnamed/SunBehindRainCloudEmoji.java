@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class SunBehindRainCloudEmoji {
+
+    /**
+     * Three chars: a surrogate pair plus U+FE0F, the emoji presentation selector.
+     */
+    public static final EmojiEntry EMOJI = new EmojiEntry(new EmojiEntry2("\ud83c\udf26\ufe0f", "sun behind rain cloud", EmojiVersion.of(0, 7), Shortcodes.of("sun-behind-rain-cloud"), EmojiGroup.NONE, 1.0f, 0.0f));
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class SunsetEmoji {
+   public static final Emoji EMOJI;
+
+   static {
+      EMOJI = new Emoji(new EmojiData("\ud83c\udf07", "sunset", CodePointRange.of(0, 6), Shortcodes.single("sunset"), EmojiGroup.FloatingPointType, 1.0F, 0.0F));
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds one emoji constant. The class is abstract and never instantiated.
+ */
+public abstract class SuspensionRailwayEmoji {
+    /**
+     * The emoji for 🚟.
+     */
+    public static final EmojiEntry SUSPENSION_RAILWAY = new EmojiEntry(new EmojiEntry2(
+            "🚟",
+            "suspension railway",
+            IndexRange.of(1, 0),
+            Shortcodes.single("suspension-railway"),
+            EmojiGroup.STANDARD,
+            1.0f,
+            0.0f
+    ));
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class SvalbardFlagEmoji {
+   public static final EmojiEntry emoji;
+
+   static {
+      // Two shortcodes, one flag-first and one name-first, both name this single entry.
+      EmojiEntry2 e = new EmojiEntry2(
+         "🇸🇯",
+         "flag: Svalbard & Jan Mayen",
+         CodePointRange.of(2, 0),
+         Shortcodes.list(new String[]{"flag-svalbard-jan-mayen", "svalbard-jan-mayen-flag"}),
+         EmojiGroup.DEFAULT,
+         1.375F,
+         0.0F
+      );
+      emoji = new EmojiEntry(e);
+   }
+}

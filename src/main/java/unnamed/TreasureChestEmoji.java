@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Built once at class load; shortcodes "treasure-chest" and "treasure" both reach it.
+ */
+public abstract class TreasureChestEmoji {
+    public static final EmojiEntry treasureChestItem;
+
+    static {
+        EmojiEntry entry = new EmojiEntry(new EmojiData("\uD83E\uDE8E", "treasure chest", CodePointRange.of(17, 0), Shortcodes.ofArray(new String[]{"treasure-chest", "treasure"}), EmojiGroup.GROUP, 1.0F, 0.0F));
+        treasureChestItem = entry;
+    }
+}

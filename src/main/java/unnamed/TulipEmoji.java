@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class TulipEmoji {
+    /**
+     * Built once at class load, with a single shortcode.
+     */
+    public static final EmojiEntry emoji = new EmojiEntry(new EmojiEntry2("🌷", "tulip", CodePointRange.of(0, 6), Shortcodes.of("tulip"), EmojiGroup.DEFAULT, 1.0f, 0.0f));
+}

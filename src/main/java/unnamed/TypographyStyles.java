@@ -1,0 +1,210 @@
+package unnamed;
+
+/**
+ * Holds 30 text styles: 15 base roles, which are display, headline, title, body and label in
+ * large, medium and small, plus an Emphasized variant of each. Adding a field means updating the
+ * constructor, equals, hashCode and toString together. Otherwise equal instances may hash
+ * differently or print incompletely.
+ */
+public final class TypographyStyles {
+    public final TextStyleSpec displayLarge;
+    public final TextStyleSpec displayMedium;
+    public final TextStyleSpec displaySmall;
+    public final TextStyleSpec headlineLarge;
+    public final TextStyleSpec headlineMedium;
+    public final TextStyleSpec headlineSmall;
+    public final TextStyleSpec titleLarge;
+    public final TextStyleSpec titleMedium;
+    public final TextStyleSpec titleSmall;
+    public final TextStyleSpec bodyLarge;
+    public final TextStyleSpec bodyMedium;
+    public final TextStyleSpec bodySmall;
+    public final TextStyleSpec labelLarge;
+    public final TextStyleSpec labelMedium;
+    public final TextStyleSpec labelSmall;
+    public final TextStyleSpec displayLargeEmphasized;
+    public final TextStyleSpec displayMediumEmphasized;
+    public final TextStyleSpec displaySmallEmphasized;
+    public final TextStyleSpec headlineLargeEmphasized;
+    public final TextStyleSpec headlineMediumEmphasized;
+    public final TextStyleSpec headlineSmallEmphasized;
+    public final TextStyleSpec titleLargeEmphasized;
+    public final TextStyleSpec titleMediumEmphasized;
+    public final TextStyleSpec titleSmallEmphasized;
+    public final TextStyleSpec bodyLargeEmphasized;
+    public final TextStyleSpec bodyMediumEmphasized;
+    public final TextStyleSpec bodySmallEmphasized;
+    public final TextStyleSpec labelLargeEmphasized;
+    public final TextStyleSpec labelMediumEmphasized;
+    public final TextStyleSpec labelSmallEmphasized;
+
+    /**
+     * All parameters share one type and are positional, so swapping two arguments still compiles.
+     * The order is the 15 base styles followed by the 15 Emphasized ones, matching the field
+     * order.
+     */
+    public TypographyStyles(
+            TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall,
+            TextStyleSpec headlineLarge, TextStyleSpec headlineMedium, TextStyleSpec headlineSmall,
+            TextStyleSpec titleLarge, TextStyleSpec titleMedium, TextStyleSpec titleSmall,
+            TextStyleSpec bodyLarge, TextStyleSpec bodyMedium, TextStyleSpec bodySmall,
+            TextStyleSpec labelLarge, TextStyleSpec labelMedium, TextStyleSpec labelSmall,
+            TextStyleSpec displayLargeEmphasized, TextStyleSpec displayMediumEmphasized, TextStyleSpec displaySmallEmphasized,
+            TextStyleSpec headlineLargeEmphasized, TextStyleSpec headlineMediumEmphasized, TextStyleSpec headlineSmallEmphasized,
+            TextStyleSpec titleLargeEmphasized, TextStyleSpec titleMediumEmphasized, TextStyleSpec titleSmallEmphasized,
+            TextStyleSpec bodyLargeEmphasized, TextStyleSpec bodyMediumEmphasized, TextStyleSpec bodySmallEmphasized,
+            TextStyleSpec labelLargeEmphasized, TextStyleSpec labelMediumEmphasized, TextStyleSpec labelSmallEmphasized) {
+        this.displayLarge = displayLarge;
+        this.displayMedium = displayMedium;
+        this.displaySmall = displaySmall;
+        this.headlineLarge = headlineLarge;
+        this.headlineMedium = headlineMedium;
+        this.headlineSmall = headlineSmall;
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.titleSmall = titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.labelSmall = labelSmall;
+        this.displayLargeEmphasized = displayLargeEmphasized;
+        this.displayMediumEmphasized = displayMediumEmphasized;
+        this.displaySmallEmphasized = displaySmallEmphasized;
+        this.headlineLargeEmphasized = headlineLargeEmphasized;
+        this.headlineMediumEmphasized = headlineMediumEmphasized;
+        this.headlineSmallEmphasized = headlineSmallEmphasized;
+        this.titleLargeEmphasized = titleLargeEmphasized;
+        this.titleMediumEmphasized = titleMediumEmphasized;
+        this.titleSmallEmphasized = titleSmallEmphasized;
+        this.bodyLargeEmphasized = bodyLargeEmphasized;
+        this.bodyMediumEmphasized = bodyMediumEmphasized;
+        this.bodySmallEmphasized = bodySmallEmphasized;
+        this.labelLargeEmphasized = labelLargeEmphasized;
+        this.labelMediumEmphasized = labelMediumEmphasized;
+        this.labelSmallEmphasized = labelSmallEmphasized;
+    }
+
+    /**
+     * Compares all 30 fields through Equality.areEqual and stops at the first mismatch. The class
+     * is final, so no subclass can make this check asymmetric.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TypographyStyles o)) {
+            return false;
+        }
+        return Equality.areEqual(this.displayLarge, o.displayLarge) &&
+                Equality.areEqual(this.displayMedium, o.displayMedium) &&
+                Equality.areEqual(this.displaySmall, o.displaySmall) &&
+                Equality.areEqual(this.headlineLarge, o.headlineLarge) &&
+                Equality.areEqual(this.headlineMedium, o.headlineMedium) &&
+                Equality.areEqual(this.headlineSmall, o.headlineSmall) &&
+                Equality.areEqual(this.titleLarge, o.titleLarge) &&
+                Equality.areEqual(this.titleMedium, o.titleMedium) &&
+                Equality.areEqual(this.titleSmall, o.titleSmall) &&
+                Equality.areEqual(this.bodyLarge, o.bodyLarge) &&
+                Equality.areEqual(this.bodyMedium, o.bodyMedium) &&
+                Equality.areEqual(this.bodySmall, o.bodySmall) &&
+                Equality.areEqual(this.labelLarge, o.labelLarge) &&
+                Equality.areEqual(this.labelMedium, o.labelMedium) &&
+                Equality.areEqual(this.labelSmall, o.labelSmall) &&
+                Equality.areEqual(this.displayLargeEmphasized, o.displayLargeEmphasized) &&
+                Equality.areEqual(this.displayMediumEmphasized, o.displayMediumEmphasized) &&
+                Equality.areEqual(this.displaySmallEmphasized, o.displaySmallEmphasized) &&
+                Equality.areEqual(this.headlineLargeEmphasized, o.headlineLargeEmphasized) &&
+                Equality.areEqual(this.headlineMediumEmphasized, o.headlineMediumEmphasized) &&
+                Equality.areEqual(this.headlineSmallEmphasized, o.headlineSmallEmphasized) &&
+                Equality.areEqual(this.titleLargeEmphasized, o.titleLargeEmphasized) &&
+                Equality.areEqual(this.titleMediumEmphasized, o.titleMediumEmphasized) &&
+                Equality.areEqual(this.titleSmallEmphasized, o.titleSmallEmphasized) &&
+                Equality.areEqual(this.bodyLargeEmphasized, o.bodyLargeEmphasized) &&
+                Equality.areEqual(this.bodyMediumEmphasized, o.bodyMediumEmphasized) &&
+                Equality.areEqual(this.bodySmallEmphasized, o.bodySmallEmphasized) &&
+                Equality.areEqual(this.labelLargeEmphasized, o.labelLargeEmphasized) &&
+                Equality.areEqual(this.labelMediumEmphasized, o.labelMediumEmphasized) &&
+                Equality.areEqual(this.labelSmallEmphasized, o.labelSmallEmphasized);
+    }
+
+    /**
+     * Covers the same 30 fields as equals, so equal instances produce equal hashes. displayLarge
+     * and labelSmallEmphasized call hashCode directly and throw NullPointerException if either is
+     * null. The fields between them go through HashUtils.mix, each passing 31.
+     */
+    public final int hashCode() {
+        // The first field seeds result times 31. The last field is added at the end without a
+        // further mix.
+        int result = displayLarge.hashCode() * 31;
+        result = HashUtils.mix(displayMedium, result, 31);
+        result = HashUtils.mix(displaySmall, result, 31);
+        result = HashUtils.mix(headlineLarge, result, 31);
+        result = HashUtils.mix(headlineMedium, result, 31);
+        result = HashUtils.mix(headlineSmall, result, 31);
+        result = HashUtils.mix(titleLarge, result, 31);
+        result = HashUtils.mix(titleMedium, result, 31);
+        result = HashUtils.mix(titleSmall, result, 31);
+        result = HashUtils.mix(bodyLarge, result, 31);
+        result = HashUtils.mix(bodyMedium, result, 31);
+        result = HashUtils.mix(bodySmall, result, 31);
+        result = HashUtils.mix(labelLarge, result, 31);
+        result = HashUtils.mix(labelMedium, result, 31);
+        result = HashUtils.mix(labelSmall, result, 31);
+        result = HashUtils.mix(displayLargeEmphasized, result, 31);
+        result = HashUtils.mix(displayMediumEmphasized, result, 31);
+        result = HashUtils.mix(displaySmallEmphasized, result, 31);
+        result = HashUtils.mix(headlineLargeEmphasized, result, 31);
+        result = HashUtils.mix(headlineMediumEmphasized, result, 31);
+        result = HashUtils.mix(headlineSmallEmphasized, result, 31);
+        result = HashUtils.mix(titleLargeEmphasized, result, 31);
+        result = HashUtils.mix(titleMediumEmphasized, result, 31);
+        result = HashUtils.mix(titleSmallEmphasized, result, 31);
+        result = HashUtils.mix(bodyLargeEmphasized, result, 31);
+        result = HashUtils.mix(bodyMediumEmphasized, result, 31);
+        result = HashUtils.mix(bodySmallEmphasized, result, 31);
+        result = HashUtils.mix(labelLargeEmphasized, result, 31);
+        result = HashUtils.mix(labelMediumEmphasized, result, 31);
+        return labelSmallEmphasized.hashCode() + result;
+    }
+
+    /**
+     * The prefix is Typography, not the class name. Keep the field order in step with equals when
+     * adding entries.
+     */
+    public final String toString() {
+        return "Typography(" +
+                "displayLarge=" + displayLarge +
+                ", displayMedium=" + displayMedium +
+                ",displaySmall=" + displaySmall +
+                ", headlineLarge=" + headlineLarge +
+                ", headlineMedium=" + headlineMedium +
+                ", headlineSmall=" + headlineSmall +
+                ", titleLarge=" + titleLarge +
+                ", titleMedium=" + titleMedium +
+                ", titleSmall=" + titleSmall +
+                ", bodyLarge=" + bodyLarge +
+                ", bodyMedium=" + bodyMedium +
+                ", bodySmall=" + bodySmall +
+                ", labelLarge=" + labelLarge +
+                ", labelMedium=" + labelMedium +
+                ", labelSmall=" + labelSmall +
+                ", displayLargeEmphasized=" + displayLargeEmphasized +
+                ", displayMediumEmphasized=" + displayMediumEmphasized +
+                ", displaySmallEmphasized=" + displaySmallEmphasized +
+                ", headlineLargeEmphasized=" + headlineLargeEmphasized +
+                ", headlineMediumEmphasized=" + headlineMediumEmphasized +
+                ", headlineSmallEmphasized=" + headlineSmallEmphasized +
+                ", titleLargeEmphasized=" + titleLargeEmphasized +
+                ", titleMediumEmphasized=" + titleMediumEmphasized +
+                ", titleSmallEmphasized=" + titleSmallEmphasized +
+                ", bodyLargeEmphasized=" + bodyLargeEmphasized +
+                ", bodyMediumEmphasized=" + bodyMediumEmphasized +
+                ", bodySmallEmphasized=" + bodySmallEmphasized +
+                ", labelLargeEmphasized=" + labelLargeEmphasized +
+                ", labelMediumEmphasized=" + labelMediumEmphasized +
+                ", labelSmallEmphasized=" + labelSmallEmphasized +
+                ")";
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class UnicornEmoji {
+    /**
+     * Built once at class load; its only shortcode is "unicorn".
+     */
+    public static final EmojiEntry unicorn = new EmojiEntry(new EmojiEntry2(
+            "🦄",
+            "unicorn",
+            CodePointRange.of(1, 0),
+            Shortcodes.listOf("unicorn"),
+            EmojiGroup.EMPTY,
+            1.0f,
+            1.0f
+    ));
+}

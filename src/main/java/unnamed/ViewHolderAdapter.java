@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ViewHolderAdapter implements FocusTarget {
+	public final DirectionalFocusView host;
+
+	/**
+	 * The constructor leaves this unset, so it stays null until assigned.
+	 */
+	public DispatcherDefaults state;
+
+	public ViewHolderAdapter(DirectionalFocusView host) {
+		this.host = host;
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class VsButtonEmoji {
+   public static final EmojiEntry vsButton;
+
+   static {
+      // Two alias names are listed, and the final float is 0.
+      vsButton = new EmojiEntry(new EmojiData("\ud83c\udd9a", "VS button", IndexRange.of(0, 6), Icons.listOf(new String[]{"vs-button", "vs"}), EmojiCategory.DEFAULT, 1.0F, 0.0F));
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Wraps its entry in EmojiSkinToneResolver rather than EmojiEntry, with four shortcodes.
+ */
+public abstract class VulcanSaluteEmoji {
+    /**
+     * The emoji for 🖖.
+     */
+    public static final EmojiSkinToneResolver VULCAN_SALUTE = new EmojiSkinToneResolver(new EmojiEntry2(
+            "🖖",
+            "vulcan salute",
+            IndexRange.of(1, 0),
+            Shortcodes.of(new String[]{"vulcan-salute", "vulcan", "prosper", "spock"}),
+            EmojiGroup.STANDARD,
+            1.0f,
+            1.0f
+    ), 2);
+}

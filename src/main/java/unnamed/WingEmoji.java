@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one "wing" emoji entry. It is built once, when the class loads.
+ */
+public abstract class WingEmoji {
+    public static final EmojiEntry wingEmoji;
+
+    static {
+        wingEmoji = new EmojiEntry(new EmojiEntry2("\ud83e\udebd", "wing", CodePointRange.of(15, 0), Shortcodes.listOfOne("wing"), EmojiGroup.EMPTY, 1.0f, 0.0f));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class WomanGuardEmoji {
+   /**
+    * Two characters joined by a zero-width joiner, wrapped by the skin-tone resolver.
+    */
+   public static final EmojiSkinToneResolver emoji = new EmojiSkinToneResolver(
+      new EmojiData(
+         "\ud83d\udc82\u200d\u2640",
+         "woman guard",
+         CodePointRange.a(4, 0),
+         Shortcodes.G("woman-guard"),
+         EmojiGroup.X,
+         0.0F,
+         0.0F
+      ),
+      2
+   );
+}

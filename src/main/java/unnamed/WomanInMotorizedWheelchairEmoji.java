@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Static entry for woman in motorized wheelchair. The resolver receives the value 2.
+ */
+public abstract class WomanInMotorizedWheelchairEmoji {
+
+  public static final EmojiSkinToneResolver EMOJI =
+      new EmojiSkinToneResolver(
+          new EmojiEntry2(
+              "\uD83D\uDC69\u200D\uD83E\uDDBC",
+              "woman in motorized wheelchair",
+              CodePointRange.of(12, 0),
+              Shortcodes.single("woman-in-motorized-wheelchair"),
+              EmojiGroup.DEFAULT_GROUP,
+              0.0f,
+              0.0f),
+          2);
+}

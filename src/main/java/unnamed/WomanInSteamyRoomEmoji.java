@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class WomanInSteamyRoomEmoji {
+    public static final EmojiSkinToneResolver womanInSteamyRoom = new EmojiSkinToneResolver(
+        new EmojiEntry2(
+            "\uD83E"
+                + "\uDDD6"
+                + "\u200D"
+                + "\u2640",
+            "woman in steamy room",
+            IndexRange.a(5, 0),
+            td0.G("woman-in-steamy-room"),
+            EmojiCategory.X,
+            0.0F,
+            0.0F
+        ),
+        2
+    );
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Adds no state or behaviour beyond what WorkSpecBase's constructor sets.
+ */
+public final class WorkSpecEntry extends WorkSpecBase {
+
+    public WorkSpecEntry(UUID id, WorkStatus state, Set tags) {
+        super(id, state, tags);
+    }
+}

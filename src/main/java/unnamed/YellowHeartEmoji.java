@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class YellowHeartEmoji {
+   public static final EmojiEntry emoji;
+
+   static {
+      EmojiEntry2 e = new EmojiEntry2(
+         "💛",
+         "yellow heart",
+         CodePointRange.of(0, 6),
+         Shortcodes.single("yellow-heart"),
+         EmojiGroup.DEFAULT,
+         1.0F,
+         1.0F
+      );
+      emoji = new EmojiEntry(e);
+   }
+}

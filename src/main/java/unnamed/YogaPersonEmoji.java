@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class YogaPersonEmoji {
+    /**
+     * Lists four aliases and resolves skin tones with the same argument as the other person emoji
+     * here.
+     */
+    public static final EmojiSkinToneResolver personInLotus = new EmojiSkinToneResolver(new EmojiData("\uD83E\uDDD8", "person in lotus position", EmojiVersion.of(5, 0), td0.H(new String[]{"person-in-lotus-position", "yoga", "meditation", "lotus-position"}), my1.X, 1.0f, 0.0f), 2);
+}

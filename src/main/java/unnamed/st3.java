@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Two constants: ordinal 0 is Ltr and ordinal 1 is Rtl. Reordering them changes the ordinals.
+ */
+public enum st3 {
+    Ltr,
+    Rtl;
+
+    st3() {
+    }
+}
