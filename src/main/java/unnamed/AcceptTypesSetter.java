@@ -13,7 +13,7 @@ public final class AcceptTypesSetter implements ut2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         pd4 headers = this.headers;
         switch (kind) {
             case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionButtonContent implements ComposeLambda {
+import kotlin.Unit;
+
+public final class ActionButtonContent implements ThreeArgFunction {
    public final int kind;
    public final boolean isPrimary;
    public final Object payload;

@@ -23,7 +23,7 @@ public final class ActionDispatcher implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 LayoutPlacement layoutPlacement = (LayoutPlacement) obj;

@@ -30,7 +30,7 @@ public final class ActionDispatcher3 implements ClassificationCallback {
     public final Object invoke(Object obj) {
         int i = this.mode;
         StyleValue noStyle = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;

@@ -10,7 +10,7 @@ import cn.raldevo.vpn.compose.ShareActivity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ActionHandler(@JvmField val kind: Int, @JvmField val target: Any) :
-    ValueSink<Any?> {
+    kotlinx.coroutines.flow.FlowCollector<Any?> {
 
     /**
      * The kind picks both the action and the type the target is cast to. A target of the wrong

@@ -15,7 +15,7 @@ public final class ActionRunnable implements ut2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        yx7 res = yx7.a;
+        Object res = yx7.a;
         ConnectionInfo info = this.item;
         ConnectionsViewModel viewModel = this.target;
         // Both branches call updateFilter with the item name, so kind has no effect. The result is

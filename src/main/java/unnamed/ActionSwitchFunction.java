@@ -15,7 +15,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
         // companion is fetched for every kind, but only cases 24 and 27 use it, to size the star
         // icon to 20.
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Object instance = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 final UiComposer composer = (UiComposer) a;

@@ -18,7 +18,7 @@ public final class ActivityContent implements BiThunk {
         // yields kind 1.
         int switchValue = this.kind;
         CipherSuiteRegistry empty = Empty.VALUE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         MainActivity activity = this.activity;
         switch (switchValue) {
             case 0:

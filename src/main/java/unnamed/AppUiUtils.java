@@ -692,7 +692,7 @@ public abstract class AppUiUtils
             ScreenScaffold.topBar(LambdaMemo.composableLambda(-13144449, new ScreenLambda(navigator, items, expanded, taskScope, 12), composer), composer, 6);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(UiConstants.topStart, false);
-            ValueHolder loadingState = loading;
+            MutableValue loadingState = loading;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
             UiModifier materialized = ComposeUtils.materializeModifier(composer, fillMaxSize);

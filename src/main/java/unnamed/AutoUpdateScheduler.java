@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.Log;
 
 import cn.raldevo.vpn.Application;
@@ -25,6 +26,7 @@ public final class AutoUpdateScheduler extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scopeValue, Object continuationValue) {
+        scopeValue = m41.receiver(scopeValue); continuationValue = m41.arg(continuationValue);
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) scopeValue;

@@ -13,9 +13,9 @@ public final class AwaitProcessResFunction extends vu2 implements lu2 {
         try {
             jo3 support = (jo3)job;
             int ignored = jo3.Z;
-            // A dt0 result carries a failure, and its throwable a is thrown instead of returned.
-            if (result instanceof dt0) {
-                throw ((dt0)result).a;
+            // A CompletedExceptionally result carries a failure, and its cause is thrown instead of returned.
+            if (result instanceof kotlinx.coroutines.CompletedExceptionally) {
+                throw ((kotlinx.coroutines.CompletedExceptionally)result).cause;
             }
 
             return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Registration function that lets a select clause wait on an instance's result.
  */
@@ -16,10 +18,10 @@ public final class AwaitRegFunction extends FunctionReferenceBase implements Thr
         // the incomplete state. A negative result means another try.
         while (true) {
             state = instance.getState();
-            if (!(state instanceof Incomplete)) {
+            if (!(state instanceof kotlinx.coroutines.Incomplete)) {
                 // Exceptional completions are stored as they are, and every other value is wrapped
                 // first.
-                if (!(state instanceof CompletedExceptionally)) {
+                if (!(state instanceof kotlinx.coroutines.CompletedExceptionally)) {
                     state = BuildersKt.wrap(state);
                 }
                 select.result = state;

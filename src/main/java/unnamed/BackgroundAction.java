@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Trace;
@@ -41,6 +42,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
+        receiver = m41.receiver(receiver); continuation = m41.arg(continuation);
         switch (this.label) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) receiver;

@@ -27,7 +27,7 @@ public final class BackgroundTaskContinuation extends z67 implements ku2 {
   @Override
   public final Object l(Object arg, Object completion) {
     int i = this.label;
-    yx7 unit = yx7.a;
+    Object unit = yx7.a;
     switch (i) {
       case 0:
         {
@@ -241,7 +241,7 @@ public final class BackgroundTaskContinuation extends z67 implements ku2 {
     int i = this.label;
     List list = EmojiGroup.DEFAULT_GROUP;
     int unread = 0;
-    yx7 unit = yx7.a;
+    Object unit = yx7.a;
     switch (i) {
       case 0:
         ResultUtils.throwOnFailure(result);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws a full-width glowing card. Any other mode draws the toast's action buttons.
  */
-public final class BannerContent implements ComposeLambda {
+public final class BannerContent implements ThreeArgFunction {
     public final int mode;
     public final StateHolder owner;
     public final MutableStateHolder stateHolder;
@@ -32,7 +34,7 @@ public final class BannerContent implements ComposeLambda {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Surface2.drawGlow(Animations.padding(Animations.offset(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 2.0F, 7), Radius.of(12.0F),
                                 ((ColorScheme) composer.consume(LocalContentColor.INSTANCE)).containerColor, 0L, 6.0F, 4.0F, null,
-                                ComposableLambdaFactory.composableLambda(-989088921, new SkinToneSelectorContent(owner, stateHolder, 0), composer),
+                                ComposableLambdaFactory.composableLambda(-989088921, new SkinToneSelectorContent(owner, (vp4) stateHolder, 0), composer),
                                 composer, 12804102, 72);
                     } else {
                         composer.skipToGroupEnd();
@@ -57,7 +59,7 @@ public final class BannerContent implements ComposeLambda {
                             composer.updateRememberedValue(firstAction);
                         }
                         ActionButtonsKt.ActionButton((Function0) firstAction, null, false, null, null,
-                                ComposableLambdaFactory.composableLambda(-18142218, new SettingsItemContent(stateHolder, 25), composer),
+                                ComposableLambdaFactory.composableLambda(-18142218, new SettingsItemContent((MutableState) stateHolder, 25), composer),
                                 composer, 1572864, 62);
                         // The second button appears only while the toast is unfinished. It is
                         // enabled only when there are changes and no save is in progress.
@@ -75,7 +77,7 @@ public final class BannerContent implements ComposeLambda {
                             ActionButtonsKt.ActionButton((Function0) secondAction, null,
                                     ((ToastState) stateHolder.getValue()).hasChanges && !((ToastState) stateHolder.getValue()).isSaving,
                                     null, null,
-                                    ComposableLambdaFactory.composableLambda(-186560751, new SettingsItemContent(stateHolder, 26), composer),
+                                    ComposableLambdaFactory.composableLambda(-186560751, new SettingsItemContent((MutableState) stateHolder, 26), composer),
                                     composer, 1572864, 58);
                             composer.end(false);
                         } else {

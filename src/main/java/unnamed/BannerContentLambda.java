@@ -84,7 +84,7 @@ public final class BannerContentLambda implements ku2 {
     public final Object l(Object obj, Object obj2) {
         int i = this.branch;
         int mainValue = this.mainValue;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
 
         Object onValueChange = this.fifth;
         Object onLongClick = this.fourth;

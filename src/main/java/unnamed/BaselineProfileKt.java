@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.reflect.KFunction;
 import android.content.Context;
 import android.text.TextPaint;
 
@@ -382,54 +384,54 @@ public abstract class BaselineProfileKt {
      */
     public static boolean isFunctionOfArity(int arity, Object obj) {
         int type = -1;
-        if (obj instanceof Function) {
-            if (obj instanceof FunctionBase) {
-                type = ((FunctionBase) obj).getArity();
-            } else if (obj instanceof Function0) {
+        if (obj instanceof kotlin.Function) {
+            if (obj instanceof kotlin.jvm.internal.FunctionBase) {
+                type = ((kotlin.jvm.internal.FunctionBase) obj).getArity();
+            } else if (obj instanceof kotlin.jvm.functions.Function0) {
                 type = 0;
-            } else if (obj instanceof Function1) {
+            } else if (obj instanceof kotlin.jvm.functions.Function1) {
                 type = 1;
-            } else if (obj instanceof Function2) {
+            } else if (obj instanceof kotlin.jvm.functions.Function2) {
                 type = 2;
-            } else if (obj instanceof Function3) {
+            } else if (obj instanceof kotlin.jvm.functions.Function3) {
                 type = 3;
-            } else if (obj instanceof Function4) {
+            } else if (obj instanceof kotlin.jvm.functions.Function4) {
                 type = 4;
-            } else if (obj instanceof Function5) {
+            } else if (obj instanceof kotlin.jvm.functions.Function5) {
                 type = 5;
-            } else if (obj instanceof Function6) {
+            } else if (obj instanceof kotlin.jvm.functions.Function6) {
                 type = 6;
-            } else if (obj instanceof Function7) {
+            } else if (obj instanceof kotlin.jvm.functions.Function7) {
                 type = 7;
-            } else if (obj instanceof Function8) {
+            } else if (obj instanceof kotlin.jvm.functions.Function8) {
                 type = 8;
-            } else if (obj instanceof Function9) {
+            } else if (obj instanceof kotlin.jvm.functions.Function9) {
                 type = 9;
-            } else if (obj instanceof Function10) {
+            } else if (obj instanceof kotlin.jvm.functions.Function10) {
                 type = 10;
-            } else if (obj instanceof Function11) {
+            } else if (obj instanceof kotlin.jvm.functions.Function11) {
                 type = 11;
-            } else if (obj instanceof Function13) {
+            } else if (obj instanceof kotlin.jvm.functions.Function13) {
                 type = 13;
-            } else if (obj instanceof Function14) {
+            } else if (obj instanceof kotlin.jvm.functions.Function14) {
                 type = 14;
-            } else if (obj instanceof Function15) {
+            } else if (obj instanceof kotlin.jvm.functions.Function15) {
                 type = 15;
-            } else if (obj instanceof Function16) {
+            } else if (obj instanceof kotlin.jvm.functions.Function16) {
                 type = 16;
-            } else if (obj instanceof Function17) {
+            } else if (obj instanceof kotlin.jvm.functions.Function17) {
                 type = 17;
-            } else if (obj instanceof Function18) {
+            } else if (obj instanceof kotlin.jvm.functions.Function18) {
                 type = 18;
-            } else if (obj instanceof Function19) {
+            } else if (obj instanceof kotlin.jvm.functions.Function19) {
                 type = 19;
-            } else if (obj instanceof Function20) {
+            } else if (obj instanceof kotlin.jvm.functions.Function20) {
                 type = 20;
-            } else if (obj instanceof Function21) {
+            } else if (obj instanceof kotlin.jvm.functions.Function21) {
                 type = 21;
             }
         }
-        return obj instanceof Function && type == arity;
+        return obj instanceof kotlin.Function && type == arity;
     }
 
     /**

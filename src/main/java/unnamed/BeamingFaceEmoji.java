@@ -8,7 +8,7 @@ public abstract class BeamingFaceEmoji {
    static {
       String symbol = "\ud83d\ude01";
       String name = "beaming face with smiling eyes";
-      CodePointRange version = CodePointRange.a(0, 6);
+      long version = CodePointRange.a(0, 6);
       List shortcodes = Shortcodes.H(new String[]{"beaming-face-with-smiling-eyes", "grinning"});
       List emoticons = Shortcodes.G("*^_^*");
       // An emoticon list goes where other entries pass a group, so a different constructor

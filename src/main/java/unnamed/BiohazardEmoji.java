@@ -8,9 +8,9 @@ public abstract class BiohazardEmoji {
    static {
       String symbol = "\u2623\ufe0f";
       String name = "biohazard";
-      CodePointRange version = CodePointRange.a(1, 0);
+      long version = CodePointRange.a(1, 0);
       List shortcodes = Shortcodes.G("biohazard");
-      EmojiGroup group = EmojiGroup.X;
+      List group = EmojiGroup.X;
       EmojiEntry2 entry = new EmojiEntry2(symbol, name, version, shortcodes, group, 1.0F, 1.0F);
       // The entry is built once when the class loads, and all callers share it.
       emoji = new EmojiEntry(entry);

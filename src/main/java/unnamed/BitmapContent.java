@@ -19,7 +19,7 @@ public final class BitmapContent implements ku2 {
     public final Object l(Object arg0, Object arg1) {
         tv2 composer = (tv2) arg0;
         int changed = (int) arg1;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         switch (this.tag) {
             case 0:
                 // When O reports nothing to do for these changed flags, R is called and no content

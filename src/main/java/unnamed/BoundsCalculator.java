@@ -4,7 +4,7 @@ package unnamed;
  * One provider with five results by mode: 0 says whether an active item exists, 1 is the layout
  * info, 2 and 3 are axis positions, and any other mode is the orientation.
  */
-public final class BoundsCalculator extends LambdaBase implements ValueProvider {
+public final class BoundsCalculator extends LambdaBase implements NoArgFunction {
     public final int mode;
     public final ScrollIndicatorState state;
 

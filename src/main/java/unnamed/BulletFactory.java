@@ -17,7 +17,7 @@ public final class BulletFactory implements ku2 {
      */
     @Override
     public final Object l(Object obj, Object obj2) {
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         // Values 0 to 28 have their own case. 29 and any other value, negatives included, fall to
         // default.
         switch (this.classId) {

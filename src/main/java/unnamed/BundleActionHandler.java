@@ -22,7 +22,7 @@ public final class BundleActionHandler implements mu2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.caseIndex;
         // Missing optional strings fall back to this value. For isDark that gives false, and for
         // selectedOutbound it gives an empty, still-decoded string.
@@ -33,7 +33,7 @@ public final class BundleActionHandler implements mu2 {
         // Never changed, so the flags argument below is always 384 | 0 = 384.
         int extraFlags = 0;
         EventChannel navigator = this.navigator;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         Object result = null;
         switch (i) {
             case 0: {

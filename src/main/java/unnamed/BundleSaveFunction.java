@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.os.Bundle;
 import android.util.Base64;
 
@@ -32,7 +33,7 @@ public final class BundleSaveFunction implements Function2 {
     }
 
     @Override
-    public final Object apply(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             // Returns 1 for any input; the integer is only forced to be non-null.
             case 0: {

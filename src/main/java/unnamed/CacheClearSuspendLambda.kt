@@ -165,7 +165,7 @@ class CacheClearSuspendLambda : z67, ku2 {
                         cancelledState as vp4,
                         busyState as vp4,
                         blockOrMessageState as wu6,
-                        receiverOrDialogState as p61,
+                        receiverOrDialogState as CoroutineScope2,
                         scopeOrFileState as vp4,
                         priorityOrReadyState as vp4,
                         mutexOrTitleState as vp4

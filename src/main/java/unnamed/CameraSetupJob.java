@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.Log;
 
 import cn.raldevo.vpn.compose.MainActivity;
@@ -85,6 +86,7 @@ public final class CameraSetupJob extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        obj = m41.receiver(obj); obj2 = m41.arg(obj2);
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (i) {

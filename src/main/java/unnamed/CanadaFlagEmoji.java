@@ -7,7 +7,7 @@ public abstract class CanadaFlagEmoji {
     public static final Emoji canadaFlag;
 
     static {
-        List positions = IndexRange.of(2, 0);
+        long positions = IndexRange.of(2, 0);
         List synonyms = Shortcodes.of(new String[]{"flag-canada", "canada-flag"});
         // Both shortcodes resolve to this one emoji entry.
         canadaFlag = new Emoji(new EmojiData("\uD83C\uDDE8\uD83C\uDDE6", "flag: Canada", positions, synonyms, EmojiCategory.STANDARD, 2.0f, 0.0f));

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class CancelHandlerContinuation extends CancelHandler {
+import kotlin.Unit;
+
+public final class CancelHandlerContinuation extends CompletionNode {
     public final Job job;
     public final CancellableContinuation continuation;
 
     public CancelHandlerContinuation(Job job, CancellableContinuation continuation) {
-        this.job = job;
         super();
+        this.job = job;
         this.continuation = continuation;
     }
 
@@ -20,6 +22,6 @@ public final class CancelHandlerContinuation extends CancelHandler {
     public final void onCancel(Throwable throwable) {
         Job job = this.job;
         Unit unit = Unit.INSTANCE;
-        this.continuation.resume(job, unit);
+        this.continuation.resumeWith(unit);
     }
 }

@@ -23,7 +23,7 @@ public final class CancellableResume extends JobNode {
         JobSupport continuation = this.continuation;
         Object state = continuation.getState();
         // Exceptional completions are handed over as they are, other states are unboxed first.
-        Object result = !(state instanceof CompletedExceptionally) ? SharedStatics.unboxState(state) : state;
+        Object result = !(state instanceof kotlinx.coroutines.CompletedExceptionally) ? SharedStatics.unboxState(state) : state;
         this.resumer.trySelect(continuation, result);
     }
 }

@@ -24,6 +24,7 @@ public final class ChannelNotifier extends SuspendingTask implements BinaryFunct
 
    @Override
    public Object invoke(Object scope, Object completion) {
+      scope = m41.receiver(scope); completion = m41.arg(completion);
       ((ChannelNotifier)this.create((Resumable)completion, (TaskScope)scope)).invokeSuspend(UnitValue.INSTANCE);
       return UnitValue.INSTANCE;
    }

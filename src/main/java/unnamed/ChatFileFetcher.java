@@ -10,7 +10,7 @@ import java.util.List;
  * Suspend task with two modes. Kind 0 pushes a dashboard update. Kind 1 subscribes to the Taildrop
  * inbox and stores the subscription under timestamp.
  */
-public final class ChatFileFetcher extends SuspendTask implements TwoArgFunction {
+public final class ChatFileFetcher extends SuspendLambda implements TwoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,8 +26,9 @@ public final class ChatFileFetcher extends SuspendTask implements TwoArgFunction
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
+        scopeArg = m41.receiver(scopeArg); continuationArg = m41.arg(continuationArg);
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         CoroutineScope2 scope = (CoroutineScope2)scopeArg;
         ContinuationRef continuation = (ContinuationRef)continuationArg;
         // Both kinds do the same thing: build a copy bound to the continuation and run it once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChipLayoutContent implements Function2 {
     public final float spacing;
     public final IntrinsicPadding contentPadding;

@@ -14,7 +14,7 @@ import java.util.Objects;
 /**
  * Several methods switch on type, so each instance answers only for its own branch.
  */
-public class CipherSuiteRegistry implements ScaleStrategy, SummaryProvider, VariableNameSource {
+public class CipherSuiteRegistry implements ScaleStrategy, SummaryProvider, VariableNameSource, VariantKey {
     public static CipherSuiteRegistry INSTANCE;
     public final int type;
 

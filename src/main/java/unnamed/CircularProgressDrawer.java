@@ -21,7 +21,7 @@ public final class CircularProgressDrawer implements ClassificationCallback {
    }
 
    @Override
-   public final Object draw(Object receiver) {
+   public final Object invoke(Object receiver) {
       float defaultSweep;
       PathBuilder2 drawScope = (PathBuilder2)receiver;
       // Converts the progress fraction to degrees, so 0.25 gives 90.

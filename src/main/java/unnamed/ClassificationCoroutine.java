@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One suspend lambda class for ten action codes. Codes 0 to 4 report Restart, and higher codes
  * report Reload.
@@ -91,6 +93,7 @@ public final class ClassificationCoroutine extends SuspendLambda implements Func
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
+        obj = m41.receiver(obj); obj2 = m41.arg(obj2);
         switch (this.action) {
             case 0:
                 return ((ClassificationCoroutine) create((ValueSink2) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);

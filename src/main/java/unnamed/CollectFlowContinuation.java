@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both caseId values behave the same. Copies made by l and q keep caseId and sink and carry the
  * new receiver.

@@ -17,7 +17,7 @@ public final class ColorSchemeCollector extends z67 implements ku2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         int i = this.caseIndex;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         p61 coroutineScope = (p61) obj;
         m41 m = (m41) obj2;
         switch (i) {

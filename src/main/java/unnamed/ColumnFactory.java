@@ -38,7 +38,7 @@ public final class ColumnFactory implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int flags = this.count;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;

@@ -67,7 +67,7 @@ public abstract class CommonComposablesKt {
         }
         // On recomposition the restart block replays the call with the same arguments and the
         // original i.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambda6(item, colors, str, action, i);
         }
@@ -118,7 +118,7 @@ public abstract class CommonComposablesKt {
             shelfColors = colorScheme;
         }
         // The restart block captures the resolved list and colors, not the raw parameters.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambda6(state, modifier, list, shelfColors, i);
         }
@@ -203,7 +203,7 @@ public abstract class CommonComposablesKt {
             // the original argument.
             imageVector2 = imageVector;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the original i and i2, so omitted arguments are resolved
             // again on restart.
@@ -223,7 +223,7 @@ public abstract class CommonComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartLambda(colors, i, 16);
         }

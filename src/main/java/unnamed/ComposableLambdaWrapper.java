@@ -41,7 +41,7 @@ public final class ComposableLambdaWrapper implements ku2 {
 	@Override
 	public final Object l(Object param1, Object param2) {
 		int id = this.switchId;
-		yx7 unit = yx7.a;
+		Object unit = yx7.a;
 		int changedBits = this.changedBits;
 		ComposeFunction composer = this.colors;
 		Object onClick = this.onClick;

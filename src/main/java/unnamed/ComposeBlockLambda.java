@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * the four untyped slots, and invoke casts them back by case. A constructor and its case must
  * agree on which slot holds which type, or invoke throws ClassCastException.
  */
-public final class ComposeBlockLambda implements ComposeLambda {
+public final class ComposeBlockLambda implements ThreeArgFunction {
 
     public final Object first;
     public final Object second;
@@ -81,7 +81,7 @@ public final class ComposeBlockLambda implements ComposeLambda {
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
         MutableStateHolder state = this.uiState;
         boolean flag = this.enabled;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         ComposeModifier baseModifier = BlankModifier.INSTANCE;
         switch (this.caseIndex) {
             case 0: {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
 // Composable content lambdas; "kind" selects which body runs.
-public final class ComposeContent implements ComposeLambda {
+public final class ComposeContent implements ThreeArgFunction {
     /**
      * What these six fields hold depends on kind. Each constructor fills them in the layout its
      * body reads back, and nothing checks the types until invoke casts them.

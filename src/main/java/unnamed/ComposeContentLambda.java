@@ -7,7 +7,7 @@ import java.util.List;
  * argument order sets it: a requester first gives 1 (column body), a state holder first gives 0
  * (row body).
  */
-public final class ComposeContentLambda implements ComposeLambda {
+public final class ComposeContentLambda implements ThreeArgFunction {
     public final int switchIndex;
     public final PermissionRequester switchLambda;
     public final MutableStateHolder flagState;

@@ -38,7 +38,7 @@ public final class ComposeContentLambda2 implements lu2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         w00 empty = pw0.a;
         switch (this.switchId) {
             case 0: {

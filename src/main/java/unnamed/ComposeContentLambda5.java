@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for two composable lambdas, and tag picks the body in invoke. The field
  * names fit only tag 0. Under tag 1 the same fields hold the peer-list arguments, so read each

@@ -22,7 +22,7 @@ public final class ComposeFunction2 implements ku2 {
 	@Override
 	public final Object l(Object param1, Object param2) {
 		int id = this.switchId;
-		yx7 unit = yx7.a;
+		Object unit = yx7.a;
 		Object captured = this.captured;
 		boolean flag = this.flag;
 

@@ -63,7 +63,7 @@ public final class ComposeHandler implements ku2 {
    @Override
    public final Object l(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      yx7 unit = yx7.a;
+      Object unit = yx7.a;
       int changed = this.changed;
       int changed1 = this.changed1;
       tv2 composer = (tv2)composerArg;

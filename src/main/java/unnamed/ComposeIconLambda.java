@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 /**
  * Holds only index, so the output of l depends solely on index and the two arguments passed in.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda taking (scope, composer, changed flags). The kind field picks one of three
  * bodies, and every body returns Unit.

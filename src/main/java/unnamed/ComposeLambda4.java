@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function2 for four composable bodies. caseIndex picks the body, and any value outside 0–2
  * takes the default.

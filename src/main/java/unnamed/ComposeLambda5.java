@@ -7,7 +7,7 @@ import cn.raldevo.vpn.compose.MainActivity;
  * fields to its own types. So a constructor call whose arguments don't fit that state's casts
  * fails with ClassCastException in invoke.
  */
-public final class ComposeLambda5 implements ComposeLambda {
+public final class ComposeLambda5 implements ThreeArgFunction {
     public final int state;
     public final Object activity;
     public final Object model;
@@ -33,7 +33,7 @@ public final class ComposeLambda5 implements ComposeLambda {
         VerticalAlignment verticalAlignment = AlignmentDefaults.c;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
         boolean booleanValue3 = this.enabled;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         Object modifier = this.activity;
         Object modifier3 = this.model;
         Object callback = this.navigator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import cn.raldevo.vpn.compose.MainActivity;
@@ -200,7 +201,7 @@ public final class ComposeLambda6 implements Function2 {
                     // The flags in obj2 are only cast-checked above, which throws if they are null
                     // or not an Integer. They are not forwarded: the callee gets a fixed key from
                     // ResultUtils.groupKey instead.
-                    SettingsUtils.showLanguageChoices(str, list, callback, function0, composer, ResultUtils.groupKey(3457));
+                    SettingsUtils.showLanguageChoices(str, list, (Function1) callback, function0, composer, ResultUtils.groupKey(3457));
                     return unit;
                 }
             case 1:
@@ -739,7 +740,7 @@ public final class ComposeLambda6 implements Function2 {
                             rememberedValue = new IntValueSink(2, frequency);
                             composer.updateRemembered(rememberedValue);
                         }
-                        SliderComponents.SliderTrack(g, (ClassificationCallback) rememberedValue, sliderModifier, false, frequencyRange, null, null, composer, 432);
+                        SliderComponents.SliderTrack(g, (wt2) rememberedValue, sliderModifier, false, frequencyRange, null, null, composer, 432);
                         Spacer.render(composer, Modifiers.height(companion, 8.0F));
                         Modifier2 kl6 = Modifiers.fillWidth(companion, 1.0F);
                         BoxMeasurePolicy pa1 = LayoutHelper.rememberLayout(spaceBetween, centerVertically, composer, 54);
@@ -775,7 +776,7 @@ public final class ComposeLambda6 implements Function2 {
                             rememberedValue2 = new IntValueSink(3, audioLatency);
                             composer.updateRemembered(rememberedValue2);
                         }
-                        SliderComponents.SliderTrack(g2, (ClassificationCallback) rememberedValue2, sliderModifier2, false, latencyRange, null, null, composer, 432);
+                        SliderComponents.SliderTrack(g2, (wt2) rememberedValue2, sliderModifier2, false, latencyRange, null, null, composer, 432);
                         // Closes the column opened at the top of this case. The spacer and the
                         // button row after it are siblings of the column, not children.
                         composer.endNode(true);

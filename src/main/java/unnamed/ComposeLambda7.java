@@ -30,7 +30,7 @@ public final class ComposeLambda7 implements ku2 {
         w00 empty = pw0.a;
         i51 nodeFactory = ju3.P0;
         hl4 modifierCompanion = hl4.a;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         Object obj4 = this.param2;
         Object obj5 = this.param1;
         switch (i) {

@@ -402,7 +402,7 @@ public final class ComposeLambda8 implements ThreeArgFunction {
         VerticalArrangement top = Arrangements.top;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptySlot empty = Composers.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 PrefetchStateHolder prefetchState = (PrefetchStateHolder) this.first;

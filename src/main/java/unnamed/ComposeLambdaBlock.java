@@ -37,7 +37,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
     public final Object invoke(Object obj1, Object obj2) {
         // Fetched once and compared by identity to detect a slot with no remembered value yet.
         EmptyMarker empty = Empty.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         EventChannel wrapper = this.wrapper;
         UiComposer composer;
         int flags;

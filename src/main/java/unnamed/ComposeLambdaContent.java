@@ -20,7 +20,7 @@ public final class ComposeLambdaContent implements ku2 {
     public final Object l(Object obj, Object obj2) {
         int i = this.variant;
         hl4 companion = hl4.a;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         vp4 mutableStateHolder = this.stateHolder;
         StatusViewModel statusViewModel = this.viewModel;
         switch (i) {

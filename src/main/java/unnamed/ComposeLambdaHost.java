@@ -33,7 +33,7 @@ public final class ComposeLambdaHost implements lu2 {
         int kind = this.selector;
         i51 nodeFactory = ju3.P0;
         hl4 modifierCompanion = hl4.a;
-        yx7 unit0 = yx7.a;
+        Object unit0 = yx7.a;
         w00 emptyValue = pw0.a;
         // Stays false unless the default case sees scrollState or scrollableState change.
         boolean scrollStateChanged = false;

@@ -51,7 +51,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
         // rememberedValue() returns this marker when a slot has never been written. The "== empty"
         // tests below use it to build each remembered object on the first pass.
         EmptyMarker empty = Empty.VALUE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object second = secondCapture;
         Object first = firstCapture;
         int zero = 0;

@@ -35,7 +35,7 @@ public final class ComposeSwitchLambda implements ku2 {
         // return value.
         i51 nodeFactory = ju3.P0;
         w00 empty = pw0.a;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
 
         switch (this.caseIndex) {
             case 0: {

@@ -1411,7 +1411,7 @@ public abstract class ComposeUiHelpersKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.L();
             if (remembered == pw0.a) {
-                un2 policy = un2.l0;
+                wv6 policy = un2.l0;
                 // The ya5 state starts as null under un2.l0 and is created only on first
                 // composition.
                 ya5 state = new ya5(null, policy);
@@ -2111,7 +2111,7 @@ public abstract class ComposeUiHelpersKt {
     public static final Paint getNativePaint(kc paint) {
         if (paint == null) {
             pi3.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + u16.a(paint.getClass()).b());
+                    + u16.a(paint.getClass()).getSimpleName());
         }
         // The object held in paint.c is cast to android.graphics.Paint and returned.
         return (Paint) paint.c;

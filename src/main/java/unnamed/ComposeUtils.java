@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import android.content.Context;
 import android.hardware.usb.UsbManager;
 import android.text.format.DateUtils;
@@ -283,7 +285,7 @@ public abstract class ComposeUtils {
                 dirty &= ~0x380;
             }
             composer.endDefaults();
-            StateHolder state = ScreenHelpers.collectAsState(view.uiState, composer);
+            MutableStateHolder state = ScreenHelpers.collectAsState(view.uiState, composer);
             // The lookup matches on ConnectionInfo.id equal to packageName. It checks active
             // connections first and falls back to closed ones. The result is null when neither
             // list holds a match.
@@ -352,7 +354,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(value2);
             }
             Function2 loadEffect = (Function2) value2;
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             // This effect is keyed on Unit, so its key never changes while the screen stays
             // composed.
             Effects.launchedEffect(loadEffect, composer, unit);
@@ -623,7 +625,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(value);
             }
             Function2 loadEffect = (Function2) value;
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             Effects.launchedEffect(loadEffect, composer, unit);
             int disposeInvalid = viewModelBits > 32 && composer.changedInstance(viewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object value2 = composer.rememberedValue();
@@ -673,7 +675,7 @@ public abstract class ComposeUtils {
                 LazyLists.lazyColumn(listModifier, listState, padding, arrangement, null, null, false, null, (Function1) value6, composer, 100687872, 232);
                 composer.endGroup(false);
             } else {
-                StateHolder status = state;
+                MutableStateHolder status = state;
                 composer.startReplaceableGroup(377094974);
                 FillModifier fillMaxSize = SizeModifiers.fillMaxSizeModifier;
                 ComposeModifier columnModifier = modifier.then(fillMaxSize);
@@ -870,8 +872,8 @@ public abstract class ComposeUtils {
                 composer.endGroup(false);
             }
             composer.endGroup(false);
-            String statusText = (String) label.first;
-            StatusTone statusTone = (StatusTone) label.second;
+            String statusText = (String) label.getFirst();
+            StatusTone statusTone = (StatusTone) label.getSecond();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ComposeModifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
             VerticalAlignment centerVertically = ComposeStyles.centerVertically;
@@ -1101,7 +1103,7 @@ public abstract class ComposeUtils {
                     value4 = new StateEffect(settings, onSelect, state, null, 5);
                     composer.updateRememberedValue(value4);
                 }
-                Effects.launchedEffect((Function2) value4, composer, Unit.instance);
+                Effects.launchedEffect((Function2) value4, composer, Unit.INSTANCE);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(259400628);
@@ -1707,8 +1709,8 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-1627734518);
         int dirty = changed | (composer.changedInstance(screenState) ? 4 : 2) | (composer.changedInstance(deviceListState) ? 32 : 16) | (composer.changed(provName) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            StateHolder statusState = ScreenHelpers.collectAsState(deviceListState.uiState, composer);
-            StateHolder usbIpState = ScreenHelpers.collectAsState(CommandClientCache.state, composer);
+            MutableStateHolder statusState = ScreenHelpers.collectAsState(deviceListState.uiState, composer);
+            MutableStateHolder usbIpState = ScreenHelpers.collectAsState(CommandClientCache.state, composer);
             // A provider is looked up by its name. If none matches, providerInfo is null and the
             // "missing" text below replaces the whole list.
             Iterator iterator = ((UsbIpStatusState) statusState.getValue()).providers.iterator();
@@ -2286,7 +2288,7 @@ public abstract class ComposeUtils {
         // If the block completes without suspending, the continuation is resumed here with Unit.
         // If it suspends, it is resumed later by whatever it is waiting on.
         if (CoroutineIntrinsics.invokeBlock(CoroutineBlocks.entryBlock, target, continuation) != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            CoroutineIntrinsics.intercepted(continuation).resumeWith(Unit.instance);
+            CoroutineIntrinsics.intercepted(continuation).resumeWith(Unit.INSTANCE);
         }
     }
 

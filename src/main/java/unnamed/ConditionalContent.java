@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a button whose click runs a StateAction over action and state. Kind 0 uses tag 2 and
  * Animations.content; any other kind uses tag 3 and IconContents.content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets alpha on a GraphicsLayerState target; the kind 0 and default branches do the same thing.
  */

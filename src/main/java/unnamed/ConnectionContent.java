@@ -23,7 +23,7 @@ public final class ConnectionContent implements ComposeFunction4 {
     @Override
     public final Object apply(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int selected = this.kind;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         EmptyComposerSlot empty = ComposerSlots.empty;
         switch (selected) {
             case 0: {
@@ -141,7 +141,7 @@ public final class ConnectionContent implements ComposeFunction4 {
                     composer.h0(visibleAction);
                 }
 
-                AppUiUtils.rememberLambda(unit, (wt2) visibleAction, composer);
+                AppUiUtils.rememberLambda(unit, (wt2) visibleAction, (UiComposer) composer);
                 String title = info.title;
                 String subtitle = info.subtitle;
                 boolean dispatchChanged = composer.f(onBack) | composer.h(this.viewModel);

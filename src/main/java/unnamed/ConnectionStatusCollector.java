@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import io.nekohasekai.libbox.CommandClient;
 import io.nekohasekai.libbox.Libbox;
 
@@ -19,6 +20,7 @@ public final class ConnectionStatusCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        obj = m41.receiver(obj); obj2 = m41.arg(obj2);
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         CoroutineScope2 p1 = (CoroutineScope2) obj;

@@ -21,7 +21,7 @@ class ConnectionsViewModel : BaseViewModel<ConnectionsState>(), CommandClientHan
 
     var connections: Connections? = null
 
-    private val commandClient = CommandClient(
+    private val commandClient = ConnectionHolder(
         viewModelScope,
         listOf(CommandKind.Connections),
         this,

@@ -16,7 +16,7 @@ public final class ConstrainedHighSpeedSession extends CaptureSessionWrapper {
      * goes to the base unwrapping.
      */
     @Override
-    public final Object unwrapAs(LayoutContext clazz) {
+    public final Object unwrapAs(kotlin.reflect.KClass clazz) {
         return clazz.equals(u16.a(CameraConstrainedHighSpeedCaptureSession.class)) ? this.session : super.unwrapAs(clazz);
     }
 }

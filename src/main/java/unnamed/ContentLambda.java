@@ -34,7 +34,7 @@ public final class ContentLambda implements ku2 {
         Composer2 nodeFactory = RestartKey.P0;
         EmptyMarker empty = Empty.a;
         boolean falseValue = false;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         Object arg4 = capture4;
         Object arg3 = capture3;
         Object arg2 = capture2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
+import kotlin.Unit;
 import java.io.File;
 import java.io.IOException;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ContentLambda5 implements ComposeLambda {
+public final class ContentLambda5 implements ThreeArgFunction {
     public final int kind;
     public final List items;
     public final Object state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.format.DateUtils;
@@ -216,7 +217,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
          case 1: {
             CancellableContinuation continuation = (CancellableContinuation)receiver;
             Throwable cause = (Throwable)arg1;
-            Channel context = (Channel)arg3;
+            Channel context = Channel.of((kotlin.coroutines.CoroutineContext)arg3);
             // The continuation is cancelled with the failure cause. The other arguments are not
             // read.
             continuation.cancel(cause);
@@ -594,7 +595,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
             Mutex mutex = (Mutex)receiver;
             Throwable cause = (Throwable)arg1;
             Unit value = (Unit)arg2;
-            Channel context = (Channel)arg3;
+            Channel context = Channel.of((kotlin.coroutines.CoroutineContext)arg3);
             // The owner is cleared before unlocking, and unlock receives a null owner. Both steps
             // run whatever the cause.
             Mutex.ownerHandle.set(mutex, null);
@@ -941,7 +942,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
             ChannelCloser closer = (ChannelCloser)receiver;
             Throwable cause = (Throwable)arg1;
             Unit value = (Unit)arg2;
-            Channel context = (Channel)arg3;
+            Channel context = Channel.of((kotlin.coroutines.CoroutineContext)arg3);
             // The closer runs whatever the cause. The other arguments are not read.
             closer.close();
             return unit;

@@ -21,7 +21,7 @@ public final class ContentRenderer implements lu2 {
     @Override
     public final Object d(final Object obj, final Object arg, final Object arg2) {
         final int kind = this.kind;
-        final yx7 unit = yx7.a;
+        final Object unit = yx7.a;
         final hl4 modifier = hl4.a;
         final PermissionRequester actions = this.actions;
         final vp4 stateHolder = this.stateHolder;

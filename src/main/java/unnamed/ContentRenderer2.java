@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRenderer2 extends LambdaBase implements Function2 {
   public final Bounds state;
   public final Function0 content;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Emits values one at a time and exposes the related Channel through getFlow.
  */
-public interface Continuation {
+public interface Continuation extends m41 {
     void emit(Object value);
 
     Channel getFlow();

@@ -33,7 +33,7 @@ public final class ContinuationBlock extends z67 implements ku2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         p61 coroutineScope = (p61) obj;
         m41 continuation = (m41) obj2;
         switch (this.caseIndex) {

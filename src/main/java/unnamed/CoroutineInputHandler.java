@@ -21,7 +21,7 @@ public final class CoroutineInputHandler implements PointerInputEventHandler {
     public final Object invoke(kl5 scope, m41 continuation) {
         int kind = this.kind;
         Object unit = yx7.a;
-        q61 coroutineSingletons = q61.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = q61.COROUTINE_SUSPENDED;
 
         Object result;
 

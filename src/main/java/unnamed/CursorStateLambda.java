@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function2 class with two bodies, chosen by variant. The Object fields hold different types
  * depending on the constructor used, so the casts in invoke must match the constructor that set

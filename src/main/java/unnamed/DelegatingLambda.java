@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function2 class with two bodies, chosen by throwIfAllValuesSet. The Object fields hold
  * different types depending on the constructor used, so each case's casts must match the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor's argument order sets caseIndex. (viewModel, state) gives 1, the row content;
  * (state, viewModel) gives 0, the column content. Swapping the arguments changes the behaviour.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 /**
  * Hosts one composable body per kind; kind picks which body runs each time the function is
  * invoked. Kinds 0 to 28 have their own case, and any other value, negative ones included, runs
@@ -23,7 +25,7 @@ public final class DialogLambda implements TwoArgFunction {
      * before anything is drawn. The result is always UnitValue.INSTANCE, whichever branch ran.
      */
     @Override
-    public final Object showDialog(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         UiComposer composer;
         int changed;
 

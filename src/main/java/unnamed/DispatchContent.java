@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Picks one screen by kind and gives it channel and key. Kind 8 and above, and any negative kind,
  * show the last two screens, with null as the third argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchRunnable implements Function0 {
     public final ConnectionInfo argument;
     public final int kind;

@@ -18,12 +18,12 @@ public abstract class DispatchedTask extends TimedRunnable {
    }
 
    /**
-    * Only a FailedState carries an exception. Any other state, null included, counts as success.
+    * Only a CompletedExceptionally state carries an exception. Any other state, null included, counts as success.
     */
    public Throwable getExceptionalResult(Object state) {
-      FailedState failed;
-      if(state instanceof FailedState) {
-         failed = (FailedState)state;
+      kotlinx.coroutines.CompletedExceptionally failed;
+      if(state instanceof kotlinx.coroutines.CompletedExceptionally) {
+         failed = (kotlinx.coroutines.CompletedExceptionally)state;
       } else {
          failed = null;
       }
@@ -61,7 +61,7 @@ public abstract class DispatchedTask extends TimedRunnable {
          Object threadState = delegate.threadState;
          TaskContext context = continuation.getContext();
          Object oldValue = CoreInternals.update(context, threadState);
-         UsbEventHandler noElements = CoreInternals.NO_ELEMENTS;
+         Object noElements = CoreInternals.NO_ELEMENTS;
          ContextHolder job = null;
          UndispatchedMarker marker;
          // When update returns NO_ELEMENTS, no undispatched marker is created and restore always

@@ -358,7 +358,7 @@ public final class DispatchingAction implements ut2 {
                return ((ve0)((MultiAdapter)this.target).delegate).a().a(UltraWideFlashCaptureUnderexposureQuirk.class);
             case 25: {
                w28 holder = (w28)this.target;
-               yx7 unit = yx7.a;
+               Object unit = yx7.a;
                holder.h.setValue(unit);
                return unit;
             }

@@ -7,6 +7,9 @@ import android.view.DragAndDropPermissions;
 import android.view.DragEvent;
 
 import java.util.ArrayList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 import java.util.Iterator;
 
 /**
@@ -41,7 +44,7 @@ public final class DragAndDropListener implements DragAndDropTarget {
             IntProgression indices = RangesKt.until(0, clipData.getItemCount());
             ArrayList uris = new ArrayList<>();
             Iterator iterator = indices.iterator();
-            while (((IntProgressionIterator) iterator).hasNext) {
+            while (iterator.hasNext()) {
                 // Items without a URI, such as plain text, are skipped.
                 Uri uri = clipData.getItemAt(((IntIterator) iterator).nextInt()).getUri();
                 if (uri != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DualSegmentBrush implements ClassificationCallback {
     public final int mode;
     public final float ratio;
@@ -18,7 +20,7 @@ public final class DualSegmentBrush implements ClassificationCallback {
     }
 
     @Override // unnamed.ClassificationCallback
-    public final Object drawSegment(Object obj) {
+    public final Object invoke(Object obj) {
         float intBitsToFloat;
         PathBuilder2 pathBuilder2 = (PathBuilder2) obj;
         // The range packs two floats: the low 32 bits hold one, the high 32 bits the other.

@@ -27,7 +27,7 @@ public final class EmojiAliasIndex {
       }
 
       EmojiEntry emojiEntry2 = (EmojiEntry) wrapper;
-      for (Object alias : emojiEntry2.entry.aliases) {
+      for (Object alias : emojiEntry2.entry.emoticons) {
         map2.put((String) alias, wrapper);
       }
     }

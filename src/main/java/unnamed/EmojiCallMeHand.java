@@ -5,7 +5,7 @@ public abstract class EmojiCallMeHand {
 
     static {
         // Range and shortcodes are looked up once, when the class is first loaded.
-        CodePointRange range = CodePointRange.of(3, 0);
+        long range = CodePointRange.of(3, 0);
         EmojiData base = new EmojiData("\uD83E\uDD19", "call me hand", range,
                 Shortcodes.get("call-me-hand"), EmojiGroup.DEFAULT, 1.0f, 1.0f);
         callMeHand = new EmojiSkinToneResolver(base, 2);

@@ -22,7 +22,7 @@ public final class EmojiPageContent implements ku2 {
     int hashCode = this.caseIndex;
     // Used as the base modifier by cases 13, 14, 20 and 23.
     hl4 modifier = hl4.a;
-    yx7 unit = yx7.a;
+    Object unit = yx7.a;
     boolean active;
     tv2 it;
     int changed;

@@ -19,7 +19,7 @@ public final class EmojiSkinToneCache extends EmojiEntry implements PairCombiner
     }
 
     @Override
-    public final SkinToneEmoji withSkinTones(SkinTone skinTone, SkinTone skinTone2) {
+    public final EmojiEntry withSkinTones(SkinTone skinTone, SkinTone skinTone2) {
         EmojiEntry2 emojiEntry2 = this.entry;
         String str = emojiEntry2.unicode;
         String str2 = skinTone.name;
@@ -51,14 +51,14 @@ public final class EmojiSkinToneCache extends EmojiEntry implements PairCombiner
                 arrayList.add(((String) it.next()) + "~" + str2 + "," + str3);
             }
             EmojiEntry2 emojiEntry22 = new EmojiEntry2(a73.h(substring, str4, substring2, str5, substring3), r10.j(description, ", ", str2, " & ", str3).append(" skin tones").toString(), j, arrayList, my1.X, f, f2);
-            obj = new SkinToneEmoji(emojiEntry22);
+            obj = new SkinToneVariant(emojiEntry22);
             hashMap.put(toneKey, obj);
         }
-        return (SkinToneEmoji) obj;
+        return (EmojiEntry) obj;
     }
 
     @Override
-    public final SkinToneEmojiBase withSkinTone(SkinTone skinTone) {
+    public final EmojiEntry withSkinTone(SkinTone skinTone) {
         // With a single tone, that tone fills both slots, so the result shares the cache entry for
         // that pair.
         return withSkinTones(skinTone, skinTone);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -28,7 +30,7 @@ public final class ErrorToastCollector extends z67 implements ku2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         int i = this.caseIndex;
         switch (i) {
             case 0:
@@ -60,7 +62,7 @@ public final class ErrorToastCollector extends z67 implements ku2 {
     public final Object t(Object obj) {
         y95.C(obj);
         int i = this.caseIndex;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         StateHolder stateHolder = this.stateHolder;
         Context context = this.context;
         StateReader stateReader = this.viewModel;

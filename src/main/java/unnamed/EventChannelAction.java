@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action that picks one channel operation by code. Codes not listed, including
  * negatives, fall through to send.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.PowerManager;
@@ -33,7 +34,7 @@ implements ClassificationCallback {
     }
 
     @Override
-    public final Object handleEvent(Object object) {
+    public final Object invoke(Object object) {
         int n = this.kind;
         switch (n) {
             case 0: {
@@ -323,12 +324,12 @@ implements ClassificationCallback {
                     // The proxy is taken and cleared, and the counter is bumped, under the same
                     // lock. The new counter value goes to the fetch task with this request.
                     synchronized (holder.lock) {
-                        Seq.Proxy proxy = holder.proxy;
+                        Seq.Proxy proxy = holder.client;
                         if (proxy != null) {
-                            holder.proxy = null;
+                            holder.client = null;
                             Builders.launch(holder.scope, null, null, new CoroutineTask(holder, proxy, null, 23), 3);
                         }
-                        l = holder.counter += 1L;
+                        l = holder.generation += 1L;
                     }
                     viewModel.errorMessage = s;
                     MutableStateFlow stateFlow = viewModel.proxyStateFlow();
@@ -527,16 +528,16 @@ implements ClassificationCallback {
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        Pair2 pair = (Pair2) list.get(i);
-                        LayoutPlacement.place(placement, (Placeable) pair.first, ((OffsetValue) pair.second).packed);
+                        kotlin.Pair pair = (kotlin.Pair) list.get(i);
+                        LayoutPlacement.place(placement, (Placeable) pair.getFirst(), ((OffsetValue) pair.getSecond()).packed);
                     }
                 }
                 if (list1 != null) {
                     int size = list1.size();
                     for (int i = 0; i < size; i++) {
-                        Pair2 pair = (Pair2) list1.get(i);
-                        Placeable placeable = (Placeable) pair.first;
-                        Function0 offset = (Function0) pair.second;
+                        kotlin.Pair pair = (kotlin.Pair) list1.get(i);
+                        Placeable placeable = (Placeable) pair.getFirst();
+                        Function0 offset = (Function0) pair.getSecond();
                         LayoutPlacement.place(placement, placeable, offset != null ? ((OffsetValue) offset.invoke()).packed : 0L);
                     }
                 }

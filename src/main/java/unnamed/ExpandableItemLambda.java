@@ -22,7 +22,7 @@ public final class ExpandableItemLambda implements ku2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         int variant = this.variant;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         i51 nodeFactory = ju3.P0;
         hl4 modifier = hl4.a;
         boolean active = this.active;

@@ -18,7 +18,7 @@ public final class FileNameProvider implements ut2 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         pd4 sink = this.sink;
         ProfileRecord profileRecord = this.profile;
         switch (i) {

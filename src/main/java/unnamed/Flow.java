@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -121,7 +122,7 @@ public final class Flow extends DialogFragmentBase implements Scope, Density, Li
 
             // Ordinals 0 and 2 fall through to the forward walk. Any other value throws.
             if (ordinal != 2) {
-               throw new NoBranchMatchedException();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
          }
 

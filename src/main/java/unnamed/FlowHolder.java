@@ -10,7 +10,7 @@ public final class FlowHolder {
 
     static {
         // The class is loaded before the cache is built.
-        ReflectionFactory.getOrCreateKotlinClass(FlowState.class).ensureLoaded();
+        ReflectionFactory.getOrCreateKotlinClass(FlowState.class).getClass();
         StateBuffer stateBuffer = new StateBuffer(14);
         cache = new StateCell(stateBuffer);
         dispatcher = ComposeStyles.DEFAULT;

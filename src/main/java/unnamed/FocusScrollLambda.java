@@ -19,7 +19,7 @@ public final class FocusScrollLambda implements wt2 {
     @Override
     public final Object e(Object argument) {
         int kind = this.kind;
-        yx7 unit0 = yx7.a;
+        Object unit0 = yx7.a;
         jn2 node = this.owner;
         yg0 focusFlags0 = (yg0)argument;
         switch(kind) {

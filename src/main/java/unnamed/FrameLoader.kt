@@ -4,6 +4,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 
+/** The launch-block form the callers use: FrameLoader(buffer, completion) runs loadFrames. */
+class FrameLoader(private val buffer: FrameBuffer, completion: m41?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = loadFrames(buffer)
+}
+
 /**
  * Frame 0 is decoded and published on its own before the loop, so the first frame can be shown
  * before the rest are loaded.

@@ -43,7 +43,7 @@ public final class GroupListBuilder implements ClassificationCallback {
         // Slots are read once into locals. The casts in each branch rely on the constructor that
         // set this mode.
         int i = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         Object nextValue = this.next;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;
@@ -178,7 +178,7 @@ public final class GroupListBuilder implements ClassificationCallback {
                 ClassificationCallback exitFactory = (ClassificationCallback) fourthValue;
                 ClassificationCallback sizeFactory = (ClassificationCallback) fifthValue;
                 ReadableState visibleEntries = (ReadableState) sixthValue;
-                ReadableState popState = (StateHolder) nextValue;
+                ReadableState popState = (ReadableState) nextValue;
                 TransitionScope scope = (ContentTransitionScope) obj;
                 // Only an initial entry that is currently visible gets animated specs. Otherwise
                 // enter and exit are NONE with offset 0.

@@ -12,7 +12,7 @@ public final class HistoryStateAction implements wt2 {
     @Override
     public final Object e(Object obj) {
         int i = this.switchIndex;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         h17 state = this.targetState;
         h17 started = h17.Started;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import io.nekohasekai.libbox.HTTPClient;
 import io.nekohasekai.libbox.HTTPRequest;
 import io.nekohasekai.libbox.Libbox;
@@ -10,7 +11,7 @@ public final class HttpFetcher implements Closeable {
     /**
      * The user agent is computed once, lazily, and shared by every fetcher.
      */
-    public static final Lazy USER_AGENT = new Lazy(new ResourceSet(11));
+    public static final Lazy USER_AGENT = Lazies.lazy(new ResourceSet(11));
     public final HTTPClient client = Libbox.newHTTPClient();
 
     public HttpFetcher() {

@@ -7,7 +7,7 @@ public abstract class HutEmoji {
     public static final Emoji hutEmoji;
 
     static {
-        List positions = IndexRange.of(13, 0);
+        long positions = IndexRange.of(13, 0);
         List synonyms = Shortcodes.of("hut");
         // A single shortcode is registered for this entry.
         hutEmoji = new Emoji(new EmojiData("\uD83D\uDED6", "hut", positions, synonyms, EmojiCategory.STANDARD, 1.0f, 0.0f));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconContentUpdate implements Function2 {
     public final int variant;
     public final ProfileRecord record;
@@ -33,7 +35,7 @@ public final class IconContentUpdate implements Function2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches run the same code. The variant only selects the branch and never changes
         // the output.
         switch (this.variant) {
@@ -42,14 +44,14 @@ public final class IconContentUpdate implements Function2 {
                 ((Integer) obj2).getClass();
                 int changed = y95.D(9);
                 Render2.ProfileItem(this.record, this.selected, this.expanded, this.onClick, this.onEdit, this.onRename, this.onDuplicate, this.onExport, this.onShare, this.onDelete, this.onInfo, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = y95.D(9);
                 Render2.ProfileItem(this.record, this.selected, this.expanded, this.onClick, this.onEdit, this.onRename, this.onDuplicate, this.onExport, this.onShare, this.onDelete, this.onInfo, composer2, changed2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

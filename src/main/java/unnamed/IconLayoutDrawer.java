@@ -50,7 +50,7 @@ public final class IconLayoutDrawer implements wt2 {
     @Override
     public final Object e(Object obj) {
         int i = this.variant;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         fh1 measureScope = this.density;
         int i2 = this.containerWidth;
         float f = this.trailingY;

@@ -21,7 +21,7 @@ public final class IconPickerContent implements mu2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         Object obj5 = this.argument;
         m58 viewModel = this.viewModel;
         String str = null;

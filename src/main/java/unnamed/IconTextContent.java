@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconTextContent implements Function2 {
    public final ComposeModifier modifier;
    public final Shape shape;

@@ -19,7 +19,7 @@ public final class InvokeHandler implements ku2 {
    @Override
    public final Object l(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      yx7 unit = yx7.a;
+      Object unit = yx7.a;
       tv2 composer;
       int changed;
       String text;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 public final class ItemListAction implements Function1 {
@@ -12,7 +13,7 @@ public final class ItemListAction implements Function1 {
     }
 
     @Override // unnamed.Function1
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         ArrayList arrayList = this.items;
         switch (i) {
@@ -20,7 +21,7 @@ public final class ItemListAction implements Function1 {
                 LayoutPlacement Layout = (LayoutPlacement) obj;
                 int size = arrayList.size() - 1;
                 if (size < 0) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 int i2 = 0;
                 while (true) {
@@ -29,7 +30,7 @@ public final class ItemListAction implements Function1 {
                     if (i2 != size) {
                         i2++;
                     } else {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 1:

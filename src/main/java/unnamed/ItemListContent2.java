@@ -9,7 +9,7 @@ import java.util.List;
  * derived object is cached in a composer slot and rebuilt only when one of its keys changes or the
  * slot is still empty.
  */
-public final class ItemListContent2 implements ComposeLambda {
+public final class ItemListContent2 implements ThreeArgFunction {
     public final ku2 host;
     public final List items;
     public final long durationMillis;
@@ -104,7 +104,7 @@ public final class ItemListContent2 implements ComposeLambda {
             // This slot has no keys, so the ResourceReleaser is created on the first pass and
             // reused on every later one.
             if (animationReleaser == empty) {
-                p61 createdScope = AppUiUtils.createDefaultState(composer);
+                p61 createdScope = AppUiUtils.createDefaultState((UiComposer) composer);
                 ResourceReleaser releaser = new ResourceReleaser(createdScope);
                 composer.h0(releaser);
                 animationReleaser = releaser;
@@ -138,7 +138,7 @@ public final class ItemListContent2 implements ComposeLambda {
             // own separate scope.
             Object layoutReleaser = composer.L();
             if (layoutReleaser == empty) {
-                p61 createdScope = AppUiUtils.createDefaultState(composer);
+                p61 createdScope = AppUiUtils.createDefaultState((UiComposer) composer);
                 ResourceReleaser releaser = new ResourceReleaser(createdScope);
                 composer.h0(releaser);
                 layoutReleaser = releaser;

@@ -18,7 +18,7 @@ public final class JsonStringReader implements ClassificationCallback {
     }
 
     @Override
-    public final Object parse(Object obj) {
+    public final Object invoke(Object obj) {
 
         int i = this.mode;
         ValuePair spVar = null;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each mode emits one fixed label. Modes 0 and 1 are list headings, and mode 1 adds an 8dp spacer
  * above. Modes 2 to 5 and the default are button labels, and the default uses the platform cancel
  * string.
  */
-public final class LabelContent implements ComposeLambda {
+public final class LabelContent implements ThreeArgFunction {
     public final int mode;
 
     public LabelContent(int mode) {

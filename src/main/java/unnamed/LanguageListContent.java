@@ -54,7 +54,7 @@ public final class LanguageListContent implements ku2 {
         sp top = wp.c;
         i51 nodeFactory = ju3.P0;
         w00 empty = pw0.a;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         wt2 onSelected = this.onSelected;
         String selectedTag = this.selectedTag;
         List languageItems = this.items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.io.Serializable;
 
 public final class LazyValue implements Lazy, Serializable {
@@ -15,7 +16,7 @@ public final class LazyValue implements Lazy, Serializable {
   @Override
   public final Object getValue() {
     Object _v = this.Y;
-    if (_v != SubscriptionComposer.UNINITIALIZED) {
+    if (_v != Lazies.UNINITIALIZED) {
       return _v;
     } else {
       Function0 initialize = this.initializer;
@@ -26,13 +27,13 @@ public final class LazyValue implements Lazy, Serializable {
         Object value = initialize.invoke();
         // Publish the computed value only while no other thread has stored one.
         do {
-          if (UnsafeAccess.UNSAFE.compareAndSwapObject(this, valueOffset, SubscriptionComposer.UNINITIALIZED, value)) {
+          if (UnsafeAccess.UNSAFE.compareAndSwapObject(this, valueOffset, Lazies.UNINITIALIZED, value)) {
             // Cleared only after publishing, so a caller that then sees null goes straight to the
             // stored value.
             this.initializer = null;
             return value;
           }
-        } while (UnsafeAccess.UNSAFE.getObjectVolatile(this, valueOffset) == SubscriptionComposer.UNINITIALIZED);
+        } while (UnsafeAccess.UNSAFE.getObjectVolatile(this, valueOffset) == Lazies.UNINITIALIZED);
       }
 
       return this.Y;
@@ -40,8 +41,13 @@ public final class LazyValue implements Lazy, Serializable {
   }
 
   @Override
+  public final boolean isInitialized() {
+    return this.Y != Lazies.UNINITIALIZED;
+  }
+
+  @Override
   public final String toString() {
-    boolean initialized = this.Y != SubscriptionComposer.UNINITIALIZED;
+    boolean initialized = this.Y != Lazies.UNINITIALIZED;
     return initialized ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
   }
 

@@ -8,9 +8,9 @@ public abstract class LeafyGreenEmoji {
    static {
       String symbol = "\ud83e\udd6c";
       String name = "leafy green";
-      CodePointRange version = CodePointRange.a(11, 0);
+      long version = CodePointRange.a(11, 0);
       List shortcodes = Shortcodes.G("leafy-green");
-      EmojiGroup group = EmojiGroup.X;
+      List group = EmojiGroup.X;
       EmojiEntry2 entry = new EmojiEntry2(symbol, name, version, shortcodes, group, 1.0F, 0.0F);
       // The last argument is 0.0F here, where the other entries shown pass 1.0F.
       emoji = new EmojiEntry(entry);

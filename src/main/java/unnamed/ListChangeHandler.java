@@ -16,7 +16,7 @@ public final class ListChangeHandler implements ValueCollector {
 
     @Override
     public final Object apply(Object obj, SuspendContext continuation) {
-        UnitResult result = UnitResult.INSTANCE;
+        Object result = UnitResult.INSTANCE;
         UiEvent event;
         CollectionTarget aw;
         int i = mode;

@@ -7,7 +7,7 @@ public abstract class ManFrowningEmoji {
     public static final EmojiSkinToneResolver manFrowningEmoji;
 
     static {
-        List positions = IndexRange.of(4, 0);
+        long positions = IndexRange.of(4, 0);
         List synonyms = Shortcodes.of("man-frowning");
         // This entry is wrapped in a skin-tone resolver rather than a plain Emoji, so tones are
         // applied at lookup.

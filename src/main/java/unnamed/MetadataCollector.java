@@ -42,7 +42,7 @@ public final class MetadataCollector extends z67 implements ku2 {
 
    @Override
    public final Object l(Object scope, Object completion) {
-      yx7 unit = yx7.a;
+      Object unit = yx7.a;
       switch(this.variant) {
       case 0:
          ((MetadataCollector)this.q((m41)completion, scope)).t(unit);
@@ -55,7 +55,7 @@ public final class MetadataCollector extends z67 implements ku2 {
 
    @Override
    public final Object t(Object result) {
-      yx7 unit = yx7.a;
+      Object unit = yx7.a;
       PowerReport report = this.source;
       vp4 state = this.target;
       switch(this.variant) {

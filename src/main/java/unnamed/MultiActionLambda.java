@@ -20,7 +20,7 @@ public final class MultiActionLambda implements wt2 {
 
     @Override
     public final Object e(Object obj) {
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         switch (this.switchId) {
             case 0:
                 xi5.k((xi5) obj, (yi5) this.captured, 0, 0);

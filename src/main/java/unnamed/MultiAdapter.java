@@ -277,9 +277,9 @@ public class MultiAdapter implements ya6, zu2, w2, TaildropDownloadHandler,
                 ManagedSession session = (ManagedSession) delegate;
                 session.title = null;
                 session.subtitle = message;
-                l07 flow = session.terminalSession.o;
+                kotlinx.coroutines.flow.MutableStateFlow flow = session.terminalSession.o;
                 // Pushes -1 into the same flow where onExit pushes the real exit code.
-                flow.r(null, -1);
+                flow.setValue(-1);
                 break;
             default:
                 message.getClass();
@@ -301,8 +301,8 @@ public class MultiAdapter implements ya6, zu2, w2, TaildropDownloadHandler,
         // Empty strings are stored as null, so an absent title or subtitle is never "".
         session.title = (title.length() > 0) ? title : null;
         session.subtitle = (!(subtitle.length() > 0)) ? null : stdoutErr;
-        l07 flow = session.terminalSession.o;
-        flow.r(null, code);
+        kotlinx.coroutines.flow.MutableStateFlow flow = session.terminalSession.o;
+        flow.setValue(code);
     }
 
     @Override

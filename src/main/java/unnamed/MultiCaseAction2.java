@@ -365,7 +365,7 @@ public final class MultiCaseAction2 implements ut2 {
                     ig8 workManager = (ig8) this.receiver;
                     String name = (String) subject;
                     rg8 request = (ve5) extra;
-                    yx7 unit = yx7.a;
+                    Object unit = yx7.a;
                     wg8 dao = workManager.c.w();
                     List idsAndStates = dao.d(name);
                     // More than one work under the name is a chain, which the update does not

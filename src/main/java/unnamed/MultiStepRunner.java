@@ -31,7 +31,7 @@ public final class MultiStepRunner implements wt2 {
     @Override
     public final Object e(Object p1) {
         int kind = this.kind;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         AppInfoField value = (AppInfoField)p1;
         switch(kind) {
             case 0: {

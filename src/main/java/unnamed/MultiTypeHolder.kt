@@ -582,7 +582,7 @@ class MultiTypeHolder : w2, CommandClientHandler, su5 {
             // A connection-lost error is reported only when a message is given. Handlers hear
             // about the disconnect either way.
             if (message != null) {
-                client.errorListener.onError(CommandClientError.ConnectionLost, message)
+                client.errorListener.onError(ConnectionEvent.ConnectionLost, message)
             }
             Log.d("CommandClient", "disconnected: $message")
         }

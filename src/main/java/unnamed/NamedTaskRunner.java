@@ -21,7 +21,7 @@ public final class NamedTaskRunner implements NullaryFunction {
      */
     @Override
     public final Object invoke() {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
         StateReader stateHolder = this.state;
         NullaryFunction action = this.block;
         UnaryFunction callback = this.scope;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.Unit;
+
 /**
  * Serializer for a value without elements; decoding always yields {@link Unit#INSTANCE}.
  */

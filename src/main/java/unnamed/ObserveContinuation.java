@@ -11,10 +11,10 @@ public final class ObserveContinuation extends SuspendBlock implements Action2 {
     public final ProfileRecord flow;
 
     public ObserveContinuation(DashboardViewModel owner, ProfileRecord flow, ValueSink2 continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.flow = flow;
-        super(2, continuation);
     }
 
     /**
@@ -60,13 +60,14 @@ public final class ObserveContinuation extends SuspendBlock implements Action2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        obj = m41.receiver(obj); obj2 = m41.arg(obj2);
         switch (caseIndex) {
 
             case 0:
                 {
                     CoroutineScope2 scope = (CoroutineScope2) obj;
                     ValueSink2 continuation = (ValueSink2) obj2;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Object unit = UnitValue.INSTANCE;
                     ((ObserveContinuation) create(continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
@@ -75,7 +76,7 @@ public final class ObserveContinuation extends SuspendBlock implements Action2 {
                 {
                     CoroutineScope2 scope = (CoroutineScope2) obj;
                     ValueSink2 continuation = (ValueSink2) obj2;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Object unit = UnitValue.INSTANCE;
                     ((ObserveContinuation) create(continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
@@ -84,7 +85,7 @@ public final class ObserveContinuation extends SuspendBlock implements Action2 {
                 {
                     CoroutineScope2 scope = (CoroutineScope2) obj;
                     ValueSink2 continuation = (ValueSink2) obj2;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Object unit = UnitValue.INSTANCE;
                     ((ObserveContinuation) create(continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetTransform implements ClassificationCallback {
     public final int mode;
     public final float offset;

@@ -30,7 +30,7 @@ public final class OutputSurfaceHolder implements OutputSurface {
     }
 
     @Override
-    public final Object unwrapAs(LayoutContext layoutContext) {
+    public final Object unwrapAs(kotlin.reflect.KClass layoutContext) {
         if (layoutContext.equals(ClassRefs.classOf(OutputConfiguration.class))) {
             return this.configuration;
         }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.Function2
 import kotlinx.coroutines.CoroutineScope
 
 class PageLoader(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public abstract class PageSizes {
@@ -28,7 +29,7 @@ public abstract class PageSizes {
                 loadingValue = StateFlowKt.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(loadingValue);
             }
-            StateHolder loading = (MutableStateHolder) loadingValue;
+            MutableStateHolder loading = (MutableStateHolder) loadingValue;
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
                 pendingValue = StateFlowKt.mutableStateOf(Boolean.FALSE);

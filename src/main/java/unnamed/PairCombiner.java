@@ -2,7 +2,7 @@ package unnamed;
 
 public interface PairCombiner extends PairFunction {
     /**
-     * Merges a and b into a single PairResult.
+     * The same emoji with skin tone a on the first person and b on the second.
      */
-    PairResult combine(PairValue a, PairValue b);
+    EmojiWrapper withSkinTones(SkinTone a, SkinTone b);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both modes make the same StatusPanel call. The flags argument is not stored.
  */

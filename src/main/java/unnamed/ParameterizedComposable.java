@@ -21,7 +21,7 @@ public final class ParameterizedComposable implements ku2 {
     @Override
     public final Object l(Object composer, Object changed) {
         int selector = this.selector;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         int flags = this.changedFlags;
         ComposeFunction content = this.content;
         boolean enabled = this.enabled;

@@ -9,7 +9,7 @@ public final class ParentJobHandle extends CompletionNode implements ChildLink {
 
    @Override
    public final boolean childCancelled(Throwable cause) {
-      return this.getJob().cancelChild(cause);
+      return this.getJob().childCancelled(cause);
    }
 
    @Override

@@ -7,7 +7,7 @@ public abstract class PartyPopperEmoji {
     public static final Emoji partyPopperEmoji;
 
     static {
-        List positions = IndexRange.of(0, 6);
+        long positions = IndexRange.of(0, 6);
         List synonyms = Shortcodes.of("party-popper");
         // A single shortcode is registered, and both trailing factors are 1.0.
         partyPopperEmoji = new Emoji(new EmojiData("\uD83C\uDF89", "party popper", positions, synonyms, EmojiCategory.STANDARD, 1.0f, 1.0f));

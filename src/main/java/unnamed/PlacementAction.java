@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback that puts the placeable at offset 0, 0. Kinds 1, 4, 5, 8, 10 and 14, and any
  * unlisted kind, use relative placement. Kinds 0, 2, 3, 7, 11, 12, 13 and 15 place absolutely,

@@ -68,7 +68,7 @@ public final class PlacementBlock implements wt2 {
         int index = 0;
         int secondaryBound = this.secondaryBound;
         int primaryBound = this.primaryBound;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         Object target = this.target;
         Object source = this.source;
         Object context = this.context;

@@ -14,7 +14,7 @@ public final class PointerInputHandler
     {
         int i = kind;
         Object unit = yx7.a;
-        q61 suspended = q61.COROUTINE_SUSPENDED;
+        Object suspended = q61.COROUTINE_SUSPENDED;
         SuspendBlock suspendblock = block;
         // Both branches run the same block, so kind does not change behaviour.
         switch (i)

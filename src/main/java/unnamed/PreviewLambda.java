@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 /**
  * Holds many small content bodies in one class. The id picks which body runs, so each id must keep
  * its meaning wherever instances are created.
@@ -15,7 +17,7 @@ public final class PreviewLambda implements ku2 {
    public final Object l(Object composerArg, Object changedArg) {
       // The id is read once into a local, so one call runs exactly one case.
       int id = this.id;
-      yx7 unit = yx7.a;
+      Object unit = yx7.a;
       tv2 composer;
       int changed;
       // Ids 0 to 28 have their own case. 29 and any other value, negative ones included, fall

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Class-to-serializer table built once at class load. Only the result of build() is kept.
  */
@@ -37,7 +39,7 @@ public abstract class PrimitiveSerializerRegistry {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            ClassReference timeSpanClass = ReflectionFactory.a(TimeSpan.class);
+            kotlin.reflect.KClass timeSpanClass = ReflectionFactory.a(TimeSpan.class);
             // Reading the companion loads the class inside the try, so a missing class fails here
             // and not later.
             TimeSpanCompanion companion = TimeSpan.Companion;
@@ -84,7 +86,7 @@ public abstract class PrimitiveSerializerRegistry {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            ClassReference instantClass = ReflectionFactory.a(InstantValue.class);
+            kotlin.reflect.KClass instantClass = ReflectionFactory.a(InstantValue.class);
             // Reading DEFAULT loads the class inside the try, just as the companion does above.
             InstantValue defaultInstant = InstantValue.DEFAULT;
             dst.put(instantClass, InstantValueSerializer.INSTANCE);

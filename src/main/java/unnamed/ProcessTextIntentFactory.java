@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -14,7 +15,7 @@ public final class ProcessTextIntentFactory implements Function5 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Variants 0 and 1 run identical code. Any other variant launches a PROCESS_TEXT activity.
         switch (this.variant) {
             case 0: {

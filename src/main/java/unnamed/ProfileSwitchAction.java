@@ -19,7 +19,7 @@ public final class ProfileSwitchAction implements ut2 {
     public final Object invoke() {
         int i = this.$r8$classId;
         ProfileType importType = ProfileType.Import;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         RemoteStateHolder holder = this.holder;
         switch (i) {
             case 0:

@@ -24,9 +24,9 @@ public final class ProxyViewModel extends BaseViewModel {
         ConnectionHolder state = this.proxyState;
 
         synchronized (state.lock) {
-            Seq.Proxy proxy = state.proxy;
+            Seq.Proxy proxy = state.client;
             if (proxy != null) {
-                state.proxy = null;
+                state.client = null;
                 CoroutineBuilders.launch(state.scope, null, null, new ShareWriter(state, proxy, null, 23), 3);
             }
             // Incremented on every reset, even when there was no proxy.

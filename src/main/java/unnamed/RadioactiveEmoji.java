@@ -8,9 +8,9 @@ public abstract class RadioactiveEmoji {
    static {
       String symbol = "\u2622\ufe0f";
       String name = "radioactive";
-      CodePointRange version = CodePointRange.a(1, 0);
+      long version = CodePointRange.a(1, 0);
       List shortcodes = Shortcodes.G("radioactive");
-      EmojiGroup group = EmojiGroup.X;
+      List group = EmojiGroup.X;
       EmojiEntry2 entry = new EmojiEntry2(symbol, name, version, shortcodes, group, 1.0F, 1.0F);
       // The entry is built once at class load and shared by all readers.
       emoji = new EmojiEntry(entry);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import cn.raldevo.vpn.Application;
 
 import io.nekohasekai.libbox.Libbox;
@@ -18,16 +19,17 @@ public final class ReportArchiveTask extends SuspendLambda implements Function2 
     public final Object L$0;
 
     public ReportArchiveTask(boolean encrypt, Object report, boolean keepConfig, boolean keepLogs, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.$case = caseIndex;
         this.$encrypt = encrypt;
         this.L$0 = report;
         this.$keepConfig = keepConfig;
         this.$keepLogs = keepLogs;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
+        scope = m41.receiver(scope); completion = m41.arg(completion);
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;

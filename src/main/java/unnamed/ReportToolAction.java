@@ -14,7 +14,7 @@ public final class ReportToolAction implements ut2 {
 
     @Override
     public final Object invoke() {
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         EventChannel channel = this.channel;
         switch (this.kind) {
             case 0:

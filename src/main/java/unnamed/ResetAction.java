@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetAction implements Function0 {
   public final int index;
   public final ConnectionsViewModel viewModel;

@@ -23,7 +23,7 @@ public final class ResetFilterAction implements ut2 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      yx7 unit = yx7.a;
+      Object unit = yx7.a;
       vp4 selection = this.selection;
       vp4 category = this.category;
       vp4 query = this.query;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action whose behaviour is chosen by mode. Most modes write a fixed Boolean or toggle the flag.
  * Every mode returns Unit.

@@ -30,7 +30,7 @@ public final class ResetScrollContinuation extends z67 implements ku2 {
         // Every call builds a new instance bound to the given continuation and runs it at once
         // with unit. The scope argument reaches q and is discarded there.
         ResetScrollContinuation resetScrollContinuation = (ResetScrollContinuation) q((m41) obj2, coroutineScope);
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         resetScrollContinuation.t(unit);
         return unit;
     }

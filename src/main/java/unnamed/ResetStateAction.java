@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetStateAction implements Function0 {
     public final int index;
     public final Function0 block;

@@ -19,7 +19,7 @@ public final class ResourceContentComposable implements ku2 {
     }
 
     // One composable body per selector value
-    private yx7 invoke(tv2 composer, int changed) {
+    private Object invoke(tv2 composer, int changed) {
 
         // Every case follows the same pattern: when O says the body must run it emits, and
         // otherwise R() skips it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many composable content blocks; kind picks which block runs. Callers select by
  * number, so kinds must not be renumbered or merged even where two show the same text.

@@ -23,7 +23,7 @@ public final class ResourceTextContent implements ku2 {
         // Only variants 25 and 27 use modifier. unit is the value every branch returns, whether or
         // not anything was emitted.
         hl4 modifier = hl4.a;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         // Every branch runs the same guard. It passes flags & 1, and whether the low two bits of
         // flags differ from 2, to O. When O returns false, only R is called and nothing is
         // emitted.

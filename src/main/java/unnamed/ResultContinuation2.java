@@ -16,8 +16,8 @@ public final class ResultContinuation2 extends ContinuationImpl {
     public final MonitorViewModel owner;
 
     public ResultContinuation2(MonitorViewModel moduleMonitorViewModel, ContinuationImpl completion) {
-        this.owner = moduleMonitorViewModel;
         super(completion);
+        this.owner = moduleMonitorViewModel;
     }
 
     @Override

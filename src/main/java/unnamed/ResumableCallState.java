@@ -9,8 +9,8 @@ public final class ResumableCallState extends ContinuationImpl {
     public int stateBits;
 
     public ResumableCallState(ResumableOwner owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

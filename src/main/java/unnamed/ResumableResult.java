@@ -11,6 +11,11 @@ public final class ResumableResult implements ValueSink2 {
     }
 
     @Override
+    public final void resumeWith(Object value) {
+        emit(value);
+    }
+
+    @Override
     public final void emit(Object value) {
         // Emitting keeps only the value and drops the continuation reference.
         this.continuation = null;

@@ -31,9 +31,9 @@ public final class SafeContinuation implements ValueSink2, CoroutineStackFrame {
      */
     public final Object getOrThrow() {
         Object obj = this.result;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.UNDECIDED;
+        Object coroutineSingletons = CoroutineSingletons.UNDECIDED;
         if (obj == coroutineSingletons) {
-            CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
             do {
                 // If this swap fails, emit stored a value in between. The loop then ends and that
                 // value is reread.
@@ -43,7 +43,7 @@ public final class SafeContinuation implements ValueSink2, CoroutineStackFrame {
             } while (UnsafeAccess.UNSAFE.getObjectVolatile(this, RESULT_OFFSET) == coroutineSingletons);
             obj = this.result;
         }
-        CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.RESUMED;
+        Object coroutineSingletons3 = CoroutineSingletons.RESUMED;
         // RESUMED means the value already went to the delegate, so the caller still treats this
         // call as suspended.
         if (obj == coroutineSingletons3) {
@@ -65,11 +65,17 @@ public final class SafeContinuation implements ValueSink2, CoroutineStackFrame {
     }
 
     @Override
+    public final void resumeWith(Object result) {
+        // getOrThrow tests for Failure, so a real kotlin.Result failure is given that form.
+        emit(result instanceof kotlin.Result.Failure ? new Failure(((kotlin.Result.Failure) result).exception) : result);
+    }
+
+    @Override
     public final void emit(Object result) {
         // Starts over whenever result changes between the read and the swap.
         while (true) {
             Object current = this.result;
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.UNDECIDED;
+            Object coroutineSingletons = CoroutineSingletons.UNDECIDED;
             if (current == coroutineSingletons) {
                 // Not suspended yet: store the value for getOrThrow to return.
                 do {
@@ -79,7 +85,7 @@ public final class SafeContinuation implements ValueSink2, CoroutineStackFrame {
                 } while (UnsafeAccess.UNSAFE.getObjectVolatile(this, RESULT_OFFSET) == coroutineSingletons);
                 continue;
             }
-            CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any state other than UNDECIDED or COROUTINE_SUSPENDED means a value was already
             // delivered, so a second emit is an error.
             if (current != coroutineSingletons2) {

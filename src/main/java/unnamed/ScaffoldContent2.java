@@ -17,7 +17,7 @@ public final class ScaffoldContent2 implements ku2 {
     public final Object l(Object composerArg, Object changedArg) {
         tv2 composer = (tv2) composerArg;
         int changed = (Integer) changedArg;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         TailscalePeerData tailscalePeerData = this.peer;
         switch (this.kind) {
             case 0:

@@ -84,7 +84,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
         // Only 0 and 1 are ever assigned, so the default branch serves every instance built by the
         // second constructor.
         final int stateIndex = this.stateIndex;
-        final yx7 unit = yx7.a;
+        final Object unit = yx7.a;
         final CipherSuiteRegistry empty = Empty.VALUE;
         final Object pendingState = this.pendingState;
         final Object selectionState = this.selectionState;

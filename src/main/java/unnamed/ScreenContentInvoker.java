@@ -26,7 +26,7 @@ public final class ScreenContentInvoker implements Action2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int index = variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (index) {
             case 0:
                 {

@@ -16,7 +16,7 @@ public final class ScreenContentLambda implements Lambda2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int currentMode = this.mode;
-      VoidResult result = VoidResult.INSTANCE;
+      Object result = VoidResult.INSTANCE;
       String currentTitle = this.title;
       OpenVpnStatusMonitor currentOption = this.option;
       EventChannel currentWrapper = this.wrapper;

@@ -23,7 +23,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = this.caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         // Only read as the false arm of the render checks below, so each ternary reduces to the
         // plain comparison.
         boolean z = false;

@@ -18,7 +18,7 @@ public final class ScrollOffsetUpdater extends z67 implements lu2 {
         m41 continuation = (m41) obj3;
         ScrollOffsetUpdater scrollOffsetUpdater = new ScrollOffsetUpdater(this.state, continuation);
         scrollOffsetUpdater.position = j;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         scrollOffsetUpdater.t(unit);
         return unit;
     }

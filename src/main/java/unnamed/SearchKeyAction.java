@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SearchKeyAction implements Function0 {
     public final int actionId;
     public final EditorSearchViewModel viewModel;
@@ -7,7 +9,7 @@ public final class SearchKeyAction implements Function0 {
     @Override
     public final Object invoke() {
         int id = this.actionId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EditorSearchViewModel model = this.viewModel;
         // Ids 0 through 14 each map to one command. Any other id, negatives included, falls to the
         // default and inserts a tab.

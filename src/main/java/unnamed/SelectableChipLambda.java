@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectableChipLambda implements ContentFunction2 {
 
     @Override

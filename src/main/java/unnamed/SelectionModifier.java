@@ -17,7 +17,7 @@ public final class SelectionModifier implements ClassificationCallback {
     }
 
     @Override // unnamed.ClassificationCallback
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         SemanticsBuilder builder = (SemanticsBuilder) obj;
         long timeMillis = this.source.timeMillis();
         SelectionAnchor selectionAnchor = this.selectionStart ? SelectionAnchor.SelectionStart : SelectionAnchor.SelectionEnd;

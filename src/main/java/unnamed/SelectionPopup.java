@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.graphics.drawable.GradientDrawable;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;

@@ -18,7 +18,7 @@ public final class SequentialCallbackInvoker implements NoArgFunction {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         OneArgFunction function1 = this.listener;
         NoArgFunction function0 = this.task;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import io.nekohasekai.libbox.Libbox;
 
 import java.util.ArrayList;
@@ -22,7 +24,7 @@ public final class ServerDetailsContent implements ThreeArgFunction {
     @Override // unnamed.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         TailscalePeerData tailscalePeerData = this.item;
         MutableStateHolder mutableStateHolder = this.onEdit;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

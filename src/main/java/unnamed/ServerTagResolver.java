@@ -20,7 +20,7 @@ public final class ServerTagResolver implements ComposeFunction4 {
 
   public final Object apply(Object arg0, Object arg1, Object arg2, Object arg3) {
     int i = this.kind;
-    yx7 unit = yx7.a;
+    Object unit = yx7.a;
     ServerViewModel viewModel = this.viewModel;
     switch (i) {
       case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageInstaller;
@@ -165,7 +166,7 @@ public final class ServiceProvider implements Function0 {
                     for (int index = 0; index < size; index++) {
 
                         NetworkFetcherFactory factory1 = new NetworkFetcherFactory(new IndexedFunction(17));
-                        KType context1 = ReflectionFactory.classOf(FetchKey.class);
+                        kotlin.reflect.KClass context1 = ReflectionFactory.classOf(FetchKey.class);
                         result1.add(new FactoryBinding(factory1, context1));
                     }
 

@@ -15,7 +15,7 @@ public final class ServiceStopAction implements ut2 {
     @Override
     public final Object invoke() {
         int i = this.$r8$classId;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         StopHandler handler = this.handler;
         switch (i) {
             case 0:

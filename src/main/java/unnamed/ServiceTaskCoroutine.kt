@@ -23,12 +23,17 @@ import kotlinx.coroutines.CoroutineScope
 class ServiceTaskCoroutine(
     val captured: Any?,
     val branch: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Branch 12 closes the camera; this constructor is the only one that fixes the branch for the
      * caller.
      */
     constructor(camera: ClosableCamera) : this(camera, 12)
+
+    /** The suspend-lambda form the callers use: (captured, completion, branch). */
+    constructor(captured: Any?, completion: m41?, branch: Int) : this(captured, branch)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
 
     /**
      * Each branch casts captured to its own type, so a captured object that doesn't match branch

@@ -39,7 +39,7 @@ public final class SessionActionRunner implements NoArgFunction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch(kind) {
             case 0: {
                 ((ActionHost)this.session).perform(((NoArgFunction)this.owner), ((ActionMode)this.mode), ((String)this.state), ((ActionOption)this.callback));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Parcelable;
@@ -29,7 +30,7 @@ public final class SessionStateAction implements Function0 {
         int index = this.caseIndex;
         MutableState stateB = this.stateB;
         MutableState state = this.state;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;

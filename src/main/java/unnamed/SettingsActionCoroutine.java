@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // 按 variant 执行服务操作的协程
 public final class SettingsActionCoroutine extends SuspendLambda implements Function2 {
     /**
@@ -18,6 +20,7 @@ public final class SettingsActionCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
+        scope = m41.receiver(scope); completion = m41.arg(completion);
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         CoroutineScope2 coroutineScope = (CoroutineScope2) scope;

@@ -36,7 +36,7 @@ public final class SettingsContentLambda implements lu2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         boolean z;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         w00 empty = pw0.a;
         hl4 companion = hl4.a;
         vp4 mutableState = this.firstState;

@@ -194,7 +194,7 @@ public abstract class SettingsPanels {
             }
             MessageHostState tempKeyRef = (MessageHostState) tempKey;
 
-            ObservableState state = DeleteIcons.collectAsState(viewModel.uiState, composer);
+            MutableStateHolder state = DeleteIcons.collectAsState(viewModel.uiState, composer);
             if (showBack$) {
                 composer.startReplaceGroup(2030630751);
                 boolean isEmpty = ((SettingsUiState) state.getValue()).items.isEmpty();

@@ -1,11 +1,15 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
+import kotlin.Unit;
+
 /**
  * Draws one settings row: a drag handle, an icon chosen by item type, the title, and a toggle.
  * Each callback field is wrapped once and remembered, so recompositions reuse the same wrapper
  * objects.
  */
-public final class SettingsRow implements ComposeLambda {
+public final class SettingsRow implements ThreeArgFunction {
 
     public final Function1 key;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import io.nekohasekai.libbox.Libbox;
 
 import java.io.File;

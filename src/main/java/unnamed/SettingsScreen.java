@@ -9,13 +9,13 @@ package unnamed;
 public final class SettingsScreen implements ThreeArgFunction {
     public final int caseIndex;
     public final RemoteStateHolder viewModel;
-    public final ValueHolder state;
+    public final MutableStateHolder state;
 
     /**
      * The viewModel and state given here are passed unchanged to every nested SettingsScreen built
      * inside invoke.
      */
-    public SettingsScreen(RemoteStateHolder viewModel, ValueHolder state, int caseIndex) {
+    public SettingsScreen(RemoteStateHolder viewModel, MutableStateHolder state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.state = state;
@@ -27,9 +27,9 @@ public final class SettingsScreen implements ThreeArgFunction {
         RemoteStateHolder holder = this.viewModel;
         NodeFactory nodeFactory = RestartKey.nodeFactory;
         EmptyMarker empty = Empty.marker;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-        ValueHolder stateHolder = this.state;
+        MutableStateHolder stateHolder = this.state;
         switch (index) {
             case 0:
                 {

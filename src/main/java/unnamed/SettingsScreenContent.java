@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Settings card body: one column of six clickable rows, with the top corners rounded on the first
  * row and the bottom corners on the last.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that ignores receiver. kind 0 builds the name section, and any other kind builds
  * the interval field.
@@ -81,7 +83,7 @@ public final class SettingsUpdateLambda implements ThreeArgFunction {
                     }
                     ComposeModifier modifier4 = ClickableKt.clickable(clip, false, null, (Function0) onClick, 15);
                     long color = Color2.withAlpha(0.5f, ((ColorScheme) composer.consume(LocalColorScheme.local)).container);
-                    Surface2.surface(modifier4, RoundedShapes.rounded(12.0f), color, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(967728799, new SettingsItemContent(state, 29), composer), composer, 12582912, 120);
+                    Surface2.surface(modifier4, RoundedShapes.rounded(12.0f), color, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(967728799, new SettingsItemContent((MutableState) state, 29), composer), composer, 12582912, 120);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShareActionRunnable implements Function0 { 
 
   public final int caseIndex;

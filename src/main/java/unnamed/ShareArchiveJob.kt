@@ -32,13 +32,13 @@ class ShareArchiveJob(
                         anonymized,
                         null,
                         0
-                    )
+                    ) as suspend CoroutineScope.() -> Any?
                 ) as File
             }
             1 -> {
                 file = withContext(
                     Dispatchers.IO,
-                    ReportArchiveTask(binary, input as ExportSource, fullExport, anonymized, null, 1)
+                    ReportArchiveTask(binary, input as ExportSource, fullExport, anonymized, null, 1) as suspend CoroutineScope.() -> Any?
                 ) as File
             }
             else -> {
@@ -46,7 +46,7 @@ class ShareArchiveJob(
                 // throws ClassCastException.
                 file = withContext(
                     Dispatchers.IO,
-                    ReportArchiveTask(binary, input as PowerReport, fullExport, anonymized, null, 2)
+                    ReportArchiveTask(binary, input as PowerReport, fullExport, anonymized, null, 2) as suspend CoroutineScope.() -> Any?
                 ) as File
             }
         }

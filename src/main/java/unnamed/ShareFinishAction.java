@@ -16,7 +16,7 @@ public final class ShareFinishAction implements ut2 {
     @Override
     public final Object invoke() {
         int i = this.switchIndex;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         ShareActivity shareActivity = this.activity;
         ShareState shareState = this.pendingData;
         switch (i) {

@@ -80,7 +80,7 @@ public final class SharePanelContent implements lu2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         i51 nodeFactory = ju3.P0;
         sp arrangement = wp.c;
         // A value from composer.L equal to this marker forces a new lambda to be built and handed
@@ -165,7 +165,7 @@ public final class SharePanelContent implements lu2 {
                     d34 colors = wq2.b(containerColor, 0L, 0L, composer, 510);
 
                     lr2.a(ComposeUtils.panelHeadline, clickable, null, ComposeUtils.panelLeading,
-                            fd0.C(-464587889, new SettingsItemContent(selectedState, 13), composer),
+                            fd0.C(-464587889, new SettingsItemContent((MutableState) selectedState, 13), composer),
                             colors, composer, 221190, 396);
 
                     // The second row appears only while visibleState is true and a SelectionInfo
@@ -189,7 +189,7 @@ public final class SharePanelContent implements lu2 {
                         d34 selectionColors = wq2.b(containerColor, 0L, 0L, composer, 510);
 
                         lr2.a(ComposeUtils.selectionHeadline, selectionClickable,
-                                fd0.C(-1628286360, new SettingsItemContent(selection, 14), composer),
+                                fd0.C(-1628286360, new SettingsItemContent((MutableState) selection, 14), composer),
                                 ComposeUtils.selectionLeading, null, selectionColors, composer, 27654, 420);
 
                         composer.p(false);
@@ -353,7 +353,7 @@ public final class SharePanelContent implements lu2 {
                         composer.p(false);
                     } else {
                         List items = activity.pendingItems;
-                        ya5 status = activity.status;
+                        MutableStateFlow2 status = activity.status;
 
                         // An empty pending list takes priority over every other state and shows
                         // only the 2131821324 message.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import cn.raldevo.vpn.compose.ShareActivity;
 
 /**
@@ -13,7 +14,7 @@ public final class ShareScreenContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EndpointInfo endpointInfo = this.endpoint;
         switch (kind) {
             case 0: {

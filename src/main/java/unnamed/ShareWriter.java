@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Service;
 import android.content.Context;
 import android.net.Uri;
@@ -98,6 +99,7 @@ public final class ShareWriter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
+        arg1 = m41.receiver(arg1); arg2 = m41.arg(arg2);
         Object value;
         Unit unit = Unit.INSTANCE;
         CoroutineScope2 coroutineScope = (CoroutineScope2) arg1;
@@ -308,7 +310,7 @@ public final class ShareWriter extends SuspendLambda implements Function2 {
                         // work is not bound to the service that stopSelf ends below.
                         CoroutineLaunchers.launch(globalScope, MainDispatcherHolder.dispatcher, null,
                                 new ServiceWorkLambda(repository, shareEvent, null), 2);
-                        serviceHolder.statusHolder.post(ServiceStatus.Stopped);
+                        serviceHolder.statusHolder.post(Key.Stopped);
                         service.stopSelf();
                         return Unit.INSTANCE;
                     }

@@ -29,7 +29,7 @@ public final class SharedUriHandler implements wt2 {
     @Override
     public final Object e(Object obj) {
         int i = this.caseIndex;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         long targetId = this.targetId;
         p61 coroutineScope = this.scope;
         Iterable iterable = this.items;

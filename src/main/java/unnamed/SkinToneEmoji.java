@@ -22,7 +22,7 @@ public final class SkinToneEmoji extends EmojiEntry implements PairFunction {
     }
 
     @Override
-    public final EmojiVariant withSkinTone(SkinTone tone) {
+    public final EmojiEntry withSkinTone(SkinTone tone) {
         String toneName = tone.name;
         Object value = this.cache.get(tone);
         if (value == null) {
@@ -58,6 +58,6 @@ public final class SkinToneEmoji extends EmojiEntry implements PairFunction {
             value = new SkinToneVariant(emojiData);
             this.cache.put(tone, value);
         }
-        return (EmojiVariant) value;
+        return (EmojiEntry) value;
     }
 }

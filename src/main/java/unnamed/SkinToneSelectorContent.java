@@ -16,7 +16,7 @@ public final class SkinToneSelectorContent implements ku2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         int i = this.variant;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         i51 resourceSet = ju3.P0;
         rp alignment = wp.a;
         w00 cipherSuiteRegistry = pw0.a;

@@ -11,9 +11,9 @@ public abstract class SoccerBallEmoji {
    static {
       String symbol = "\u26bd";
       String name = "soccer ball";
-      CodePointRange version = CodePointRange.a(0, 6);
+      long version = CodePointRange.a(0, 6);
       List shortcodes = Shortcodes.G("soccer-ball");
-      EmojiGroup group = EmojiGroup.X;
+      List group = EmojiGroup.X;
       EmojiEntry2 entry = new EmojiEntry2(symbol, name, version, shortcodes, group, 1.0F, 1.0F);
       emoji = new EmojiEntry(entry);
    }

@@ -9,9 +9,9 @@ public abstract class SpaghettiEmoji {
       // This is a surrogate pair, so the string has length 2 in chars but holds one code point.
       String symbol = "\ud83c\udf5d";
       String name = "spaghetti";
-      CodePointRange version = CodePointRange.a(0, 6);
+      long version = CodePointRange.a(0, 6);
       List shortcodes = Shortcodes.G("spaghetti");
-      EmojiGroup group = EmojiGroup.X;
+      List group = EmojiGroup.X;
       EmojiEntry2 entry = new EmojiEntry2(symbol, name, version, shortcodes, group, 1.0F, 1.0F);
       emoji = new EmojiEntry(entry);
    }

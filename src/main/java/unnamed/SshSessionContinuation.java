@@ -6,7 +6,7 @@ import io.nekohasekai.libbox.TailscaleSSHSession;
  * One class serves three operations chosen by variant: 0 sends input bytes, 1 resizes the
  * terminal, and any other value closes the session.
  */
-public final class SshSessionContinuation extends SuspendTask implements BinaryFunction {
+public final class SshSessionContinuation extends SuspendLambda implements BinaryFunction {
     public Object input;
     public final int variant;
     public final SessionHolder sessionHolder;
@@ -19,6 +19,7 @@ public final class SshSessionContinuation extends SuspendTask implements BinaryF
 
     @Override
     public final Object invoke(Object argument, Object completion) {
+        argument = m41.receiver(argument); completion = m41.arg(completion);
         switch (this.variant) {
             case 0:
                 return ((SshSessionContinuation) create((ValueSink2) completion, (byte[]) argument)).invokeSuspend(UnitValue.INSTANCE);
@@ -54,7 +55,7 @@ public final class SshSessionContinuation extends SuspendTask implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         SessionHolder sessionHolder = this.sessionHolder;
         Object value = this.input;
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSyncFunction implements Function1 {
     public final int index;
     public final CoroutineScope scope;

@@ -23,7 +23,7 @@ public final class StateUpdater extends StatusViewModel {
     }
 
     @Override
-    public void setServiceStatus(StatusValue status) {
+    public void setServiceStatus(Key status) {
         StateCell flow;
         Object current;
 

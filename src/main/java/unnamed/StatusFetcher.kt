@@ -5,7 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class StatusFetcher(val holder: StatusHolder, val kind: Int) {
+class StatusFetcher(val holder: StatusHolder, val kind: Int) : suspend (Any?) -> Any? {
+    /** The suspend-lambda form the callers use: (holder, completion, kind). */
+    constructor(holder: StatusHolder, completion: m41?, kind: Int) : this(holder, kind)
+
+    override suspend fun invoke(scope: Any?): Any? = run()
+
     suspend fun run() {
         // Kind picks the job. Unknown kinds fall through to the delayed UI-state reset.
         when (kind) {
@@ -44,7 +49,7 @@ class StatusFetcher(val holder: StatusHolder, val kind: Int) {
             3 -> try {
                 val client2 = Libbox.newStandaloneCommandClient()
                 val status = client2.systemProxyStatus
-                withContext(Dispatchers.Main, RequestContinuation(holder, status, null, 10))
+                withContext(Dispatchers.Main, ContinuationBlock(holder, status, null, 10) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             } catch (e: Exception) {
                 // failures are ignored
             }

@@ -31,7 +31,7 @@ public abstract class StatusViewModel extends ViewModel {
         Set emptySet = EmptySets.EMPTY;
         // Initial state: no log lines, Stopped, an empty filter, both modes Default and nothing
         // selected.
-        this.stateFlow = ObjectHelpers.mutableStateFlowOf(new StatusState(EmptyLists.EMPTY, false, ServiceStatus.Stopped, false, "", false, DisplayMode.Default, DisplayMode.Default, false, false, emptySet, null, null));
+        this.stateFlow = ObjectHelpers.mutableStateFlowOf(new StatusState(EmptyLists.EMPTY, false, Key.Stopped, false, "", false, DisplayMode.Default, DisplayMode.Default, false, false, emptySet, null, null));
         this.state = Wrappers.readOnly(this.stateFlow);
         this.pendingRefresh = ObjectHelpers.mutableStateFlowOf(Boolean.TRUE);
         this.restartCount = ObjectHelpers.mutableStateFlowOf(0);
@@ -60,7 +60,7 @@ public abstract class StatusViewModel extends ViewModel {
 
     public abstract void stop();
 
-    public abstract void setServiceStatus(ServiceStatus status);
+    public abstract void setServiceStatus(Key status);
 
     public final String getLogText() {
         return CollectionUtils.joinToString(((StatusState) this.stateFlow.getValue()).logLines, "\n", null, null, new LogLineTransform(22), 30);

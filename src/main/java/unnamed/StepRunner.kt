@@ -1,5 +1,10 @@
 package unnamed
 
+/** The launch-block form the callers use: StepRunner(curve, completion, kind) runs stepRunner. */
+class StepRunner(private val curve: Any?, completion: m41?, private val kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = stepRunner(kind, curve as PathProgressCurve)
+}
+
 suspend fun stepRunner(kind: Int, curve: PathProgressCurve) {
     // Kinds 1 and 3 advance, 2 and 5 finish, 4 and 6 rewind; all others start.
     when (kind) {

@@ -23,7 +23,7 @@ public final class StreamRowContent implements ComposeFunction4 {
     @Override
     public final Object apply(Object p1, Object p2, Object p3, Object p4) {
         int mode = this.mode;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         Categories emptySlot = Empty.marker;
         String selectedId = this.selectedId;
         ClassificationCallback onItemClick = this.onItemClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // 按 variant 绘制标题或摘要文本
 public final class StyledTextCoroutine implements Function2 {
     /**

@@ -9,8 +9,8 @@ public final class SuspendFloatCallState extends ContinuationImpl {
     public int stateBits;
 
     public SuspendFloatCallState(FloatSuspendOwner fn, ContinuationImpl completion) {
-        this.owner2 = fn;
         super(completion);
+        this.owner2 = fn;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three variants selected by mode. Each invoke builds a fresh instance with arity 3 and the same
  * mode, then runs invokeSuspend directly, so no state carries over between calls.
@@ -9,8 +11,9 @@ public final class SuspendRetryLambda extends SuspendLambda implements ThreeArgF
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
+        object = m41.receiver(object); object3 = m41.arg(object3);
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2)object;
@@ -44,7 +47,7 @@ public final class SuspendRetryLambda extends SuspendLambda implements ThreeArgF
     @Override
     public final Object invokeSuspend(Object object) {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 // Every mode finishes after ResultKt.C and returns Unit without suspending.

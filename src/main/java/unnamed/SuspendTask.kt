@@ -24,6 +24,9 @@ class SuspendTask(
 
     constructor(secondary: Any?, kind: Int) : this(null, secondary, kind)
 
+    /** The suspend-lambda form with two captured values: (primary, secondary, completion, kind). */
+    constructor(primary: Any?, secondary: Any?, completion: m41?, kind: Int) : this(primary, secondary, kind)
+
     constructor(index: Int, items: List<*>, state: MutableValue) : this(items, state, 2) {
         this.index = index
     }

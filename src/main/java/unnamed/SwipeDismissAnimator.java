@@ -38,7 +38,7 @@ public final class SwipeDismissAnimator implements wt2 {
         final boolean visible = lt2.G(scope, index);
         final o16 keepRunning = this.keepRunning;
         final boolean forward = this.forward;
-        final yx7 unit = yx7.a;
+        final Object unit = yx7.a;
         if (!visible) {
             float target = this.limit;
             float current;

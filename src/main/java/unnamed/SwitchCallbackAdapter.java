@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several adapters around callback, chosen by kind. Each branch casts its argument, so
  * pairing a kind with the wrong argument type throws ClassCastException.

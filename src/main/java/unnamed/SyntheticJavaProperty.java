@@ -16,7 +16,7 @@ public final class SyntheticJavaProperty extends AbstractNamedKey implements Ref
    * NullPointerException.
    */
   @Override
-  public final Object getSyntheticValue(Object obj) {
+  public final Object invoke(Object obj) {
     ensureReflectionLoaded();
     throw null;
   }

@@ -59,7 +59,7 @@ public final class TaggedLambda implements wt2 {
             case 4:
                 QRCodeCropArea box = (QRCodeCropArea) this.payload;
                 fq1 pb2 = (fq1) arg0;
-                yx7 unit = yx7.a;
+                Object unit = yx7.a;
                 pb2.getClass();
                 if (box != null) {
                     // The size is two float bit patterns in one long: width in the high 32 bits,

@@ -25,7 +25,7 @@ public final class TaskDispatcher extends vu2 implements ut2 {
     public final Object invoke() {
         try {
             int id = this.caseId;
-            yx7 unit = yx7.a;
+            Object unit = yx7.a;
             Object target = Y;
             switch (id) {
                 case 0:
@@ -55,10 +55,10 @@ public final class TaskDispatcher extends vu2 implements ut2 {
                         bn6.a.getClass();
                         PreferenceProperty property = bn6.K;
                         PropertyRef[] properties = bn6.b;
-                        // Slot 32 is reset to an empty string and slot 33 to ServiceStatus.X
+                        // Slot 32 is reset to an empty string and slot 33 to the empty set
                         // before u is handed the follow-up runnable.
                         property.j0(properties[32], "");
-                        bn6.L.j0(properties[33], ServiceStatus.X);
+                        bn6.L.j0(properties[33], java.util.Collections.emptySet());
                         viewModel.u(new Runnable0(19, viewModel));
                         return unit;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -48,7 +49,7 @@ public abstract class TerminalScreenKt {
                 $composer.h0(cachedPasteCallback);
             }
             Function2 pasteCallback = (Function2) cachedPasteCallback;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             SideEffects.launchedEffect(pasteCallback, $composer, unit);
             ManagedSession activeSession = ((AppStateHolder) sessionsState.getValue()).getActiveSession();
             Object cachedShowCustomColorPicker = $composer.L();
@@ -142,7 +143,7 @@ public abstract class TerminalScreenKt {
             VerticalAlignment verticalAlignment = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(verticalAlignment, k0, $composer, 0);
             int $changed2 = Long.hashCode($composer.T);
-            ScopeFactory lzVar = $composer.l();
+            ze5 lzVar = $composer.l();
             Modifier modifier$iv = ModifierMaterializer.materialize($composer, modifierZ);
             LayoutNodeFactory.INSTANCE.getClass();
             $composer.b0();
@@ -166,7 +167,7 @@ public abstract class TerminalScreenKt {
                 WeightModifier modifier = new WeightModifier(1.0F, true);
                 MeasurePolicy measurePolicyC = Divider.boxMeasurePolicy(ComposeStyles.topStart, false);
                 int $changed3 = Long.hashCode($composer.T);
-                ScopeFactory lzVar2 = $composer.l();
+                ze5 lzVar2 = $composer.l();
                 Modifier modifier$iv2 = ModifierMaterializer.materialize($composer, modifier);
                 $composer.b0();
                 if ($composer.S) {
@@ -380,7 +381,7 @@ public abstract class TerminalScreenKt {
                     $composer.X(489530150);
                     MeasurePolicy overlayPolicy = Divider.boxMeasurePolicy(center, false);
                     int $changed4 = Long.hashCode($composer.T);
-                    ScopeFactory lzVar3 = $composer.l();
+                    ze5 lzVar3 = $composer.l();
                     Modifier modifier$iv3 = ModifierMaterializer.materialize($composer, streamTransform);
                     LayoutNodeFactory.INSTANCE.getClass();
                     $composer.b0();
@@ -395,7 +396,7 @@ public abstract class TerminalScreenKt {
                     NodeUpdater.set(setModifier, $composer, modifier$iv3);
                     ColumnMeasurePolicy statusPolicy = BoxLayout.columnMeasurePolicy(verticalAlignment, ComposeStyles.centerHorizontally, $composer, 48);
                     int $changed5 = Long.hashCode($composer.T);
-                    ScopeFactory lzVar4 = $composer.l();
+                    ze5 lzVar4 = $composer.l();
                     Modifier modifier$iv4 = ModifierMaterializer.materialize($composer, modifierCompanion);
                     $composer.b0();
                     if ($composer.S) {
@@ -444,7 +445,7 @@ public abstract class TerminalScreenKt {
                 $composer.X(1318104881);
                 MeasurePolicy measurePolicyC2 = Divider.boxMeasurePolicy(center, false);
                 int $changed6 = Long.hashCode($composer.T);
-                ScopeFactory lzVar5 = $composer.l();
+                ze5 lzVar5 = $composer.l();
                 Modifier modifier$iv5 = ModifierMaterializer.materialize($composer, fillMaxSize);
                 $composer.b0();
                 if ($composer.S) {
@@ -483,7 +484,7 @@ public abstract class TerminalScreenKt {
         }
     }
 
-    public static final void setFlag(MutableState<Boolean> mutableState, boolean value) {
+    public static final void setFlag(MutableState mutableState, boolean value) {
         mutableState.setValue(Boolean.valueOf(value));
     }
 

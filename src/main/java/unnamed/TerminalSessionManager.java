@@ -5,6 +5,7 @@ import android.util.Log;
 import cn.raldevo.vpn.Application;
 
 import io.github.sagernet.libghostty.GhosttyTerminalSession;
+import io.github.sagernet.libghostty.Transport;
 import io.nekohasekai.libbox.CommandClient;
 
 import java.util.ArrayList;

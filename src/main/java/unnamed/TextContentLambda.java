@@ -24,7 +24,7 @@ public final class TextContentLambda implements ku2 {
         int i = this.switchIndex;
         i51 nodeFactory = ju3.P0;
         final ModifierCompanion modifierCompanion = ModifierCompanion.a;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         tv2 composer = (tv2) obj;
         String str = this.text;
         // Exactly one branch runs per call, so shouldRun never needs resetting. It goes false only

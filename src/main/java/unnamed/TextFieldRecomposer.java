@@ -55,7 +55,7 @@ public final class TextFieldRecomposer implements TwoArgFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int $r8$classId = this.$r8$classId;
-        UnitResult a2 = UnitResult.INSTANCE;
+        Object a2 = UnitResult.INSTANCE;
         int $changed = this.$$changed;
         Object object3 = this.$params;
         Object object4 = this.$value;

@@ -4,7 +4,7 @@ package unnamed;
  * Composable text line. Kind 0 uses labelLarge with the color field a, and any other kind uses
  * titleMedium with field s. Both use FLAGS_A.
  */
-public final class TextLineContent implements ComposeLambda {
+public final class TextLineContent implements ThreeArgFunction {
     public final int kind;
     public final String text;
 
@@ -19,7 +19,7 @@ public final class TextLineContent implements ComposeLambda {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int selected = kind;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         switch (selected) {
             case 0: {
                 qa6 scope = (qa6) scopeArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Picks one of three row composables by variant. Any variant other than 0 or 1 renders
  * LogLevelRow.

@@ -2,8 +2,10 @@ package unnamed;
 
 import io.github.sagernet.libghostty.GhosttyTerminalSession;
 import io.github.sagernet.libghostty.GhosttyVt;
+import io.github.sagernet.libghostty.ThemeChangeListener;
 import io.nekohasekai.libbox.CommandClient;
 import io.nekohasekai.libbox.Libbox;
+import io.nekohasekai.libbox.OutboundGroup;
 
 import java.util.HashSet;
 import java.util.List;
@@ -34,7 +36,7 @@ public final class ThemeSyncCoroutine extends z67 implements ku2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         int label = this.label;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         p61 scope = (p61) obj;
         m41 continuation = (m41) obj2;
         switch (label) {
@@ -85,7 +87,7 @@ public final class ThemeSyncCoroutine extends z67 implements ku2 {
                 return coroutine;
             }
             case 3: {
-                return new ThemeSyncCoroutine(3, continuation, (StatusViewModel) this.receiver, (Status) argument, this.isDark);
+                return new ThemeSyncCoroutine(3, continuation, (StatusViewModel) this.receiver, (Key) argument, this.isDark);
             }
             case 4: {
                 return new ThemeSyncCoroutine(4, continuation, (MutableStateHolder) this.receiver, (MutableStateHolder) argument, this.isDark);
@@ -132,11 +134,11 @@ public final class ThemeSyncCoroutine extends z67 implements ku2 {
                                 palette[i] = color != null ? (long) color.intValue() & 0xFFFFFFFFL : -1L;
                             }
                             vt.nativeSetTheme(handle, fg, bg, cursorColor, palette);
-                            l07 backgroundState = session.n;
+                            kotlinx.coroutines.flow.MutableStateFlow backgroundState = session.n;
                             int nativeGetBackgroundColor = GhosttyVt.a.nativeGetBackgroundColor(handle);
                             Integer integer = nativeGetBackgroundColor;
                             // A native background of 0 is published as null.
-                            backgroundState.q(nativeGetBackgroundColor == 0 ? null : integer);
+                            backgroundState.setValue(nativeGetBackgroundColor == 0 ? null : integer);
                         }
                     }
                     // The listener runs after the lock is released.
@@ -237,7 +239,7 @@ public final class ThemeSyncCoroutine extends z67 implements ku2 {
                 y95.C(obj);
                 // Here isDark is only a gate: the status is applied when it is true.
                 if (this.isDark) {
-                    ((StatusViewModel) this.receiver).setServiceStatus((Status) this.argument);
+                    ((StatusViewModel) this.receiver).setServiceStatus((Key) this.argument);
                 }
                 return yx7.a;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ThreeArgFunction extends gu2 {
+public interface ThreeArgFunction extends gu2, kotlin.jvm.functions.Function3 {
    /**
     * Arguments and result are untyped, so callers must cast them themselves.
     */

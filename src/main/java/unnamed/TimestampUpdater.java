@@ -18,7 +18,7 @@ public final class TimestampUpdater implements ut2 {
     @Override
     public final Object invoke() {
         int kindValue = kind;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         ArmedLockController my = owner;
 
         switch (kindValue) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for one toggle item. It holds every parameter so the whole panel can be rebuilt
  * on each recomposition.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Updates one field of the view model's state when a value changes; kind picks the field.
  */
@@ -17,7 +19,7 @@ public final class ToggleStateUpdater implements Function1 {
      * copy back. The caller always gets Unit.
      */
     @Override
-    public final Object onValueChanged(Object booleanValue) {
+    public final Object invoke(Object booleanValue) {
         Unit newState = Unit.INSTANCE;
         BaseViewModel pViewModel2 = this.owner;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every Toolbar argument, so each call to l repeats the same Toolbar call.
  */
@@ -46,13 +48,13 @@ public final class ToolbarStateUpdate implements Function2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed to Toolbar always come from this fixed constant, never from the caller.
         int changed = y95.D(1224769537);
         // Every captured field is forwarded in constructor order, followed by the composer.
         ToolsKt.Toolbar(this.eventChannel, this.key, this.enabled, this.compact, this.toolbarOptions, this.onDismiss, this.onAction, this.dashboardViewModel, this.appSettings, this.dialogHost, this.connectionsViewModel, this.peerListViewModel, this.tunnelController, this.updateState, this.connectionStatusViewModel, this.statusMonitor, this.modifier, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class TraceSection implements ClassificationCallback {
   @Override
   public final Object invoke(Object arg) {
     int i = this.kind;
-    yx7 unit = yx7.a;
+    Object unit = yx7.a;
     boolean flag = this.flag;
     Object third = this.third;
     Object second = this.second;

@@ -20,7 +20,7 @@ public final class TreeSitterEditOperation implements wt2 {
     @Override
     public final Object e(Object obj) {
         int i = this.caseIndex;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         TouchTarget end = this.end;
         TouchTarget start = this.start;
         TreeAccessor treeAccessor = (TreeAccessor) obj;

@@ -24,7 +24,7 @@ public final class TripleActionFunction implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int n = this.kind;
         switch (n) {
             case 0: {

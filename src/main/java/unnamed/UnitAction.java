@@ -13,7 +13,7 @@ implements ut2 {
     @Override
     public final Object invoke() {
         int n = this.id;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         NetworkQualityViewModel networkQualityViewModel = this.viewModel;
         switch (n) {
             // Any id other than 0 cancels the test, the same as case 1.

@@ -34,11 +34,11 @@ public final class UsbAttachContinuation extends z67 implements ku2 {
     public final Object l(Object scope, Object continuation) {
         switch (this.mode) {
             case 0:
-                yx7 unit = yx7.a;
+                Object unit = yx7.a;
                 ((UsbAttachContinuation) q((ValueSink2) continuation, (JobHandle) scope)).t(unit);
                 return unit;
             default:
-                yx7 result = yx7.a;
+                Object result = yx7.a;
                 ((UsbAttachContinuation) q((ValueSink2) continuation, (JobHandle) scope)).t(result);
                 return result;
         }

@@ -26,14 +26,14 @@ public final class UsbIpStatusCoroutine extends z67 implements ku2 {
                 // Creates a fresh instance for this call and runs it. Cases 0 and 1 drop the
                 // body's return value, while the default case returns it.
                 UsbIpStatusCoroutine coro = (UsbIpStatusCoroutine) this.q((m41) second, (p61) first);
-                yx7 result = yx7.a;
+                Object result = yx7.a;
                 coro.t(result);
                 return result;
             }
             case 1:
             {
                 UsbIpStatusCoroutine coro = (UsbIpStatusCoroutine) this.q((m41) second, (p61) first);
-                yx7 result = yx7.a;
+                Object result = yx7.a;
                 coro.t(result);
                 return result;
             }
@@ -66,7 +66,7 @@ public final class UsbIpStatusCoroutine extends z67 implements ku2 {
                 owner.getClass();
                 l07 stateFlow = owner.statusFlow();
                 UsbIpStatusState current = (UsbIpStatusState) owner.statusFlow().getValue();
-                my1 emptyList = my1.X;
+                java.util.List emptyList = my1.X;
                 current.getClass();
                 // Publishes an empty list with false, replacing the current state.
                 // current.getClass() only throws if the current state is null.
@@ -84,7 +84,7 @@ public final class UsbIpStatusCoroutine extends z67 implements ku2 {
                 owner.getClass();
                 l07 stateFlow = owner.statusFlow();
                 UsbIpStatusState current = (UsbIpStatusState) owner.statusFlow().getValue();
-                my1 emptyList = my1.X;
+                java.util.List emptyList = my1.X;
                 current.getClass();
                 stateFlow.q(new UsbIpStatusState(emptyList, false));
                 owner.subscription = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Parcelable;
 import android.util.Log;
@@ -61,6 +62,7 @@ public final class VpnCommandTask extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        obj = m41.receiver(obj); obj2 = m41.arg(obj2);
         Unit unit = Unit.INSTANCE;
         CoroutineScope2 coroutineScope = (CoroutineScope2) obj;
         ValueSink2 valueSink2 = (ValueSink2) obj2;
@@ -135,7 +137,7 @@ public final class VpnCommandTask extends SuspendLambda implements Function2 {
                 while (it3.hasNext()) {
                     // Maps enum ordinals to libbox command codes. The order is not one-to-one:
                     // ordinal 0→1, 1→2, 2→0, while 3 to 5 map to themselves.
-                    switch (((CommandType) it3.next()).ordinal()) {
+                    switch (((CommandKind) it3.next()).ordinal()) {
                         case 0:
                             commandClientOptions.addCommand(1);
                             break;

@@ -18,15 +18,18 @@ import kotlinx.coroutines.withContext
 import rikka.shizuku.Shizuku
 
 // Runs one of several coroutine bodies, selected by kind; kind 9 stores the captured value.
-class VpnStartCoroutine(private val kind: Int, private val value: Int = 0) {
+class VpnStartCoroutine(private val kind: Int, private val value: Int = 0) : suspend (Any?) -> Any? {
 
     /**
      * The no-argument form runs kind 6, which saves the archives on the IO dispatcher.
      */
     constructor() : this(6)
 
+    /** The suspend-lambda form the callers use: (arity, completion, kind). */
+    constructor(arity: Int, completion: m41?, kind: Int) : this(kind)
+
     @OptIn(DelicateCoroutinesApi::class)
-    suspend fun invoke(arg: Any?): Any? {
+    override suspend fun invoke(arg: Any?): Any? {
         return when (kind) {
             0 -> {
                 // Joining makes the caller wait until the start request has been made on the main

@@ -66,14 +66,14 @@ public final class VpnStatusSubscriptionLambda extends z67 implements ku2 {
     @Override
     public final Object t(Object obj) {
         int i = this.variant;
-        yx7 unit = yx7.a;
+        Object unit = yx7.a;
         OpenVpnStatusMonitor openVpnStatusMonitor = this.model;
         switch (i) {
             case 0: {
                 y95.C(obj);
                 l07 stateFlow = openVpnStatusMonitor.getStateFlow();
                 VpnState vpnState = (VpnState) openVpnStatusMonitor.getStateFlow().getValue();
-                EmojiGroup emojiGroup = EmojiGroup.NONE;
+                java.util.List emojiGroup = EmojiGroup.NONE;
                 // Fails with a NullPointerException if the flow holds null; otherwise the old
                 // state is only checked, not reused.
                 vpnState.getClass();
@@ -86,7 +86,7 @@ public final class VpnStatusSubscriptionLambda extends z67 implements ku2 {
                 y95.C(obj);
                 l07 stateFlow = openVpnStatusMonitor.getStateFlow();
                 VpnState vpnState = (VpnState) openVpnStatusMonitor.getStateFlow().getValue();
-                EmojiGroup emojiGroup = EmojiGroup.NONE;
+                java.util.List emojiGroup = EmojiGroup.NONE;
                 vpnState.getClass();
                 stateFlow.q(new VpnState(emojiGroup, false));
                 openVpnStatusMonitor.subscription = null;

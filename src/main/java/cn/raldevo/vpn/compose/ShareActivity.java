@@ -52,7 +52,7 @@ import unnamed.Function2;
 import unnamed.HostActivity;
 import unnamed.JobHandle;
 import unnamed.Key;
-import unnamed.LayoutContext;
+import kotlin.reflect.KClass;
 import unnamed.LayoutNode;
 import unnamed.LayoutResult;
 import unnamed.LifecycleKt;
@@ -131,7 +131,7 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
      */
     public ShareActivity() {
         ShareActionCallback factoryProducer = new ShareActionCallback(this, 0);
-        LayoutContext viewModelClass = ReflectionFactory.kotlinClass(PeerListViewModel.class);
+        KClass viewModelClass = ReflectionFactory.kotlinClass(PeerListViewModel.class);
         ShareActionCallback storeProducer = new ShareActionCallback(this, 1);
         ShareActionCallback extrasProducer = new ShareActionCallback(this, 2);
 

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.DisposableHandle (invented name Disposable; dispose).
+package unnamed;
+
+public interface Disposable extends kotlinx.coroutines.DisposableHandle {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.ChildJob (invented name JobParent; parentCancelled).
+package unnamed;
+
+public interface JobParent extends kotlinx.coroutines.ChildJob {
+}

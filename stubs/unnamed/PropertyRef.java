@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KProperty, a property reference (invented name PropertyRef).
+package unnamed;
+
+public interface PropertyRef extends KotlinReflectionObject {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KFunction (invented name ReferenceFunction).
+package unnamed;
+
+public interface ReferenceFunction extends kotlin.reflect.KFunction {
+}

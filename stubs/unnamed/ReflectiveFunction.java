@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KFunction (invented name ReflectiveFunction).
+package unnamed;
+
+public interface ReflectiveFunction extends kotlin.reflect.KFunction {
+}

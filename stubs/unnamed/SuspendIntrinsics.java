@@ -1,0 +1,11 @@
+// Stands for kotlinx.coroutines.internal.SystemPropsKt under the invented name SuspendIntrinsics (systemProp).
+// Other members of this merged name (Compose, app) belong to other layers.
+package unnamed;
+
+public class SuspendIntrinsics {
+
+    /** systemProp(name, default, min, max): a long system property of kotlinx, range-checked. */
+    public static long systemProp(String propertyName, long defaultValue, long minValue, long maxValue) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(propertyName, defaultValue, minValue, maxValue);
+    }
+}
