@@ -1,4 +1,4 @@
-// Stands for kotlin.sequences.SequencesKt.toList (invented name CloseableUtils; toList). Its Compose members (rememberBrush, divider, getIcon) and copyOf belong to other layers.
+// Stands for kotlin.sequences.SequencesKt.toList and kotlin.collections.MapsKt.toMap (invented name CloseableUtils; toList, copyOf). Its Compose members (rememberBrush, divider, getIcon) belong to other layers.
 package unnamed;
 
 import java.util.List;
@@ -8,5 +8,16 @@ import kotlin.sequences.SequencesKt;
 public class CloseableUtils {
     public static List toList(Sequence<?> sequence) {
         return SequencesKt.toList(sequence);
+    }
+
+    /** toMap(): a read-only copy of the map */
+    public static java.util.Map copyOf(java.util.Map<?, ?> map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    // Compose UI: material3 calls (added by H6).
+    /** material3 HorizontalDivider. */
+    public static void divider(Object modifier, float thickness, long color, tv2 composer, int changed, int mask) {
+        M3Calls.horizontalDivider(modifier, thickness, color, composer, changed, mask);
     }
 }

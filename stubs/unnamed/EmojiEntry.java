@@ -10,14 +10,4 @@ public class EmojiEntry implements EmojiWrapper {
         this.entry = entry;
         this.data = EmojiData.of(entry);
     }
-
-    @Override
-    public final EmojiEntry2 details() {
-        return entry;
-    }
-
-    @Override
-    public String toString() {
-        return entry.unicode;
-    }
 }

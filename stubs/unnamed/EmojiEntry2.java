@@ -31,9 +31,4 @@ public class EmojiEntry2 {
         this.heightScale = heightScale;
         this.rtl = heightScale;
     }
-
-    @Override
-    public String toString() {
-        return unicode;
-    }
 }

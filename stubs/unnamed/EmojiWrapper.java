@@ -2,6 +2,4 @@
 package unnamed;
 
 public interface EmojiWrapper {
-    /** The emoji's details. */
-    EmojiEntry2 details();
 }

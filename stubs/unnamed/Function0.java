@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function0 (invented name Function0; the same type as ut2).
+// Stands for kotlin.jvm.functions.Function0 (invented name Function0; a NoArgFunction, so also a ut2).
 package unnamed;
 
-public interface Function0 extends ut2 {
+public interface Function0 extends NoArgFunction {
 }

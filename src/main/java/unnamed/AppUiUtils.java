@@ -459,7 +459,7 @@ public abstract class AppUiUtils
      * Keeps a ManagedJobScope built from the composer's coroutine context and function2. It is
      * replaced when obj0 changes or the slot is empty.
      */
-    public static final void rememberEffect(SuspendBlock function2, UiComposer composer2, Object obj0)
+    public static final void rememberEffect(kotlin.jvm.functions.Function2 function2, UiComposer composer2, Object obj0)
     {
         TaskContext scope = composer2.coroutineContext;
         boolean invalid = composer2.changed(obj0);
@@ -472,7 +472,7 @@ public abstract class AppUiUtils
         ManagedJobScope managedJobScope = (ManagedJobScope) calculation;
     }
     
-    public static final void rememberEffect2(Object obj0, Object obj1, SuspendBlock function2, UiComposer composer)
+    public static final void rememberEffect2(Object obj0, Object obj1, kotlin.jvm.functions.Function2 function2, UiComposer composer)
     {
         TaskContext scope = composer.coroutineContext;
         boolean invalid = composer.changed(obj0) | composer.changed(obj1);
@@ -485,7 +485,7 @@ public abstract class AppUiUtils
         ManagedJobScope managedJobScope = (ManagedJobScope) calculation;
     }
     
-    public static final void rememberEffect3(Object obj0, Object obj1, Object obj2, SuspendBlock function2, UiComposer composer)
+    public static final void rememberEffect3(Object obj0, Object obj1, Object obj2, kotlin.jvm.functions.Function2 function2, UiComposer composer)
     {
         TaskContext scope = composer.coroutineContext;
         boolean invalid = composer.changed(obj0) | composer.changed(obj1) | composer.changed(obj2);
@@ -501,7 +501,7 @@ public abstract class AppUiUtils
     /**
      * Same as rememberEffect, but every element of objArr and the array's length act as keys.
      */
-    public static final void rememberEffectArray(Object[] objArr, SuspendBlock function2, UiComposer composer2)
+    public static final void rememberEffectArray(Object[] objArr, kotlin.jvm.functions.Function2 function2, UiComposer composer2)
     {
         TaskContext scope = composer2.coroutineContext;
         Object obj = Arrays.copyOf(objArr, objArr.length);

@@ -36,7 +36,7 @@ public final class BackgroundNode extends ModifierNode implements DrawModifierNo
         DrawScope drawScope = drawScopeDelegate.drawScope;
         // Rectangles draw directly and never touch the outline cache.
         if (shape == LayoutModifiers.rectangleShape) {
-            if (!UnsignedLong.areEqual(color, Color2.unspecified)) {
+            if (!UnsignedLong.isEqual(color, Color2.unspecified)) {
                 DrawScope.drawRect(drawScopeDelegate, color, 0L, 0L, 0.0f, null, 126);
             }
         } else {
@@ -59,7 +59,7 @@ public final class BackgroundNode extends ModifierNode implements DrawModifierNo
             lastShape = shape;
             Objects.requireNonNull(outline);
             // An unspecified color skips the fill, but the content is still drawn.
-            if (!UnsignedLong.areEqual(color, Color2.unspecified)) {
+            if (!UnsignedLong.isEqual(color, Color2.unspecified)) {
                 OutlineDrawing.drawOutline(drawScopeDelegate, outline, color);
             }
         }

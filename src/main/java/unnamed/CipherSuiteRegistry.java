@@ -36,7 +36,7 @@ public class CipherSuiteRegistry implements ScaleStrategy, SummaryProvider, Vari
             }
             return new ByteSequence(bytes);
         }
-        ImageCaptureHelper.throwIllegalArgumentObject("Unexpected hex string: ".concat(str));
+        Errors.illegalArgument("Unexpected hex string: ".concat(str));
         return null;
     }
 
@@ -129,7 +129,7 @@ public class CipherSuiteRegistry implements ScaleStrategy, SummaryProvider, Vari
     @Override
     public CharSequence getSummary(Preference preference) {
         Preference editTextPreference = (EditTextPreference) preference;
-        return TextUtils.isEmpty(null) ? editTextPreference.X.getString(2131821072) : null;
+        return TextUtils.isEmpty(null) ? editTextPreference.getContext().getString(2131821072) : null;
     }
 
     @Override

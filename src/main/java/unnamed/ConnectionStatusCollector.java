@@ -90,7 +90,7 @@ public final class ConnectionStatusCollector extends SuspendLambda implements Fu
                     CommandClient client;
                     // A local client is created each time; the remote one is cached.
                     synchronized (Objects2.clientLock) {
-                        RemoteEndpoint endpoint = Objects2.remoteEndpoint;
+                        JobHandle endpoint = Objects2.remoteEndpoint;
                         if (endpoint == null) {
                             client = Libbox.newStandaloneCommandClient();
                         } else {

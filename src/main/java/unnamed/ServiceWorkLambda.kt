@@ -288,7 +288,7 @@ class ServiceWorkLambda : z67, ku2 {
                         y95.C(result)
                         state1 = scope
                         label = 1
-                        if (AppState.ready.d(this) === COROUTINE_SUSPENDED) {
+                        if (Settings.awaitReady(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         phase = 1

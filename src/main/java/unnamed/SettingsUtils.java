@@ -284,13 +284,13 @@ public abstract class SettingsUtils {
                     if (Build.VERSION.SDK_INT >= 33) {
                         LocaleList supportedLocales = new LocaleConfig(context).getSupportedLocales();
                         if (supportedLocales != null) {
-                            IndexRange range = RangeUtils.until(0, supportedLocales.size());
+                            kotlin.ranges.IntRange range = RangeUtils.until(0, supportedLocales.size());
                             ArrayList locales = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
                             Iterator iterator = range.iterator();
                             // LocaleList is not a List, so it is copied by index from 0 until its
                             // size.
-                            while (((IndexRangeIterator) iterator).hasNext) {
-                                locales.add(supportedLocales.get(((IndexIterator) iterator).nextInt()));
+                            while (iterator.hasNext()) {
+                                locales.add(supportedLocales.get(((kotlin.collections.IntIterator) iterator).nextInt()));
                             }
                             o25 = locales;
                         } else {
@@ -659,7 +659,7 @@ public abstract class SettingsUtils {
      * Clips the item at the next index: fully rounded when it is the only item, top corners for the first,
      * bottom corners for the last.
      */
-    public static final Modifier listItemPadding(IntRef index, int totalItems) {
+    public static final Modifier listItemPadding(kotlin.jvm.internal.Ref.IntRef index, int totalItems) {
         // The index advances on every call whatever the result, so callers share one IntRef across
         // all items in order.
         int cur = index.element;

@@ -434,7 +434,7 @@ public final class ShareWriter extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(obj);
                         try {
                             RemoteConnectionOptions options = new RemoteConnectionOptions();
-                            Parcelable.Creator<RemoteProfile> creator = RemoteProfile.CREATOR;
+                            Parcelable.Creator<JobHandle> creator = JobHandle.CREATOR;
                             options.setURL(UrlUtils.normalize((String) ((MutableState) this.first).getValue()));
                             options.setSecret((String) ((MutableState) this.second).getValue());
                             // The client is stored in result right after it is created. The
@@ -631,7 +631,7 @@ public final class ShareWriter extends SuspendLambda implements Function2 {
                             // check-and-create step atomic, so concurrent callers end up sharing
                             // one remote client.
                             synchronized (lock) {
-                                RemoteProfile remote = CommandClients.remote;
+                                JobHandle remote = CommandClients.remote;
                                 if (remote == null) {
                                     commandClient = Libbox.newStandaloneCommandClient();
                                     commandClient.getClass();
@@ -668,7 +668,7 @@ public final class ShareWriter extends SuspendLambda implements Function2 {
                         CommandClient commandClient;
                         obtain: {
                             synchronized (lock) {
-                                RemoteProfile remote = CommandClients.remote;
+                                JobHandle remote = CommandClients.remote;
                                 if (remote == null) {
                                     commandClient = Libbox.newStandaloneCommandClient();
                                     commandClient.getClass();
@@ -855,7 +855,7 @@ public final class ShareWriter extends SuspendLambda implements Function2 {
                         CommandClient commandClient;
                         obtain: {
                             synchronized (lock) {
-                                RemoteProfile remote = CommandClients.remote;
+                                JobHandle remote = CommandClients.remote;
                                 if (remote == null) {
                                     commandClient = Libbox.newStandaloneCommandClient();
                                     commandClient.getClass();
@@ -884,7 +884,7 @@ public final class ShareWriter extends SuspendLambda implements Function2 {
                         obtain: {
                             try {
                                 synchronized (CommandClients.lock) {
-                                    RemoteProfile remote = CommandClients.remote;
+                                    JobHandle remote = CommandClients.remote;
                                     if (remote == null) {
                                         commandClient = Libbox.newStandaloneCommandClient();
                                         commandClient.getClass();

@@ -99,7 +99,7 @@ public final class VpnStatusSubscriptionLambda extends z67 implements ku2 {
                     // Reading and lazily creating the shared remote client under one lock keeps
                     // concurrent callers from each creating one.
                     synchronized (Objects2.lock) {
-                        RemoteEndpoint remoteEndpoint = Objects2.remoteEndpoint;
+                        JobHandle remoteEndpoint = Objects2.remoteEndpoint;
                         if (remoteEndpoint == null) {
                             // Without a remote endpoint a new standalone client is made on every
                             // call and never cached.

@@ -32,16 +32,16 @@ public final class b95 implements IntrinsicPadding {
 	 * otherwise.
 	 */
 	@Override
-	public float calculateLeftPadding(final Direction layoutDirection) {
-		return layoutDirection == Direction.Ltr ? this.start : this.end;
+	public float calculateLeftPadding(final TextDirection layoutDirection) {
+		return layoutDirection == TextDirection.Ltr ? this.start : this.end;
 	}
 
 	/**
 	 * Mirror of the left padding: end is the right padding in Ltr and the left padding otherwise.
 	 */
 	@Override
-	public float calculateRightPadding(final Direction layoutDirection) {
-		return layoutDirection == Direction.Ltr ? this.end : this.start;
+	public float calculateRightPadding(final TextDirection layoutDirection) {
+		return layoutDirection == TextDirection.Ltr ? this.end : this.start;
 	}
 
 	@Override

@@ -1,0 +1,51 @@
+// The app's base view model (invented name BaseViewModel): an androidx ViewModel holding one UI state flow,
+// seeded on first use by createInitialState(), and the launch helpers its callers use.
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+abstract class BaseViewModel<S> : ViewModel() {
+
+    /**
+     * Seeded lazily: subclasses read their own fields in createInitialState, which are not yet set
+     * while this constructor runs. One object serves every state-flow alias of the first commit.
+     */
+    private val stateHolder: StateFlowImpl by lazy { StateFlowImpl(createInitialState()) }
+
+    abstract fun createInitialState(): S
+
+    /** The state flow, typed for Kotlin callers (`state.value = state.value.copy(...)`). */
+    @Suppress("UNCHECKED_CAST")
+    val state: kotlinx.coroutines.flow.MutableStateFlow<S>
+        @JvmName("typedState") get() = stateHolder.real as kotlinx.coroutines.flow.MutableStateFlow<S>
+
+    /** The current state value. */
+    fun getState(): S = state.value
+
+    fun currentState(): S = state.value
+
+    fun uiState(): kotlinx.coroutines.flow.MutableStateFlow<S> = state
+
+    fun getUiState(): MutableStateFlow = stateHolder
+
+    fun getFlow(): MutableStateFlow = stateHolder
+
+    fun proxyStateFlow(): MutableStateFlow = stateHolder
+
+    fun getStateFlow(): l07 = stateHolder
+
+    companion object {
+        /** Launches a suspend lambda (a first-commit SuspendLambda, a real Function2) in the view model's scope. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun launchTask(viewModel: BaseViewModel<*>, block: (Any?, Any?) -> Any?): Job =
+            viewModel.viewModelScope.launch(block = block as suspend CoroutineScope.() -> Unit)
+
+        @JvmStatic
+        fun launchIn(viewModel: BaseViewModel<*>, block: (Any?, Any?) -> Any?): Job = launchTask(viewModel, block)
+    }
+}

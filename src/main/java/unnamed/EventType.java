@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Kinds of service life-cycle events sent on {@link ServiceEvents#bus}. */
+public enum EventType {
+    Starting,
+    Started,
+    Stopping,
+    Stopped
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The main activity's connection to the service; {@link #status} follows the service status. */
+public final class ServiceController extends ServiceConnector {
+    public final MutableStateFlow<Key> status = StateFlowKt.MutableStateFlow(Key.Stopped);
+    /** The running bind job (ServiceTaskCoroutine branch 0). */
+    public CancellableJob job;
+
+    public ServiceController(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onStatus(Key value) {
+        status.setValue(value);
+    }
+}

@@ -1,0 +1,485 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Binder;
+import android.os.Build;
+import android.os.ParcelFileDescriptor;
+import android.util.Log;
+
+import cn.raldevo.vpn.Application;
+
+import io.nekohasekai.libbox.CommandServer;
+import io.nekohasekai.libbox.CommandServerHandler;
+import io.nekohasekai.libbox.Libbox;
+import io.nekohasekai.libbox.PlatformInterface;
+import io.nekohasekai.libbox.SystemProxyStatus;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The core inside a VPN or proxy service: it starts the command server and the configured
+ * service (CommandServerLauncher), keeps the status (Stopped, Starting, Started, Stopping), shows
+ * the foreground notification with its close action, posts the core's own notifications, and stops
+ * on request (the SERVICE_CLOSE broadcast) or with an alert when a step fails.
+ */
+public final class ServiceHolder implements CommandServerHandler {
+    public static final String ACTION_CLOSE = "cn.raldevo.vpn.SERVICE_CLOSE";
+    static final String TAG = "ServiceHolder";
+    static final String CHANNEL_SERVICE = "service";
+    static final int NOTIFICATION_ID = 1;
+
+    public final Service service;
+    public final BoxService box;
+    public final ServiceBinder binder = new ServiceBinder(this);
+    public final CompletableJob job = SupervisorKt.SupervisorJob(null);
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            job.plus(Dispatchers.getIO()).plus(new LogFailures()));
+    public final CommandServerLauncher launcher = new CommandServerLauncher(this);
+    public final PlatformInterface platformInterface = new LogPlatform();
+
+    /** The connected screens, told of status changes and alerts. */
+    public final ProfileRepository2 repository = new ProfileRepository2();
+    /** The status, under the two names the code reads it by. */
+    public final StatusCell statusState = new StatusCell(repository);
+    public final StatusCell statusHolder = statusState;
+    /** The foreground notification; it is also what stops (the stopper) when the service stops. */
+    public final Notifier notifier = new Notifier();
+    public final Notifier stopper = notifier;
+    /** The title the foreground notification shows: the name of the running profile. */
+    public volatile String notificationState = "";
+
+    public volatile CommandServer commandServer;
+    public volatile ParcelFileDescriptor fileDescriptor;
+    public volatile boolean registered;
+    public final BroadcastReceiver receiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (ACTION_CLOSE.equals(intent.getAction())) {
+                stop();
+            }
+        }
+    };
+
+    /** The last alert the service stopped with (type and message), for screens to show. */
+    public static final MutableStateFlow<Object> lastAlert = StateFlowKt.MutableStateFlow(null);
+
+    /** Callback events published under {@link #lock}; {@link #state} holds the latest stored one. */
+    public final Object lock = new Object();
+    public volatile Object state;
+    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16,
+            kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    private volatile boolean systemProxyEnabled;
+
+    public ServiceHolder(Service service, BoxService box) {
+        this.service = service;
+        this.box = box;
+    }
+
+    public Key getStatus() {
+        return statusState.get();
+    }
+
+    public void publish(Object event) {
+        events.tryEmit(event);
+    }
+
+    /** Starts the core unless it is already running or changing state. */
+    public void start() {
+        synchronized (statusState) {
+            if (statusState.get() != Key.Stopped) {
+                return;
+            }
+            statusState.set(Key.Starting);
+        }
+        if (!registered) {
+            IntentFilter filter = new IntentFilter(ACTION_CLOSE);
+            if (Build.VERSION.SDK_INT >= 33) {
+                service.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                service.registerReceiver(receiver, filter);
+            }
+            registered = true;
+        }
+        notifier.show();
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> launcher.start(c));
+    }
+
+    /** Stops the core: status Stopping, then the launcher closes everything and stops the service. */
+    public void stop() {
+        synchronized (statusState) {
+            Key status = statusState.get();
+            if (status == Key.Stopped || status == Key.Stopping) {
+                return;
+            }
+            statusState.set(Key.Stopping);
+        }
+        if (commandServer == null) {
+            // Nothing was started yet (or the start failed): only the service itself is left.
+            stopSelf();
+            return;
+        }
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> launcher.stop(c));
+    }
+
+    /** Reads the selected profile's configuration; null when no profile is selected or it has no content. */
+    String selectedConfig() throws IOException {
+        Profile profile = ProfileManager.selected();
+        if (profile == null) {
+            return null;
+        }
+        notificationState = profile.name == null ? "" : profile.name;
+        String path = profile.typed == null ? null : profile.typed.path;
+        if (path != null && !path.isEmpty() && new File(path).isFile()) {
+            return new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
+        }
+        return profile.content == null || profile.content.isEmpty() ? null : profile.content;
+    }
+
+    /** Starts the configured service inside the running command server. */
+    public void startService() {
+        if (statusState.get() != Key.Starting) {
+            // Stopped while the command server was starting: it is not needed any more.
+            CommandServer server = commandServer;
+            commandServer = null;
+            if (server != null) {
+                server.close();
+            }
+            return;
+        }
+        String content;
+        try {
+            content = selectedConfig();
+        } catch (IOException e) {
+            stopAndAlert(CommandType.EmptyConfiguration, e.getMessage());
+            return;
+        }
+        if (content == null) {
+            stopAndAlert(CommandType.EmptyConfiguration, null);
+            return;
+        }
+        try {
+            Libbox.checkConfig(content);
+        } catch (Exception e) {
+            stopAndAlert(CommandType.CreateService, e.getMessage());
+            return;
+        }
+        try {
+            commandServer.startOrReloadService(content);
+        } catch (Exception e) {
+            stopAndAlert(CommandType.StartService, e.getMessage());
+            return;
+        }
+        statusState.set(Key.Started);
+        ServiceEvents.post(new StatusEvent(EventType.Started));
+        notifier.show();
+    }
+
+    /** Loads the configuration again into the running service. */
+    public void reloadService() {
+        CommandServer server = commandServer;
+        if (server == null) {
+            return;
+        }
+        try {
+            String content = selectedConfig();
+            if (content == null) {
+                stopAndAlert(CommandType.EmptyConfiguration, null);
+                return;
+            }
+            server.startOrReloadService(content);
+            notifier.show();
+        } catch (Exception e) {
+            stopAndAlert(CommandType.StartService, e.getMessage());
+        }
+    }
+
+    public void closeService() {
+        CommandServer server = commandServer;
+        if (server != null) {
+            server.closeService();
+        }
+    }
+
+    /**
+     * Stops after a failed step: the close receiver is dropped, the notification withdrawn, the
+     * alert recorded (and logged), the status set to Stopped and the service stopped.
+     */
+    public void stopAndAlert(CommandType type, String message) {
+        Log.w(TAG, "stopped with alert " + type + (message == null ? "" : ": " + message));
+        lastAlert.setValue(new Alert(type, message));
+        repository.onAlert(type, message);
+        Preferences.setEnabled(false);
+        CommandServer server = commandServer;
+        if (server != null) {
+            try {
+                server.closeService();
+                server.close();
+            } catch (RuntimeException ignored) {
+            }
+            commandServer = null;
+        }
+        stopSelf();
+    }
+
+    /** Ends the service: receiver dropped, notification withdrawn, status Stopped. */
+    public void stopSelf() {
+        if (registered) {
+            try {
+                service.unregisterReceiver(receiver);
+            } catch (IllegalArgumentException ignored) {
+            }
+            registered = false;
+        }
+        notifier.stop();
+        statusState.set(Key.Stopped);
+        ServiceEvents.post(new StatusEvent(EventType.Stopped));
+        service.stopSelf();
+    }
+
+    /** Shuts the core down at once, without the orderly stop (the service is being destroyed). */
+    public void kill() {
+        ParcelFileDescriptor fd = fileDescriptor;
+        fileDescriptor = null;
+        if (fd != null) {
+            try {
+                fd.close();
+            } catch (IOException ignored) {
+            }
+        }
+        CommandServer server = commandServer;
+        commandServer = null;
+        if (server != null) {
+            server.closeService();
+            server.close();
+        }
+        if (registered) {
+            try {
+                service.unregisterReceiver(receiver);
+            } catch (IllegalArgumentException ignored) {
+            }
+            registered = false;
+        }
+        statusState.set(Key.Stopped);
+    }
+
+    /** Shows the foreground notification again (e.g. after the screen comes back on). */
+    public void update() {
+        if (statusState.get() == Key.Started) {
+            notifier.show();
+        }
+    }
+
+    /** Shows a notification the core asks for, on a channel named after its type. */
+    public void postNotification(io.nekohasekai.libbox.Notification notification) {
+        NotificationManager manager = Application.getNotificationManager();
+        String channelId = notification.getTypeName();
+        if (Build.VERSION.SDK_INT >= 26) {
+            manager.createNotificationChannel(new NotificationChannel(channelId, notification.getTypeName(),
+                    NotificationManager.IMPORTANCE_HIGH));
+        }
+        Notification.Builder builder = Build.VERSION.SDK_INT >= 26
+                ? new Notification.Builder(service, channelId) : new Notification.Builder(service);
+        builder.setSmallIcon(smallIcon())
+                .setContentTitle(notification.getTitle())
+                .setContentText(notification.getBody())
+                .setAutoCancel(true);
+        if (notification.getSubtitle() != null && !notification.getSubtitle().isEmpty()) {
+            builder.setSubText(notification.getSubtitle());
+        }
+        String url = notification.getOpenURL();
+        if (url != null && !url.isEmpty()) {
+            Intent open = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url));
+            builder.setContentIntent(PendingIntent.getActivity(service, 0, open, PendingIntent.FLAG_IMMUTABLE));
+        }
+        manager.notify(notification.getIdentifier(), notification.getTypeID(), builder.build());
+    }
+
+    int smallIcon() {
+        int icon = service.getApplicationInfo().icon;
+        return icon != 0 ? icon : android.R.drawable.stat_sys_download_done;
+    }
+
+    // ---- CommandServerHandler
+
+    @Override
+    public void serviceReload() {
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> launcher.restart(c));
+    }
+
+    @Override
+    public SystemProxyStatus getSystemProxyStatus() {
+        return new SystemProxyStatus(false, systemProxyEnabled);
+    }
+
+    @Override
+    public void setSystemProxyEnabled(boolean enabled) {
+        systemProxyEnabled = enabled;
+    }
+
+    /** An alert: why the service stopped, and the message that came with it. */
+    public static final class Alert {
+        public final CommandType type;
+        public final String message;
+
+        public Alert(CommandType type, String message) {
+            this.type = type;
+            this.message = message;
+        }
+
+        @Override
+        public String toString() {
+            return message == null ? type.name() : type.name() + ": " + message;
+        }
+    }
+
+    /** The status as a real StateFlow, readable and settable under the names the code uses. */
+    public static final class StatusCell {
+        public final MutableStateFlow<Key> flow = StateFlowKt.MutableStateFlow(Key.Stopped);
+        private final ProfileRepository2 repository;
+
+        StatusCell(ProfileRepository2 repository) {
+            this.repository = repository;
+        }
+
+        public Key get() {
+            return flow.getValue();
+        }
+
+        public void set(Key status) {
+            if (flow.getValue() != status) {
+                flow.setValue(status);
+                repository.onStatus(status);
+            }
+        }
+
+        public void post(Key status) {
+            set(status);
+        }
+    }
+
+    /** The binder clients get: it reports the status and leads to the holder (the core). */
+    public static final class ServiceBinder extends Binder implements ServiceStatus {
+        public final ServiceHolder core;
+
+        ServiceBinder(ServiceHolder core) {
+            this.core = core;
+        }
+
+        @Override
+        public int getStatus() {
+            return core.getStatus().ordinal();
+        }
+    }
+
+    /** A failure in the holder's coroutines is logged; the service stays up (the user can stop it). */
+    static final class LogFailures extends kotlin.coroutines.AbstractCoroutineContextElement
+            implements kotlinx.coroutines.CoroutineExceptionHandler {
+        LogFailures() {
+            super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+        }
+
+        @Override
+        public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+            Log.e(TAG, "service task failed", exception);
+        }
+    }
+
+    /** Core log lines go to the Android log. */
+    static final class LogPlatform implements PlatformInterface {
+        @Override
+        public void writeLog(String message) {
+            Log.i("libbox", message);
+        }
+    }
+
+    /** The foreground "service" notification with its close action. */
+    public final class Notifier {
+        private boolean foreground;
+
+        /** Shows the notification with the given text (a string resource, 0 for the status text). */
+        public void post(int textRes, Object title) {
+            if (title instanceof String) {
+                notificationState = (String) title;
+            }
+            String text = null;
+            if (textRes != 0) {
+                try {
+                    text = service.getString(textRes);
+                } catch (RuntimeException ignored) {
+                    // An id the resources do not hold falls back to the status text.
+                }
+            }
+            show(text);
+        }
+
+        public void show() {
+            show(null);
+        }
+
+        void show(String text) {
+            NotificationManager manager = Application.getNotificationManager();
+            if (Build.VERSION.SDK_INT >= 26) {
+                manager.createNotificationChannel(new NotificationChannel(CHANNEL_SERVICE, "Service Notifications",
+                        NotificationManager.IMPORTANCE_LOW));
+            }
+            Notification.Builder builder = Build.VERSION.SDK_INT >= 26
+                    ? new Notification.Builder(service, CHANNEL_SERVICE) : new Notification.Builder(service);
+            Intent close = new Intent(ACTION_CLOSE).setPackage(service.getPackageName());
+            PendingIntent closeIntent = PendingIntent.getBroadcast(service, 0, close, PendingIntent.FLAG_IMMUTABLE);
+            Intent launch = service.getPackageManager().getLaunchIntentForPackage(service.getPackageName());
+            if (launch != null) {
+                launch.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                builder.setContentIntent(PendingIntent.getActivity(service, 0, launch, PendingIntent.FLAG_IMMUTABLE));
+            }
+            String title = notificationState == null || notificationState.isEmpty()
+                    ? String.valueOf(service.getApplicationInfo().loadLabel(service.getPackageManager())) : notificationState;
+            builder.setSmallIcon(smallIcon())
+                    .setContentTitle(title)
+                    .setContentText(text != null ? text : getStatus().name())
+                    .setOngoing(true)
+                    .addAction(new Notification.Action.Builder(null, "Stop", closeIntent).build());
+            Notification built = builder.build();
+            if (!foreground) {
+                service.startForeground(NOTIFICATION_ID, built);
+                foreground = true;
+            } else {
+                manager.notify(NOTIFICATION_ID, built);
+            }
+        }
+
+        public void stop() {
+            if (foreground) {
+                if (Build.VERSION.SDK_INT >= 24) {
+                    service.stopForeground(Service.STOP_FOREGROUND_REMOVE);
+                } else {
+                    service.stopForeground(true);
+                }
+                foreground = false;
+            }
+        }
+    }
+}

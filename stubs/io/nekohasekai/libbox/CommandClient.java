@@ -1,0 +1,261 @@
+// Stand-in for io.nekohasekai.libbox.CommandClient (VPN core library, served by no registry): talks to the in-process CommandServer; a connected client gets status, logs, groups and clash mode pushed through its handler; remote servers are not reachable.
+package io.nekohasekai.libbox;
+
+import java.util.List;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+import go.Seq;
+
+public final class CommandClient implements Seq.Proxy {
+    private final CommandClientHandler handler;
+    private final CommandClientOptions options;
+    private final RemoteConnectionOptions remote;
+    private CommandServer server;
+    private ScheduledFuture<?> statusTask;
+
+    public CommandClient(CommandClientHandler handler, CommandClientOptions options) {
+        this(handler, options, null);
+    }
+
+    CommandClient(CommandClientHandler handler, CommandClientOptions options, RemoteConnectionOptions remote) {
+        this.handler = handler;
+        this.options = options == null ? new CommandClientOptions() : options;
+        this.remote = remote;
+    }
+
+    /** The server this client talks to: the one running in this process. */
+    private CommandServer server() {
+        if (remote != null) {
+            throw new IllegalStateException("remote command server " + remote.url
+                    + " is not reachable: the stand-in core serves this process only");
+        }
+        return CommandServer.require();
+    }
+
+    private CommandServer runningService() {
+        CommandServer current = server();
+        if (!current.serviceRunning()) {
+            throw new IllegalStateException("service is not running");
+        }
+        return current;
+    }
+
+    public void connect() {
+        if (handler == null) {
+            throw new IllegalStateException("a standalone client has no handler to connect");
+        }
+        CommandServer current = server();
+        synchronized (this) {
+            if (server != null) {
+                return;
+            }
+            server = current;
+        }
+        current.clients.add(this);
+        handler.connected();
+        if (options.commands.contains(Libbox.CommandLog)) {
+            handler.setDefaultLogLevel(current.logLevel());
+            handler.clearLogs();
+            handler.writeLogs(new LogIterator(current.logs()));
+        }
+        pushState();
+        if (options.commands.contains(Libbox.CommandStatus)) {
+            long interval = options.statusIntervalNanos;
+            statusTask = CommandServer.TIMER.scheduleAtFixedRate(() -> {
+                CommandServer attached = server;
+                if (attached != null) {
+                    handler.writeStatus(attached.status());
+                }
+            }, 0, interval, TimeUnit.NANOSECONDS);
+        }
+    }
+
+    public void disconnect() {
+        CommandServer attached;
+        synchronized (this) {
+            attached = server;
+            server = null;
+        }
+        if (statusTask != null) {
+            statusTask.cancel(false);
+            statusTask = null;
+        }
+        if (attached != null) {
+            attached.clients.remove(this);
+        }
+    }
+
+    void serverClosed(String message) {
+        boolean wasConnected;
+        synchronized (this) {
+            wasConnected = server != null;
+        }
+        disconnect();
+        if (wasConnected) {
+            handler.disconnected(message);
+        }
+    }
+
+    void pushState() {
+        CommandServer attached = server;
+        if (attached == null) {
+            return;
+        }
+        if (options.commands.contains(Libbox.CommandGroup)) {
+            handler.writeGroups(new OutboundGroupIterator(attached.groups()));
+        }
+        if (options.commands.contains(Libbox.CommandClashMode)) {
+            handler.initializeClashMode(new StringIterator(attached.clashModes()), attached.clashMode());
+        }
+        if (options.commands.contains(Libbox.CommandOutbounds)) {
+            handler.writeOutbounds(new OutboundGroupItemIterator(attached.outboundItems()));
+        }
+        if (options.commands.contains(Libbox.CommandConnections)) {
+            // No tunnel, so no connections: a reset to the empty set.
+            handler.writeConnectionEvents(new ConnectionEvents(true, List.of(), List.of()));
+        }
+    }
+
+    void pushLogs(List<LogEntry> entries) {
+        if (server != null && options.commands.contains(Libbox.CommandLog)) {
+            handler.writeLogs(new LogIterator(entries));
+        }
+    }
+
+    void pushClearLogs() {
+        if (server != null && options.commands.contains(Libbox.CommandLog)) {
+            handler.clearLogs();
+        }
+    }
+
+    void pushClashMode(String mode) {
+        if (server != null && options.commands.contains(Libbox.CommandClashMode)) {
+            handler.updateClashMode(mode);
+        }
+    }
+
+    // ---- one-shot requests
+
+    public int getAPIVersion() {
+        server();
+        return CommandServer.API_VERSION;
+    }
+
+    /** Milliseconds since the epoch when the service started. */
+    public long getStartedAt() {
+        return runningService().startedAt();
+    }
+
+    public SystemProxyStatus getSystemProxyStatus() {
+        return server().handler.getSystemProxyStatus();
+    }
+
+    public void setSystemProxyEnabled(boolean enabled) {
+        server().handler.setSystemProxyEnabled(enabled);
+    }
+
+    public void serviceReload() {
+        server().handler.serviceReload();
+    }
+
+    public void setGroupExpand(String groupTag, boolean expand) {
+        runningService().setGroupExpand(groupTag, expand);
+    }
+
+    public void selectOutbound(String groupTag, String outboundTag) {
+        runningService().selectOutbound(groupTag, outboundTag);
+    }
+
+    public void setClashMode(String mode) {
+        runningService().setClashMode(mode);
+    }
+
+    public void clearLogs() {
+        server().clearLogs();
+    }
+
+    public void setTailscaleExitNode(String endpointTag, String peerID) {
+        runningService().requireEndpoint("tailscale", endpointTag);
+        if (!peerID.isEmpty()) {
+            throw new IllegalArgumentException("peer not found: " + peerID);
+        }
+    }
+
+    public TailscaleSSHSession startTailscaleSSHSession(TailscaleSSHOptions options, TailscaleSSHHandler sshHandler) {
+        runningService().requireEndpoint("tailscale", options.endpointTag);
+        throw new IllegalArgumentException("peer not found: " + options.peer);
+    }
+
+    public TailscaleStatusSubscription subscribeTailscaleStatus(TailscaleStatusHandler statusHandler) {
+        CommandServer current = runningService();
+        Runnable push = () -> statusHandler.onStatusUpdate(current.tailscaleStatus());
+        return new TailscaleStatusSubscription(watch(current, push));
+    }
+
+    /** The stand-in receives no files, so the inbox is empty. */
+    public TaildropInboxSubscription subscribeTaildropInbox(String endpointTag, TaildropInboxHandler inboxHandler) {
+        CommandServer current = runningService();
+        current.requireEndpoint("tailscale", endpointTag);
+        Runnable push = () -> {
+            if (current.tagsOfType("tailscale").contains(endpointTag)) {
+                inboxHandler.onInboxUpdate(new TaildropInbox(List.of(), List.of()));
+            } else {
+                inboxHandler.onError("tailscale endpoint not found: " + endpointTag);
+            }
+        };
+        return new TaildropInboxSubscription(watch(current, push));
+    }
+
+    public void deleteTaildropFile(String endpointTag, String name) {
+        runningService().requireEndpoint("tailscale", endpointTag);
+        throw new IllegalArgumentException("file not found: " + name);
+    }
+
+    public void cancelTaildropReceiving(String endpointTag, String senderID, String name) {
+        runningService().requireEndpoint("tailscale", endpointTag);
+        throw new IllegalArgumentException("no file being received: " + name);
+    }
+
+    public OpenConnectStatusSubscription subscribeOpenConnectStatus(OpenConnectStatusHandler statusHandler) {
+        CommandServer current = runningService();
+        Runnable push = () -> statusHandler.onStatusUpdate(
+                new OpenConnectStatusUpdate(current.tagsOfType("openconnect"), List.of()));
+        return new OpenConnectStatusSubscription(watch(current, push));
+    }
+
+    /** No login challenge is ever pending in the stand-in. */
+    public void submitOpenConnectAuthResponse(String endpointTag, String challengeID, OpenConnectAuthResponse response) {
+        runningService().requireEndpoint("openconnect", endpointTag);
+        throw new IllegalArgumentException("no pending challenge: " + challengeID);
+    }
+
+    public void cancelOpenConnectAuthChallenge(String endpointTag, String challengeID) {
+        runningService().requireEndpoint("openconnect", endpointTag);
+        throw new IllegalArgumentException("no pending challenge: " + challengeID);
+    }
+
+    public OpenVPNStatusSubscription subscribeOpenVPNStatus(OpenVPNStatusHandler statusHandler) {
+        CommandServer current = runningService();
+        Runnable push = () -> statusHandler.onStatusUpdate(new OpenVPNStatusUpdate(current.tagsOfType("openvpn")));
+        return new OpenVPNStatusSubscription(watch(current, push));
+    }
+
+    public USBIPServerStatusSubscription subscribeUSBIPServerStatus(USBIPServerStatusHandler statusHandler) {
+        CommandServer current = runningService();
+        Runnable push = () -> statusHandler.onStatusUpdate(current.usbipStatus());
+        return new USBIPServerStatusSubscription(watch(current, push));
+    }
+
+    /** Lends the app's USB devices to the core: attached devices are shared by the USB/IP servers. */
+    public USBProviderSession provideUSBDevices(USBProviderHandler providerHandler) {
+        return new USBProviderSession(runningService(), providerHandler);
+    }
+
+    /** Registers push with the server (run now and on every change) and returns how to stop it. */
+    private static Runnable watch(CommandServer current, Runnable push) {
+        current.watchers.add(push);
+        push.run();
+        return () -> current.watchers.remove(push);
+    }
+}

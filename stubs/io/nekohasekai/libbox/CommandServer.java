@@ -1,0 +1,364 @@
+// Stand-in for io.nekohasekai.libbox.CommandServer (VPN core library, served by no registry): the in-process core state (started service, its configuration, log, groups, clash mode) that command clients read and subscribe to; no tunnel is opened.
+package io.nekohasekai.libbox;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class CommandServer {
+    /** Log levels of LogEntry, most severe first. */
+    public static final int LogLevelError = 2;
+    public static final int LogLevelWarn = 3;
+    public static final int LogLevelInfo = 4;
+    public static final int LogLevelDebug = 5;
+
+    /** The command API level this stand-in answers: USB/IP status (2), OpenConnect and OpenVPN status (3). */
+    static final int API_VERSION = 3;
+    private static final int MAX_LOGS = 300;
+    private static final Object LOCK = new Object();
+    private static CommandServer running;
+
+    static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "libbox-stand-in");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    final CommandServerHandler handler;
+    final PlatformInterface platform;
+    final List<CommandClient> clients = new CopyOnWriteArrayList<>();
+    final List<Runnable> watchers = new CopyOnWriteArrayList<>();
+    final List<USBDeviceDescriptor> lentDevices = new CopyOnWriteArrayList<>();
+    private final List<LogEntry> logs = new ArrayList<>();
+    private final Map<String, Boolean> expanded = new HashMap<>();
+    private final Map<String, String> selected = new HashMap<>();
+    private JSONObject config;
+    private long startedAt;
+    private String clashMode = "";
+    private int logLevel = LogLevelInfo;
+
+    public CommandServer(CommandServerHandler handler, PlatformInterface platform) {
+        this.handler = handler;
+        this.platform = platform;
+    }
+
+    static CommandServer current() {
+        synchronized (LOCK) {
+            return running;
+        }
+    }
+
+    static CommandServer require() {
+        CommandServer server = current();
+        if (server == null) {
+            throw new IllegalStateException("command server is not running");
+        }
+        return server;
+    }
+
+    public void start() {
+        synchronized (LOCK) {
+            if (running != null && running != this) {
+                throw new IllegalStateException("another command server is already running");
+            }
+            running = this;
+        }
+        writeLog(LogLevelInfo, "command server started");
+    }
+
+    public void close() {
+        synchronized (LOCK) {
+            if (running == this) {
+                running = null;
+            }
+        }
+        for (CommandClient client : clients) {
+            client.serverClosed("command server closed");
+        }
+        clients.clear();
+        watchers.clear();
+    }
+
+    /** Checks and takes a configuration; the service counts as started from now on. */
+    public void startOrReloadService(String configContent) throws Exception {
+        JSONObject parsed = Libbox.parseConfig(configContent);
+        synchronized (this) {
+            config = parsed;
+            startedAt = System.currentTimeMillis();
+            List<String> modes = clashModes();
+            JSONObject clashApi = parsed.optJSONObject("experimental") == null ? null
+                    : parsed.getJSONObject("experimental").optJSONObject("clash_api");
+            String defaultMode = clashApi == null ? "" : clashApi.optString("default_mode");
+            clashMode = !defaultMode.isEmpty() ? defaultMode : modes.isEmpty() ? "" : modes.get(0);
+            JSONObject log = parsed.optJSONObject("log");
+            logLevel = log == null ? LogLevelInfo : levelOf(log.optString("level", "info"));
+        }
+        writeLog(LogLevelInfo, "service started");
+        changed();
+    }
+
+    public void closeService() {
+        synchronized (this) {
+            if (config == null) {
+                return;
+            }
+            config = null;
+            startedAt = 0;
+            clashMode = "";
+        }
+        writeLog(LogLevelInfo, "service closed");
+        changed();
+    }
+
+    /** Adds a line to the core log and hands it to the platform and to log subscribers. */
+    public void writeLog(int level, String message) {
+        LogEntry entry = new LogEntry(level, message);
+        synchronized (logs) {
+            logs.add(entry);
+            if (logs.size() > MAX_LOGS) {
+                logs.remove(0);
+            }
+        }
+        if (platform != null) {
+            platform.writeLog(message);
+        }
+        List<LogEntry> one = List.of(entry);
+        for (CommandClient client : clients) {
+            client.pushLogs(one);
+        }
+    }
+
+    private static int levelOf(String name) {
+        switch (name) {
+            case "error":
+            case "fatal":
+            case "panic":
+                return LogLevelError;
+            case "warn":
+                return LogLevelWarn;
+            case "debug":
+            case "trace":
+                return LogLevelDebug;
+            default:
+                return LogLevelInfo;
+        }
+    }
+
+    void changed() {
+        for (CommandClient client : clients) {
+            client.pushState();
+        }
+        for (Runnable watcher : watchers) {
+            watcher.run();
+        }
+    }
+
+    // ---- state read by command clients
+
+    synchronized boolean serviceRunning() {
+        return config != null;
+    }
+
+    synchronized long startedAt() {
+        return startedAt;
+    }
+
+    synchronized int logLevel() {
+        return logLevel;
+    }
+
+    List<LogEntry> logs() {
+        synchronized (logs) {
+            return new ArrayList<>(logs);
+        }
+    }
+
+    void clearLogs() {
+        synchronized (logs) {
+            logs.clear();
+        }
+        for (CommandClient client : clients) {
+            client.pushClearLogs();
+        }
+    }
+
+    StatusMessage status() {
+        Runtime runtime = Runtime.getRuntime();
+        return new StatusMessage(runtime.totalMemory() - runtime.freeMemory(), Thread.activeCount(), 0, 0,
+                false, 0, 0, 0, 0);
+    }
+
+    synchronized String clashMode() {
+        return clashMode;
+    }
+
+    /** Clash modes are the distinct clash_mode values of the route and DNS rules. */
+    synchronized List<String> clashModes() {
+        Set<String> modes = new LinkedHashSet<>();
+        if (config != null) {
+            for (String section : new String[] {"route", "dns"}) {
+                JSONObject object = config.optJSONObject(section);
+                JSONArray rules = object == null ? null : object.optJSONArray("rules");
+                for (int i = 0; rules != null && i < rules.length(); i++) {
+                    JSONObject rule = rules.optJSONObject(i);
+                    if (rule != null && !rule.optString("clash_mode").isEmpty()) {
+                        modes.add(rule.optString("clash_mode"));
+                    }
+                }
+            }
+        }
+        return new ArrayList<>(modes);
+    }
+
+    void setClashMode(String mode) {
+        synchronized (this) {
+            if (!clashModes().contains(mode)) {
+                throw new IllegalArgumentException("unknown clash mode: " + mode);
+            }
+            clashMode = mode;
+        }
+        for (CommandClient client : clients) {
+            client.pushClashMode(mode);
+        }
+    }
+
+    /** Outbounds and endpoints of the configuration by tag, in order. */
+    synchronized Map<String, JSONObject> outbounds() {
+        Map<String, JSONObject> byTag = new LinkedHashMap<>();
+        if (config != null) {
+            for (String section : new String[] {"outbounds", "endpoints"}) {
+                JSONArray items = config.optJSONArray(section);
+                for (int i = 0; items != null && i < items.length(); i++) {
+                    JSONObject item = items.optJSONObject(i);
+                    byTag.put(item.optString("tag", item.optString("type")), item);
+                }
+            }
+        }
+        return byTag;
+    }
+
+    /** Tags of the endpoints (or outbounds) of one type. */
+    List<String> tagsOfType(String type) {
+        List<String> tags = new ArrayList<>();
+        for (Map.Entry<String, JSONObject> entry : outbounds().entrySet()) {
+            if (type.equals(entry.getValue().optString("type"))) {
+                tags.add(entry.getKey());
+            }
+        }
+        return tags;
+    }
+
+    List<OutboundGroupItem> outboundItems() {
+        List<OutboundGroupItem> items = new ArrayList<>();
+        for (Map.Entry<String, JSONObject> entry : outbounds().entrySet()) {
+            items.add(new OutboundGroupItem(entry.getKey(), entry.getValue().optString("type"), 0, 0));
+        }
+        return items;
+    }
+
+    synchronized List<OutboundGroup> groups() {
+        Map<String, JSONObject> all = outbounds();
+        List<OutboundGroup> groups = new ArrayList<>();
+        for (Map.Entry<String, JSONObject> entry : all.entrySet()) {
+            String type = entry.getValue().optString("type");
+            JSONArray members = entry.getValue().optJSONArray("outbounds");
+            if (members == null || !(type.equals("selector") || type.equals("urltest"))) {
+                continue;
+            }
+            List<OutboundGroupItem> items = new ArrayList<>();
+            for (int i = 0; i < members.length(); i++) {
+                String member = members.optString(i);
+                JSONObject outbound = all.get(member);
+                items.add(new OutboundGroupItem(member, outbound == null ? "" : outbound.optString("type"), 0, 0));
+            }
+            String tag = entry.getKey();
+            String chosen = selected.get(tag);
+            if (chosen == null) {
+                chosen = entry.getValue().optString("default", items.isEmpty() ? "" : items.get(0).tag);
+            }
+            groups.add(new OutboundGroup(tag, type, chosen, type.equals("selector"),
+                    expanded.getOrDefault(tag, false), items));
+        }
+        return groups;
+    }
+
+    void setGroupExpand(String tag, boolean expand) {
+        synchronized (this) {
+            requireGroup(tag);
+            expanded.put(tag, expand);
+        }
+        changed();
+    }
+
+    void selectOutbound(String groupTag, String outboundTag) {
+        synchronized (this) {
+            OutboundGroup group = requireGroup(groupTag);
+            if (!group.selectable) {
+                throw new IllegalArgumentException("group is not a selector: " + groupTag);
+            }
+            boolean member = false;
+            for (OutboundGroupItem item : group.items) {
+                member |= item.tag.equals(outboundTag);
+            }
+            if (!member) {
+                throw new IllegalArgumentException("outbound not in group " + groupTag + ": " + outboundTag);
+            }
+            selected.put(groupTag, outboundTag);
+        }
+        changed();
+    }
+
+    private OutboundGroup requireGroup(String tag) {
+        for (OutboundGroup group : groups()) {
+            if (group.tag.equals(tag)) {
+                return group;
+            }
+        }
+        throw new IllegalArgumentException("group not found: " + tag);
+    }
+
+    void requireEndpoint(String type, String tag) {
+        if (!tagsOfType(type).contains(tag)) {
+            throw new IllegalArgumentException(type + " endpoint not found: " + tag);
+        }
+    }
+
+    /** Tailscale endpoints as configured; the stand-in joins no tailnet, so no peers are known. */
+    TailscaleStatusUpdate tailscaleStatus() {
+        List<TailscaleEndpointStatus> endpoints = new ArrayList<>();
+        for (String tag : tagsOfType("tailscale")) {
+            endpoints.add(new TailscaleEndpointStatus(tag, "Stopped", "not connected: the stand-in core opens no network",
+                    "", "", "", null, null, List.of(), false, false, 0, 0, 0));
+        }
+        return new TailscaleStatusUpdate(endpoints);
+    }
+
+    /** USB/IP servers as configured, sharing the devices lent by the app. */
+    USBIPServerStatusUpdate usbipStatus() {
+        List<USBSharedDevice> devices = new ArrayList<>();
+        int number = 1;
+        for (USBDeviceDescriptor device : lentDevices) {
+            List<USBSharedDeviceInterface> interfaces = new ArrayList<>(device.interfaces);
+            devices.add(new USBSharedDevice("1-" + number, device.deviceID, "app", "available", device.deviceID, 1,
+                    number, device.speed, device.vendorID, device.productID, device.bcdDevice, device.deviceClass,
+                    device.deviceSubClass, device.deviceProtocol, device.configurationValue, device.numConfigurations,
+                    device.serial, device.product, interfaces));
+            number++;
+        }
+        List<USBIPServerStatus> servers = new ArrayList<>();
+        for (String tag : tagsOfType("usbip")) {
+            servers.add(new USBIPServerStatus(tag, devices));
+        }
+        return new USBIPServerStatusUpdate(servers);
+    }
+}

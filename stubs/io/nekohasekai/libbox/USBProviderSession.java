@@ -1,0 +1,59 @@
+// Stand-in for io.nekohasekai.libbox.USBProviderSession (VPN core library, served by no registry): the app lending USB devices to the core; attached devices show up as shared by the USB/IP servers.
+package io.nekohasekai.libbox;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import go.Seq;
+
+public final class USBProviderSession implements Seq.Proxy {
+    private final CommandServer server;
+    private final USBProviderHandler handler;
+    private final List<USBDeviceDescriptor> attached = new ArrayList<>();
+    private boolean closed;
+
+    USBProviderSession(CommandServer server, USBProviderHandler handler) {
+        this.server = server;
+        this.handler = handler;
+    }
+
+    public void attachDevice(USBDeviceDescriptor device) {
+        synchronized (this) {
+            if (closed) {
+                throw new IllegalStateException("USB provider session is closed");
+            }
+            attached.add(device);
+            server.lentDevices.add(device);
+        }
+        server.changed();
+        handler.onReady(device.deviceID, device.product);
+    }
+
+    public void detachDevice(String deviceID) {
+        boolean removed = false;
+        synchronized (this) {
+            for (USBDeviceDescriptor device : new ArrayList<>(attached)) {
+                if (device.deviceID.equals(deviceID)) {
+                    attached.remove(device);
+                    server.lentDevices.remove(device);
+                    removed = true;
+                }
+            }
+        }
+        if (removed) {
+            server.changed();
+        }
+    }
+
+    public void close() {
+        synchronized (this) {
+            if (closed) {
+                return;
+            }
+            closed = true;
+            server.lentDevices.removeAll(attached);
+            attached.clear();
+        }
+        server.changed();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for material3 composables under the holder name ActionButtonsKt.
+package unnamed;
+
+/** Each member hands on to the real composable (see M3Calls). */
+public final class ActionButtonsKt {
+    private ActionButtonsKt() {
+    }
+
+    /** material3 IconButton. */
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, tv2 composer, int changed, int mask) {
+        M3Calls.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+}

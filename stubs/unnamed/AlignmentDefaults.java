@@ -1,0 +1,27 @@
+// Stands for the Compose layout constants under the holder name AlignmentDefaults: Alignment / Arrangement values (AlignmentAdapter, ArrangementAdapter), the ComposeUiNode setters (ov0) and policy factories.
+package unnamed;
+
+/** Constants the inlined Row / Column / Box emission reads. */
+public final class AlignmentDefaults {
+    public static final ArrangementAdapter ARRANGEMENT = ArrangementAdapter.START;
+    public static final AlignmentAdapter CENTER = AlignmentAdapter.CENTER;
+    public static final AlignmentAdapter START = AlignmentAdapter.START;
+    public static final ArrangementAdapter TOP = ArrangementAdapter.TOP;
+    public static final ArrangementAdapter arrangement = ArrangementAdapter.START;
+    public static final AlignmentAdapter center = AlignmentAdapter.CENTER;
+    public static final AlignmentAdapter defaultAlignment = AlignmentAdapter.TOP_START;
+    public static final AlignmentAdapter horizontalAlignment = AlignmentAdapter.START;
+    public static final ArrangementAdapter rowArrangement = ArrangementAdapter.START;
+    public static final ArrangementAdapter spaceBetween = ArrangementAdapter.SPACE_BETWEEN;
+    public static final AlignmentAdapter start = AlignmentAdapter.START;
+    public static final ArrangementAdapter top = ArrangementAdapter.TOP;
+    public static final AlignmentAdapter verticalAlignment = AlignmentAdapter.CENTER_VERTICALLY;
+
+    private AlignmentDefaults() {
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static MeasurePolicyAdapter a(Object arrangement, Object alignment, tv2 composer, int changed) {
+        return MeasurePolicyAdapter.column(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for the alignment lambda R8 merged into a switch class (name AlignmentLambda, case 28: the spacedBy alignment), as new AlignmentLambda(28) hands it to a spacedBy arrangement.
+package unnamed;
+
+/** Only the case number is kept: spacedBy takes no alignment from it (see ArrangementAdapter). */
+public final class AlignmentLambda {
+    public final int kind;
+
+    public AlignmentLambda(int kind) {
+        this.kind = kind;
+    }
+}

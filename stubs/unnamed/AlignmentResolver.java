@@ -1,0 +1,11 @@
+// Stands for the alignment lambda R8 merged into a switch class (name AlignmentResolver, case 28: the spacedBy alignment), as new AlignmentResolver(28) hands it to a spacedBy arrangement.
+package unnamed;
+
+/** Only the case number is kept: spacedBy takes no alignment from it (see ArrangementAdapter). */
+public final class AlignmentResolver {
+    public final int kind;
+
+    public AlignmentResolver(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.Alignment (or its Horizontal / Vertical part) under the name AlignmentValue; values are AlignmentAdapter.
+package unnamed;
+
+/** An alignment value; real() is the real androidx alignment. */
+public interface AlignmentValue extends ov0.Wrapped {
+}

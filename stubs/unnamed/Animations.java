@@ -1,0 +1,99 @@
+// Stands for kotlinx.coroutines.BuildersKt (invented name Animations; launch = launch$default). Other members of this merged name belong to other layers.
+package unnamed;
+
+public final class Animations {
+    private Animations() {
+    }
+
+    /** launch$default(scope, context, start, block, mask): see ia4.w. */
+    @SuppressWarnings("rawtypes")
+    public static sz6 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return ia4.w(scope, context, start, block, mask);
+    }
+
+    // Compose UI modifier members (added by H6).
+    /** Modifier.padding(all). */
+    public static ModifierAdapter calculateLeftPadding(Object m, float all) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), all));
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierAdapter calculateTopPadding(Object m, float all) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), all));
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierAdapter padding(Object m, float all) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), all));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask (the defaults are 0.dp, which the caller passes). */
+    public static ModifierAdapter padding(Object m, float horizontal, float vertical, int mask) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), horizontal, vertical));
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static ModifierAdapter padding(Object m, float start, float top, float end, float bottom) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), start, top, end, bottom));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask (the defaults are 0.dp, which the caller passes). */
+    public static ModifierAdapter padding(Object m, float start, float top, float end, float bottom, int mask) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), start, top, end, bottom));
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierAdapter paddingAll(Object m, float all) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), all));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask (the defaults are 0.dp, which the caller passes). */
+    public static ModifierAdapter paddingDefault(Object m, float horizontal, float vertical, int mask) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), horizontal, vertical));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask (the defaults are 0.dp, which the caller passes). */
+    public static ModifierAdapter paddingEdges(Object m, float start, float top, float end, float bottom, int mask) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), start, top, end, bottom));
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierAdapter paddingSymmetric(Object m, float horizontal, float vertical) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), horizontal, vertical));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask (the defaults are 0.dp, which the caller passes). */
+    public static ModifierAdapter paddingSymmetric(Object m, float horizontal, float vertical, int mask) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), horizontal, vertical));
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierAdapter paddingValues(Object m, float horizontal, float vertical) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), horizontal, vertical));
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static ModifierAdapter paddingValues(Object m, float start, float top, float end, float bottom) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), start, top, end, bottom));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask (the defaults are 0.dp, which the caller passes). */
+    public static ModifierAdapter paddingWithDefaults(Object m, float start, float top, float end, float bottom, int mask) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), start, top, end, bottom));
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierAdapter paddingXY(Object m, float horizontal, float vertical) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), horizontal, vertical));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask (the defaults are 0.dp, which the caller passes). */
+    public static ModifierAdapter paddingXYWithDefaults(Object m, float horizontal, float vertical, int mask) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), horizontal, vertical));
+    }
+
+    // Compose UI: shape constants (added by H6).
+    /** RectangleShape. */
+    public static final ShapeAdapter y0 = ShapeAdapter.RECTANGLE;
+}

@@ -1,0 +1,41 @@
+// Stands for kotlinx.coroutines.CoroutineScopeKt under the invented name Animator2 (createScope = CoroutineScope(context)).
+// Other members of this merged name (icons, scales, animations) belong to other layers.
+package unnamed;
+
+public class Animator2 {
+
+    public static j41 createScope(kotlin.coroutines.CoroutineContext context) {
+        return gc0.c(context);
+    }
+
+    /* androidx.emoji2.viewsintegration.EmojiTextViewHelper.HelperInternal, the base of the emoji text-view helpers
+       (EmojiTextViewHelper, EmojiTextViewHelper2): a helper that does nothing, as the real base. Added by H8. */
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    /** setAllCaps */
+    public void onUpdateTransform(boolean allCaps) {
+    }
+
+    public void setEnabled(boolean enabled) {
+    }
+
+    /** wrapTransformationMethod */
+    public android.text.method.TransformationMethod wrapTransformation(android.text.method.TransformationMethod method) {
+        return method;
+    }
+
+    /** getFilters */
+    public android.text.InputFilter[] updateFilters(android.text.InputFilter[] filters) {
+        return filters;
+    }
+
+    /** ContentScale.Fit's factor: the smaller of the width and height ratios of dst to src (sizes packed as two floats). */
+    public static float fitScale(long srcSize, long dstSize) {
+        float width = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float height = Float.intBitsToFloat((int) (dstSize & 4294967295L)) / Float.intBitsToFloat((int) (srcSize & 4294967295L));
+        return Math.min(width, height);
+    }
+}

@@ -1,0 +1,54 @@
+// Stands for androidx.compose.runtime.Updater (name ArgUtils; applyKeyHash, setInt, setCompositeHash, setKeyHash). Its other members (spacedString, hashList, concat, createState, newSource, cancel...) belong to other layers and are not written here. Its Kotlin string-template and hash outlines (concat, startBuilder, i, h, finishBuilder, hashList, hashObject) were added by the stdlib layer.
+package unnamed;
+
+public class ArgUtils {
+    /** Updater.set(int keyHash, setter), the test included: (hash, composer, setter, composer). */
+    public static void applyKeyHash(int hash, tv2 composer, Object setter, tv2 composer2) {
+        z87.setIntChecked(hash, composer, setter);
+    }
+
+    /** Updater.set(int keyHash, setter), the test included: (hash, composer, setter, composer). */
+    public static void setInt(int hash, tv2 composer, Object setter, tv2 composer2) {
+        z87.setIntChecked(hash, composer, setter);
+    }
+
+    /** Updater.set(int keyHash, setter), the test included: (hash, composer, setter, composer). */
+    public static void setCompositeHash(int hash, tv2 composer, Object setter, tv2 composer2) {
+        z87.setIntChecked(hash, composer, setter);
+    }
+
+    /** Updater.set(int keyHash, setter), the test included: (hash, composer, setter, composer). */
+    public static void setKeyHash(int hash, tv2 composer, Object setter, tv2 composer2) {
+        z87.setIntChecked(hash, composer, setter);
+    }
+
+    /* Kotlin string templates and data-class hash steps outlined by R8 (added by the stdlib layer). */
+
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static StringBuilder startBuilder(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder i(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String h(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishBuilder(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static int hashList(Object list, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(list)) * multiplier;
+    }
+
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for the Compose foundation modifier functions (padding, size, fillMax*, clip, background, clickable...) under the holder name BackgroundModifiers.
+package unnamed;
+
+/** Each member hands on to the real modifier function through UiBridgeKt. */
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ModifierAdapter background(Object m, long color, Object shape) {
+        return UiValues.wrap(UiBridgeKt.background(UiValues.mod(m), color, UiValues.shape(shape)));
+    }
+}

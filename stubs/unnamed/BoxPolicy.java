@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy as the Row / Column / Box policy factories return it (name BoxPolicy); values are MeasurePolicyAdapter.
+package unnamed;
+
+/** A measure policy value; real() is the real androidx MeasurePolicy the node setter takes. */
+public interface BoxPolicy extends ov0.Wrapped {
+}

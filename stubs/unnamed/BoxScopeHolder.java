@@ -1,0 +1,11 @@
+// Stands for a foundation layout scope instance (holder name BoxScopeHolder; the real BOX scope, wrapped as UiScope).
+package unnamed;
+
+/** The scope instance the inlined layout hands to its content. */
+public final class BoxScopeHolder {
+    public static final UiScope INSTANCE = UiScope.BOX;
+    public static final UiScope instance = UiScope.BOX;
+
+    private BoxScopeHolder() {
+    }
+}

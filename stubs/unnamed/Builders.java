@@ -1,0 +1,14 @@
+// Stands for kotlinx.coroutines.BuildersKt (invented name Builders; launch = launch$default). Other members of this merged name belong to other layers.
+package unnamed;
+
+public final class Builders {
+    private Builders() {
+    }
+
+    /** launch$default(scope, context, start, block, mask): see ia4.w. */
+    @SuppressWarnings("rawtypes")
+    public static sz6 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return ia4.w(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation (invented name CallerContinuation), the same continuation as ValueSink2.
+package unnamed;
+
+public interface CallerContinuation extends ValueSink2 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CancellableContinuation (invented name CancellableContinuation); fh0 implements it.
+package unnamed;
+
+public interface CancellableContinuation extends kotlinx.coroutines.CancellableContinuation<Object> {
+}

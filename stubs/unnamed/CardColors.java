@@ -1,0 +1,6 @@
+// Stands for a material3 colors object (ListItemColors / CardColors) under the name CardColors; values are ColorsAdapter.
+package unnamed;
+
+/** A colors object; real() is the real material3 one. */
+public interface CardColors extends ov0.Wrapped {
+}

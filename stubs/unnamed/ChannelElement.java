@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.Element (invented name ChannelElement).
+package unnamed;
+
+public interface ChannelElement extends e61 {
+}

@@ -1,0 +1,14 @@
+// Stands for kotlinx.coroutines.JobKt under the invented name Checks (isActive = CoroutineContext.isActive,
+// registerHandler = Job.invokeOnCompletion(onCancelling, node)). Other members of this merged name belong to other layers.
+package unnamed;
+
+public class Checks {
+
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(g61.real(context));
+    }
+
+    public static kotlinx.coroutines.DisposableHandle registerHandler(kotlinx.coroutines.Job job, boolean onCancelling, kotlinx.coroutines.JobNode node) {
+        return kotlinx.coroutines.JobKt.invokeOnCompletion(wn3.real(job), onCancelling, node);
+    }
+}

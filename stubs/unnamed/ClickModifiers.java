@@ -1,0 +1,13 @@
+// Stands for the Compose foundation modifier functions (padding, size, fillMax*, clip, background, clickable...) under the holder name ClickModifiers.
+package unnamed;
+
+/** Each member hands on to the real modifier function through UiBridgeKt. */
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role = null, onClick) with its default mask (bit 0 enabled = true, bit 1 label = null). */
+    public static ModifierAdapter clickable(Object m, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return UiValues.wrap(UiBridgeKt.clickable(UiValues.mod(m), UiValues.isDefault(mask, 0) || enabled, UiValues.isDefault(mask, 1) ? null : onClickLabel, UiValues.action(onClick)));
+    }
+}

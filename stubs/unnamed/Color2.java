@@ -1,0 +1,24 @@
+// Stands for androidx.compose.ui.graphics.Color.Companion (invented name Color2: unspecified, transparent, black, j Transparent, b Black; withAlpha / b = copy(alpha)).
+package unnamed;
+
+/** Colors are packed longs (Color.value). */
+public final class Color2 {
+    private Color2() {
+    }
+
+    public static final long unspecified = UiBridgeKt.getUNSPECIFIED_COLOR();
+    public static final long transparent = UiBridgeKt.getTRANSPARENT();
+    public static final long black = UiBridgeKt.getBLACK();
+    public static final long j = UiBridgeKt.getTRANSPARENT();
+    public static final long b = UiBridgeKt.getBLACK();
+
+    /** Color.copy(alpha = alpha) on a packed color. */
+    public static long withAlpha(float alpha, long color) {
+        return UiBridgeKt.copyAlpha(alpha, color);
+    }
+
+    /** Color.copy(alpha = alpha) on a packed color. */
+    public static long b(float alpha, long color) {
+        return UiBridgeKt.copyAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.material3.ColorScheme (invented name ColorScheme; see ir0).
+package unnamed;
+
+/** A real ColorScheme; see ir0. */
+public class ColorScheme extends ir0 {
+    protected ColorScheme(androidx.compose.material3.ColorScheme real) {
+        super(real);
+    }
+}

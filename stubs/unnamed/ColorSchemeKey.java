@@ -1,0 +1,17 @@
+// Stands for androidx.compose.material3.LocalColorScheme (holder name ColorSchemeKey).
+package unnamed;
+
+/** Theme keys and accessors; see ThemeLocal. */
+public final class ColorSchemeKey {
+    public static final ThemeLocal LOCAL = ThemeLocal.COLORS;
+    public static final ThemeLocal local = ThemeLocal.COLORS;
+    public static final ThemeLocal colorSchemeLocal = ThemeLocal.COLORS;
+    public static final ThemeLocal a = ThemeLocal.COLORS;
+    public static final ThemeLocal LocalColorScheme = ThemeLocal.COLORS;
+    public static final ThemeLocal key = ThemeLocal.COLORS;
+    public static final ThemeLocal LOCAL_COLORS = ThemeLocal.COLORS;
+    public static final ThemeLocal current = ThemeLocal.COLORS;
+
+    private ColorSchemeKey() {
+    }
+}

@@ -1,0 +1,33 @@
+// Stands for androidx.compose.ui.graphics.Color(argb) under the name ColorUtil (ofArgb, fromArgb, c, rgb, toColor).
+package unnamed;
+
+/** Colors are packed longs (Color.value). */
+public final class ColorUtil {
+    private ColorUtil() {
+    }
+
+    /** Color(argb), packed. */
+    public static long ofArgb(long argb) {
+        return UiBridgeKt.colorOfArgbLong(argb);
+    }
+
+    /** Color(argb), packed. */
+    public static long fromArgb(long argb) {
+        return UiBridgeKt.colorOfArgbLong(argb);
+    }
+
+    /** Color(argb), packed. */
+    public static long c(long argb) {
+        return UiBridgeKt.colorOfArgbLong(argb);
+    }
+
+    /** Color(red, green, blue) from 0..255 components. */
+    public static long rgb(int red, int green, int blue) {
+        return UiBridgeKt.colorOfArgb(0xFF000000 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF));
+    }
+
+    /** Color(argb) from a boxed int. */
+    public static long toColor(Object argb) {
+        return UiBridgeKt.colorOfArgb(((Number) argb).intValue());
+    }
+}

@@ -1,0 +1,23 @@
+// Stands for the Row / Column / Box measure-policy factories under the holder name ColumnLayout.
+package unnamed;
+
+/** Each factory hands on to the real one (see MeasurePolicyAdapter). */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static MeasurePolicyAdapter columnPolicy(Object arrangement, Object alignment, tv2 composer, int changed) {
+        return MeasurePolicyAdapter.column(arrangement, alignment, composer);
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static MeasurePolicyAdapter measurePolicy(Object arrangement, Object alignment, tv2 composer, int changed) {
+        return MeasurePolicyAdapter.column(arrangement, alignment, composer);
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static MeasurePolicyAdapter columnMeasurePolicy(Object arrangement, Object alignment, tv2 composer, int changed) {
+        return MeasurePolicyAdapter.column(arrangement, alignment, composer);
+    }
+}

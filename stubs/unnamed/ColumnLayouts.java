@@ -1,0 +1,13 @@
+// Stands for the Row / Column / Box measure-policy factories under the holder name ColumnLayouts.
+package unnamed;
+
+/** Each factory hands on to the real one (see MeasurePolicyAdapter). */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static MeasurePolicyAdapter measurePolicy(Object arrangement, Object alignment, tv2 composer, int changed) {
+        return MeasurePolicyAdapter.column(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,32 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (name ComposableLambdaFactory; (key, block, composer), tracked is always true).
+package unnamed;
+
+/** Each method is MemoizedComposable.remember. */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static MemoizedComposable composableLambda(int key, Object block, tv2 composer) {
+        return MemoizedComposable.remember(key, block, composer);
+    }
+
+    public static MemoizedComposable create(int key, Object block, tv2 composer) {
+        return MemoizedComposable.remember(key, block, composer);
+    }
+
+    public static MemoizedComposable rememberLambda(int key, Object block, tv2 composer) {
+        return MemoizedComposable.remember(key, block, composer);
+    }
+
+    public static MemoizedComposable C(int key, Object block, tv2 composer) {
+        return MemoizedComposable.remember(key, block, composer);
+    }
+
+    public static MemoizedComposable composable(int key, Object block, tv2 composer) {
+        return MemoizedComposable.remember(key, block, composer);
+    }
+
+    public static MemoizedComposable remember(int key, Object block, tv2 composer) {
+        return MemoizedComposable.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.runtime.Updater (name ComposerHashes; k, setCompositeHash).
+package unnamed;
+
+public class ComposerHashes {
+    /** Updater.set(int keyHash, setter), the test included: (hash, composer, setter, composer). */
+    public static void k(int hash, tv2 composer, Object setter, tv2 composer2) {
+        z87.setIntChecked(hash, composer, setter);
+    }
+
+    /** Updater.set(int keyHash, setter), the test included: (hash, composer, setter, composer). */
+    public static void setCompositeHash(int hash, tv2 composer, Object setter, tv2 composer2) {
+        z87.setIntChecked(hash, composer, setter);
+    }
+}

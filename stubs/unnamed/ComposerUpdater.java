@@ -1,0 +1,84 @@
+// Stands for androidx.compose.runtime.Updater (name ComposerUpdater; set, w, v, applyNodeKey, end, reuseCheck, checkReuse, updateKeyHash, updateKey, init, applyHash, apply, syncHash, finishUpdates, update, endNode). Its other members (viewModel, getViewModel, resolveViewModel) belong to other layers and are not written here.
+package unnamed;
+
+public class ComposerUpdater {
+    /** Updater.set(value, setter): see z87.w. */
+    public static void set(Object setter, tv2 composer, Object value) {
+        z87.w(setter, composer, value);
+    }
+
+    /** Updater.set(value, setter): see z87.w. */
+    public static void w(Object setter, tv2 composer, Object value) {
+        z87.w(setter, composer, value);
+    }
+
+    /** The hook after the key-hash setter: see z87.v. */
+    public static void v(tv2 composer) {
+        z87.v(composer);
+    }
+
+    /** The hook after the key-hash setter: see z87.v. */
+    public static void applyNodeKey(tv2 composer) {
+        z87.v(composer);
+    }
+
+    /** The hook after the key-hash setter: see z87.v. */
+    public static void end(tv2 composer) {
+        z87.v(composer);
+    }
+
+    /** The hook after the key-hash setter: see z87.v. */
+    public static void reuseCheck(tv2 composer) {
+        z87.v(composer);
+    }
+
+    /** The hook after the key-hash setter: see z87.v. */
+    public static void checkReuse(tv2 composer) {
+        z87.v(composer);
+    }
+
+    /** The hook after the key-hash setter: see z87.v. */
+    public static void updateKeyHash(tv2 composer) {
+        z87.v(composer);
+    }
+
+    /** The hook after the key-hash setter: see z87.v. */
+    public static void updateKey(tv2 composer) {
+        z87.v(composer);
+    }
+
+    /** The hook after the key-hash setter: see z87.v. */
+    public static void init(tv2 composer) {
+        z87.v(composer);
+    }
+
+    /** The hook after the key-hash setter: see z87.v. */
+    public static void applyHash(tv2 composer) {
+        z87.v(composer);
+    }
+
+    /** The hook after the key-hash setter: see z87.v. */
+    public static void apply(tv2 composer) {
+        z87.v(composer);
+    }
+
+    /** The hook after the key-hash setter: see z87.v. */
+    public static void syncHash(tv2 composer) {
+        z87.v(composer);
+    }
+
+    /** The hook after the key-hash setter: see z87.v. */
+    public static void finishUpdates(tv2 composer) {
+        z87.v(composer);
+    }
+
+    /** The hook after the key-hash setter: see z87.v. */
+    public static void update(tv2 composer) {
+        z87.v(composer);
+    }
+
+    /** The hook after the key-hash setter: see z87.v. */
+    public static void endNode(tv2 composer) {
+        z87.v(composer);
+    }
+}

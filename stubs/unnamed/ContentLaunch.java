@@ -1,0 +1,26 @@
+// Stands for the Compose foundation modifier functions (padding, size, fillMax*, clip, background, clickable...) under the holder name ContentLaunch.
+package unnamed;
+
+/** Each member hands on to the real modifier function through UiBridgeKt. */
+public final class ContentLaunch {
+    private ContentLaunch() {
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask (the defaults are 0.dp, which the caller passes). */
+    public static ModifierAdapter paddingDefault(Object m, float start, float top, float end, float bottom, int mask) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), start, top, end, bottom));
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierAdapter paddingSymmetric(Object m, float horizontal, float vertical) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), horizontal, vertical));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask (the defaults are 0.dp, which the caller passes). */
+    public static ModifierAdapter paddingSymmetricDefault(Object m, float horizontal, float vertical, int mask) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), horizontal, vertical));
+    }
+
+    /** RectangleShape. */
+    public static final ShapeAdapter rectangleShape = ShapeAdapter.RECTANGLE;
+}

@@ -1,0 +1,6 @@
+// Stands for the type of androidx.compose.runtime.Composer.Empty (name EmptyMarker): a declared type of the sentinel.
+package unnamed;
+
+/** Implemented only by EmptyComposerSlot, the one empty-slot sentinel. */
+public interface EmptyMarker {
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.runtime.Updater (name KeyHashUpdater; setCompositeKeyHash, apply).
+package unnamed;
+
+public class KeyHashUpdater {
+    /** Updater.set(int keyHash, setter), the test included: (hash, composer, setter, composer). */
+    public static void setCompositeKeyHash(int hash, tv2 composer, Object setter, tv2 composer2) {
+        z87.setIntChecked(hash, composer, setter);
+    }
+
+    /** Updater.set(int keyHash, setter), the test included: (hash, composer, setter, composer). */
+    public static void apply(int hash, tv2 composer, Object setter, tv2 composer2) {
+        z87.setIntChecked(hash, composer, setter);
+    }
+}

@@ -1,0 +1,126 @@
+// Stands for the Compose content of cn.raldevo.vpn.compose.MainActivity (app code kept in Kotlin because it calls
+// real @Composable functions: material3 Scaffold/TopAppBar/AlertDialog and navigation-compose NavHost).
+package unnamed
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+
+/** One dialog of the main screen, shown while [visible] holds true; [text] is read in composition. */
+class MainActivityDialog(
+    val visible: State<Boolean?>,
+    val title: String,
+    val text: () -> String,
+    val confirmLabel: String,
+    val dismissLabel: String?,
+    val onConfirm: () -> Unit,
+    val onDismiss: () -> Unit,
+)
+
+object MainActivityScreen {
+    /**
+     * The activity's content: a scaffold whose top bar shows [title] (none while it is null), the
+     * navigation host of [controller] on the graph [graph] starting at [startRoute], and [dialogs].
+     */
+    @JvmStatic
+    fun content(
+        controller: NavHostController,
+        startRoute: String,
+        title: State<String?>,
+        graph: (NavGraphBuilder) -> Unit,
+        dialogs: List<MainActivityDialog>,
+    ): @Composable () -> Unit = {
+        MainScreen(controller, startRoute, title, graph, dialogs)
+    }
+
+    /**
+     * A destination whose screen is not in the build: shows the route pattern and the arguments
+     * the back-stack entry holds.
+     */
+    @JvmStatic
+    fun routeArguments(route: String): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        RouteArguments(route, entry)
+    }
+
+    /** The start destination: the service status [status] and the actions of [actions] (label, action). */
+    @JvmStatic
+    fun status(status: State<*>, actions: List<Pair<String, () -> Unit>>): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
+        StatusScreen(status, actions)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun MainScreen(
+    controller: NavHostController,
+    startRoute: String,
+    title: State<String?>,
+    graph: (NavGraphBuilder) -> Unit,
+    dialogs: List<MainActivityDialog>,
+) {
+    Scaffold(
+        topBar = {
+            val text = title.value
+            if (text != null) {
+                TopAppBar(title = { Text(text) })
+            }
+        },
+    ) { padding ->
+        NavHost(controller, startRoute, Modifier.padding(padding), builder = graph)
+    }
+    for (dialog in dialogs) {
+        if (dialog.visible.value == true) {
+            val dismissLabel = dialog.dismissLabel
+            AlertDialog(
+                onDismissRequest = dialog.onDismiss,
+                confirmButton = { TextButton(onClick = dialog.onConfirm) { Text(dialog.confirmLabel) } },
+                dismissButton = if (dismissLabel == null) null else {
+                    { TextButton(onClick = dialog.onDismiss) { Text(dismissLabel) } }
+                },
+                title = { Text(dialog.title) },
+                text = { Text(dialog.text()) },
+            )
+        }
+    }
+}
+
+@Composable
+private fun RouteArguments(route: String, entry: NavBackStackEntry) {
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(route, style = MaterialTheme.typography.titleMedium)
+        val args = entry.arguments
+        if (args != null) {
+            for (key in args.keySet().sorted()) {
+                @Suppress("DEPRECATION")
+                Text("$key: ${args.get(key)}", style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+}
+
+@Composable
+private fun StatusScreen(status: State<*>, actions: List<Pair<String, () -> Unit>>) {
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(status.value.toString(), style = MaterialTheme.typography.headlineSmall)
+        for ((label, action) in actions) {
+            TextButton(onClick = action) { Text(label) }
+        }
+    }
+}

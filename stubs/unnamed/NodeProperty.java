@@ -1,0 +1,6 @@
+// Stands for a node setter, kotlin.jvm.functions.Function2<ComposeUiNode, V, Unit> (invented name NodeProperty), a declared type of setters.
+package unnamed;
+
+/** Implemented by ov0. */
+public interface NodeProperty extends kotlin.jvm.functions.Function2 {
+}

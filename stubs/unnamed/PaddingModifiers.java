@@ -1,0 +1,81 @@
+// Stands for the Compose foundation modifier functions (padding, size, fillMax*, clip, background, clickable...) under the holder name PaddingModifiers.
+package unnamed;
+
+/** Each member hands on to the real modifier function through UiBridgeKt. */
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierAdapter clip(Object m, Object shape) {
+        return UiValues.wrap(UiBridgeKt.clip(UiValues.mod(m), UiValues.shape(shape)));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask (the defaults are 0.dp, which the caller passes). */
+    public static ModifierAdapter pad(Object m, float horizontal, float vertical, int mask) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), horizontal, vertical));
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierAdapter padding(Object m, float all) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), all));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask (the defaults are 0.dp, which the caller passes). */
+    public static ModifierAdapter padding(Object m, float start, float top, float end, float bottom, int mask) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), start, top, end, bottom));
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierAdapter paddingAll(Object m, float all) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), all));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask (the defaults are 0.dp, which the caller passes). */
+    public static ModifierAdapter paddingEdges(Object m, float start, float top, float end, float bottom, int mask) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), start, top, end, bottom));
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierAdapter paddingHorizontalVertical(Object m, float horizontal, float vertical) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), horizontal, vertical));
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierAdapter paddingSymmetric(Object m, float horizontal, float vertical) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), horizontal, vertical));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask (the defaults are 0.dp, which the caller passes). */
+    public static ModifierAdapter paddingSymmetric(Object m, float horizontal, float vertical, int mask) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), horizontal, vertical));
+    }
+
+    /** Modifier.padding(PaddingValues). */
+    public static ModifierAdapter paddingValues(Object m, Object values) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), (androidx.compose.foundation.layout.PaddingValues) UiValues.real(values)));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask (the defaults are 0.dp, which the caller passes). */
+    public static ModifierAdapter paddingWithDefaults(Object m, float start, float top, float end, float bottom, int mask) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), start, top, end, bottom));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask (the defaults are 0.dp, which the caller passes). */
+    public static ModifierAdapter symmetricPadding(Object m, float horizontal, float vertical, int mask) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), horizontal, vertical));
+    }
+
+    /** Modifier.padding(PaddingValues). */
+    public static ModifierAdapter withPadding(Object m, Object values) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), (androidx.compose.foundation.layout.PaddingValues) UiValues.real(values)));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask (the defaults are 0.dp, which the caller passes). */
+    public static ModifierAdapter withPaddingDefaults(Object m, float horizontal, float vertical, int mask) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), horizontal, vertical));
+    }
+
+    /** RectangleShape. */
+    public static final ShapeAdapter rectangleShape = ShapeAdapter.RECTANGLE;
+}

@@ -1,0 +1,13 @@
+// Stands for the Compose foundation modifier functions (padding, size, fillMax*, clip, background, clickable...) under the holder name PaddingUtils.
+package unnamed;
+
+/** Each member hands on to the real modifier function through UiBridgeKt. */
+public final class PaddingUtils {
+    private PaddingUtils() {
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierAdapter padding(Object m, float all) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), all));
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for the Compose Spacer composable under the holder name Render.
+package unnamed;
+
+/** Each member hands on to the real composable through UiBridgeKt. */
+public final class Render {
+    private Render() {
+    }
+
+    /** foundation Spacer(modifier), the composer first as R8 left it. */
+    public static void spacer(tv2 composer, Object modifier) {
+        UiBridgeKt.spacer(UiValues.mod(modifier), composer.real, 0);
+    }
+}

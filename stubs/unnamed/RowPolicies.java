@@ -1,0 +1,28 @@
+// Stands for the Row / Column / Box measure-policy factories under the holder name RowPolicies.
+package unnamed;
+
+/** Each factory hands on to the real one (see MeasurePolicyAdapter). */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static MeasurePolicyAdapter rowMeasurePolicy(Object arrangement, Object alignment, tv2 composer, int changed) {
+        return MeasurePolicyAdapter.row(arrangement, alignment, composer);
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static MeasurePolicyAdapter of(Object arrangement, Object alignment, tv2 composer, int changed) {
+        return MeasurePolicyAdapter.row(arrangement, alignment, composer);
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static MeasurePolicyAdapter rememberRowMeasurePolicy(Object arrangement, Object alignment, tv2 composer, int changed) {
+        return MeasurePolicyAdapter.row(arrangement, alignment, composer);
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static MeasurePolicyAdapter rowPolicy(Object arrangement, Object alignment, tv2 composer, int changed) {
+        return MeasurePolicyAdapter.row(arrangement, alignment, composer);
+    }
+}

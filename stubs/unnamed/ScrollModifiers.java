@@ -1,0 +1,18 @@
+// Stands for foundation scrolling (rememberScrollState, verticalScroll, horizontalScroll) under the holder name ScrollModifiers.
+package unnamed;
+
+/** Each member hands on to the real foundation function. */
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(tv2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) (the second flag and the fling behavior R8 left are at their defaults). */
+    public static ModifierAdapter verticalScroll(Object modifier, Object state, boolean enabled, boolean flag, Object flingBehavior) {
+        return UiValues.wrap(UiBridgeKt.verticalScroll(UiValues.mod(modifier), (androidx.compose.foundation.ScrollState) state, enabled, false));
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.text.font.FontWeight (invented name ShapeToken: PRIMARY, SECONDARY; see up2).
+package unnamed;
+
+/** A real FontWeight; see up2. */
+public class ShapeToken extends up2 {
+    public static final FontWeightValue PRIMARY = FontWeightValue.of(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+    public static final FontWeightValue SECONDARY = FontWeightValue.of(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+
+    protected ShapeToken(androidx.compose.ui.text.font.FontWeight real) {
+        super(real);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for the Compose Spacer composable under the holder name SpacerComposable.
+package unnamed;
+
+/** Each member hands on to the real composable through UiBridgeKt. */
+public final class SpacerComposable {
+    private SpacerComposable() {
+    }
+
+    /** foundation Spacer(modifier), the composer first as R8 left it. */
+    public static void h(tv2 composer, Object modifier) {
+        UiBridgeKt.spacer(UiValues.mod(modifier), composer.real, 0);
+    }
+
+    /** foundation Spacer(modifier), the composer first as R8 left it. */
+    public static void spacer(tv2 composer, Object modifier) {
+        UiBridgeKt.spacer(UiValues.mod(modifier), composer.real, 0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for the getValue()/setValue(v) calls first-commit Kotlin makes on androidx.compose.runtime.State/MutableState (vp4, MutableStateHolder, i07): the real interfaces declare a Kotlin property `value`, whose accessors Kotlin cannot call by name.
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+fun <T> State<T>.getValue(): T = value
+
+fun <T> MutableState<T>.setValue(newValue: T) {
+    value = newValue
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineScope (invented name TaskScope; a scope alias of p61).
+package unnamed;
+
+public interface TaskScope extends p61 {
+}

@@ -1,0 +1,47 @@
+// Stands for the real material3 LocalColorScheme / LocalTypography as the code's own local keys read them: each read wraps the real value (ir0 family, jv7 family or the app's TypographyStyles).
+package unnamed;
+
+/** A key over a real material3 local whose value is wrapped on every read (fs1.fromReal). */
+public final class ThemeLocal extends fs1 {
+    /** LocalColorScheme, read as an ir0 / ColorScheme / AppColorScheme / AppColors / Palette. */
+    public static final ThemeLocal COLORS = new ThemeLocal(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), 0);
+    /** LocalTypography, read as a jv7 / Typography / TypographySet / TypeScale. */
+    public static final ThemeLocal TYPOGRAPHY = new ThemeLocal(androidx.compose.material3.TypographyKt.getLocalTypography(), 1);
+    /** LocalTypography, read as the app's TypographyStyles. */
+    public static final ThemeLocal TYPOGRAPHY_STYLES = new ThemeLocal(androidx.compose.material3.TypographyKt.getLocalTypography(), 2);
+
+    private final int kind;
+
+    @SuppressWarnings("rawtypes")
+    private ThemeLocal(androidx.compose.runtime.ProvidableCompositionLocal real, int kind) {
+        super(real);
+        this.kind = kind;
+    }
+
+    /** The value a read of this key gives the code. */
+    public Object fromReal(Object value) {
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            return ir0.of((androidx.compose.material3.ColorScheme) value);
+        }
+        if (value instanceof androidx.compose.material3.Typography) {
+            androidx.compose.material3.Typography t = (androidx.compose.material3.Typography) value;
+            return kind == 2 ? jv7.styles(t) : jv7.of(t);
+        }
+        return value;
+    }
+
+    /** MaterialTheme.colorScheme, wrapped. */
+    public static Palette colorScheme(tv2 composer) {
+        return ir0.of(UiBridgeKt.themeColorScheme(composer.real, 0));
+    }
+
+    /** MaterialTheme.typography, wrapped as a jv7. */
+    public static TypeScale typography(tv2 composer) {
+        return jv7.of(UiBridgeKt.themeTypography(composer.real, 0));
+    }
+
+    /** MaterialTheme.typography, as the app's TypographyStyles. */
+    public static TypographyStyles typographyStyles(tv2 composer) {
+        return jv7.styles(UiBridgeKt.themeTypography(composer.real, 0));
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.material3.Typography (invented name TypeScale; see jv7).
+package unnamed;
+
+/** A real Typography; see jv7. */
+public final class TypeScale extends TypographySet {
+    TypeScale(androidx.compose.material3.Typography real) {
+        super(real);
+    }
+}

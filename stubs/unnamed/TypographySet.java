@@ -1,0 +1,9 @@
+// Stands for androidx.compose.material3.Typography (invented name TypographySet; see jv7).
+package unnamed;
+
+/** A real Typography; see jv7. */
+public class TypographySet extends Typography {
+    protected TypographySet(androidx.compose.material3.Typography real) {
+        super(real);
+    }
+}

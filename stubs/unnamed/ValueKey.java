@@ -1,0 +1,7 @@
+// Stands for androidx.compose.runtime.CompositionLocal (invented name ValueKey), a declared type of composition-local keys.
+package unnamed;
+
+/** Implemented by fs1, which holds the real key. */
+public interface ValueKey {
+    ProvidedEntry provides(Object value);
+}

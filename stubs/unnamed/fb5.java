@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.SnapshotStateKt.collectAsState (obfuscated name fb5; e = StateFlow.collectAsState). Its other members (b, E, B) belong to other layers and are not written here.
+package unnamed;
+
+public class fb5 {
+    /** StateFlow.collectAsState(). */
+    public static ya5 e(Object flow, tv2 composer) {
+        return hb5.collect(flow, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (name fd0; (key, block, composer), tracked is always true).
+package unnamed;
+
+/** Each method is MemoizedComposable.remember. */
+public final class fd0 {
+    private fd0() {
+    }
+
+    public static MemoizedComposable C(int key, Object block, tv2 composer) {
+        return MemoizedComposable.remember(key, block, composer);
+    }
+}

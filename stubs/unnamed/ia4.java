@@ -1,0 +1,105 @@
+// Stands for kotlinx.coroutines.BuildersKt (obfuscated name ia4; w = launch$default, E = withContext, d = async$default).
+// This merged class also holds Compose members (padding...), which belong to the Compose layer.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public class ia4 {
+
+    /** launch$default: mask bit 1 = context not given, bit 2 = start not given. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static sz6 w(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        kotlinx.coroutines.CoroutineStart mode = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start(start);
+        CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, g61.real(context));
+        sz6 coroutine = mode.isLazy() ? new LazyCoroutine(newContext, block) : new sz6(newContext, true);
+        coroutine.start(mode, coroutine, block);
+        return coroutine;
+    }
+
+    /** withContext(context, block): the block gets its scope as a p61. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object E(CoroutineContext context, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(g61.real(context), p61.receiving(block), m41.real(continuation));
+    }
+
+    /** async$default: mask bit 1 = context not given, bit 2 = start not given. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static DeferredJob d(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        DeferredJob coroutine = new DeferredJob(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, g61.real(context)), true);
+        coroutine.start(kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine, block);
+        return coroutine;
+    }
+
+    /** The real CoroutineStart of a start argument written as StartMode, CoroutineStart or the real enum (null = DEFAULT). */
+    static kotlinx.coroutines.CoroutineStart start(Object start) {
+        if (start instanceof kotlinx.coroutines.CoroutineStart) {
+            return (kotlinx.coroutines.CoroutineStart) start;
+        }
+        if (start instanceof StartMode) {
+            return ((StartMode) start).real;
+        }
+        return kotlinx.coroutines.CoroutineStart.DEFAULT;
+    }
+
+    /** LazyStandaloneCoroutine: the block starts when the job is started. */
+    static final class LazyCoroutine extends sz6 {
+        @SuppressWarnings("rawtypes")
+        private final Function2 block;
+
+        @SuppressWarnings("rawtypes")
+        LazyCoroutine(CoroutineContext context, Function2 block) {
+            super(context, false);
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        protected void onStart() {
+            kotlinx.coroutines.CoroutineStart.DEFAULT.invoke(block, this, this);
+        }
+    }
+
+    // Compose UI modifier members (added by H6).
+    /** Modifier.padding(horizontal, vertical) with its default mask (the defaults are 0.dp, which the caller passes). */
+    public static ModifierAdapter A(Object m, float horizontal, float vertical, int mask) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), horizontal, vertical));
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static ModifierAdapter B(Object m, float start, float top, float end, float bottom) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), start, top, end, bottom));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask (the defaults are 0.dp, which the caller passes). */
+    public static ModifierAdapter C(Object m, float start, float top, float end, float bottom, int mask) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), start, top, end, bottom));
+    }
+
+    /** Modifier.padding(PaddingValues). */
+    public static ModifierAdapter x(Object m, Object values) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), (androidx.compose.foundation.layout.PaddingValues) UiValues.real(values)));
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierAdapter y(Object m, float all) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), all));
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierAdapter z(Object m, float horizontal, float vertical) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), horizontal, vertical));
+    }
+
+    // Compose UI: shape constants (added by H6).
+    /** RectangleShape. */
+    public static final ShapeAdapter y0 = ShapeAdapter.RECTANGLE;
+}

@@ -1,0 +1,12 @@
+// Stands for kotlinx.coroutines.channels.Channel (obfuscated name jk0; e = receive).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface jk0 extends kotlinx.coroutines.channels.Channel<Object>, ClauseSource {
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Object e(Continuation continuation) {
+        return receive(m41.real(continuation));
+    }
+}

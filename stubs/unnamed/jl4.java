@@ -1,0 +1,67 @@
+// Stands for androidx.compose.ui.Modifier.Node (obfuscated name jl4: X = node (itself), Z = kindSet, a0 = aggregateChildKindSet, b0 = parent, c0 = child, k0 = isAttached). The other node aliases (BaseService, ModifierNode, DialogFragmentBase, NodeBase, ElementNode, NodeImpl, CallbackNode, CallbackNodeScope) extend it.
+package unnamed;
+
+/**
+ * A real Modifier.Node: the engine creates, attaches and detaches it. The fields the code reads by
+ * their R8 letters are kept in step with the real node's state on attach and detach.
+ */
+public abstract class jl4 extends androidx.compose.ui.Modifier.Node {
+    /** node: this node (a delegating node may point elsewhere). */
+    public jl4 X = this;
+    /** kindSet. */
+    public int Z;
+    /** aggregateChildKindSet. */
+    public int a0;
+    /** parent. */
+    public jl4 b0;
+    /** child. */
+    public jl4 c0;
+    /** isAttached. */
+    public boolean k0;
+
+    protected jl4() {
+    }
+
+    @Override
+    public void markAsAttached$ui_release() {
+        super.markAsAttached$ui_release();
+        sync();
+        k0 = true;
+    }
+
+    @Override
+    public void markAsDetached$ui_release() {
+        super.markAsDetached$ui_release();
+        sync();
+        k0 = false;
+    }
+
+    private void sync() {
+        Z = getKindSet$ui_release();
+        a0 = getAggregateChildKindSet$ui_release();
+        androidx.compose.ui.Modifier.Node parent = getParent$ui_release();
+        b0 = parent instanceof jl4 ? (jl4) parent : null;
+        androidx.compose.ui.Modifier.Node child = getChild$ui_release();
+        c0 = child instanceof jl4 ? (jl4) child : null;
+    }
+
+    /** isAttached under its English alias. */
+    public final boolean getAttached() {
+        return isAttached();
+    }
+
+    /** The node's coroutine scope under its English alias. */
+    public final kotlinx.coroutines.CoroutineScope getNodeScope() {
+        return getCoroutineScope();
+    }
+
+    /** shouldAutoInvalidate under the alias the code overrides. */
+    public boolean autoInvalidates() {
+        return super.getShouldAutoInvalidate();
+    }
+
+    @Override
+    public boolean getShouldAutoInvalidate() {
+        return autoInvalidates();
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for kotlinx.coroutines.flow.StateFlowKt.fuseStateFlow (obfuscated name kg8; g = fuseStateFlow).
+// This merged class also holds other members (Compose; kg8.u of the stdlib), written by their layers.
+package unnamed;
+
+public class kg8 {
+
+    /** fuseStateFlow(flow, context, capacity, onBufferOverflow). */
+    public static jl2 g(j07 flow, g61 context, int capacity, w50 onBufferOverflow) {
+        return jl2.of(kotlinx.coroutines.flow.StateFlowKt.fuseStateFlow(flow, g61.real(context), capacity, onBufferOverflow.real));
+    }
+
+    /** DeepRecursive's UNDEFINED_RESULT, the marker for "no result yet" (added by the stdlib layer). */
+    public static final Object u = new Object();
+}

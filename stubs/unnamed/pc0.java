@@ -1,0 +1,13 @@
+// Stands for the Compose foundation modifier functions (padding, size, fillMax*, clip, background, clickable...) under the holder name pc0.
+package unnamed;
+
+/** Each member hands on to the real modifier function through UiBridgeKt. */
+public final class pc0 {
+    private pc0() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierAdapter l(Object m, Object shape) {
+        return UiValues.wrap(UiBridgeKt.clip(UiValues.mod(m), UiValues.shape(shape)));
+    }
+}

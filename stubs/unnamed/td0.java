@@ -1,0 +1,37 @@
+// Stands for kotlin.collections.CollectionsKt / SetsKt builders (obfuscated name td0; G, H = listOf, a = setOf, L = throwIndexOverflow; b = asStateFlow, merged in by R8). Other td0 members belong to other families.
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
+public final class td0 {
+    private td0() {
+    }
+
+    /** listOf(element) */
+    public static List G(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List H(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** setOf(vararg elements) */
+    public static Set a(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    /** throwIndexOverflow(): an index counter wrapped past Integer.MAX_VALUE */
+    public static void L() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** kotlinx asStateFlow(), merged in by R8: the first commit's ReadonlyStateFlow over the flow, with no job. */
+    public static ky5 b(l07 flow) {
+        return new ky5(flow, null);
+    }
+}

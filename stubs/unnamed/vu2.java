@@ -1,0 +1,13 @@
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl, the base of function references (obfuscated name vu2).
+package unnamed;
+
+public abstract class vu2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public vu2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    /** A reference bound to a receiver; R8 put the flags second. */
+    public vu2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
