@@ -7,12 +7,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import androidx.preference.EditTextPreference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import unnamed.CipherSuiteRegistry;
 
 /** The build links the app's manifest and resources with the AARs', and Robolectric reads them. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,5 +33,15 @@ public class BuildResourcesTest {
         ResolveInfo info = context.getPackageManager().resolveActivity(launcher, PackageManager.MATCH_ALL);
         assertNotNull(info);
         assertEquals("cn.raldevo.vpn.compose.MainActivity", info.activityInfo.name);
+    }
+
+    @Test
+    public void numericIdsInTheCodeResolveToTheAppsResources() {
+        Context context = RuntimeEnvironment.getApplication();
+        // the preference summary reads string 2131821072 (0x7f110210) by number
+        EditTextPreference preference = new EditTextPreference(context);
+        assertEquals("Not set", new CipherSuiteRegistry(0).getSummary(preference));
+        assertEquals("attr", context.getResources().getResourceTypeName(0x7f04013c));
+        assertEquals("drawable", context.getResources().getResourceTypeName(0x7f0800a8));
     }
 }
