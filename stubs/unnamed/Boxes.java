@@ -10,4 +10,9 @@ public final class Boxes {
     public static void box(Object modifier, tv2 composer, int changed) {
         UiBridgeKt.box(UiValues.mod(modifier), composer.real, 0);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicyAdapter boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicyAdapter.box(alignment, propagateMinConstraints);
+    }
 }

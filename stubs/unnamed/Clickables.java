@@ -10,4 +10,10 @@ public final class Clickables {
     public static ModifierAdapter clickable(Object m, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return UiValues.wrap(UiBridgeKt.clickable(UiValues.mod(m), UiValues.isDefault(mask, 0) || enabled, UiValues.isDefault(mask, 1) ? null : onClickLabel, UiValues.action(onClick)));
     }
+
+    /** Modifier.combinedClickable(onLongClick, onClick). */
+    public static ModifierAdapter combinedClickable(Object modifier, Object onLongClick, Object onClick) {
+        return UiValues.wrap(UiBridgeKt.combinedClickable(UiValues.mod(modifier), onLongClick == null ? null : UiValues.action(onLongClick),
+                UiValues.action(onClick)));
+    }
 }

@@ -20,4 +20,10 @@ public class CloseableUtils {
     public static void divider(Object modifier, float thickness, long color, tv2 composer, int changed, int mask) {
         M3Calls.horizontalDivider(modifier, thickness, color, composer, changed, mask);
     }
+
+    // Compose UI: material3 calls (added by H6).
+    /** CardDefaults.cardColors. */
+    public static ColorsAdapter rememberBrush(long containerColor, tv2 composer) {
+        return M3Calls.cardColors(containerColor, composer);
+    }
 }

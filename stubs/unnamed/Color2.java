@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color.Companion (invented name Color2: unspecified, transparent, black, j Transparent, b Black; withAlpha / b = copy(alpha)).
+// Stands for androidx.compose.ui.graphics.Color.Companion (invented name Color2: unspecified, transparent, black, defaultColor and j Transparent, b Black; withAlpha / b = copy(alpha)).
 package unnamed;
 
 /** Colors are packed longs (Color.value). */
@@ -10,6 +10,8 @@ public final class Color2 {
     public static final long transparent = UiBridgeKt.getTRANSPARENT();
     public static final long black = UiBridgeKt.getBLACK();
     public static final long j = UiBridgeKt.getTRANSPARENT();
+    /** Transparent, the default container color the code passes to ListItemDefaults.colors. */
+    public static final long defaultColor = UiBridgeKt.getTRANSPARENT();
     public static final long b = UiBridgeKt.getBLACK();
 
     /** Color.copy(alpha = alpha) on a packed color. */

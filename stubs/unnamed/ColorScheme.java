@@ -3,6 +3,9 @@ package unnamed;
 
 /** A real ColorScheme; see ir0. */
 public class ColorScheme extends ir0 {
+    /** LocalColorScheme. */
+    public static final ThemeLocal LocalColorScheme = ThemeLocal.COLORS;
+
     protected ColorScheme(androidx.compose.material3.ColorScheme real) {
         super(real);
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 /** Theme keys and accessors; see ThemeLocal. */
 public final class ColorSchemeKey {
+    public static final ThemeLocal INSTANCE = ThemeLocal.COLORS;
     public static final ThemeLocal LOCAL = ThemeLocal.COLORS;
     public static final ThemeLocal local = ThemeLocal.COLORS;
     public static final ThemeLocal colorSchemeLocal = ThemeLocal.COLORS;
@@ -13,5 +14,10 @@ public final class ColorSchemeKey {
     public static final ThemeLocal current = ThemeLocal.COLORS;
 
     private ColorSchemeKey() {
+    }
+
+    /** contentColorFor(background). */
+    public static long contentColorFor(long background, tv2 composer) {
+        return M3Calls.contentColorFor(background, composer);
     }
 }

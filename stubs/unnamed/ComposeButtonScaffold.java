@@ -65,4 +65,9 @@ public final class ComposeButtonScaffold {
     public static ModifierAdapter horizontalScroll(Object modifier, Object state, boolean enabled, boolean flag, Object flingBehavior) {
         return UiValues.wrap(UiBridgeKt.horizontalScroll(UiValues.mod(modifier), (androidx.compose.foundation.ScrollState) state, enabled, false));
     }
+
+    /** ButtonDefaults.shape. */
+    public static ShapeAdapter buttonShape(tv2 composer) {
+        return M3Calls.buttonShape(composer);
+    }
 }

@@ -39,4 +39,9 @@ public final class FloatFormat {
     public String toString() {
         return format(value);
     }
+
+    /** Dp equality. */
+    public static boolean areEqual(float first, float second) {
+        return same(first, second);
+    }
 }

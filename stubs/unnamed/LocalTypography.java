@@ -3,6 +3,7 @@ package unnamed;
 
 /** Theme keys and accessors; see ThemeLocal. */
 public final class LocalTypography {
+    public static final ThemeLocal INSTANCE = ThemeLocal.TYPOGRAPHY_STYLES;
     public static final ThemeLocal local = ThemeLocal.TYPOGRAPHY_STYLES;
     public static final ThemeLocal LOCAL = ThemeLocal.TYPOGRAPHY_STYLES;
     public static final ThemeLocal key = ThemeLocal.TYPOGRAPHY_STYLES;

@@ -143,4 +143,62 @@ public final class M3Calls {
         UiBridgeKt.linearProgress((kotlin.jvm.functions.Function0<Float>) progress, UiValues.mod(modifier), color, trackColor,
                 strokeCap, gapSize, mask, composer.real, 0);
     }
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, tv2 composer, int changed, int mask) {
+        UiBridgeKt.surface(UiValues.mod(modifier), UiValues.shape(shape), color, contentColor, tonalElevation, shadowElevation,
+                (androidx.compose.foundation.BorderStroke) UiValues.real(border), content2(content), mask, composer.real, 0);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content). */
+    public static void dropdownMenu(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, Object content, tv2 composer, int changed, int mask) {
+        UiBridgeKt.dropdownMenu(expanded, UiValues.action(onDismiss), UiValues.mod(modifier), offset,
+                (androidx.compose.foundation.ScrollState) UiValues.real(scrollState),
+                (androidx.compose.ui.window.PopupProperties) UiValues.real(properties), UiValues.shape(shape), containerColor,
+                tonalElevation, content3(content), mask, composer.real, 0, 0);
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding): interactionSource dropped. */
+    public static void dropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, tv2 composer, int changed, int mask) {
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(content2(text), UiValues.action(onClick), UiValues.mod(modifier),
+                content2(leadingIcon), content2(trailingIcon), enabled, (androidx.compose.material3.MenuItemColors) UiValues.real(colors),
+                padding(contentPadding), null, composer.real, 0, mask | 0x100);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, the four colors, properties). */
+    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            tv2 composer, int changed, int mask) {
+        UiBridgeKt.alertDialog(UiValues.action(onDismiss), content2(confirmButton), UiValues.mod(modifier), content2(dismissButton),
+                content2(title), content2(text), UiValues.shape(shape), containerColor, iconContentColor, titleContentColor,
+                textContentColor, (androidx.compose.ui.window.DialogProperties) UiValues.real(properties), mask, composer.real, 0, 0);
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior). */
+    public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Object scrollBehavior, tv2 composer, int changed, int mask) {
+        UiBridgeKt.topAppBar(content2(title), UiValues.mod(modifier), content2(navigationIcon), content3(actions), expandedHeight,
+                (androidx.compose.foundation.layout.WindowInsets) UiValues.real(windowInsets),
+                (androidx.compose.material3.TopAppBarColors) UiValues.real(colors),
+                (androidx.compose.material3.TopAppBarScrollBehavior) UiValues.real(scrollBehavior), mask, composer.real, 0);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors): thumbContent and interactionSource dropped. */
+    public static void switchToggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, tv2 composer,
+            int changed, int mask) {
+        androidx.compose.material3.SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) onCheckedChange, UiValues.mod(modifier), null,
+                enabled, (androidx.compose.material3.SwitchColors) UiValues.real(colors), null, composer.real, 0, mask | 0x48);
+    }
+
+    /** contentColorFor(backgroundColor). */
+    public static long contentColorFor(long background, tv2 composer) {
+        return UiBridgeKt.contentColorFor(background, composer.real, 0);
+    }
+
+    /** ButtonDefaults.shape. */
+    public static ShapeAdapter buttonShape(tv2 composer) {
+        return new ShapeAdapter(UiBridgeKt.buttonShape(composer.real, 0));
+    }
 }

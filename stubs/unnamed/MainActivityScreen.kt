@@ -59,6 +59,24 @@ object MainActivityScreen {
         RouteArguments(route, entry)
     }
 
+    /**
+     * A screen that shows [title] and the values it was opened with ([lines]), with a back button
+     * when [onBack] is given: the form of the screens whose content is not in the build.
+     */
+    @JvmStatic
+    @Composable
+    fun Summary(title: String, lines: List<String>, onBack: (() -> Unit)?) {
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(title, style = MaterialTheme.typography.titleLarge)
+            for (line in lines) {
+                Text(line, style = MaterialTheme.typography.bodyMedium)
+            }
+            if (onBack != null) {
+                TextButton(onClick = onBack) { Text("Back") }
+            }
+        }
+    }
+
     /** The start destination: the service status [status] and the actions of [actions] (label, action). */
     @JvmStatic
     fun status(status: State<*>, actions: List<Pair<String, () -> Unit>>): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->

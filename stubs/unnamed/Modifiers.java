@@ -125,4 +125,7 @@ public final class Modifiers {
     public static final ModifierAdapter fullSize = UiValues.wrap(UiBridgeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
     /** Modifier.fillMaxSize() (FillWholeMaxSize). */
     public static final ModifierAdapter fillMax = UiValues.wrap(UiBridgeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
+
+    /** Modifier (the companion, the empty modifier). */
+    public static final ModifierAdapter DEFAULT = ModifierAdapter.EMPTY;
 }

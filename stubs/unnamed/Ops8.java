@@ -10,4 +10,14 @@ public final class Ops8 {
     public static ModifierAdapter clickable(Object m, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return UiValues.wrap(UiBridgeKt.clickable(UiValues.mod(m), UiValues.isDefault(mask, 0) || enabled, UiValues.isDefault(mask, 1) ? null : onClickLabel, UiValues.action(onClick)));
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role = null, onClick) with its default mask. */
+    public static ModifierAdapter withClick(Object m, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return UiValues.wrap(UiBridgeKt.clickable(UiValues.mod(m), UiValues.isDefault(mask, 0) || enabled, UiValues.isDefault(mask, 1) ? null : onClickLabel, UiValues.action(onClick)));
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role = null, onClick) with its default mask. */
+    public static ModifierAdapter k(Object m, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return UiValues.wrap(UiBridgeKt.clickable(UiValues.mod(m), UiValues.isDefault(mask, 0) || enabled, UiValues.isDefault(mask, 1) ? null : onClickLabel, UiValues.action(onClick)));
+    }
 }

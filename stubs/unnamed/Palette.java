@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A real ColorScheme; the class every wrapped scheme is made as. */
-public final class Palette extends AppColors {
+public final class Palette extends ColorValue {
     Palette(androidx.compose.material3.ColorScheme real) {
         super(real);
     }

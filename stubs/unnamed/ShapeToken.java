@@ -5,6 +5,7 @@ package unnamed;
 public class ShapeToken extends up2 {
     public static final FontWeightValue PRIMARY = FontWeightValue.of(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
     public static final FontWeightValue SECONDARY = FontWeightValue.of(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+    public static final FontWeightValue Bold = FontWeightValue.of(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
 
     protected ShapeToken(androidx.compose.ui.text.font.FontWeight real) {
         super(real);

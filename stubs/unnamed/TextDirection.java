@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A layout direction; real() is the real androidx LayoutDirection. */
-public enum TextDirection implements ov0.Wrapped {
+public enum TextDirection implements LayoutDirection {
     Ltr,
     Rtl;
 

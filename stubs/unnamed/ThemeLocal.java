@@ -1,4 +1,4 @@
-// Stands for the real material3 LocalColorScheme / LocalTypography as the code's own local keys read them: each read wraps the real value (ir0 family, jv7 family or the app's TypographyStyles).
+// Stands for the real material3 LocalColorScheme / LocalTypography (and ui LocalDensity) as the code's own local keys read them: each read wraps the real value (ir0 family, jv7 family or the app's TypographyStyles).
 package unnamed;
 
 /** A key over a real material3 local whose value is wrapped on every read (fs1.fromReal). */
@@ -10,6 +10,12 @@ public final class ThemeLocal extends fs1 {
     /** LocalTypography, read as the app's TypographyStyles. */
     public static final ThemeLocal TYPOGRAPHY_STYLES = new ThemeLocal(androidx.compose.material3.TypographyKt.getLocalTypography(), 2);
 
+    /** LocalDensity, read as a DensityAdapter (fh1, Density, ScreenDensity). */
+    public static final ThemeLocal DENSITY = new ThemeLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(), 3);
+
+    /** LocalLayoutDirection, read as the app's st3. */
+    public static final ThemeLocal LAYOUT_DIRECTION = new ThemeLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection(), 4);
+
     private final int kind;
 
     @SuppressWarnings("rawtypes")
@@ -19,6 +25,7 @@ public final class ThemeLocal extends fs1 {
     }
 
     /** The value a read of this key gives the code. */
+    @Override
     public Object fromReal(Object value) {
         if (value instanceof androidx.compose.material3.ColorScheme) {
             return ir0.of((androidx.compose.material3.ColorScheme) value);
@@ -26,6 +33,12 @@ public final class ThemeLocal extends fs1 {
         if (value instanceof androidx.compose.material3.Typography) {
             androidx.compose.material3.Typography t = (androidx.compose.material3.Typography) value;
             return kind == 2 ? jv7.styles(t) : jv7.of(t);
+        }
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection && kind == 4) {
+            return value == androidx.compose.ui.unit.LayoutDirection.Rtl ? st3.Rtl : st3.Ltr;
+        }
+        if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof DensityAdapter)) {
+            return new DensityAdapter((androidx.compose.ui.unit.Density) value);
         }
         return value;
     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
@@ -46,7 +47,10 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.offset
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
@@ -494,3 +498,162 @@ fun listItemColors(container: Long, headline: Long, leading: Long, mask: Int): a
         leadingIconColor = if (mask and 4 == 0) color(leading) else d.leadingIconColor,
     )
 }
+
+// ---- more material3 composables (the argument lists R8 left; mask bit i = real parameter i at its default) ----
+
+/** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+@Composable
+fun surface(
+    modifier: Modifier, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+    border: androidx.compose.foundation.BorderStroke?, content: @Composable () -> Unit, mask: Int,
+) {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    val c = if (given(2)) color(color) else androidx.compose.material3.MaterialTheme.colorScheme.surface
+    androidx.compose.material3.Surface(
+        modifier = if (given(0)) modifier else Modifier,
+        shape = if (given(1) && shape != null) shape else RectangleShape,
+        color = c,
+        contentColor = if (given(3)) color(contentColor) else androidx.compose.material3.contentColorFor(c),
+        tonalElevation = if (given(4)) dp(tonalElevation) else 0.dp,
+        shadowElevation = if (given(5)) dp(shadowElevation) else 0.dp,
+        border = if (given(6)) border else null,
+        content = content,
+    )
+}
+
+/** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content); shadowElevation and border at their defaults. */
+@Composable
+fun dropdownMenu(
+    expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier, offset: Long, scrollState: ScrollState?,
+    properties: androidx.compose.ui.window.PopupProperties?, shape: Shape?, containerColor: Long, tonalElevation: Float,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit, mask: Int,
+) {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    androidx.compose.material3.DropdownMenu(
+        expanded = expanded,
+        onDismissRequest = onDismissRequest,
+        modifier = if (given(2)) modifier else Modifier,
+        offset = if (given(3)) androidx.compose.ui.unit.DpOffset(
+            Dp(java.lang.Float.intBitsToFloat((offset shr 32).toInt())), Dp(java.lang.Float.intBitsToFloat(offset.toInt())),
+        ) else androidx.compose.ui.unit.DpOffset(0.dp, 0.dp),
+        scrollState = if (given(4) && scrollState != null) scrollState else androidx.compose.foundation.rememberScrollState(),
+        properties = if (given(5) && properties != null) properties else androidx.compose.ui.window.PopupProperties(focusable = true),
+        shape = if (given(6) && shape != null) shape else androidx.compose.material3.MenuDefaults.shape,
+        containerColor = if (given(7)) color(containerColor) else androidx.compose.material3.MenuDefaults.containerColor,
+        tonalElevation = if (given(8)) dp(tonalElevation) else androidx.compose.material3.MenuDefaults.TonalElevation,
+        content = content,
+    )
+}
+
+/** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties); icon and tonalElevation at their defaults. */
+@Composable
+fun alertDialog(
+    onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier,
+    dismissButton: (@Composable () -> Unit)?, title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?,
+    shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+    properties: androidx.compose.ui.window.DialogProperties?, mask: Int,
+) {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    val d = androidx.compose.material3.AlertDialogDefaults
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismissRequest,
+        confirmButton = confirmButton,
+        modifier = if (given(2)) modifier else Modifier,
+        dismissButton = if (given(3)) dismissButton else null,
+        title = if (given(5)) title else null,
+        text = if (given(6)) text else null,
+        shape = if (given(7) && shape != null) shape else d.shape,
+        containerColor = if (given(8)) color(containerColor) else d.containerColor,
+        iconContentColor = if (given(9)) color(iconContentColor) else d.iconContentColor,
+        titleContentColor = if (given(10)) color(titleContentColor) else d.titleContentColor,
+        textContentColor = if (given(11)) color(textContentColor) else d.textContentColor,
+        properties = if (given(13) && properties != null) properties else androidx.compose.ui.window.DialogProperties(),
+    )
+}
+
+/** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior). */
+@Composable
+fun topAppBar(
+    title: @Composable () -> Unit, modifier: Modifier, navigationIcon: (@Composable () -> Unit)?,
+    actions: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?, expandedHeight: Float,
+    windowInsets: androidx.compose.foundation.layout.WindowInsets?, colors: androidx.compose.material3.TopAppBarColors?,
+    scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior?, mask: Int,
+) {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    androidx.compose.material3.TopAppBar(
+        title = title,
+        modifier = if (given(1)) modifier else Modifier,
+        navigationIcon = if (given(2) && navigationIcon != null) navigationIcon else ({}),
+        actions = if (given(3) && actions != null) actions else ({}),
+        expandedHeight = if (given(4)) dp(expandedHeight) else androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight,
+        windowInsets = if (given(5) && windowInsets != null) windowInsets else androidx.compose.material3.TopAppBarDefaults.windowInsets,
+        colors = if (given(6) && colors != null) colors else androidx.compose.material3.TopAppBarDefaults.topAppBarColors(),
+        scrollBehavior = if (given(7)) scrollBehavior else null,
+    )
+}
+
+/** contentColorFor(backgroundColor) on packed colors. */
+@Composable
+fun contentColorFor(background: Long): Long = packed(androidx.compose.material3.contentColorFor(color(background)))
+
+/** ButtonDefaults.shape. */
+@Composable
+fun buttonShape(): Shape = androidx.compose.material3.ButtonDefaults.shape
+
+// ---- annotated text ----
+
+/** SpanStyle(color, fontWeight, fontStyle, textDecoration) as R8 left its 14-argument constructor; mask bit i = argument i at its default. */
+fun spanStyle(
+    color: Long, fontWeight: FontWeight?, fontStyle: Int, fontStyleGiven: Boolean, textDecoration: TextDecoration?, mask: Int,
+): androidx.compose.ui.text.SpanStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return androidx.compose.ui.text.SpanStyle(
+        color = if (given(0)) color(color) else Color.Unspecified,
+        fontWeight = if (given(2)) fontWeight else null,
+        fontStyle = if (given(3) && fontStyleGiven) (if (fontStyle == 1) androidx.compose.ui.text.font.FontStyle.Italic else androidx.compose.ui.text.font.FontStyle.Normal) else null,
+        textDecoration = if (given(12)) textDecoration else null,
+    )
+}
+
+/** AnnotatedString.Builder.addStyle(style, start, end). */
+fun addStyle(builder: AnnotatedString.Builder, style: androidx.compose.ui.text.SpanStyle, start: Int, end: Int) {
+    builder.addStyle(style, start, end)
+}
+
+// ---- constraints (packed longs; Java sees a Constraints result as its long) ----
+
+@JvmName("constraintsOffset")
+fun constraintsOffset(c: Long, horizontal: Int, vertical: Int): androidx.compose.ui.unit.Constraints =
+    androidx.compose.ui.unit.Constraints(c).offset(horizontal, vertical)
+fun constrainWidth(c: Long, width: Int): Int = androidx.compose.ui.unit.Constraints(c).constrainWidth(width)
+fun constrainHeight(c: Long, height: Int): Int = androidx.compose.ui.unit.Constraints(c).constrainHeight(height)
+fun constraintsMinWidth(c: Long): Int = androidx.compose.ui.unit.Constraints(c).minWidth
+fun constraintsMinHeight(c: Long): Int = androidx.compose.ui.unit.Constraints(c).minHeight
+fun constraintsMaxWidth(c: Long): Int = androidx.compose.ui.unit.Constraints(c).maxWidth
+fun constraintsMaxHeight(c: Long): Int = androidx.compose.ui.unit.Constraints(c).maxHeight
+@JvmName("constraintsOf")
+fun constraintsOf(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): androidx.compose.ui.unit.Constraints =
+    androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight)
+@JvmName("constraintsCopy")
+fun constraintsCopy(c: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): androidx.compose.ui.unit.Constraints {
+    val k = androidx.compose.ui.unit.Constraints(c)
+    return k.copy(
+        if (mask and 1 == 0) minWidth else k.minWidth, if (mask and 2 == 0) maxWidth else k.maxWidth,
+        if (mask and 4 == 0) minHeight else k.minHeight, if (mask and 8 == 0) maxHeight else k.maxHeight,
+    )
+}
+fun constraintsHasBoundedWidth(c: Long): Boolean = androidx.compose.ui.unit.Constraints(c).hasBoundedWidth
+
+/** ripple(bounded, radius, color) with its default mask (bit 0 bounded, 1 radius, 2 color). */
+fun ripple(bounded: Boolean, radius: Float, mask: Int): androidx.compose.foundation.IndicationNodeFactory =
+    androidx.compose.material3.ripple(
+        bounded = if (mask and 1 == 0) bounded else true,
+        radius = if (mask and 2 == 0) dp(radius) else Dp.Unspecified,
+    )
+
+/** FocusRequester.requestFocus(). */
+fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester): Boolean = requester.requestFocus()
+
+/** Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick). */
+fun combinedClickable(m: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
+    m.combinedClickable(onLongClick = onLongClick, onClick = onClick)

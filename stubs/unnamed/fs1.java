@@ -36,6 +36,16 @@ public class fs1 implements ProvidableCompositionLocal, CompositionLocal, Compos
         return (androidx.compose.runtime.CompositionLocal) key;
     }
 
+    /** The value a read of this key gives the code (a subclass may wrap the real value; see ThemeLocal). */
+    public Object fromReal(Object value) {
+        return value;
+    }
+
+    /** The value the code gets for a read of key that gave the real value. */
+    public static Object read(Object key, Object value) {
+        return key instanceof fs1 ? ((fs1) key).fromReal(value) : value;
+    }
+
     /** provides(value): the pair CompositionLocalProvider takes. */
     @SuppressWarnings("unchecked")
     public ProvidedEntry a(Object value) {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorScheme (obfuscated name ir0: fields a..J in Material3 declaration order; the English names are read under the aliases ColorScheme, AppColorScheme, AppColors, Palette).
+// Stands for androidx.compose.material3.ColorScheme (obfuscated name ir0: fields a..J in Material3 declaration order; the English names are read under the aliases ColorScheme, AppColorScheme, AppColors, ColorValue, Palette).
 package unnamed;
 
 import java.util.Map;

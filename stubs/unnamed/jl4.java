@@ -18,6 +18,10 @@ public abstract class jl4 extends androidx.compose.ui.Modifier.Node {
     public jl4 c0;
     /** isAttached. */
     public boolean k0;
+    /** kindSet, aggregateChildKindSet and child under their English aliases. */
+    public int kindMask;
+    public int aggregateMask;
+    public jl4 next;
 
     protected jl4() {
     }
@@ -43,6 +47,9 @@ public abstract class jl4 extends androidx.compose.ui.Modifier.Node {
         b0 = parent instanceof jl4 ? (jl4) parent : null;
         androidx.compose.ui.Modifier.Node child = getChild$ui_release();
         c0 = child instanceof jl4 ? (jl4) child : null;
+        kindMask = Z;
+        aggregateMask = a0;
+        next = c0;
     }
 
     /** isAttached under its English alias. */

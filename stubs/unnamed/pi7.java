@@ -1,4 +1,4 @@
-// Stands for the Compose Text composable under the holder name pi7.
+// Stands for the material3 Text composable (b) and ProvideTextStyle (a) under the holder name pi7.
 package unnamed;
 
 /** Each member hands on to the real composable through UiBridgeKt. */
@@ -13,5 +13,10 @@ public final class pi7 {
                 (androidx.compose.ui.text.font.FontFamily) UiValues.real(fontFamily), letterSpacing,
                 (androidx.compose.ui.text.style.TextDecoration) UiValues.real(textDecoration), lineHeight, overflow, softWrap,
                 maxLines, minLines, UiValues.style(style), mask, composer.real, 0, 0);
+    }
+
+    /** ProvideTextStyle(value, content). */
+    public static void a(Object style, Object content, tv2 composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(UiValues.style(style), M3Calls.content2(content), composer.real, 0);
     }
 }

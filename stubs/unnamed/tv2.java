@@ -463,7 +463,7 @@ public abstract class tv2 {
     // ---- composition locals
 
     public Object j(Object key) {
-        return real.consume(fs1.unwrap(key));
+        return fs1.read(key, real.consume(fs1.unwrap(key)));
     }
 
     public Object consume(Object key) {

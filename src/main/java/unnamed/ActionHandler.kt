@@ -100,7 +100,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val target: Any) :
             }
             8 -> {
                 val connected = (value as FlagHolder).connected
-                val vm = target as BaseViewModel
+                val vm = target as BaseViewModel<*>
                 if (connected) vm.runner.start() else vm.runner.stop()
             }
             9 -> {

@@ -121,7 +121,7 @@ class ActivityPermissionStarter(private val activity: MainActivity) {
         val intent = Intent(ctx, serviceClass)
 
         withContext(Dispatchers.Main) {
-            continuationBlock(activity, intent, null, 24)
+            IntentHandler.handle(activity, intent)
         }
 
         // This is set only after the start was dispatched, so an early return above leaves it

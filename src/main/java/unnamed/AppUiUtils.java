@@ -1494,4 +1494,14 @@ public abstract class AppUiUtils
     public static VectorIcon heldIconCache;
     public static VectorIcon keptIconCache;
     public static VectorIcon savedIconCache;
+
+    /** A settings page (DispatchContent 1); shows the service status it was given. */
+    public static void RenderSettingsPanel(EventChannel channel, Key key, tv2 composer, int changed) {
+        ScreenSummary.show("Settings", channel, composer, "Service: " + key);
+    }
+
+    /** A Tailscale endpoint (tools/tailscale/{endpointTag}) with its peer list view model. */
+    public static void RenderSearchResults(EventChannel events, PeerListViewModel viewModel, String endpointTag, tv2 composer, int changed) {
+        ScreenSummary.show("Tailscale", events, composer, "Endpoint: " + endpointTag);
+    }
 }

@@ -16,7 +16,28 @@ abstract class BaseViewModel<S> : ViewModel() {
      */
     private val stateHolder: StateFlowImpl by lazy { StateFlowImpl(createInitialState()) }
 
-    abstract fun createInitialState(): S
+    /**
+     * The first state. Subclasses override it under one of the names the first commit gives it:
+     * createInitialState, initialState (PeerListViewModel, ProxyViewModel) or createState
+     * (OpenVpnStatusMonitor).
+     */
+    open fun createInitialState(): S = initialState()
+
+    open fun initialState(): S = createState()
+
+    open fun createState(): S = throw IllegalStateException(javaClass.name + " gives no initial state")
+
+    /** Release hooks of the subclasses (DashboardViewModel drops its listener and tab manager, PeerListViewModel resets). */
+    open fun onDispose() {
+    }
+
+    open fun release() {
+    }
+
+    override fun onCleared() {
+        onDispose()
+        release()
+    }
 
     /** The state flow, typed for Kotlin callers (`state.value = state.value.copy(...)`). */
     @Suppress("UNCHECKED_CAST")
@@ -37,6 +58,8 @@ abstract class BaseViewModel<S> : ViewModel() {
     fun proxyStateFlow(): MutableStateFlow = stateHolder
 
     fun getStateFlow(): l07 = stateHolder
+
+    fun mutableState(): l07 = stateHolder
 
     companion object {
         /** Launches a suspend lambda (a first-commit SuspendLambda, a real Function2) in the view model's scope. */

@@ -157,8 +157,8 @@ public final class CameraSetupJob extends SuspendLambda implements Function2 {
                     NetworkQualityViewModel viewModel = (NetworkQualityViewModel) this.target;
                     viewModel.cancelTest();
                     StateFlowImpl uiState = viewModel.getUiState();
-                    NetworkQualityUiState value = (NetworkQualityUiState) viewModel.getUiState().getValue();
-                    NetworkQualityUiState newState = NetworkQualityUiState.copy$default(value, 0, 0, 0L, 0L, 0, 0, 0, 0, 0, 0, false, null, false, false, null, "", false,
+                    NetworkQualityState value = (NetworkQualityState) viewModel.getUiState().getValue();
+                    NetworkQualityState newState = NetworkQualityState.copy$default(value, 0, 0, 0L, 0L, 0, 0, 0, 0, 0, 0, false, null, false, false, null, "", false,
                             98303);
                     uiState.updateState(null, newState);
                 }

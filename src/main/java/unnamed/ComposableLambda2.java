@@ -38,7 +38,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
         // All slots are read before the switch, and each case then casts only the slots its
         // constructor filled.
         int i = this.kind;
-        SourceType sourceType = SourceType.Remote;
+        ProfileSource sourceType = ProfileSource.Remote;
         Empty empty = Empty.INSTANCE;
         EmptyMarker emptyMarker = ComposerCompanion.empty;
         MutableState mutableState = this.state;

@@ -2309,4 +2309,14 @@ public abstract class ComposeUtils {
         copyTo(inputStream, output);
         return output.toByteArray();
     }
+
+    /** The Taildrop inbox of a Tailscale endpoint (tools/tailscale/{endpointTag}/taildrop). */
+    public static void showSearchResults(EventChannel navigator, ProxyViewModel viewModel, String endpointTag, tv2 composer, int changed) {
+        ScreenSummary.show("Taildrop", navigator, composer, "Endpoint: " + endpointTag);
+    }
+
+    /** The devices a USB/IP server shares (tools/usbip/{serverTag}). */
+    public static void showUsbDevices(EventChannel channel, Object viewModel, String serverTag, tv2 composer, int changed) {
+        ScreenSummary.show("USB/IP", channel, composer, "Server: " + serverTag);
+    }
 }

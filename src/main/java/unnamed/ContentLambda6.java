@@ -138,7 +138,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
          ComposerUpdater.set(ComposeStyles.setModifier, composer, modifier);
          composer.startReplaceGroup(-1570174342);
          // Items render in iteration order. An empty list gives no rows and no dividers.
-         Iterator iterator = state.items.iterator();
+         Iterator iterator = state.files.iterator();
          int index = 0;
          while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -151,7 +151,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
                throw null;
             }
 
-            ShareItem item = (ShareItem)next;
+            FileProgress item = (FileProgress)next;
             // A divider goes before every item except the first, so n items get n - 1 dividers.
             // The empty group in the else branch keeps the group structure the same on both paths,
             // which the composer needs to match slots between passes.
@@ -164,12 +164,12 @@ public final class ContentLambda6 implements ThreeArgFunction {
                composer.endGroup(false);
             }
 
-            String title = item.title;
+            String title = item.name;
             // The subtitle comes from state.label, not from the item, so every row shows the same
             // subtitle.
             String subtitle = IconFallback.formatString(2131821332, new Object[]{state.label}, composer);
-            long firstValue = item.firstValue;
-            long secondValue = item.secondValue;
+            long firstValue = item.sentBytes;
+            long secondValue = item.totalBytes;
             boolean stateChanged = composer.changed(state);
             Object onClick = composer.rememberedValue();
             // The click action depends only on state, so every row runs the same action.
@@ -1031,7 +1031,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
             scope.getClass();
             // As in case 7, handled is false at this point.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : handled)) {
-               TextComponent.draw(String.valueOf(endpoint.number), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComponent.draw(String.valueOf(endpoint.unreadFileCount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }

@@ -94,8 +94,8 @@ public final class ContentRenderer implements lu2 {
                     // The two button shapes mirror each other's radii, 12,0,0,12 here and
                     // 0,12,12,0 for import, so they meet with square inner edges.
                     final fa6 createShape = ga6.b(12.0F, 0.0F, 0.0F, 12.0F);
-                    final CreationMode currentMode = ((RemoteState) stateHolder.getValue()).mode;
-                    final CreationMode createNew = CreationMode.CreateNew;
+                    final ProfileType currentMode = ((RemoteState) stateHolder.getValue()).mode;
+                    final ProfileType createNew = ProfileType.CreateNew;
                     f70 createColors;
                     // The mode selects the highlighted colours. Each X key must be matched by
                     // p(false), and each branch keeps its own key so the groups stay distinct.
@@ -131,8 +131,8 @@ public final class ContentRenderer implements lu2 {
                     final ut2 onImportClick = (ut2) importAction;
                     final av3 importWeight = new av3(1.0F, true);
                     final fa6 importShape = ga6.b(0.0F, 12.0F, 12.0F, 0.0F);
-                    final CreationMode modeForImport = ((RemoteState) stateHolder.getValue()).mode;
-                    final CreationMode importMode = CreationMode.Import;
+                    final ProfileType modeForImport = ((RemoteState) stateHolder.getValue()).mode;
+                    final ProfileType importMode = ProfileType.Import;
                     f70 importColors;
                     if (modeForImport == importMode) {
                         composer.X(-1227049817);

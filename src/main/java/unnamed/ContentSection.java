@@ -143,10 +143,10 @@ public final class ContentSection implements lu2 {
                     wf3 icon = o77.k();
                     kl4 iconModifier = ds6.i(hl4.a, 18.0f);
                     long iconTint;
-                    // The icon tint and the label color each read primaryEnabled and apply the
+                    // The icon tint and the label color each read canUndo and apply the
                     // same rule. Enabled uses color a; disabled uses q at alpha 0.38f. Each branch
                     // has its own X key, and both checks must stay in step.
-                    if (((EditorState) this.$state_action$delegate.getValue()).primaryEnabled) {
+                    if (((EditorState) this.$state_action$delegate.getValue()).canUndo) {
                         ((tv2) p1).X(-839380925);
                         iconTint = ((ir0) ((tv2) p1).j(lr0.a)).a;
                         ((tv2) p1).p(false);
@@ -159,7 +159,7 @@ public final class ContentSection implements lu2 {
                     String label = ArgUtils.spacedString(hl4.a, 4.0f, (tv2) p1, 2131820958, (tv2) p1);
                     qj7 labelStyle = ((jv7) ((tv2) p1).j(lv7.a)).m;
                     long labelColor;
-                    if (((EditorState) this.$state_action$delegate.getValue()).primaryEnabled) {
+                    if (((EditorState) this.$state_action$delegate.getValue()).canUndo) {
                         ((tv2) p1).X(-838725213);
                         labelColor = ((ir0) ((tv2) p1).j(lr0.a)).a;
                         ((tv2) p1).p(false);
@@ -180,9 +180,9 @@ public final class ContentSection implements lu2 {
                     wf3 icon = ka5.r();
                     kl4 iconModifier = ds6.i(hl4.a, 18.0f);
                     long iconTint;
-                    // This follows the same rule as case 3 but is keyed on secondaryEnabled. The
+                    // This follows the same rule as case 3 but is keyed on canRedo. The
                     // disabled tint is q at alpha 0.38f.
-                    if (((EditorState) this.$state_action$delegate.getValue()).secondaryEnabled) {
+                    if (((EditorState) this.$state_action$delegate.getValue()).canRedo) {
                         ((tv2) p1).X(1923353978);
                         iconTint = ((ir0) ((tv2) p1).j(lr0.a)).a;
                         ((tv2) p1).p(false);
@@ -195,7 +195,7 @@ public final class ContentSection implements lu2 {
                     String label = ArgUtils.spacedString(hl4.a, 4.0f, (tv2) p1, 2131820956, (tv2) p1);
                     qj7 labelStyle = ((jv7) ((tv2) p1).j(lv7.a)).m;
                     long labelColor;
-                    if (((EditorState) this.$state_action$delegate.getValue()).secondaryEnabled) {
+                    if (((EditorState) this.$state_action$delegate.getValue()).canRedo) {
                         ((tv2) p1).X(1924009690);
                         labelColor = ((ir0) ((tv2) p1).j(lr0.a)).a;
                         ((tv2) p1).p(false);

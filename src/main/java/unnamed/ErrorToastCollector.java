@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 /**
  * Coroutine body with two variants picked by caseIndex. Each reads the view model's state, may
- * show a toast, and then writes a changed ToastState copy into stateHolder.stateFlow.
+ * show a toast, and then writes a changed EditorState copy into stateHolder.stateFlow.
  */
 public final class ErrorToastCollector extends z67 implements ku2 {
     public final Context context;
@@ -68,11 +68,11 @@ public final class ErrorToastCollector extends z67 implements ku2 {
         StateReader stateReader = this.viewModel;
         l07 mutableStateFlow;
         Object obj3;
-        ToastState copy;
+        EditorState copy;
         switch (i) {
             case 0:
                 // A null message shows no toast and leaves the state unchanged.
-                String str = ((ToastState) stateReader.getValue()).message;
+                String str = ((EditorState) stateReader.getValue()).message;
                 if (str != null) {
                     // Length 1 is Toast.LENGTH_LONG. The error variant below uses 0,
                     // Toast.LENGTH_SHORT.
@@ -83,7 +83,7 @@ public final class ErrorToastCollector extends z67 implements ku2 {
                         obj3 = mutableStateFlow.getValue();
                         // The copy is rebuilt from the freshly read value on every pass, so a
                         // retry never writes a copy of stale state.
-                        copy = ToastState.copy((ToastState) obj3, false, null, false, false, false, false, null, null, false, false, null, 0, 0, null, 32703);
+                        copy = EditorState.copy((EditorState) obj3, false, null, false, false, false, false, null, null, false, false, null, 0, 0, null, 32703);
                     } while (!mutableStateFlow.p(obj3, copy));
                     break;
                 }
@@ -91,12 +91,12 @@ public final class ErrorToastCollector extends z67 implements ku2 {
             default:
                 // Only a true hasError shows the toast and changes state. The mask differs from
                 // variant 0's, so each variant writes a different copy.
-                if (((ToastState) stateReader.getValue()).hasError) {
+                if (((EditorState) stateReader.getValue()).hasError) {
                     Toast.makeText(context, context.getString(R.string.error_computation), 0).show();
                     do {
                         mutableStateFlow = stateHolder.stateFlow;
                         obj3 = mutableStateFlow.getValue();
-                        copy = ToastState.copy((ToastState) obj3, false, null, false, false, false, false, null, null, false, false, null, 0, 0, null, 32735);
+                        copy = EditorState.copy((EditorState) obj3, false, null, false, false, false, false, null, null, false, false, null, 0, 0, null, 32735);
                     } while (!mutableStateFlow.p(obj3, copy));
                 }
                 break;

@@ -12,6 +12,7 @@ import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
+import java.util.AbstractList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -29,6 +30,10 @@ public class EventChannel extends NavHostController {
     public boolean enabled = true;
     /** Told whether more than one destination is on the back stack (back action enabled). */
     public final BackState multipleEntriesState = new BackState();
+    /** The back stack as the screens read it ({@code state.backStack}, top last). */
+    public final BackStack state = new BackStack();
+    /** This controller, for the screens that reach it through the navigator ({@code navigator.controller}). */
+    public final EventChannel controller = this;
 
     public EventChannel(Context context) {
         super(context);
@@ -49,6 +54,27 @@ public class EventChannel extends NavHostController {
         public boolean getValue() {
             return value;
         }
+    }
+
+    /** A live view of the controller's back stack. */
+    public final class BackStack {
+        public final List<NavBackStackEntry> backStack = new AbstractList<NavBackStackEntry>() {
+            @Override
+            public NavBackStackEntry get(int index) {
+                return getCurrentBackStack().getValue().get(index);
+            }
+
+            @Override
+            public int size() {
+                return getCurrentBackStack().getValue().size();
+            }
+        };
+    }
+
+    /** The route pattern of the current destination, null before the graph is set. */
+    public final String currentRoute() {
+        NavDestination destination = getCurrentDestination();
+        return destination == null ? null : destination.getRoute();
     }
 
     /** Opens {@code route}; {@code builder} as described on the class. */

@@ -245,7 +245,7 @@ implements ClassificationCallback {
                 TailscalePeerData peer = (TailscalePeerData) object;
                 int mode = ShareActivity.DEFAULT_MODE;
                 peer.getClass();
-                String name = endpoint.name;
+                String name = endpoint.id;
                 List list = activity.pendingItems;
                 // The pending list is cleared before the send starts, so the same items are never
                 // sent twice. An empty list leaves sendId untouched.

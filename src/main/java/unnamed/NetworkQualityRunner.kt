@@ -1,6 +1,7 @@
 package unnamed
 
 import io.nekohasekai.libbox.NetworkQualityTest
+import io.nekohasekai.libbox.NetworkQualityTestHandler as QualityTestHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext

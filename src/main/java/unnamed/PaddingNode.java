@@ -5,9 +5,9 @@ public final class PaddingNode extends BaseService implements LayoutModifier {
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
-        float calculateLeftPadding = this.paddingValues.calculateLeftPadding(measureScope.getLayoutDirection());
+        float calculateLeftPadding = this.paddingValues.calculateLeftPadding((TextDirection) measureScope.getLayoutDirection());
         float calculateTopPadding = this.paddingValues.calculateTopPadding();
-        float calculateRightPadding = this.paddingValues.calculateRightPadding(measureScope.getLayoutDirection());
+        float calculateRightPadding = this.paddingValues.calculateRightPadding((TextDirection) measureScope.getLayoutDirection());
         float calculateBottomPadding = this.paddingValues.calculateBottomPadding();
         // All four sides must be zero or more. The bitwise & evaluates every comparison.
         if (((FloatFormat.compare(calculateLeftPadding, 0.0f) >= 0 ? 1 : 0) & (FloatFormat.compare(calculateTopPadding, 0.0f) >= 0 ? 1 : 0) & (FloatFormat.compare(calculateRightPadding, 0.0f) >= 0 ? 1 : 0) & (FloatFormat.compare(calculateBottomPadding, 0.0f) >= 0 ? 1 : 0)) == 0) {

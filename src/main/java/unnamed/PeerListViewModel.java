@@ -24,11 +24,11 @@ public final class PeerListViewModel extends BaseViewModel {
         return new PeerListState(EmojiCategory.EMPTY, false, false);
     }
 
-    public final PeerGroup findGroupByName(String groupName) {
+    public final EndpointInfo findGroupByName(String groupName) {
         Iterator it = ((PeerListState) currentState()).groups.iterator();
         while (it.hasNext()) {
-            PeerGroup group = (PeerGroup) it.next();
-            if (group.name.equals(groupName)) {
+            EndpointInfo group = (EndpointInfo) it.next();
+            if (group.id.equals(groupName)) {
                 return group;
             }
         }
@@ -41,7 +41,7 @@ public final class PeerListViewModel extends BaseViewModel {
      */
     public final TailscalePeerData findPeer(String groupName, String peerName) {
         Object obj;
-        PeerGroup findGroupByName = findGroupByName(groupName);
+        EndpointInfo findGroupByName = findGroupByName(groupName);
         if (findGroupByName == null) {
             return null;
         }
@@ -116,7 +116,7 @@ public final class PeerListViewModel extends BaseViewModel {
         PeerListState peerListState2 = (PeerListState) stateFlow().getValue();
         peerListState2.getClass();
         // The state copy is published before the background load is launched.
-        o.setState(null, PeerListState.copy(peerListState2, null, 5));
+        o.setState(null, PeerListState.copy(peerListState2, null, true, false, 5));
         CoroutineLauncher.launch(ScopeProvider.scopeOf(this), BackgroundDispatcher.INSTANCE, null, new LoadPeersTask(this, j, null, 3), 2);
     }
 

@@ -56,7 +56,7 @@ public final class PlacementAction implements ClassificationCallback
                 // placeable width, packed into the high 32 bits with y 0. For example, width 300
                 // and placeable 100 give x 200, offset 200L << 32. A zero width skips mirroring
                 // and places at 0.
-                if (layout.getLayoutDirection() != TextDirection.Ltr && layout.getWidth() != 0) {
+                if (layout.getLayoutDirection() != st3.Ltr && layout.getWidth() != 0) {
                     long offset = (long) (layout.getWidth() - placeable.width) << 32;
                     // applyLayerState runs before placeAt in both branches.
                     layout.applyLayerState(placeable);

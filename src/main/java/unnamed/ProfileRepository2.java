@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The service side of its clients: the listeners of connected screens, told of every status
  * change and of the alert the service stops with.
  */
-public final class ProfileRepository2 {
+public final class ProfileRepository2 extends CallbackRegistry {
     private final List<ShareCommands> listeners = new CopyOnWriteArrayList<>();
 
     public void register(ShareCommands listener) {

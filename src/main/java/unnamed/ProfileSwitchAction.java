@@ -32,12 +32,12 @@ public final class ProfileSwitchAction implements ut2 {
                 l07 state = holder.state;
                 // current is read before the errors are cleared, so every check below sees the
                 // form as it was when the action ran.
-                ProfileFormState current = (ProfileFormState) state.getValue();
+                RemoteState current = (RemoteState) state.getValue();
                 Context context = holder.context;
                 Object snapshot;
                 // Clear the previous validation errors.
                 while (!state.p(snapshot = state.getValue(),
-                        ProfileFormState.copyWith((ProfileFormState) snapshot, null, null, null, null, false, 0, null, null,
+                        RemoteState.copy((RemoteState) snapshot, null, null, null, null, false, 0, null, null,
                         false, null, null, null, null, null, 16383))) {}
                 boolean nameBlank = a37.o0(current.name);
                 // invalid starts at 1 and only takes nameInvalid's value when the source check
@@ -49,13 +49,13 @@ public final class ProfileSwitchAction implements ut2 {
                 if (nameBlank) {
                     Object updated;
                     while (!state.p(updated = state.getValue(),
-                            ProfileFormState.copyWith((ProfileFormState) updated, null, null, null, null, false, 0, null,
+                            RemoteState.copy((RemoteState) updated, null, null, null, null, false, 0, null,
                             null, false, null, null, context.getString(2131821176), null, null, 114687))) {}
                     nameInvalid = 1;
                 } else {
                     nameInvalid = 0;
                 }
-                int ordinal = current.source.ordinal();
+                int ordinal = current.sourceType.ordinal();
                 // An ordinal other than 0 or 1 ends in e31.e() and returns null instead of unit.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -66,17 +66,17 @@ public final class ProfileSwitchAction implements ut2 {
                     if (a37.o0(current.remoteUrl)) {
                         Object updated;
                         while (!state.p(updated = state.getValue(),
-                                ProfileFormState.copyWith((ProfileFormState) updated, null, null, null, null, false, 0,
+                                RemoteState.copy((RemoteState) updated, null, null, null, null, false, 0,
                                 null, null, false, null, null, null, context.getString(2131821176), null, 98303))) {}
                     } else {
                         invalid = nameInvalid;
                     }
-                } else if (current.type == importType && current.importUri == null
+                } else if (current.mode == importType && current.importUri == null
                         && current.importContent == null) {
                     // Importing a local profile needs a source to import from.
                     Object updated;
                     while (!state.p(updated = state.getValue(),
-                            ProfileFormState.copyWith((ProfileFormState) updated, null, null, null, null, false, 0, null,
+                            RemoteState.copy((RemoteState) updated, null, null, null, null, false, 0, null,
                             null, false, null, null, null, null, context.getString(2131821176), 65535))) {}
                 } else {
                     invalid = nameInvalid;

@@ -19,4 +19,12 @@ public final class ServiceStarter {
     public Object start(Context context, Continuation<? super kotlin.Unit> continuation) {
         return new SubscriptionComposer().ensureBuiltinProfile(context, continuation);
     }
+
+    /**
+     * The same call for Kotlin state machines that pass themselves (an m41) as the completion: a
+     * Continuation-typed last parameter makes the method a suspend function for Kotlin callers.
+     */
+    public Object start(Context context, m41 continuation) {
+        return start(context, (Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -332,8 +332,8 @@ public final class SettingsScreen implements ThreeArgFunction {
                         // Only the outer corners of the pair are rounded. The remote shape mirrors
                         // this one, so together they form a single outline.
                         CornerShape localShape = CornerShapes.rounded(12.0F, 0.0F, 0.0F, 12.0F);
-                        SourceType currentSource = ((RemoteState) stateHolder.getValue()).sourceType;
-                        SourceType local = SourceType.Local;
+                        ProfileSource currentSource = ((RemoteState) stateHolder.getValue()).sourceType;
+                        ProfileSource local = ProfileSource.Local;
                         FourColorSet localColors;
                         if (currentSource == local) {
                             // Each branch opens and closes its own group with a distinct key, so
@@ -372,8 +372,8 @@ public final class SettingsScreen implements ThreeArgFunction {
                         NoArgCallback selectRemote = (NoArgCallback) remoteAction;
                         WeightModifier remoteWeight = new WeightModifier(1.0F, true);
                         CornerShape remoteShape = CornerShapes.rounded(0.0F, 12.0F, 12.0F, 0.0F);
-                        SourceType currentSource2 = ((RemoteState) stateHolder.getValue()).sourceType;
-                        SourceType remote = SourceType.Remote;
+                        ProfileSource currentSource2 = ((RemoteState) stateHolder.getValue()).sourceType;
+                        ProfileSource remote = ProfileSource.Remote;
                         FourColorSet remoteColors;
                         if (currentSource2 == remote) {
                             composer.startGroup(-1748180160);

@@ -17,14 +17,14 @@ public final class ShareActionRunnable implements Function0 {
     Unit unit = Unit.INSTANCE;
     ShareState state = this.state;
     switch(this.caseIndex) {
-      case 0 : ProgressDispatcher.a(state.a);
+      case 0 : ProgressDispatcher.a(state.id);
                return unit;
-      case 1 : ProgressDispatcher.b(state.a);
+      case 1 : ProgressDispatcher.b(state.id);
                return unit;
-      // The default branch chooses by state.e: true makes the case 1 call and false the case 0
-      // call, both with state.a.
-      default : boolean mVisible = state.e;
-                long mTimestamp = state.a;
+      // The default branch chooses by state.finished: true makes the case 1 call and false the case 0
+      // call, both with state.id.
+      default : boolean mVisible = state.finished;
+                long mTimestamp = state.id;
                 if(mVisible) {
                   ProgressDispatcher.b(mTimestamp);
                 } else {

@@ -38,7 +38,7 @@ class ShareArchiveJob(
             1 -> {
                 file = withContext(
                     Dispatchers.IO,
-                    ReportArchiveTask(binary, input as ExportSource, fullExport, anonymized, null, 1) as suspend CoroutineScope.() -> Any?
+                    ReportArchiveTask(binary, input as OomReport, fullExport, anonymized, null, 1) as suspend CoroutineScope.() -> Any?
                 ) as File
             }
             else -> {

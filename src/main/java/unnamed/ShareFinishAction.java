@@ -22,21 +22,21 @@ public final class ShareFinishAction implements ut2 {
         switch (i) {
             case 0:
                 int defaultMode = ShareActivity.DEFAULT_MODE;
-                // Progress is reported only when the state and its f are both non-null. The
+                // Progress is reported only when the state and its result are both non-null. The
                 // activity is finished either way.
-                ShareState shareState2 = shareState != null && shareState.f != null ? shareState : null;
+                ShareState shareState2 = shareState != null && shareState.result != null ? shareState : null;
                 if (shareState2 != null) {
                     ProgressDispatcher dispatcher = ProgressDispatcher.a;
-                    ProgressDispatcher.b(shareState2.a);
+                    ProgressDispatcher.b(shareState2.id);
                 }
                 shareActivity.finish();
                 return unit;
             default:
-                // This branch calls b with shareState.a without a null check, so a null state
+                // This branch calls b with shareState.id without a null check, so a null state
                 // throws before finish is reached.
                 int defaultMode2 = ShareActivity.DEFAULT_MODE;
                 ProgressDispatcher dispatcher2 = ProgressDispatcher.a;
-                ProgressDispatcher.b(shareState.a);
+                ProgressDispatcher.b(shareState.id);
                 shareActivity.finish();
                 return unit;
         }

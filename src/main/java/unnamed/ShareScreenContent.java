@@ -31,7 +31,7 @@ public final class ShareScreenContent implements Function2 {
                 return unit;
             }
             case 1: {
-                String status = endpointInfo.status;
+                String status = endpointInfo.state;
                 Composer composer = (Composer)object;
                 int changed = (Integer)object2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {

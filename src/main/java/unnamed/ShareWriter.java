@@ -611,10 +611,10 @@ public final class ShareWriter extends SuspendLambda implements Function2 {
                         String url = (String) this.first;
                         // Nothing is updated unless both the name and the URL are present.
                         if (name != null && url != null) {
-                            StateStore stateFlow = remoteStateHolder.stateFlow;
+                            l07 stateFlow = remoteStateHolder.state;
                             Object value;
                             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                    RemoteState.copy((RemoteState) value, name, SourceType.Remote, null, url, false, 0, null, null, false, null,
+                                    RemoteState.copy((RemoteState) value, name, ProfileSource.Remote, null, url, false, 0, null, null, false, null,
                                     null, null, null, null, 131060))) {}
                         }
                         return Unit.INSTANCE;

@@ -98,8 +98,8 @@ public final class SkinToneSelectorContent implements ku2 {
                     z87.v(composer2);
                     z87.w(it1.z0, composer2, materialized2);
                     // The enabled flags are read from state on each pass, so the first two buttons
-                    // follow firstButtonEnabled and secondButtonEnabled.
-                    boolean enabled = ((EditorState) mutableStateHolder.getValue()).firstButtonEnabled;
+                    // follow canUndo and canRedo.
+                    boolean enabled = ((EditorState) mutableStateHolder.getValue()).canUndo;
                     kl4 padding = ia4.C(badgeFactory2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
                     boolean changed2 = composer2.h(editorSearchViewModel);
                     Object cached2 = composer2.L();
@@ -108,7 +108,7 @@ public final class SkinToneSelectorContent implements ku2 {
                         composer2.h0(cached2);
                     }
                     ka4.g((ut2) cached2, padding, enabled, null, null, null, fd0.C(-1842376114, new ContentSection(mutableStateHolder, 3), composer2), composer2, 805306416, 504);
-                    boolean enabled2 = ((EditorState) mutableStateHolder.getValue()).secondButtonEnabled;
+                    boolean enabled2 = ((EditorState) mutableStateHolder.getValue()).canRedo;
                     kl4 padding2 = ia4.C(badgeFactory2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
                     boolean changed3 = composer2.h(editorSearchViewModel);
                     Object cached3 = composer2.L();

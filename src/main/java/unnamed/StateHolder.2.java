@@ -116,9 +116,9 @@ public final class StateHolder extends m58 {
             job.j(null);
         }
 
-        // h is reset only when it is set and the editor's v1.X is not showing.
+        // searchResult is reset only when it is set and the editor's v1.X is not showing.
         if (this.editorView != null && this.editorView.e.v1.X.isShowing()) {
-        } else if (((EditorState)this.stateFlow.getValue()).h != null) {
+        } else if (((EditorState)this.stateFlow.getValue()).searchResult != null) {
             l07 flow;
             Object value;
             EditorState state;
@@ -146,9 +146,9 @@ public final class StateHolder extends m58 {
             flow = this.stateFlow;
             value = flow.getValue();
             editorState = (EditorState)value;
-            // j is inverted on every call, even when the query is already empty, so each clear
+            // searchToggle is inverted on every call, even when the query is already empty, so each clear
             // produces a distinct state.
-            editorState = EditorState.a(editorState, false, null, false, false, false, false, null, null, false, !editorState.j, "", 0,0, null, 25087);
+            editorState = EditorState.a(editorState, false, null, false, false, false, false, null, null, false, !editorState.searchToggle, "", 0,0, null, 25087);
         } while (!flow.p(value, editorState));
     }
     

@@ -11,7 +11,7 @@ public final class StateUpdater extends StatusViewModel {
 
     @Override
     public void stop() {
-        StateCell flow;
+        StateFlowImpl flow;
         Object current;
 
         // Retries the compare-and-set until no concurrent update intervened. copy keeps the
@@ -19,18 +19,18 @@ public final class StateUpdater extends StatusViewModel {
         do {
             flow = stateFlow;
             current = flow.getValue();
-        } while (!flow.compareAndSet(current, ConfigState.copy((ConfigState) current, null, false, null, false, null, false, null, null, false, false, null, null, null, 8183)));
+        } while (!flow.compareAndSet(current, StatusState.copy((StatusState) current, null, false, null, false, null, false, null, null, false, false, null, null, null, 8183)));
     }
 
     @Override
     public void setServiceStatus(Key status) {
-        StateCell flow;
+        StateFlowImpl flow;
         Object current;
 
         // Same retry loop as stop, but it stores the given status.
         do {
             flow = stateFlow;
             current = flow.getValue();
-        } while (!flow.compareAndSet(current, ConfigState.copy((ConfigState) current, null, false, status, false, null, false, null, null, false, false, null, null, null, 8187)));
+        } while (!flow.compareAndSet(current, StatusState.copy((StatusState) current, null, false, status, false, null, false, null, null, false, false, null, null, null, 8187)));
     }
 }

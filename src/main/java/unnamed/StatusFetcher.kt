@@ -5,9 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class StatusFetcher(val holder: StatusHolder, val kind: Int) : suspend (Any?) -> Any? {
+class StatusFetcher(val holder: DashboardViewModel, val kind: Int) : suspend (Any?) -> Any? {
     /** The suspend-lambda form the callers use: (holder, completion, kind). */
-    constructor(holder: StatusHolder, completion: m41?, kind: Int) : this(holder, kind)
+    constructor(holder: DashboardViewModel, completion: m41?, kind: Int) : this(holder, kind)
 
     override suspend fun invoke(scope: Any?): Any? = run()
 
@@ -59,7 +59,7 @@ class StatusFetcher(val holder: StatusHolder, val kind: Int) : suspend (Any?) ->
                 // current at that moment.
                 delay(1500)
                 val current = holder.uiState().value
-                val newState = DashboardUiState.copyWith(current, null, null, 0L, null, false, false, 0, 0, null, null, false,
+                val newState = DashboardUiState.copy(current, null, null, 0L, null, false, false, 0, 0, null, null, false,
                     false, false, null, null, null, null, false, false, null, null, null, null, null, null,
                     null, null, false, null, null, false, false, false, null, null, false, -16385, 15)
                 holder.uiState().value = newState

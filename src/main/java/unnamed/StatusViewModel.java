@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Keeps a StatusState in a StateFlow and exposes it through a read-only view. Each update below
  * retries compareAndSet until no concurrent write lands in between. Subclasses supply start, stop

@@ -200,9 +200,9 @@ class SuspendTask(
                         }
                     }
                     val text = if (ConnectionNotifier.isRetrying) {
-                        ContextHolder.get().getString(2131821202, profile.displayName())
+                        AppHolder.application().getString(2131821202, profile.displayName())
                     } else {
-                        ContextHolder.get().getString(2131821198, profile.displayName())
+                        AppHolder.application().getString(2131821198, profile.displayName())
                     }
                     // Notifier state is cleared before the notice is emitted, so the next loss
                     // starts from a fresh state.

@@ -383,7 +383,7 @@ public final class TaggedLambda implements wt2 {
                 // Falls back to toString when the message is null, so the error text is never
                 // null.
                 String fin = msg != null ? msg : failure.toString();
-                return ShareState.a(state, null, fin, 15);
+                return ShareState.failed(state, fin);
             case 25:
                 ManagedSession rs = (ManagedSession) this.payload;
                 Throwable error2 = (Exception) arg0;

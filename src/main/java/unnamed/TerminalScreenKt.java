@@ -87,16 +87,16 @@ public abstract class TerminalScreenKt {
                 // Online peers with addresses, excluding each group's own device and the peer of the active session
                 Iterable groups = ((PeerListState) peerListState.getValue()).groups;
                 ArrayList allPeerInfos = new ArrayList<>();
-                for (PeerGroup group : (Iterable<PeerGroup>) groups) {
+                for (EndpointInfo group : (Iterable<EndpointInfo>) groups) {
                     ArrayList sections = group.sections;
-                    String groupName = group.name;
+                    String groupName = group.id;
                     ArrayList destination$iv3 = new ArrayList<>();
                     int sectionCount = sections.size();
                     int sectionIndex = 0;
                     while (sectionIndex < sectionCount) {
                         Object section = sections.get(sectionIndex);
                         sectionIndex++;
-                        ArrayList devices = ((PeerSection) section).devices;
+                        ArrayList devices = ((PeerSection) section).peers;
                         ArrayList destination$iv5 = new ArrayList<>();
                         int deviceCount = devices.size();
                         int deviceIndex = 0;
@@ -108,7 +108,7 @@ public abstract class TerminalScreenKt {
                             ArrayList addresses = peer.addresses;
                             if (online && (!peer.endpoints.isEmpty() && !addresses.isEmpty())) {
                                 String peerId = peer.id;
-                                TailscalePeerData self = group.self;
+                                TailscalePeerData self = group.peer;
                                 if (!peerId.equals(self != null ? self.id : null) && usedPeerColors.contains(peer.key)
                                         && (!groupName.equals(activeAccount) || !Equality.areEqual(CollectionsKt.d0(addresses), activeHost))) {
                                     destination$iv5.add(device);

@@ -148,7 +148,7 @@ public final class VpnStatusScreen implements TwoArgCallback {
             IntrinsicPadding density = this.density;
             float topPadding = density.calculateTopPadding();
 
-            ServiceState state = activity.serviceState();
+            Key state = activity.serviceState();
             StatusInfo value = (StatusInfo) activity.statusInfo.getValue();
 
             boolean changed = composer.changed(activity);
@@ -281,7 +281,7 @@ public final class VpnStatusScreen implements TwoArgCallback {
                     // update is running.
                     boolean notUpdating = showContent && !isUpdating;
 
-                    ServiceState status = activity.serviceState();
+                    Key status = activity.serviceState();
                     Long serviceStartTime = ((DashboardUiState) uiState.getValue()).serviceStartTime;
                     int groupsCount = ((DashboardUiState) uiState.getValue()).groupsCount;
                     boolean hasGroups = ((DashboardUiState) uiState.getValue()).hasGroups;

@@ -319,13 +319,13 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
             // The effect restarts whenever the job id or the status changes. Its lambda is rebuilt
             // only when the job state holder or this activity changes.
             AppUiUtils.launchedEffect(jobId, currentStatus, (Function2) effect, composer);
-            Iterable peers = ((PeerListState) peerListStateHolder.getValue()).peers;
+            Iterable peers = ((PeerListState) peerListStateHolder.getValue()).groups;
             // Only running, enabled endpoints can be chosen as the sending side.
             ArrayList runningEndpoints = new ArrayList<>();
             for (Object element : peers) {
                 EndpointInfo candidate = (EndpointInfo) element;
                 // The state check is an exact, case-sensitive string comparison.
-                if (candidate.state.equals("Running") && candidate.enabled) {
+                if (candidate.state.equals("Running") && candidate.canShareFiles) {
                     runningEndpoints.add(element);
                 }
             }

@@ -1,0 +1,665 @@
+package cn.raldevo.vpn.compose;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.net.VpnService;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.util.Log;
+
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import io.nekohasekai.libbox.ImportRemoteProfile;
+import io.nekohasekai.libbox.Libbox;
+
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import unnamed.EventChannel;
+import unnamed.HostActivity;
+import unnamed.ImportFailure;
+import unnamed.ImportResult;
+import unnamed.EditProfileEvent;
+import unnamed.ErrorMessage;
+import unnamed.ImportSuccess;
+import unnamed.IntentHandler;
+import unnamed.Key;
+import unnamed.MainActivityDialog;
+import unnamed.MainActivityScreen;
+import unnamed.Messages;
+import unnamed.NavigateBackEvent;
+import unnamed.NavigateToRemoteControl;
+import unnamed.OpenCustomTabEvent;
+import unnamed.Preferences;
+import unnamed.ProfileImporter;
+import unnamed.PromptType;
+import unnamed.RestartServiceEvent;
+import unnamed.ServiceController;
+import unnamed.SessionState;
+import unnamed.SessionStateEvent;
+import unnamed.TitleEvent;
+
+/**
+ * The app's main screen. Its content is a Material 3 scaffold around the navigation host of
+ * {@link #navController} (the routes of {@link #ROUTES}) and the activity's dialogs: errors, the
+ * notification and local-network prompts, the VPN-consent failure, the reload or restart a change
+ * needs, and the confirmation of an import link or profile file the activity was opened with
+ * ({@link IntentHandler}). It handles the events of {@link Messages#events}. While the
+ * activity exists it is bound to the VPN or proxy service through {@link #serviceController};
+ * {@link #getServiceState()} follows the service status.
+ */
+public class MainActivity extends HostActivity {
+    /** Compose stability of this class (it holds mutable state), under the names the callers use. */
+    public static final int $stable = 8;
+    public static final int stable = $stable;
+    public static final int STABILITY = $stable;
+    public static final int stability = $stable;
+    public static final int VERSION = $stable;
+    public static final int V0 = $stable;
+    public static final int screenId = $stable;
+    public static final int screenMode = $stable;
+    public static final int instanceCount = $stable;
+    public static final int staticIndex = $stable;
+    public static final int initState = $stable;
+    public static final int counter = $stable;
+    public static final int companionFlag = $stable;
+
+    private static final String TAG = "MainActivity";
+    /** The saved-state key of the navigation back stack. */
+    private static final String NAV_STATE = "navigation";
+    /** The route the app opens on. */
+    public static final String START_ROUTE = "dashboard";
+    /** The broadcast the VPN and proxy services stop on. */
+    public static final String ACTION_SERVICE_CLOSE = "cn.raldevo.vpn.SERVICE_CLOSE";
+    /** The action the VPN and proxy services are bound with. */
+    public static final String ACTION_SERVICE = "cn.raldevo.vpn.SERVICE";
+
+    /**
+     * The navigation graph: route pattern, then the first-commit class holding its destination body
+     * and the body's kind (its case). Routes without a known body are listed with a null class.
+     */
+    public static final String[][] ROUTES = {
+            {"log", null, null},
+            {"profile/edit/{profileId}", "BundleActionHandler", "0"},
+            {"edit_content/{value}", null, null},
+            {"icon_selection/{currentIconId}", "IconPickerContent", "1"},
+            {"connections/detail/{connectionId}", "ConnectionContent", "1"},
+            {"settings/app", "DispatchContent", "3"},
+            {"settings/core", "DispatchContent", "6"},
+            {"settings/service", "DispatchContent", "2"},
+            {"settings/profile_override", null, null},
+            {"settings/profile_override/manage", null, null},
+            {"settings/remote_control", null, null},
+            {"settings/remote_control/new", "BundleActionHandler", "17"},
+            {"settings/remote_control/edit/{serverId}", "BundleActionHandler", "18"},
+            {"settings/privilege", null, null},
+            {"settings/privilege/manage", null, null},
+            {"settings/privilege/logs", null, null},
+            {"settings/fdroid_mirror", "BundleActionHandler", "14"},
+            {"settings/tailscale/terminal_config", "BundleActionHandler", "19"},
+            {"settings/tailscale/theme_picker/{isDark}", "BundleActionHandler", "20"},
+            {"settings/tailscale/config_editor/{isDark}", "BundleActionHandler", "21"},
+            {"settings/tailscale/font_picker", "BundleActionHandler", "22"},
+            {"tools/crash_report", "BundleActionHandler", "3"},
+            {"tools/crash_report/{reportId}", "BundleActionHandler", "4"},
+            {"tools/crash_report/{reportId}/metadata", "BundleActionHandler", "5"},
+            {"tools/crash_report/{reportId}/file/{fileKind}", "BundleActionHandler", "6"},
+            {"tools/oom_report", "BundleActionHandler", "13"},
+            {"tools/oom_report/{reportId}", "BundleActionHandler", "7"},
+            {"tools/oom_report/{reportId}/metadata", "BundleActionHandler", "8"},
+            {"tools/oom_report/{reportId}/file/{fileKind}", "BundleActionHandler", "9"},
+            {"tools/power_report", "BundleActionHandler", "16"},
+            {"tools/power_report/{reportId}", "BundleActionHandler", "10"},
+            {"tools/power_report/{reportId}/metadata", "BundleActionHandler", "11"},
+            {"tools/power_report/{reportId}/file/{fileKind}", "BundleActionHandler", "12"},
+            {"tools/stun_test", null, null},
+            {"tools/network_quality", null, null},
+            {"tools/outbound_picker/{selectedOutbound}", "BundleActionHandler", "1"},
+            {"tools/tailscale/{endpointTag}", "EndpointRouteContent", "0"},
+            {"tools/tailscale/{endpointTag}/taildrop", "BundleActionHandler", "2"},
+            {"tools/tailscale/{endpointTag}/peer/{peerId}", "EndpointRouteContent", "1"},
+            {"tools/tailscale/{endpointTag}/peer/{peerId}/ssh", null, null},
+            {"tools/tailscale/{endpointTag}/peer/{peerId}/terminal", null, null},
+            {"tools/openconnect/{endpointTag}", "IconPickerContent", "2"},
+            {"tools/openvpn/{endpointTag}", "IconPickerContent", "3"},
+            {"tools/usbip/{serverTag}", "ServerTagResolver", "0"},
+            {"tools/usbip/{serverTag}/device/{deviceKey}", "ServerTagResolver", "1"},
+    };
+    /** Route arguments that are numbers; every other argument is a string. */
+    private static final List<String> LONG_ARGUMENTS = Arrays.asList("profileId", "serverId");
+    private static final Pattern ARGUMENT = Pattern.compile("\\{([A-Za-z]+)\\}");
+
+    /** The connection to the VPN or proxy service. */
+    public final ServiceController serviceController = new ServiceController(this);
+    private final MutableState<Key> serviceStatus = state(Key.Stopped);
+    /** The navigation controller of the content (created in {@link #onCreate}). */
+    public EventChannel navController;
+    /** The composable content (created in {@link #onCreate}). */
+    private Function2<Composer, Integer, Unit> content;
+
+    /** Whether the notification permission was asked for in this activity (asked once). */
+    public boolean notificationPermissionAsked;
+    /** Whether the local-network permission was asked for in this activity (asked once). */
+    public boolean localNetworkPermissionAsked;
+    /** True while the explanation of the local-network permission is shown. */
+    public final MutableState<Boolean> showLocalNetworkRationale = state(Boolean.FALSE);
+    /** The prompt shown, null for none. */
+    public final MutableState<PromptType> prompt = state(null);
+    /** Why the VPN could not be prepared (consent refused, another always-on VPN), null for none. */
+    public final MutableState<String> androidVpnPrepare = state(null);
+    /** The error shown in the error dialog, null for none. */
+    public final MutableState<String> errorMessage = state(null);
+    /** The reload or restart the running service needs for a change to apply, null for none. */
+    public final MutableState<SessionState> restartDialog = state(null);
+    /** Set while a restart waits for the service to stop before starting it again. */
+    private boolean restartPending;
+    /** The top bar title; null shows no top bar. */
+    public final MutableState<String> titleState = state(null);
+
+    /** The profile file the activity was opened with, until it is imported or dismissed. */
+    public final MutableState<Object> pendingFile = state(null);
+    public final MutableState<String> dialogFileName = state(null);
+    public final MutableState<Uri> dialogFileUri = state(null);
+    public final MutableState<Boolean> showFileDialog = state(Boolean.FALSE);
+
+    /** The import link the activity was opened with, and whether its confirmation is shown. */
+    public final MutableState<Boolean> dialogVisible = state(Boolean.FALSE);
+    public final MutableState<Uri> dialogUri = state(null);
+    public final MutableState<Object> dialogSource = state(null);
+    public final MutableState<Object> dialogPayload = state(null);
+
+    public final ActivityResultLauncher<String> notificationPermissionLauncher =
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> requestStart());
+    public final ActivityResultLauncher<String> localNetworkPermissionLauncher =
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> requestStart());
+    /** The system's VPN consent dialog. */
+    public final ActivityResultLauncher<Intent> vpnPermissionLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == RESULT_OK) {
+                    startService();
+                } else {
+                    androidVpnPrepare.setValue("VPN permission was not granted");
+                }
+            });
+
+    private static <T> MutableState<T> state(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        navController = new EventChannel(this);
+        if (savedInstanceState != null) {
+            navController.restoreState(savedInstanceState.getBundle(NAV_STATE));
+        }
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> serviceController.status.collect((status, c) -> {
+                    onStatus(status);
+                    return Unit.INSTANCE;
+                }, continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> Messages.events.flow.collect((event, c) -> {
+                    onEvent(event);
+                    return Unit.INSTANCE;
+                }, continuation));
+        bindService();
+        // One content function (and so one graph builder) for the activity's life: NavHost builds
+        // its graph again only when the builder changes.
+        content = MainActivityScreen.content(navController, START_ROUTE, titleState, builder -> {
+            buildGraph(builder);
+            return Unit.INSTANCE;
+        }, dialogs());
+        ComponentActivityKt.setContent(this, null, content);
+        if (savedInstanceState == null) {
+            IntentHandler.handleIncoming(this, getIntent());
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle navigation = navController == null ? null : navController.saveState();
+        if (navigation != null) {
+            outState.putBundle(NAV_STATE, navigation);
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        IntentHandler.handleIncoming(this, intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        serviceController.disconnect();
+        super.onDestroy();
+    }
+
+    private void onStatus(Key status) {
+        serviceStatus.setValue(status);
+        if (status == Key.Stopped && restartPending) {
+            restartPending = false;
+            requestStart();
+        }
+    }
+
+    /** Handles one event of {@link Messages#events}. */
+    public void onEvent(Object event) {
+        if (event instanceof ErrorMessage) {
+            errorMessage.setValue(((ErrorMessage) event).message);
+        } else if (event instanceof OpenCustomTabEvent) {
+            openUrl(((OpenCustomTabEvent) event).url);
+        } else if (event instanceof NavigateBackEvent) {
+            navigateBack();
+        } else if (event instanceof RestartServiceEvent) {
+            serviceController.reset();
+            bindService();
+        } else if (event instanceof EditProfileEvent) {
+            EventChannel.navigate(navController, "profile/edit/" + ((EditProfileEvent) event).profileId);
+        } else if (event instanceof NavigateToRemoteControl) {
+            EventChannel.navigate(navController, "settings/remote_control");
+        } else if (event instanceof SessionStateEvent) {
+            // Acted on only while the service runs; a pending Restart outranks a Reload.
+            if (getServiceState() == Key.Started) {
+                SessionState state = ((SessionStateEvent) event).state;
+                restartDialog.setValue(restartDialog.getValue() == SessionState.Restart ? SessionState.Restart : state);
+            }
+        } else if (event instanceof TitleEvent) {
+            titleState.setValue(((TitleEvent) event).title);
+        }
+    }
+
+    /** Opens {@code url} in the browser. */
+    private void openUrl(String url) {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            errorMessage.setValue(String.valueOf(e.getMessage()));
+        }
+    }
+
+    /** Applies the pending change: reloads the service's configuration, or stops and starts the service. */
+    private void applySessionChange(SessionState state) {
+        if (state == SessionState.Restart) {
+            restartPending = true;
+            requestStop();
+        } else {
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> {
+                        try {
+                            Libbox.newStandaloneCommandClient().serviceReload();
+                        } catch (Exception e) {
+                            String message = String.valueOf(e.getMessage());
+                            runOnUiThread(() -> errorMessage.setValue(message));
+                        }
+                        return Unit.INSTANCE;
+                    });
+        }
+    }
+
+    /** Binds to the service of the current mode (VPN or proxy); the status follows through {@link #serviceController}. */
+    public void bindService() {
+        Intent intent = new Intent(ACTION_SERVICE).setClassName(this, serviceClassName());
+        try {
+            bindService(intent, serviceController, Context.BIND_AUTO_CREATE);
+        } catch (SecurityException e) {
+            Log.w(TAG, "cannot bind the service", e);
+        }
+    }
+
+    private static String serviceClassName() {
+        return "vpn".equals(unnamed.Settings.serviceMode) ? "cn.raldevo.vpn.bg.VPNService" : "cn.raldevo.vpn.bg.ProxyService";
+    }
+
+    /** The service status, as Compose state: reading it in composition recomposes on changes. */
+    public Key getServiceState() {
+        return serviceStatus.getValue();
+    }
+
+    public Key serviceState() {
+        return getServiceState();
+    }
+
+    public Key getServiceStatus() {
+        return getServiceState();
+    }
+
+    public Key getKey() {
+        return getServiceState();
+    }
+
+    public Key U() {
+        return getServiceState();
+    }
+
+    /** Shows {@code type}; {@code argument} is not used by the prompts there are. */
+    public void showPrompt(PromptType type, Object argument) {
+        prompt.setValue(type);
+    }
+
+    /** Leaves the current screen; at the start screen the activity goes to the background. */
+    public void navigateBack() {
+        if (navController == null || !navController.navigateBack()) {
+            moveTaskToBack(true);
+        }
+    }
+
+    /**
+     * Starts the service the way the start button does: notification permission (API 33+, asked
+     * once), local-network permission (API 37+, asked once), VPN consent in VPN mode, then the
+     * service itself.
+     */
+    public void requestStart() {
+        if (Build.VERSION.SDK_INT >= 33 && !notificationPermissionAsked
+                && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            notificationPermissionAsked = true;
+            notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+            return;
+        }
+        if (Build.VERSION.SDK_INT >= 37 && !localNetworkPermissionAsked
+                && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
+            localNetworkPermissionAsked = true;
+            if (shouldShowRequestPermissionRationale("android.permission.ACCESS_LOCAL_NETWORK")) {
+                showLocalNetworkRationale.setValue(Boolean.TRUE);
+            } else {
+                localNetworkPermissionLauncher.launch("android.permission.ACCESS_LOCAL_NETWORK");
+            }
+            return;
+        }
+        if ("vpn".equals(unnamed.Settings.serviceMode)) {
+            Intent consent;
+            try {
+                consent = VpnService.prepare(this);
+            } catch (RuntimeException e) {
+                androidVpnPrepare.setValue(String.valueOf(e.getMessage()));
+                return;
+            }
+            if (consent != null) {
+                try {
+                    vpnPermissionLauncher.launch(consent);
+                } catch (ActivityNotFoundException e) {
+                    androidVpnPrepare.setValue(String.valueOf(e.getMessage()));
+                }
+                return;
+            }
+        }
+        startService();
+    }
+
+    private void startService() {
+        IntentHandler.handle(this, new Intent().setClassName(this, serviceClassName()));
+        Preferences.setStarted(true);
+        bindService();
+    }
+
+    /** Asks the running service to stop. */
+    public void requestStop() {
+        sendBroadcast(new Intent(ACTION_SERVICE_CLOSE).setPackage(getPackageName()));
+    }
+
+    /** Shows the content (the form the first-commit content lambdas call). */
+    public void showContent(int changed, unnamed.tv2 composer) {
+        content.invoke(composer.real, changed);
+    }
+
+    /** Registers {@link #ROUTES} and the start destination on {@code builder}. */
+    public void buildGraph(NavGraphBuilder builder) {
+        List<Pair<String, Function0<Unit>>> actions = new ArrayList<>();
+        actions.add(new Pair<>("Start", () -> {
+            requestStart();
+            return Unit.INSTANCE;
+        }));
+        actions.add(new Pair<>("Stop", () -> {
+            requestStop();
+            return Unit.INSTANCE;
+        }));
+        composable(builder, START_ROUTE, MainActivityScreen.status(serviceStatus, actions));
+        for (String[] route : ROUTES) {
+            Function4 body = route[1] == null ? null : destination(route[1], Integer.parseInt(route[2]));
+            composable(builder, route[0], body != null ? body : MainActivityScreen.routeArguments(route[0]));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void composable(NavGraphBuilder builder, String route, Function4 body) {
+        List<NamedNavArgument> arguments = new ArrayList<>();
+        Matcher m = ARGUMENT.matcher(route);
+        while (m.find()) {
+            String name = m.group(1);
+            NavType<?> type = LONG_ARGUMENTS.contains(name) ? NavType.LongType : NavType.StringType;
+            arguments.add(NamedNavArgumentKt.navArgument(name, b -> {
+                b.setType(type);
+                return Unit.INSTANCE;
+            }));
+        }
+        NavGraphBuilderKt.composable(builder, route, arguments, Collections.emptyList(), null, null, null, null, null, body);
+    }
+
+    /**
+     * The destination body {@code className} of kind {@code kind}, or null when that class is not
+     * in the build. The bodies are first-commit classes that do not all build yet, so they are
+     * found by name; their constructors get this activity's navigation controller, the kind, the
+     * service status and this activity's view models by type (other parameters null).
+     */
+    private Function4 destination(String className, int kind) {
+        try {
+            Class<?> type = Class.forName("unnamed." + className);
+            for (Constructor<?> constructor : type.getConstructors()) {
+                Object[] arguments = arguments(constructor.getParameterTypes(), kind);
+                if (arguments != null) {
+                    Object body = constructor.newInstance(arguments);
+                    if (body instanceof Function4) {
+                        return (Function4) body;
+                    }
+                }
+            }
+        } catch (ClassNotFoundException e) {
+            // Not in the build: the route shows its arguments.
+        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+            Log.w(TAG, "destination " + className + "(" + kind + ")", e);
+        }
+        return null;
+    }
+
+    /** The constructor arguments for {@link #destination}, or null when a parameter cannot be given. */
+    private Object[] arguments(Class<?>[] parameters, int kind) {
+        Object[] arguments = new Object[parameters.length];
+        for (int i = 0; i < parameters.length; i++) {
+            Class<?> p = parameters[i];
+            if (p == int.class) {
+                arguments[i] = kind;
+            } else if (p == EventChannel.class) {
+                arguments[i] = navController;
+            } else if (p == Key.class) {
+                arguments[i] = getServiceState();
+            } else if (ViewModel.class.isAssignableFrom(p)) {
+                arguments[i] = new ViewModelProvider(this).get(p.asSubclass(ViewModel.class));
+            } else if (p.isPrimitive()) {
+                return null;
+            }
+        }
+        return arguments;
+    }
+
+    private List<MainActivityDialog> dialogs() {
+        List<MainActivityDialog> dialogs = new ArrayList<>();
+        dialogs.add(new MainActivityDialog(isSet(errorMessage), "Error", errorMessage::getValue,
+                getString(android.R.string.ok), null, () -> clear(errorMessage), () -> clear(errorMessage)));
+        dialogs.add(new MainActivityDialog(isSet(androidVpnPrepare), "VPN", androidVpnPrepare::getValue,
+                getString(android.R.string.ok), null, () -> clear(androidVpnPrepare), () -> clear(androidVpnPrepare)));
+        dialogs.add(new MainActivityDialog(isSet(restartDialog), "Apply changes",
+                () -> restartDialog.getValue() == SessionState.Restart
+                        ? "The service must restart for the changes to apply."
+                        : "The service must reload its configuration for the changes to apply.",
+                getString(android.R.string.ok), getString(android.R.string.cancel), () -> {
+                    SessionState state = restartDialog.getValue();
+                    restartDialog.setValue(null);
+                    if (state != null) {
+                        applySessionChange(state);
+                    }
+                    return Unit.INSTANCE;
+                }, () -> clear(restartDialog)));
+        dialogs.add(new MainActivityDialog(isSet(prompt), "Notifications",
+                () -> "Notifications are turned off. The app shows the service status in a notification.",
+                "Open settings", getString(android.R.string.cancel), () -> {
+                    prompt.setValue(null);
+                    openNotificationSettings();
+                    return Unit.INSTANCE;
+                }, () -> {
+                    prompt.setValue(null);
+                    return Unit.INSTANCE;
+                }));
+        dialogs.add(new MainActivityDialog(showLocalNetworkRationale, "Local network",
+                () -> "The VPN needs access to the local network to reach devices on it.",
+                getString(android.R.string.ok), getString(android.R.string.cancel), () -> {
+                    showLocalNetworkRationale.setValue(Boolean.FALSE);
+                    localNetworkPermissionLauncher.launch("android.permission.ACCESS_LOCAL_NETWORK");
+                    return Unit.INSTANCE;
+                }, () -> {
+                    showLocalNetworkRationale.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }));
+        dialogs.add(new MainActivityDialog(dialogVisible, "Import profile",
+                () -> "Import the remote profile of " + dialogPayload.getValue() + "?",
+                getString(android.R.string.ok), getString(android.R.string.cancel), () -> {
+                    Object link = dialogPayload.getValue();
+                    closeImportDialog();
+                    if (link != null) {
+                        runImport(() -> {
+                            ImportRemoteProfile profile = Libbox.parseRemoteProfileImportLink(link.toString());
+                            return new ProfileImporter(this).importRemote(profile.getName(), profile.getURL());
+                        });
+                    }
+                    return Unit.INSTANCE;
+                }, () -> {
+                    closeImportDialog();
+                    return Unit.INSTANCE;
+                }));
+        dialogs.add(new MainActivityDialog(showFileDialog, "Import profile",
+                () -> "Import " + dialogFileName.getValue() + " as a profile?",
+                getString(android.R.string.ok), getString(android.R.string.cancel), () -> {
+                    Uri uri = dialogFileUri.getValue();
+                    closeFileDialog();
+                    if (uri != null) {
+                        runImport(() -> importFile(uri));
+                    }
+                    return Unit.INSTANCE;
+                }, () -> {
+                    closeFileDialog();
+                    return Unit.INSTANCE;
+                }));
+        return dialogs;
+    }
+
+    private static androidx.compose.runtime.State<Boolean> isSet(MutableState<?> state) {
+        return SnapshotStateKt.derivedStateOf(() -> state.getValue() != null);
+    }
+
+    private static Unit clear(MutableState<?> state) {
+        state.setValue(null);
+        return Unit.INSTANCE;
+    }
+
+    private void closeImportDialog() {
+        dialogVisible.setValue(Boolean.FALSE);
+        dialogUri.setValue(null);
+        dialogSource.setValue(null);
+        dialogPayload.setValue(null);
+    }
+
+    private void closeFileDialog() {
+        showFileDialog.setValue(Boolean.FALSE);
+        dialogFileName.setValue(null);
+        dialogFileUri.setValue(null);
+        pendingFile.setValue(null);
+    }
+
+    private void openNotificationSettings() {
+        Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, getPackageName());
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            errorMessage.setValue(String.valueOf(e.getMessage()));
+        }
+    }
+
+    /** A profile file: JSON configuration text, or encoded profile content. */
+    private ImportResult importFile(Uri uri) throws Exception {
+        ProfileImporter importer = new ProfileImporter(this);
+        byte[] bytes;
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                return new ImportFailure("cannot read " + uri);
+            }
+            bytes = in.readAllBytes();
+        }
+        String text = new String(bytes, StandardCharsets.UTF_8);
+        String trimmed = text.trim();
+        if (trimmed.startsWith("{") || trimmed.startsWith("[")) {
+            return importer.importConfig(text, importer.fileName(uri));
+        }
+        return importer.importContent(Libbox.decodeProfileContent(bytes));
+    }
+
+    /** Runs {@code work} off the main thread; a success opens the profile editor, a failure the error dialog. */
+    private void runImport(Callable<ImportResult> work) {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> {
+                    ImportResult result;
+                    try {
+                        result = work.call();
+                    } catch (Exception e) {
+                        result = new ImportFailure(String.valueOf(e.getMessage()));
+                    }
+                    ImportResult done = result;
+                    runOnUiThread(() -> {
+                        if (done instanceof ImportSuccess) {
+                            EventChannel.navigate(navController, "profile/edit/" + ((ImportSuccess) done).profile.id);
+                        } else if (done instanceof ImportFailure) {
+                            errorMessage.setValue(((ImportFailure) done).message);
+                        }
+                    });
+                    return Unit.INSTANCE;
+                });
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * The bus of one-off events for the main screen ({@link Message}s: errors, navigation, service
+ * restart...). The main activity collects {@link EventBus#flow} while it exists; events sent while
+ * no activity collects are dropped. {@link AppEvents#bus} is the same bus.
+ */
+public final class Messages {
+    public static final EventBus events = new EventBus();
+
+    private Messages() {
+    }
+
+    public static final class EventBus {
+        public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+        /**
+         * Sends {@code event}, suspending while the collectors' buffer is full (emit);
+         * {@code continuation} is the caller's kotlin.coroutines.Continuation (typed Object so that
+         * Kotlin callers, which pass their own state machine, see no suspend function).
+         */
+        @SuppressWarnings("unchecked")
+        public Object h(Object event, Object continuation) {
+            return flow.emit(event, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        }
+
+        /** Collects the events with {@code collector} (a FlowCollector) until cancelled (collect). */
+        @SuppressWarnings("unchecked")
+        public Object a(Object collector, Object continuation) {
+            return flow.collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector,
+                    (kotlin.coroutines.Continuation<?>) continuation);
+        }
+
+        /** Sends {@code event} without suspending; false when it could not be buffered. */
+        public boolean post(Object event) {
+            return flow.tryEmit(event);
+        }
+    }
+}

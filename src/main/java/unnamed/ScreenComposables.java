@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The power report screens (tools/power_report/{reportId}, /metadata, /file/{fileKind}) and the
+ * remote-control server editor (settings/remote_control/new, /edit/{serverId}).
+ */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    public static void LogFileItem(EventChannel navigator, String reportId, tv2 composer, int changed) {
+        ScreenSummary.show("Power report", navigator, composer, "Report: " + reportId);
+    }
+
+    public static void LogFileContent(EventChannel navigator, String reportId, tv2 composer, int changed) {
+        ScreenSummary.show("Power report metadata", navigator, composer, "Report: " + reportId);
+    }
+
+    public static void LogLevelRow(EventChannel navigator, String reportId, String fileKind, tv2 composer, int changed) {
+        ScreenSummary.show("Power report file", navigator, composer, "Report: " + reportId, "File: " + fileKind);
+    }
+
+    /** {@code serverId} is used unless bit 1 of {@code defaults} is set (a new server). */
+    public static void StatusPanel(EventChannel navigator, long serverId, tv2 composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            ScreenSummary.show("New remote server", navigator, composer);
+        } else {
+            ScreenSummary.show("Remote server", navigator, composer, "Server: " + serverId);
+        }
+    }
+}

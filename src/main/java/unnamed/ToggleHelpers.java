@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The OOM report list (tools/oom_report) and the terminal theme picker (settings/tailscale/theme_picker/{isDark}). */
+public final class ToggleHelpers {
+    private ToggleHelpers() {
+    }
+
+    public static void toggleFirst(EventChannel navigator, tv2 composer, int changed) {
+        ScreenSummary.show("OOM reports", navigator, composer);
+    }
+
+    public static void setDarkMode(EventChannel navigator, boolean isDark, tv2 composer, int changed) {
+        ScreenSummary.show("Terminal theme", navigator, composer, isDark ? "Dark theme" : "Light theme");
+    }
+}

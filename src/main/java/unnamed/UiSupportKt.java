@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Screens of the settings and tools routes (DispatchContent 4, BundleActionHandler 3). */
+public final class UiSupportKt {
+    private UiSupportKt() {
+    }
+
+    /** A settings page; shows the service status it was given. */
+    public static void SettingsScreen(EventChannel channel, Key key, tv2 composer, int changed) {
+        ScreenSummary.show("Settings", channel, composer, "Service: " + key);
+    }
+
+    /** The crash report list (tools/crash_report). */
+    public static void ListOrLoadingContent(EventChannel navigator, tv2 composer, int changed) {
+        ScreenSummary.show("Crash reports", navigator, composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.material3.ColorScheme (invented name ColorValue; see ir0), and Color.copy(alpha) as its static withAlpha.
+package unnamed;
+
+/** A real ColorScheme under this alias. */
+public class ColorValue extends AppColors {
+    protected ColorValue(androidx.compose.material3.ColorScheme real) {
+        super(real);
+    }
+
+    /** Color.copy(alpha = alpha) on a packed color. */
+    public static long withAlpha(float alpha, long color) {
+        return UiBridgeKt.copyAlpha(alpha, color);
+    }
+}

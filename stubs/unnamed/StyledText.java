@@ -1,0 +1,48 @@
+// Stands for androidx.compose.ui.text.AnnotatedString (invented name StyledText: new StyledText(text), text).
+package unnamed;
+
+/** A real AnnotatedString; Text takes real(). */
+public final class StyledText implements ov0.Wrapped, CharSequence {
+    private final androidx.compose.ui.text.AnnotatedString real;
+    /** The plain text. */
+    public final String text;
+
+    public StyledText(String text) {
+        this(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList()));
+    }
+
+    StyledText(androidx.compose.ui.text.AnnotatedString real) {
+        this.real = real;
+        this.text = real.getText();
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    /** getStringAnnotations(start, end, tag). */
+    public java.util.List<?> getStringAnnotations(int start, int end, String tag) {
+        return real.getStringAnnotations(tag, start, end);
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

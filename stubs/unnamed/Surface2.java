@@ -1,0 +1,18 @@
+// Stands for material3 composables under the holder name Surface2.
+package unnamed;
+
+/** Each member hands on to the real composable (see M3Calls). */
+public final class Surface2 {
+    private Surface2() {
+    }
+
+    /** material3 Surface. */
+    public static void drawGlow(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, tv2 composer, int changed, int mask) {
+        M3Calls.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
+    }
+
+    /** material3 Surface. */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, tv2 composer, int changed, int mask) {
+        M3Calls.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
+    }
+}
