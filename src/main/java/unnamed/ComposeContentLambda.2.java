@@ -299,7 +299,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     // The field shows the current remoteUrl and sends edits to updateRemoteUrl on
                     // the view model. The method reference is cached and rebuilt only when the
                     // view model instance changes.
-                    String remoteUrl = ((ConfigState) state.getValue()).remoteUrl;
+                    String remoteUrl = ((ConfigState) state.getValue()).url;
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == cipherSuiteRegistry) {
@@ -331,7 +331,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                             ((TypographyStyles) composer.consume(compositionLocal2)).bodyLarge, composer, 0, 0, 131070);
                     // The switch shows autoUpdate and writes through updateAutoUpdate, cached the
                     // same way as the URL field.
-                    boolean autoUpdate = ((ConfigState) state.getValue()).autoUpdate;
+                    boolean autoUpdate = ((ConfigState) state.getValue()).enabled;
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object nextSlot3 = composer.nextSlot();
                     if (changed3 || nextSlot3 == cipherSuiteRegistry) {
@@ -342,7 +342,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     SwitchComponents.Switch(autoUpdate, (ClassificationCallback) (ReferenceFunction) nextSlot3, null, false, null, composer, 0, 124);
                     composer.endGroup(true);
                     // The extra section is shown, with animation, only while autoUpdate is on.
-                    VisibilityComposables.animatedVisibility(((ConfigState) state.getValue()).autoUpdate, null, null, null, null,
+                    VisibilityComposables.animatedVisibility(((ConfigState) state.getValue()).enabled, null, null, null, null,
                             ComposableLambdaFactory.composableLambda(-1944412809, new SettingsUpdateLambda(viewModel, state, 1), composer), composer, 1572870, 30);
                     composer.endGroup(true);
                 } else {

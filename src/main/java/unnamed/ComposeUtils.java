@@ -1242,7 +1242,7 @@ public abstract class ComposeUtils {
                 ComposeNodes.card(firstCardModifier, null, CardStyles.cardColors(Colors.withAlpha(0.3F, ((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer), composer), null, null,
                         ComposableLambdaFactory.rememberLambda(-196460786, new SettingsCardContent(settings, state, 0), composer), composer, 196614, 26);
                 // The extra card is shown only for the Remote role.
-                if (((ConfigState) state.getValue()).role == DeviceRole.Remote) {
+                if (((ConfigState) state.getValue()).type == ProfileType.Remote) {
                     composer.startReplaceableGroup(-1243537834);
                     ComposeModifier remoteCardModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     CardColorSet remoteColors = CardStyles.cardColors(Colors.withAlpha(0.3F, ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryContainer), composer);

@@ -11,7 +11,7 @@ import cn.raldevo.vpn.compose.MainActivity;
  * The main activity's intents: {@link #handle} starts the VPN or proxy service with its explicit
  * intent (the last step of the start chain, ContinuationBlock 24); {@link #handleIncoming} reads
  * what the activity was opened with: a remote-profile import link
- * ({@code sing-box://import-remote-profile?...}) or a shared or opened profile file. Each becomes
+ * (the core's import-remote-profile link, {@link #IMPORT_LINK_SCHEME}) or a shared or opened profile file. Each becomes
  * the activity's confirmation dialog; nothing is imported before the user confirms.
  */
 public final class IntentHandler {

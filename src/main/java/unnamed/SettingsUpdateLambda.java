@@ -54,7 +54,7 @@ public final class SettingsUpdateLambda implements ThreeArgFunction {
                     ComposerUpdater.set(ComposeStyles.setModifier, composer, modifier2);
                     String title = StringResources.stringResource(2131820596, composer);
                     TextKt.text(title, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(LocalTypography.local)).titleSmall, composer, 0, 0, 131066);
-                    String name = ((SettingsState) state.getValue()).name;
+                    String name = ((ConfigState) state.getValue()).name;
                     StateViewModel stateViewModel = updater;
                     // The callback is rebuilt only for a different view model or an empty slot;
                     // otherwise the stored reference is reused.
@@ -96,7 +96,7 @@ public final class SettingsUpdateLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The interval is shown as its decimal string, and edits arrive as String
                     // through the callback.
-                    String interval = String.valueOf(((SettingsState) state.getValue()).autoUpdateInterval);
+                    String interval = String.valueOf(((ConfigState) state.getValue()).size);
                     StateViewModel stateViewModel = updater;
                     boolean viewModelChanged = composer.changed(stateViewModel);
                     Object remembered = composer.rememberedValue();
@@ -108,7 +108,7 @@ public final class SettingsUpdateLambda implements ThreeArgFunction {
                     CallbackFunction onIntervalChange = (CallbackFunction) remembered;
                     ComposeModifier modifier = Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // The field shows an error whenever intervalError is non-null.
-                    boolean isError = ((SettingsState) state.getValue()).intervalError != null;
+                    boolean isError = ((ConfigState) state.getValue()).notice != null;
                     TextFields.textField(interval, (UpdateCallback) onIntervalChange, modifier, false, false, null, Factory2.numberInput, null, null, null, ComposableLambdaFactory.composableLambda(1659199070, new IntervalSupportContent(state, 1), composer), isError, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245176);
                 } else {
                     composer.skipToGroupEnd();

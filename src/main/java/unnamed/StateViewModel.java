@@ -14,8 +14,8 @@ public final class StateViewModel extends mf {
 
    // True when any edited value differs from its saved counterpart
    public static boolean hasChanges(ConfigState state) {
-      // name and text are compared with equals, so a null name or text throws a
-      // NullPointerException. target goes through zl3.g instead.
-      return !state.name.equals(state.savedName) || !zl3.g(state.target, state.savedTarget) || !state.text.equals(state.savedText) || state.enabled != state.savedEnabled || state.timeout != state.savedTimeout;
+      // name and label are compared with equals, so a null name or label throws a
+      // NullPointerException. url goes through zl3.g instead.
+      return !state.name.equals(state.savedName) || !zl3.g(state.url, state.savedUrl) || !state.label.equals(state.savedLabel) || state.enabled != state.savedEnabled || state.size != state.savedSize;
    }
 }

@@ -58,7 +58,7 @@ class StatusFetcher(val holder: DashboardViewModel, val kind: Int) : suspend (An
                 // Waits 1500 ms, then replaces the UI state with a copy of whatever state is
                 // current at that moment.
                 delay(1500)
-                val current = holder.uiState().value
+                val current = holder.uiState().value as DashboardUiState
                 val newState = DashboardUiState.copy(current, null, null, 0L, null, false, false, 0, 0, null, null, false,
                     false, false, null, null, null, null, false, false, null, null, null, null, null, null,
                     null, null, false, null, null, false, false, false, null, null, false, -16385, 15)
