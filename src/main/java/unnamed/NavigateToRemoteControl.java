@@ -1,14 +1,19 @@
 package unnamed;
 
-/** Open the remote-control settings (route settings/remote_control). */
 public final class NavigateToRemoteControl extends Message {
-    public static final NavigateToRemoteControl INSTANCE = new NavigateToRemoteControl();
+  @Override
+  public final boolean equals(java.lang.Object other) {
+    // Stateless route: every instance equals every other, so the hash is a constant.
+    return this == other || (other instanceof NavigateToRemoteControl);
+  }
 
-    private NavigateToRemoteControl() {
-    }
+  @Override
+  public final int hashCode() {
+    return -1523058224;
+  }
 
-    @Override
-    public String toString() {
-        return "NavigateToRemoteControl";
-    }
+  @Override
+  public final String toString() {
+    return "Navigate(route=settings/remote_control)";
+  }
 }
