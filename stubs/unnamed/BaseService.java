@@ -5,4 +5,18 @@ package unnamed;
 public abstract class BaseService extends jl4 {
     protected BaseService() {
     }
+
+    /** The node's coroutine scope (coroutineScope). */
+    public final kotlinx.coroutines.CoroutineScope scope() {
+        return getCoroutineScope();
+    }
+
+    /** onDetach under the alias SheetController overrides. */
+    public void onDestroyView() {
+    }
+
+    @Override
+    public void onDetach() {
+        onDestroyView();
+    }
 }

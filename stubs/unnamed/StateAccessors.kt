@@ -9,3 +9,6 @@ fun <T> State<T>.getValue(): T = value
 fun <T> MutableState<T>.setValue(newValue: T) {
     value = newValue
 }
+
+/** The same call on a kotlinx StateFlow (l07, j07): its value. */
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value

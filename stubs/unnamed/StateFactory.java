@@ -7,6 +7,10 @@ public class StateFactory {
         return ya5.mutableStateOf(value);
     }
 
+    public static ya5 create(Object value) {
+        return ya5.mutableStateOf(value);
+    }
+
     public static ya5 mutableState(Object value) {
         return ya5.mutableStateOf(value);
     }

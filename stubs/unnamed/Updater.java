@@ -5,6 +5,11 @@ public final class Updater {
     private Updater() {
     }
 
+    /** ServiceTaskCoroutine branch 10 updates a captured Updater; this holder has no instances, so it is never reached. */
+    public void update() {
+        throw new IllegalStateException("Updater has no instances");
+    }
+
     /** Updater.set(value, setter): see z87.w. */
     public static void set(Object setter, tv2 composer, Object value) {
         z87.w(setter, composer, value);

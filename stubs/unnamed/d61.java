@@ -11,4 +11,9 @@ public class d61 {
     public static int d(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The failure for an element that should not be waiting in iterator: nothing may wait there. */
+    public static RuntimeException k(java.util.Iterator<?> iterator) {
+        return new IllegalStateException("Unexpected pending element: " + iterator.next());
+    }
 }

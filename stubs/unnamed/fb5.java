@@ -6,4 +6,9 @@ public class fb5 {
     public static ya5 e(Object flow, tv2 composer) {
         return hb5.collect(flow, composer);
     }
+
+    /** snapshotFlow(block): a flow of the block's value, read again after each snapshot change. */
+    public static jl2 E(ut2 block) {
+        return jl2.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
 }

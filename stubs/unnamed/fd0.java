@@ -9,4 +9,9 @@ public final class fd0 {
     public static MemoizedComposable C(int key, Object block, tv2 composer) {
         return MemoizedComposable.remember(key, block, composer);
     }
+
+    /** kotlinx.coroutines' Executor.asCoroutineDispatcher() (merged into this class as h). */
+    public static kotlinx.coroutines.ExecutorCoroutineDispatcher h(java.util.concurrent.ExecutorService executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
 }

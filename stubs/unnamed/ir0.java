@@ -11,6 +11,16 @@ public class ir0 implements ov0.Wrapped {
     /** The real scheme. */
     public final androidx.compose.material3.ColorScheme real;
 
+    /** defaultTextFieldColorsCached of the real scheme, under the letter o0 the code reads and writes. */
+    public mg7 getO0() {
+        androidx.compose.material3.TextFieldColors cached = real.getDefaultTextFieldColorsCached$material3();
+        return cached == null ? null : new mg7(cached);
+    }
+
+    public void setO0(mg7 colors) {
+        real.setDefaultTextFieldColorsCached$material3(colors == null ? null : colors.real);
+    }
+
     /** primary (field 0 in Material3 order). */
     public long a;
     public long primary;

@@ -18,4 +18,7 @@ public class it1 {
     public static final AlignmentAdapter i0 = AlignmentAdapter.CENTER_VERTICALLY;
     public static final AlignmentAdapter k0 = AlignmentAdapter.START;
     public static final AlignmentAdapter m0 = AlignmentAdapter.END;
+
+    /** The end-of-chain marker of the persistent ordered set (jf5, r24): no element. */
+    public static final Object X0 = new Object();
 }

@@ -9,4 +9,9 @@ public interface jk0 extends kotlinx.coroutines.channels.Channel<Object>, Clause
     default Object e(Continuation continuation) {
         return receive(m41.real(continuation));
     }
+
+    /** receive for Kotlin callers that pass their own continuation. */
+    default Object e(m41 continuation) {
+        return receive(m41.real(continuation));
+    }
 }

@@ -10,6 +10,11 @@ public interface kq4 extends kotlinx.coroutines.sync.Mutex {
         return lock(null, m41.real(continuation));
     }
 
+    /** lock for Kotlin callers that pass their own continuation (a Continuation parameter would make it a suspend function to Kotlin). */
+    default Object g(m41 continuation) {
+        return lock(null, m41.real(continuation));
+    }
+
     default void j(Object owner) {
         unlock(owner);
     }

@@ -13,6 +13,8 @@ public abstract class lz5 {
     public Object d;
     public Object block;
     public Object updateBlock;
+    /** The composition that owns the scope (RecomposeScopeImpl.owner), where the code knows it. */
+    public cx0 a;
 
     lz5(androidx.compose.runtime.ScopeUpdateScope real) {
         this.real = real;

@@ -6,7 +6,7 @@ package unnamed;
  * destructuring members of the real MutableState are given here so that first-commit
  * implementers need only getValue/setValue.
  */
-public interface vp4 extends androidx.compose.runtime.MutableState<Object>, MutableStateHolder, i07 {
+public interface vp4 extends androidx.compose.runtime.MutableState<Object>, MutableStateHolder, i07, ObservableValue {
     @Override
     default Object component1() {
         return getValue();

@@ -27,10 +27,26 @@ public final class wp3 extends kw implements kotlin.jvm.functions.Function3 {
     @Override
     public Object t(Object result) {
         switch (label) {
-            case 0:
+            case 0: {
+                // The block reads whatever element comes next; only an object suspends (after
+                // each key, through the scope), so deep nesting leaves the call stack.
                 y95.C(result);
+                byte token = ((v4) b0.value).E();
+                if (token == 1) {
+                    return b0.readJsonPrimitive(true);
+                }
+                if (token == 0) {
+                    return b0.readJsonPrimitive(false);
+                }
+                if (token == 8) {
+                    return b0.readJsonArray();
+                }
+                if (token != 6) {
+                    v4.r((v4) b0.value, "Can't begin reading element, unexpected token", 0, null, 6);
+                }
                 label = 1;
                 return b0.readJsonObject(a0, this);
+            }
             case 1:
                 y95.C(result);
                 return result;

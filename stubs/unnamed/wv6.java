@@ -1,8 +1,16 @@
-// Stands for androidx.compose.runtime.SnapshotMutationPolicy (obfuscated name wv6).
+// Stands for androidx.compose.runtime.SnapshotMutationPolicy (obfuscated name wv6; g = equivalent).
 package unnamed;
 
 /** A policy is a real SnapshotMutationPolicy; of() gives a real one (structural, referential...) this type. */
 public interface wv6 extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    /** equivalent(a, b) under its letter (the code's policies override g). */
+    boolean g(Object a, Object b);
+
+    @Override
+    default boolean equivalent(Object a, Object b) {
+        return g(a, b);
+    }
+
     /** structuralEqualityPolicy(). */
     wv6 STRUCTURAL = of(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
@@ -14,6 +22,11 @@ public interface wv6 extends androidx.compose.runtime.SnapshotMutationPolicy<Obj
         }
         androidx.compose.runtime.SnapshotMutationPolicy<Object> r = (androidx.compose.runtime.SnapshotMutationPolicy<Object>) real;
         return new wv6() {
+            @Override
+            public boolean g(Object a, Object b) {
+                return r.equivalent(a, b);
+            }
+
             @Override
             public boolean equivalent(Object a, Object b) {
                 return r.equivalent(a, b);

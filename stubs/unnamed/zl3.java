@@ -14,4 +14,9 @@ public final class zl3 {
     public static int h(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** MutableStateFlow(value), as the l07 the callers hold (a merged kotlinx.coroutines.flow.StateFlowKt member). */
+    public static l07 d(Object value) {
+        return new StateFlowImpl(value);
+    }
 }

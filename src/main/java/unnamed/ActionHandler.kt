@@ -19,7 +19,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val target: Any) :
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val jj = target as AnimationWrapper
+                val jj = target as jj3
                 // Editor bounds are applied only on API 34 and above.
                 if (Build.VERSION.SDK_INT >= 34) {
                     SettingsUtils.applyEditorBoundsInfoAlt(jj.manager(), jj.target as View)
@@ -27,7 +27,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val target: Any) :
             }
             1 -> {
                 val vm = target as StatusViewModel
-                vm.refresh()
+                vm.rebuildList()
             }
             2 -> {
                 val fc = target as SharePanelContent

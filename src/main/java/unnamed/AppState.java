@@ -3,6 +3,8 @@ package unnamed;
 public final class AppState extends g97 {
     public static volatile AppState instance;
     public static final op defaults = new op(0);
+    /** The app-wide service status (ServiceController.onStatus writes it; the dashboard combines it). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Key> status = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Key.Stopped);
     public final wf1 store;
 
     public AppState() {

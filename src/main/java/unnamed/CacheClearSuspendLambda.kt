@@ -161,7 +161,7 @@ class CacheClearSuspendLambda : z67, ku2 {
                     val bus = AppEvents.bus
                     val collector = MainActivityEventCollector(
                         activityOrFile as MainActivity,
-                        sourceOrContext as wr4,
+                        sourceOrContext as EventChannel,
                         cancelledState as vp4,
                         busyState as vp4,
                         blockOrMessageState as wu6,

@@ -53,12 +53,12 @@ public final class ColorSchemeCollector extends z67 implements ku2 {
             case 0:
                 y95.C(obj);
                 // Needs at least one frame, because get(0) throws on an empty list.
-                return BaselineProfileKt.colorFor(-16777216, -1, ((FrameEntry) frameBuffer.frames.get(0)).content);
+                return BaselineProfileKt.colorFor(-16777216, -1, ((FrameEntry) frameBuffer.sources.get(0)).content);
             default:
             y95.C(obj);
             // With no frames, only a copied state is published. Otherwise a FrameLoader job is
             // started and kept in loadJob.
-            if (frameBuffer.frames.isEmpty()) {
+            if (frameBuffer.sources.isEmpty()) {
                 l07 stateFlow = frameBuffer.state;
                 stateFlow.r(null, FrameState.copy((FrameState) stateFlow.getValue(), null, 0, 0, false, 15));
             } else {

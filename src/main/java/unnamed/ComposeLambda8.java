@@ -129,7 +129,7 @@ public final class ComposeLambda8 implements ThreeArgFunction {
                 effect = new ServiceTaskCoroutine(isSelectedHolder, null, 5);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(text, span, (TwoArgFunction) effect, composer);
+            Effects.launchedEffect(text, span, (kotlin.jvm.functions.Function2) effect, composer);
             // The dispatcher is rebuilt when any of its five inputs changes. The bitwise or makes
             // every changed check run, so each one records its current value in order even after
             // an earlier one has returned true.

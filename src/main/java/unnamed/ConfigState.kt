@@ -37,6 +37,14 @@ data class ConfigState(
         enabled != savedEnabled || size != savedSize
 
     companion object {
+        /** Whether the running configuration offers Clash modes (the dashboard's Clash mode card). */
+        @JvmField
+        val primary = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+        /** Whether the running core can set the system proxy (the dashboard's system proxy card). */
+        @JvmField
+        val secondary = kotlinx.coroutines.flow.MutableStateFlow(false)
+
         /**
          * A copy for Java callers: every argument whose bit (field order, from bit 0) is set in
          * keep is replaced by the source's own value; updating (bit 17) is always kept.

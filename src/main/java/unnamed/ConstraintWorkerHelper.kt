@@ -7,7 +7,7 @@ object ConstraintWorkerHelper {
     val TAG: String = LogTags.prefixed("ConstraintTrkngWrkr")
 
     @JvmStatic
-    suspend fun checkConstraint(pathBuilder: PathBuilder, workSpec: WorkStatus): Int {
+    suspend fun checkConstraint(pathBuilder: androidx.work.impl.constraints.WorkConstraintsTracker, workSpec: androidx.work.impl.model.WorkSpec): Int {
         val states =
             pathBuilder.track(workSpec)
         val action = ChangeAction(workSpec, null, 2)

@@ -148,6 +148,16 @@ public final class DashboardViewModel extends BaseViewModel implements Dashboard
         this.manager.release();
     }
 
+    /** The view model's service status as a flow (StatusFetcher kind 0 combines it). */
+    public final kotlinx.coroutines.flow.Flow getStatusFlow() {
+        return ((StateFlowImpl) (Object) status).real;
+    }
+
+    /** A failed profile load (StatusFetcher kind 1): logged; the list keeps what it showed. */
+    public final void reportError(Exception e) {
+        android.util.Log.e("DashboardViewModel", "load profiles", e);
+    }
+
     public final void refreshProfiles() {
         TaskScope scope = ScopeProvider.coroutineScope(this);
         TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;

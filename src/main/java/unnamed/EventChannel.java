@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * lambda when it is a {@link Function1} over {@link NavOptionsBuilder}; anything else navigates
  * with the default options.
  */
-public class EventChannel extends NavHostController {
+public class EventChannel extends NavHostController implements wr4 {
     /** Whether the activity lets this controller take the system back action. */
     public boolean enabled = true;
     /** Told whether more than one destination is on the back stack (back action enabled). */

@@ -17,7 +17,7 @@ class FrameSync : ContextElement {
     constructor(source: FrameSync) {
         this.kind = 2
         this.source = source
-        this.sync = Gate()
+        this.sync = FrameLatch()
     }
 
     constructor(choreographer: Choreographer, dispatcher: UiDispatcher) {
@@ -64,18 +64,18 @@ class FrameSync : ContextElement {
             1 -> {
                 return suspendCancellableCoroutine { continuation ->
                     val queue = sync as FrameQueue
-                    val request = FrameRequest()
+                    val request = FrameAwaiter()
                     request.continuation = continuation
                     request.onFrame = onFrame
                     val frameSource = source as FrameSource
                     // The handle returned by enqueue is what cancellation disposes.
                     val handle = queue.enqueue(request, frameSource)
-                    continuation.invokeOnCancellation(DisposeAction(1, handle))
+                    continuation.invokeOnCancellation(DisposeOnCancel(handle))
                 }
             }
 
             else -> {
-                val gate = sync as Gate
+                val gate = sync as FrameLatch
                 // The gate state is read under the same lock that guards the awaiter list.
                 val isOpen = synchronized(gate.lock) { gate.isOpen }
                 // Wait until the gate opens before asking the wrapped clock for a frame

@@ -13,7 +13,7 @@ import android.view.ContextThemeWrapper
 import android.view.MotionEvent
 import android.view.View
 
-import androidx.appcompat.app.AlertController.RecycleListView
+import android.widget.ListView as RecycleListView
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 

@@ -1,8 +1,11 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
-suspend fun parallelFetch(tasks: Array<Task>, index: Int, counter: AtomicInteger, target: Completion) {
+suspend fun parallelFetch(tasks: Array<out Flow<Any?>>, index: Int, counter: AtomicInteger, target: SendChannel<Any?>) {
     // finally also runs on failure or cancellation, so the counter still drops and the last task
     // still closes the target.
     try {
@@ -17,7 +20,8 @@ suspend fun parallelFetch(tasks: Array<Task>, index: Int, counter: AtomicInteger
 }
 
 suspend fun updateProfileRecord(viewModel: StateViewModel, record: ProfileRecord, config: ConfigState) {
-    val state = viewModel.state
+    @Suppress("UNCHECKED_CAST")
+    val state = viewModel.state as MutableStateFlow<ConfigState>
     val enabled = config.enabled
     val label = config.label
     val name = config.name

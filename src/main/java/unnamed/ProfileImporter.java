@@ -19,7 +19,7 @@ import java.util.Date;
  * subscription address, a configuration file): the configuration is checked, written to
  * filesDir/configs/&lt;n&gt;.json and the profile stored. Blocking; callers run it off the main thread.
  */
-public final class ProfileImporter {
+public final class ProfileImporter implements ImportSource {
     public final Context context;
 
     public ProfileImporter(Context context) {

@@ -20,6 +20,11 @@ public final class ProfileRecord implements Parcelable {
 
     public static final Creator<ProfileRecord> CREATOR = new IndexedCreator(24);
 
+    /** The record's settings (its config) under the name the Kotlin code reads. */
+    public Metadata getSettings() {
+        return config;
+    }
+
     /**
      * name and config must be non-null; url may be null.
      */

@@ -48,7 +48,7 @@ object RemoteBridge {
         // Any shell already cached is closed before the grant check below.
         RuntimeSupport.cachedShell()?.close()
         return suspendCancellableCoroutine<Boolean> { completer ->
-            val executor = ThemeColors(18, completer)
+            val executor = DelegatingAdapter(18, completer)
             val thenFn = CallbackExecutors.callbackExecutor
             val shell = RuntimeSupport.cachedShell()
             if (shell != null) {

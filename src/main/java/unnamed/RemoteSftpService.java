@@ -16,13 +16,17 @@ public interface RemoteSftpService extends IInterface {
      * Besides binder failures, this declares IOException and two reflection exceptions, and
      * callers must catch them all.
      */
-    void checkError(ParcelFileDescriptor fileDescriptor, long length, int flags) throws RemoteException, IOException, IllegalAccessException, InvocationTargetException;
-    ParcelableList getListFiles(int first, int second) throws RemoteException, IllegalAccessException, InvocationTargetException;
-    void registerSftpListener(INeighborTableCallback callback) throws RemoteException;
-    TunnelService retrieveFile(String path, int mode, String first, String second, int start, int count) throws RemoteException;
+    void transferFile(ParcelFileDescriptor fileDescriptor, long length, int flags) throws RemoteException, IOException, IllegalAccessException, InvocationTargetException;
+    /** Pushes a file to the helper (code 3): its descriptor, its length and the user to act for. */
+    default void sendFile(ParcelFileDescriptor fileDescriptor, long length, int userId) throws RemoteException, IOException, IllegalAccessException, InvocationTargetException {
+        transferFile(fileDescriptor, length, userId);
+    }
+    ParcelableList getSessionInfo(int first, int second) throws RemoteException, IllegalAccessException, InvocationTargetException;
+    void registerCallback(INeighborTableCallback callback) throws RemoteException;
+    TunnelService connect(String path, int mode, String first, String second, int start, int count) throws RemoteException;
     String lookupSFTPServer() throws RemoteException;
-    void unregisterSftpListener(INeighborTableCallback callback) throws RemoteException;
-    IAutoRedirectSession patchIpHeader(byte[] data, IAutoRedirectHandler callback) throws RemoteException;
-    String getPermissions(String path) throws RemoteException, IOException;
-    IRemoteSurface prepareToRun(String first, String second, String[] values, String fileDescriptor, int count, int scanCode) throws RemoteException;
+    void unregisterCallback(INeighborTableCallback callback) throws RemoteException;
+    IAutoRedirectSession sendPacket(byte[] data, IAutoRedirectHandler callback) throws RemoteException;
+    String resolvePath(String path) throws RemoteException, IOException;
+    IRemoteSurface startSession(String first, String second, String[] values, String fileDescriptor, int count, int scanCode) throws RemoteException;
 }

@@ -18,5 +18,6 @@ public final class ServiceController extends ServiceConnector {
     @Override
     protected void onStatus(Key value) {
         status.setValue(value);
+        AppState.status.setValue(value);
     }
 }

@@ -72,6 +72,8 @@ public final class ServiceHolder implements CommandServerHandler {
     public volatile String notificationState = "";
 
     public volatile CommandServer commandServer;
+    /** When the configured service last started (epoch milliseconds); 0 while none has run since. */
+    public static volatile long startedAt;
     public volatile ParcelFileDescriptor fileDescriptor;
     public volatile boolean registered;
     public final BroadcastReceiver receiver = new BroadcastReceiver() {
@@ -193,6 +195,7 @@ public final class ServiceHolder implements CommandServerHandler {
             stopAndAlert(CommandType.StartService, e.getMessage());
             return;
         }
+        startedAt = System.currentTimeMillis();
         statusState.set(Key.Started);
         ServiceEvents.post(new StatusEvent(EventType.Started));
         notifier.show();

@@ -60,6 +60,11 @@ public abstract class SettingsUtils {
         builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(RectConverters.toAndroidRect(bounds)).setHandwritingBounds(RectConverters.toAndroidRect(bounds)).build());
     }
 
+    /** API 34: starts stylus handwriting in {@code view} (InputMethodManager.startStylusHandwriting). */
+    public static final void applyEditorBoundsInfoAlt(InputMethodManager manager, View view) {
+        manager.startStylusHandwriting(view);
+    }
+
     public static final void applyLineBreakConfig(StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {
         // Both values must be LineBreakConfig style constants. Needs API 33.
         builder.setLineBreakConfig(new LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());

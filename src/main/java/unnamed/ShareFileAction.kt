@@ -53,4 +53,11 @@ class ShareFileAction(
         )
         return uri
     }
+
+    /** Writes the text to cache/logs/<prefix>_<yyyyMMdd_HHmmss>.txt, inside the cache provider's paths. */
+    private fun prepareFile(text: String, prefix: String): java.io.File {
+        val dir = java.io.File(context.cacheDir, "logs").apply { mkdirs() }
+        val stamp = java.text.SimpleDateFormat("yyyyMMdd_HHmmss", java.util.Locale.getDefault()).format(java.util.Date())
+        return java.io.File(dir, "${prefix}_$stamp.txt").apply { writeText(text) }
+    }
 }

@@ -7,6 +7,8 @@ import java.util.Objects;
 // (label), its name (the first file's), its files' progress, and whether it started, finished or failed
 // (result holds the failure's message).
 public final class ShareState {
+    /** Every send of this run, as a flow of ShareState lists (TaildropSendState). */
+    public static final TaildropSendState state = TaildropSendState.state;
     public final long id;
     public final String label;
     public final String name;

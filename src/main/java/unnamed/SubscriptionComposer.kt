@@ -438,6 +438,9 @@ class SubscriptionComposer(@JvmField val `kind`: Int) : wv6, g18, ub8,
 
     @JvmField val g0 : SubscriptionComposer = SubscriptionComposer(5)
 
+    /** The policy of mutableFloatStateOf (MutableFloatState): structural equality, g0. */
+    @JvmField val FLOAT_POLICY : SnapshotMutationPolicy = SnapshotMutationPolicy.of(g0)
+
     @JvmField val h0 : SubscriptionComposer = SubscriptionComposer(6)
 
     @JvmField val i0 : SubscriptionComposer = SubscriptionComposer(7)

@@ -37,6 +37,9 @@ class SuspendTask(
      */
     constructor(source: FlowSource, state: IntValueState) : this(state, source, 17)
 
+    /** The body under the name CoroutineResumer re-enters. */
+    suspend fun execute(value: Any?): Any? = invoke(value)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): Any? {
         // Fallback text for exceptions whose message is null.

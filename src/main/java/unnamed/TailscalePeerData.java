@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Immutable snapshot of one peer; equality and hashing cover every field, so two snapshots
  * differing only in byte counters or lastSeen are unequal.
  */
-public final class TailscalePeerData {
+public final class TailscalePeerData implements TaildropTarget {
    
    public final String id;
    public final String stableID;
@@ -58,6 +58,18 @@ public final class TailscalePeerData {
    /**
     * Returns hostName whenever the part of dnsName taken before "." is empty.
     */
+   /** The peer's id, as the core names Taildrop targets. */
+   @Override
+   public String getName() {
+      return id;
+   }
+
+   /** The name the peer is shown and reached by. */
+   @Override
+   public String address() {
+      return getDnsNameOrHostName();
+   }
+
    public final String getDnsNameOrHostName() {
       String shortName = StringUtilsKt.substringBefore(this.dnsName, ".");
       return shortName.length() == 0 ? this.hostName : shortName;

@@ -6,9 +6,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
-class TimedJobQueue(owner: ListOwner, tag: String) : AutoCloseable {
+class TimedJobQueue(owner: kotlin.Triple<Any?, Any?, Any?>, tag: String) : AutoCloseable {
     val scope: CoroutineScope =
-        CoroutineScope((owner.second as PrintStream).context + ParentedJob(owner.third as ContextHolder))
+        CoroutineScope((owner.second as CoroutineScope).coroutineContext + ParentedJob(owner.third as ContextHolder))
 
     val pending: CopyOnWriteArrayList<FinishTarget>
 

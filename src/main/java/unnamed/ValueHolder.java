@@ -4,6 +4,9 @@ import java.io.Serializable;
 
 public final class ValueHolder implements Serializable {
     public Object value;
+    /** The two slots delayedAssign fills (kind 0 the first, other kinds the second). */
+    public Object primaryValue;
+    public Object secondaryValue;
 
     @Override
     public final String toString() {

@@ -117,7 +117,7 @@ class VpnStartCoroutine(private val kind: Int, private val value: Int = 0) : sus
                 Unit
             }
             17 -> {
-                EventBus.events.emit(UpdateEvent())
+                Messages.events.flow.emit(NavigateToRemoteControl())
                 Unit
             }
             18 -> ServerStatus.query()

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The way a {@link StepNavigator} steps. */
+public enum Direction {
+    BACKWARD,
+    FORWARD
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What fetching an import address gave: FetchSuccess, FetchNeedsImport or FetchFailure. */
+public abstract class FetchResult {
+}

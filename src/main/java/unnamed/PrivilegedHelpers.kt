@@ -1,0 +1,82 @@
+package unnamed
+
+import android.content.ServiceConnection
+import android.os.RemoteException
+import com.topjohnwu.superuser.ipc.RootService
+import java.io.Closeable
+
+// The privileged helpers (the root service and the Shizuku user service) as the Kotlin code names
+// them: other names of their binder interfaces, and the ways to reach them.
+
+/** The neighbour-table callback the root helper calls (cn.raldevo.vpn.bg.INeighborTableCallback). */
+typealias ServiceCallback = INeighborTableCallback
+
+/** The app's side of an auto-redirect session (cn.raldevo.vpn.bg.IAutoRedirectHandler). */
+typealias PacketCallback = IAutoRedirectHandler
+
+/** The Shizuku user service of the app (cn.raldevo.vpn.bg.IShizukuService). */
+typealias FileServiceProxy = ShizukuRemote
+
+/** The connection that resumes a waiting coroutine once a helper is bound (kind 0/1 root, 2 Shizuku). */
+typealias ContinuationConnection = MultiServiceConnection
+
+/**
+ * The root helper bound for one use (RootService.bind, not the shared connection of RemoteBridge):
+ * closing the handle unbinds it.
+ */
+open class ServiceHandle(
+    @JvmField val connection: ServiceConnection,
+    @JvmField val service: RemoteSftpService,
+) : Closeable {
+
+    override fun close() {
+        RootService.unbind(connection)
+    }
+
+    companion object {
+        /** Binds the root helper; must run on the main thread. Fails when the binder is dead or root is refused. */
+        @JvmStatic
+        suspend fun bind(): ServiceHandle = VpnStartCoroutine(23).invoke(null) as ServiceHandle
+    }
+}
+
+/** Hands a file path to the root helper, which reads the file itself (transaction 4). */
+object PathImporter {
+    @JvmStatic
+    suspend fun importPath(path: String): String {
+        val svc = RemoteBridge.connectService() as RemoteSftpService
+        return try {
+            svc.resolvePath(path)
+        } catch (e: RemoteException) {
+            throw RemoteBridge.wrapRemote(e)
+        }
+    }
+}
+
+/** Reaches the Shizuku user service: the connected one, or a new bind through Shizuku. */
+object FileServiceConnector {
+    @JvmStatic
+    suspend fun connect(): Any? = ShizukuHolder.service ?: VpnStartCoroutine(24).invoke(null)
+}
+
+/** The root helper once bound through MultiServiceConnection kind 1: the connection and the service it gave. */
+class ServiceReady(connection: MultiServiceConnection, service: RemoteSftpService) : ServiceHandle(connection, service)
+
+/**
+ * Small callbacks merged into one class: kind picks what the callback does with the object it
+ * holds. Kind 18 answers the root check of RemoteBridge.runShell (libsu's
+ * Shell.GetShellCallback): given the main shell, it records whether the shell is root and resumes
+ * the waiting coroutine with that answer.
+ */
+class DelegatingAdapter(@JvmField val kind: Int, @JvmField val delegate: Any?) {
+
+    /** Shell.GetShellCallback.onShell (kind 18). */
+    @Suppress("UNCHECKED_CAST")
+    fun onShell(shell: ShellService) {
+        val rooted = shell.status >= 1
+        // The shared state is updated before the coroutine resumes, so code woken by the resume
+        // sees the new value.
+        RemoteBridge.nullState.updateState(null, rooted)
+        (delegate as kotlin.coroutines.Continuation<Any?>).resumeWith(Result.success(rooted))
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import io.nekohasekai.libbox.TaildropSendHandler;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Sends files over Taildrop to a peer of a Tailscale endpoint of the running core. Each send is
+ * listed in TaildropSendState as a ShareState (the peer, the first file's name, one FileProgress
+ * a file), kept up to date from the core's TaildropSendHandler callbacks, and the sending service
+ * shows it in its notification. The core's send is reached through {@link #sender}; while no core
+ * offers one (the stand-in core of this build has none) a send ends at once as failed.
+ */
+public final class TailscaleClient {
+    /** The core's Taildrop send: files (paths) to a peer of an endpoint, reporting to handler. */
+    public interface Sender {
+        void send(String endpointTag, String peerId, List<String> paths, TaildropSendHandler handler) throws Exception;
+    }
+
+    public static volatile Sender sender;
+
+    private static final AtomicLong ids = new AtomicLong();
+
+    private TailscaleClient() {
+    }
+
+    /** A send requested by id (a share target or the drop on a peer row): as sendTaildrop; gives Unit. */
+    public static Object sendFiles(long requestId, TailnetPeer peer, String endpointTag, String label, List<?> files, m41 continuation) {
+        sendTaildrop(endpointTag, peer.getName(), label != null ? label : peer.address(), files);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Starts sending files (paths) from endpoint instance to peer peerId, shown as peerLabel; the send's id. */
+    public static long sendTaildrop(String instance, String peerId, String peerLabel, List<?> files) {
+        long id = ids.incrementAndGet();
+        List<String> paths = new ArrayList<>();
+        List<FileProgress> progress = new ArrayList<>();
+        if (files != null) {
+            for (Object file : files) {
+                File f = new File(String.valueOf(file));
+                paths.add(f.getPath());
+                progress.add(new FileProgress(f.getName(), 0L, f.length()));
+            }
+        }
+        String name = progress.isEmpty() ? "" : progress.get(0).name;
+        put(new ShareState(id, peerLabel, name, progress, true, false, null, true));
+        Sender core = sender;
+        if (core == null) {
+            finish(id, "Taildrop sending is not available in this core");
+            return id;
+        }
+        startService();
+        try {
+            core.send(instance, peerId, paths, new Progress(id));
+        } catch (Exception e) {
+            finish(id, e.getMessage() != null ? e.getMessage() : e.toString());
+        }
+        return id;
+    }
+
+    private static void startService() {
+        Context context = SystemServices.application();
+        // Named, not linked: the service shows the sends in its notification.
+        Intent intent = new Intent().setClassName(context, "cn.raldevo.vpn.bg.TaildropSendService");
+        if (Build.VERSION.SDK_INT >= 26) {
+            context.startForegroundService(intent);
+        } else {
+            context.startService(intent);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static synchronized ShareState get(long id) {
+        for (ShareState s : (List<ShareState>) TaildropSendState.state.flow.getValue()) {
+            if (s.id == id) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    /** Adds state, or replaces the send with its id. */
+    @SuppressWarnings("unchecked")
+    private static synchronized void put(ShareState state) {
+        List<ShareState> list = new ArrayList<>((List<ShareState>) TaildropSendState.state.flow.getValue());
+        boolean replaced = false;
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).id == state.id) {
+                list.set(i, state);
+                replaced = true;
+            }
+        }
+        if (!replaced) {
+            list.add(state);
+        }
+        TaildropSendState.state.flow.setValue(list);
+    }
+
+    /** Marks a send finished: result null on success, else the failure's message. */
+    private static synchronized void finish(long id, String failure) {
+        ShareState s = get(id);
+        if (s != null) {
+            put(new ShareState(s.id, s.label, s.name, s.files, s.started, true, failure, s.enabled));
+        }
+    }
+
+    private static synchronized void progress(long id, int fileIndex, long sentBytes, boolean complete) {
+        ShareState s = get(id);
+        if (s == null || fileIndex < 0 || fileIndex >= s.files.size()) {
+            return;
+        }
+        List<FileProgress> files = new ArrayList<>((List<FileProgress>) s.files);
+        FileProgress f = files.get(fileIndex);
+        files.set(fileIndex, new FileProgress(f.name, complete ? f.totalBytes : sentBytes, f.totalBytes));
+        put(new ShareState(s.id, s.label, s.name, files, s.started, s.finished, s.result, s.enabled));
+    }
+
+    /** The core's reports on one send. */
+    private static final class Progress implements TaildropSendHandler {
+        private final long id;
+
+        Progress(long id) {
+            this.id = id;
+        }
+
+        @Override
+        public void onProgress(int fileIndex, long bytesSent) {
+            progress(id, fileIndex, bytesSent, false);
+        }
+
+        @Override
+        public void onFileCompleted(int fileIndex, long elapsedMs) {
+            progress(id, fileIndex, 0L, true);
+        }
+
+        @Override
+        public void onFinish(String message) {
+            finish(id, null);
+        }
+
+        @Override
+        public void onError(String message) {
+            finish(id, message);
+        }
+    }
+}

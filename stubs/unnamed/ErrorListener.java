@@ -1,0 +1,6 @@
+// Stands for an error callback (invented name ErrorListener; onError).
+package unnamed;
+
+public interface ErrorListener {
+    void onError(Throwable error);
+}

@@ -1,0 +1,26 @@
+// Stands for kotlin.io.FilesKt (invented name FileUtils; prepare = deleteRecursively, copy = copyRecursively). Other members of this merged name belong to other layers.
+package unnamed;
+
+import java.io.File;
+
+public final class FileUtils {
+    private FileUtils() {
+    }
+
+    /** Removes the file or directory tree (deleteRecursively), so a fresh copy can be made there. */
+    public static boolean prepare(File file) {
+        return kotlin.io.FilesKt.deleteRecursively(file);
+    }
+
+    /** copyRecursively(source, target) with its defaults: no overwrite, errors thrown. */
+    public static boolean copy(File source, File target) {
+        return kotlin.io.FilesKt.copyRecursively(source, target, false, (file, error) -> {
+            throw FileUtils.<RuntimeException>rethrow(error);
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+}

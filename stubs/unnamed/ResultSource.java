@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.interaction.PressInteraction (invented name ResultSource; ForwardingSource is its Release).
+package unnamed;
+
+public interface ResultSource extends TimeSource {
+}

@@ -1,0 +1,39 @@
+// Stands for androidx.room.util.DBUtil.performBlocking (obfuscated name ah0; M = run a block on the database's connection, in a transaction when asked). Its other members (icons, focus helpers) belong to other layers.
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ah0 {
+    private ah0() {
+    }
+
+    /**
+     * A Room database hands on to Room's performBlocking; an SQLiteOpenHelper store gives the block
+     * its readable or writable database, wrapped in a transaction when inTransaction is set.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object M(Object database, boolean readOnly, boolean inTransaction, Function1 block) {
+        if (database instanceof androidx.room.RoomDatabase) {
+            return androidx.room.util.DBUtil.performBlocking((androidx.room.RoomDatabase) database, readOnly, inTransaction, block);
+        }
+        if (database instanceof SQLiteOpenHelper) {
+            SQLiteOpenHelper helper = (SQLiteOpenHelper) database;
+            SQLiteDatabase db = readOnly ? helper.getReadableDatabase() : helper.getWritableDatabase();
+            if (!inTransaction) {
+                return block.invoke(db);
+            }
+            db.beginTransaction();
+            try {
+                Object result = block.invoke(db);
+                db.setTransactionSuccessful();
+                return result;
+            } finally {
+                db.endTransaction();
+            }
+        }
+        return block.invoke(database);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.text.input.TextFieldValue (obfuscated name bi7): a = the text, b = the selection (a packed fj7 range), c = the composition or null.
+package unnamed;
+
+public final class bi7 {
+    public final Object a;
+    public final long b;
+    public final fj7 c;
+
+    public bi7(Object text, long selection, fj7 composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+    }
+}
