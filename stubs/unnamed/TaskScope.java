@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface TaskScope extends p61 {
+    /** coroutineContext. */
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

@@ -6,6 +6,7 @@ public final class u extends z67 implements ku2 {
     public final jl2 flow;
     public final gr5 producer;
     public final int variant;
+    private boolean started;
 
     public u(g61 context, jl2 flow, gr5 producer, m41 continuation, int variant) {
         super(2, continuation);
@@ -23,6 +24,11 @@ public final class u extends z67 implements ku2 {
     @Override
     public Object t(Object result) {
         y95.C(result);
+        // A resume after the collection suspended means it has ended.
+        if (started) {
+            return kotlin.Unit.INSTANCE;
+        }
+        started = true;
         return flow.collect(producer::send, this);
     }
 }

@@ -8,6 +8,7 @@ public final class wb extends z67 implements ku2 {
     public final tz3 state;
     public final ku2 block;
     public final int variant;
+    private boolean started;
 
     public wb(j04 lifecycle, tz3 state, ku2 block, m41 continuation, int variant) {
         super(2, continuation);
@@ -26,6 +27,11 @@ public final class wb extends z67 implements ku2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object t(Object result) {
         y95.C(result);
+        // A resume after repeatOnLifecycle suspended means it has ended.
+        if (started) {
+            return kotlin.Unit.INSTANCE;
+        }
+        started = true;
         return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state.real, (Function2) block, this);
     }
 }

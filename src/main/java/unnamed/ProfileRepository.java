@@ -17,23 +17,6 @@ public abstract class ProfileRepository {
     recordList = new ArrayList();
   }
 
-  /** Tells every listener (recordList and ProfileEvents.updates) that the profiles changed. */
-  public static void notifyChanged() {
-    for (ut2 callback : (List<ut2>) uq0.z0(recordList)) {
-      callback.invoke();
-    }
-    ProfileEvents.updates.notifyUpdated();
-  }
-
-  /** Stores a new profile (ProfileManager.create, which also tells the listeners); returns Unit. */
-  public static Object insert(Profile profile, m41 continuation) {
-    ProfileManager.create(profile);
-    for (ut2 callback : (List<ut2>) uq0.z0(recordList)) {
-      callback.invoke();
-    }
-    return kotlin.Unit.INSTANCE;
-  }
-
   public static ProfileDao getProfileDao() {
     return getDatabase().profileDao();
   }

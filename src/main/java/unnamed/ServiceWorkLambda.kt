@@ -598,14 +598,14 @@ class ServiceWorkLambda : z67, ku2 {
                                 updated = count
                             } finally {
                                 // Change listeners are notified even when the update throws.
-                                ProfileRepository.notifyChanged()
+                                Databases.notifyChanged()
                             }
                             if (updated === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } else {
                             label = 2
-                            if (ProfileRepository.insert(profile, this) === COROUTINE_SUSPENDED) {
+                            if (Databases.insert(profile, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }

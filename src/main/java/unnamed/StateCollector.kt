@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collects a state flow into its target. Kind 4: a DashboardStatus into the DashboardViewModel's
- * UI state; 12: the Taildrop sends into TaildropSendService's notification; 13: the USB/IP provider
- * state into USBIPService's notification.
+ * UI state; 10: an int flow into an IntValueState; 12: the Taildrop sends into
+ * TaildropSendService's notification; 13: the USB/IP provider state into USBIPService's
+ * notification.
  */
 class StateCollector(private val kind: Int, private val target: Any?) : FlowCollector<Any?> {
 
@@ -28,6 +29,10 @@ class StateCollector(private val kind: Int, private val target: Any?) : FlowColl
                 holder.uiState().value = DashboardUiState.copy(current, status.serviceStatus, null, 0L, null, false, false, 0, 0,
                     null, null, false, false, false, null, null, null, null, active, false, null, null, null, null, null, null,
                     null, null, false, null, null, false, false, false, null, null, false, (0x1 or 0x20000).inv(), 15)
+            }
+            10 -> {
+                // An int flow into an int state.
+                (target as IntValueState).intValue = (value as Number).toInt()
             }
             12 -> {
                 // The sending notification (id 3) follows the unfinished sends; with none left the
@@ -56,7 +61,7 @@ class StateCollector(private val kind: Int, private val target: Any?) : FlowColl
                     service.getSystemService(NotificationManager::class.java)?.notify(2, service.buildNotification(count))
                 }
             }
-            // Kinds 10, 11 and 14 (an IntValueState, the share screen, a Receiver) are not written yet.
+            // Kinds 11 and 14 (the share screen, a Receiver) are not written yet.
             else -> throw UnsupportedOperationException("StateCollector kind $kind is not written")
         }
     }

@@ -96,6 +96,9 @@ public class Application extends android.app.Application {
         }
         workingDir.mkdirs();
         File tempDir = getCacheDir();
+        // Preferences and Settings read each other's statics while they initialise, so both start
+        // here on one thread; two threads starting one each would wait on each other for ever.
+        Preferences.store.getClass();
         // The settings are read once off the main thread; this also marks them ready (Settings.ready).
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             Preferences.store.loadRecords();
