@@ -8,6 +8,11 @@ public class Animator2 {
         return gc0.c(context);
     }
 
+    /** cancel(scope, cause): cancels the scope's job, with cause (null for a plain cancellation). */
+    public static void release(p61 scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /* androidx.emoji2.viewsintegration.EmojiTextViewHelper.HelperInternal, the base of the emoji text-view helpers
        (EmojiTextViewHelper, EmojiTextViewHelper2): a helper that does nothing, as the real base. Added by H8. */
 

@@ -8,4 +8,22 @@ public final class AutofillHelper {
     public AutofillHelper(int kind) {
         this.kind = kind;
     }
+
+    /** Bitmap.Config.RGBA_F16 (API 26), read in an outlined method so older levels never touch it. */
+    @android.annotation.TargetApi(26)
+    public static android.graphics.Bitmap.Config secondaryConfig() {
+        return android.graphics.Bitmap.Config.RGBA_F16;
+    }
+
+    /** AutofillIdCompat.toAutofillId: the wrapped object as an AutofillId (API 26), cast in an outlined method. */
+    @android.annotation.TargetApi(26)
+    public static android.view.autofill.AutofillId toAutofillId(Object wrapped) {
+        return (android.view.autofill.AutofillId) wrapped;
+    }
+
+    /** Bitmap.Config.HARDWARE (API 26), the preferred default config from API 26 on. */
+    @android.annotation.TargetApi(26)
+    public static android.graphics.Bitmap.Config preferredConfig() {
+        return android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

@@ -11,4 +11,14 @@ public class Checks {
     public static kotlinx.coroutines.DisposableHandle registerHandler(kotlinx.coroutines.Job job, boolean onCancelling, kotlinx.coroutines.JobNode node) {
         return kotlinx.coroutines.JobKt.invokeOnCompletion(wn3.real(job), onCancelling, node);
     }
+
+    /** Compose's throwIllegalStateException, the outlined failure of check(value) { message }. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's failure for a when without a matching branch. */
+    public static void failUnmatchedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

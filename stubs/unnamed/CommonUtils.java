@@ -11,6 +11,11 @@ public final class CommonUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** kotlinx MutableStateFlow(value) (the newState member's family): a state flow starting at value. */
+    public static l07 newState(Object value) {
+        return zl3.d(value);
+    }
+
     /** A data-class hash step outlined by R8: (hash + the field's hash) * multiplier. */
     public static int hashWith(int hash, int multiplier, Object value) {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;

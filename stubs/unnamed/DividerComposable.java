@@ -35,4 +35,14 @@ public final class DividerComposable {
     public static void render(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, tv2 composer, int changed, int mask) {
         M3Calls.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
     }
+
+    /** material3 drawLinearIndicator: the part startFraction..endFraction of a linear indicator. */
+    public static void drawSegmentPart(PathBuilder2 scope, float startFraction, float endFraction, long color, float strokeWidth, int strokeCap) {
+        scope.drawLinearIndicator(startFraction, endFraction, color, strokeWidth, strokeCap);
+    }
+
+    /** material3 drawCircularIndicator: an arc of a circular indicator drawn with the stroke. */
+    public static void e(PathBuilder2 scope, float startAngle, float sweep, long color, i37 stroke) {
+        scope.drawCircularIndicator(startAngle, sweep, color, stroke.a, stroke.b, stroke.c, stroke.d);
+    }
 }

@@ -19,6 +19,11 @@ public final class FileUtils {
         });
     }
 
+    /** The file's name without its extension (nameWithoutExtension). */
+    public static String R(File file) {
+        return kotlin.io.FilesKt.getNameWithoutExtension(file);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable error) throws T {
         throw (T) error;

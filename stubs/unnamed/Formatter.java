@@ -1,9 +1,12 @@
-// Stands for Kotlin string templates outlined by R8 (invented name Formatter; concat, join, wrap, wrapInt). Its string-resource and path members belong to Compose.
+// Stands for Kotlin string templates outlined by R8 (invented name Formatter; concat, join, wrap, wrapInt). Its string-resource and path members belong to Compose. As an instance it is the transform function of joinToString (format = invoke).
 package unnamed;
 
-public final class Formatter {
-    private Formatter() {
+public abstract class Formatter {
+    protected Formatter() {
     }
+
+    /** As a value, a Formatter is the (T) -> CharSequence transform of joinToString. */
+    public abstract Object format(Object element);
 
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;

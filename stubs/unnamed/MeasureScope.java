@@ -14,4 +14,10 @@ public interface MeasureScope extends Density {
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock, null);
     }
+
+    /** layout(width, height, alignmentLines, placementBlock) with the block under another one-argument function alias. */
+    default MeasureResult layout(int width, int height, Map alignmentLines, ClassificationCallback placementBlock) {
+        Function1 block = placementBlock instanceof Function1 ? (Function1) placementBlock : placementBlock::invoke;
+        return layout(width, height, alignmentLines, block, null);
+    }
 }

@@ -6,6 +6,11 @@ public final class Ops8 {
     private Ops8() {
     }
 
+    /** kotlinx.coroutines' hexAddress: the object's identity hash in hex (as Task and job toStrings print it). */
+    public static String x(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
     /** Modifier.clickable(enabled, onClickLabel, role = null, onClick) with its default mask (bit 0 enabled = true, bit 1 label = null). */
     public static ModifierAdapter clickable(Object m, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return UiValues.wrap(UiBridgeKt.clickable(UiValues.mod(m), UiValues.isDefault(mask, 0) || enabled, UiValues.isDefault(mask, 1) ? null : onClickLabel, UiValues.action(onClick)));

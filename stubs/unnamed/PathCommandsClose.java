@@ -2,6 +2,16 @@
 package unnamed;
 
 public class PathCommandsClose {
+    /** The Kotlin data-class hash outline of a Long field: (hash + value.hashCode()) * multiplier. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The same Long field hash outline under the name combineHash. */
+    public static int combineHash(long value, int hash, int multiplier) {
+        return hashLong(value, hash, multiplier);
+    }
+
     /** Updater.set(int keyHash, setter), the test at the call site: (hash, composer, hash, setter). */
     public static void applyKeyHash(int hash, tv2 composer, int value, Object setter) {
         z87.setInt(value, composer, setter);
@@ -10,6 +20,20 @@ public class PathCommandsClose {
     /** Updater.set(int keyHash, setter), the test at the call site: (hash, composer, hash, setter). */
     public static void applyHash(int hash, tv2 composer, int value, Object setter) {
         z87.setInt(value, composer, setter);
+    }
+
+    /** values() of an enum R8 turned into ints: the ordinals plus one, 1..count (SwitchMap sizes its map by it). */
+    public static int[] F(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    /** The outlined linear blend (end - start) * fraction + base; with base == start it is lerp(start, end, fraction). */
+    public static float interpolate(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
     }
 
     /** Updater.set(int keyHash, setter), the test at the call site: (hash, composer, hash, setter). */

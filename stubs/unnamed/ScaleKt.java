@@ -10,4 +10,15 @@ public class ScaleKt {
                 m41.real(continuation), g61.real(context), oldValue);
         return real == null ? null : new UndispatchedMarker(real);
     }
+
+    /**
+     * Uniform scale of a src-sized image laid into a dst-sized box by the strategy (ContentScale
+     * computeScaleFactor on the packed sizes; its horizontal factor).
+     */
+    public static double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleStrategy strategy) {
+        long src = ((long) Float.floatToRawIntBits((float) srcWidth) << 32) | (Float.floatToRawIntBits((float) srcHeight) & 4294967295L);
+        long dst = ((long) Float.floatToRawIntBits((float) dstWidth) << 32) | (Float.floatToRawIntBits((float) dstHeight) & 4294967295L);
+        long factor = strategy.interpolate(src, dst);
+        return Float.intBitsToFloat((int) (factor >> 32));
+    }
 }

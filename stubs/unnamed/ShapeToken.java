@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.font.FontWeight (invented name ShapeToken: PRIMARY, SECONDARY; see up2).
+// Stands for androidx.compose.ui.text.font.FontWeight (invented name ShapeToken: PRIMARY, SECONDARY, TERTIARY; see up2).
 package unnamed;
 
 /** A real FontWeight; see up2. */
@@ -6,6 +6,8 @@ public class ShapeToken extends up2 {
     public static final FontWeightValue PRIMARY = FontWeightValue.of(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
     public static final FontWeightValue SECONDARY = FontWeightValue.of(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
     public static final FontWeightValue Bold = FontWeightValue.of(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    /** The third of the type-scale weights (regular, medium, bold): W700. */
+    public static final FontWeightValue TERTIARY = Bold;
 
     protected ShapeToken(androidx.compose.ui.text.font.FontWeight real) {
         super(real);

@@ -13,4 +13,9 @@ public class StateFlowKt {
     public static ya5 stateOf(Object value) {
         return ya5.mutableStateOf(value);
     }
+
+    /** mutableStateOf(value), as GradientTextStyle's size state (read by its derived shader). */
+    public static ya5 MutableStateFlow(Object value) {
+        return ya5.mutableStateOf(value);
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
 
 public class SuspendIntrinsics {
 
+    /** kotlin's ByteArray.decodeToString(): the bytes as UTF-8 text (malformed input replaced). */
+    public static String readText(byte[] bytes) {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     /** systemProp(name, default, min, max): a long system property of kotlinx, range-checked. */
     public static long systemProp(String propertyName, long defaultValue, long minValue, long maxValue) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(propertyName, defaultValue, minValue, maxValue);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A built image vector; Icon and Image take real(). */
-public final class VectorAdapter implements wf3, ImageVector, VectorIcon, IconImage {
+public final class VectorAdapter implements wf3, ImageVector, VectorIcon, IconImage, IconSource {
     private final androidx.compose.ui.graphics.vector.ImageVector real;
 
     public VectorAdapter(androidx.compose.ui.graphics.vector.ImageVector real) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** RowScope/ColumnScope.weight(weight, fill) as an element the code constructs. */
-public final class WeightElement extends ElementAdapter {
+public class WeightElement extends ElementAdapter {
     public WeightElement(float weight, boolean fill) {
         super(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
     }

@@ -36,6 +36,11 @@ public final class ds6 {
         return UiValues.wrap(UiBridgeKt.width(UiValues.mod(m), width));
     }
 
+    /** Modifier.wrapContentHeight() (centered vertically, not unbounded). */
+    public static ModifierAdapter o(Object m) {
+        return UiValues.wrap(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(UiValues.mod(m), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
+    }
+
     /** Modifier.fillMaxSize() (FillWholeMaxSize). */
     public static final ModifierAdapter c = UiValues.wrap(UiBridgeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
 }

@@ -4,5 +4,5 @@ public abstract class AbstractDrawer {
     /**
      * Subclasses draw into renderer using the given alpha and color-or-brush value.
      */
-    public abstract void draw(float alpha, long colorOrBrush, DrawScope renderer);
+    public abstract void draw(float alpha, long colorOrBrush, PaintHolder renderer);
 }

@@ -53,7 +53,7 @@ public abstract class AnsiParser
             gg7 decoration;
             for (Iterator iterator = list.iterator(); iterator.hasNext();)
             {
-                gf4 match = (gf4) iterator.next();
+                gf4 match = new gf4((kotlin.text.MatchResult) iterator.next());
                 sequence = match.b();
                 // Shifts the match start from the original text into the stripped text. Example:
                 // matches at 0 and 9, with a 5-character first sequence, give positions 0 and 4.

@@ -23,9 +23,9 @@ public final class BlockingTask2 extends TimedRunnable {
         sb.append('@');
         sb.append(Ops8.x(runnable));
         sb.append(", ");
-        sb.append(this.X);
+        sb.append(this.timeMillis);
         sb.append(", ");
-        sb.append(this.Y ? "Blocking" : "Non-blocking");
+        sb.append(this.enabled ? "Blocking" : "Non-blocking");
         sb.append(']');
         return sb.toString();
     }

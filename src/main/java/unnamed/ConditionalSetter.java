@@ -20,7 +20,7 @@ public final class ConditionalSetter implements Function1 {
    public final Object invoke(Object target) {
       switch (this.kind) {
          case 0: {
-            GraphicsLayerState layer = (GraphicsLayerState)target;
+            androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope)target;
             float alpha;
             // With negate set the layer is fully opaque and valueSource is never called.
             if (this.negate) {
@@ -34,7 +34,7 @@ public final class ConditionalSetter implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            GraphicsLayerState layer = (GraphicsLayerState)target;
+            androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope)target;
             float alpha;
             if (this.negate) {
                alpha = 1.0F;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable body that emits a node sized by size and 56, then renders content inside it.
  */
-public final class ContentLambda2 implements Callback2 {
+public final class ContentLambda2 implements Function2 {
    public final float size;
    public final ComposableContent content;
 
@@ -34,7 +34,7 @@ public final class ContentLambda2 implements Callback2 {
 
          DimensionUnits.update(ComposeStyles.SET_POLICY, composer, policy);
          DimensionUnits.update(ComposeStyles.SET_LOCALS, composer, locals);
-         ContentLambda4 setHash = ComposeStyles.SET_HASH;
+         ov0 setHash = ComposeStyles.SET_HASH;
          // The hash is applied on insertion, or when it differs from the remembered value.
          if(composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash)) {
             PathCommandsClose.applyHash(hash, composer, hash, setHash);

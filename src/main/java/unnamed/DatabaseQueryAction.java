@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DatabaseQueryAction implements Function0 {
     public final int caseIndex;
-    public final AnimationWrapper database;
+    public final androidx.sqlite.SQLiteDriver database;
     public final String query;
 
-    public DatabaseQueryAction(AnimationWrapper sQLiteDatabase, String str, int i) {
+    public DatabaseQueryAction(androidx.sqlite.SQLiteDriver sQLiteDatabase, String str, int i) {
         this.caseIndex = i;
         this.database = sQLiteDatabase;
         this.query = str;
@@ -15,14 +15,14 @@ public final class DatabaseQueryAction implements Function0 {
     public final Object invoke() {
         int i = this.caseIndex;
         String str = this.query;
-        AnimationWrapper animationWrapper = this.database;
+        androidx.sqlite.SQLiteDriver animationWrapper = this.database;
         switch (i) {
             case 0:
-                SupportQuery supportSQLiteQuery = animationWrapper.query(str);
+                androidx.sqlite.SQLiteConnection supportSQLiteQuery = animationWrapper.open(str);
                 EmojiVariant.execute(supportSQLiteQuery, "PRAGMA query_only = 1");
                 return supportSQLiteQuery;
             default:
-                return animationWrapper.query(str);
+                return animationWrapper.open(str);
         }
     }
 }

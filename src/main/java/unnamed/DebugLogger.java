@@ -13,4 +13,20 @@ public final class DebugLogger {
 
     private DebugLogger() {
     }
+
+    /**
+     * The stdlib's refusal for a reflected synthetic Java property reference (PropertyReference
+     * .getReflected): throws UnsupportedOperationException with the message.
+     */
+    public static void p(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    /**
+     * Compose's refusal for a path that is not backed by an android.graphics.Path: hands on to the
+     * real throwIllegalStateException (it throws IllegalStateException with the message).
+     */
+    public static void reportError(String message) {
+        androidx.compose.ui.graphics.AndroidPath_androidKt.throwIllegalStateException(message);
+    }
 }

@@ -10,10 +10,10 @@ public final class DismissibleKey {
     }
 
     /**
-     * Acts only while the state's current value is a cy4; otherwise does nothing.
+     * Acts only while the state's current value is NotCompleted (still active); otherwise does nothing.
      */
     public final void dismiss() {
-        if (state.v() instanceof cy4) {
+        if (state.v() instanceof kotlinx.coroutines.NotCompleted) {
             state.c(ev6.Dismissed);
         }
     }

@@ -8,4 +8,10 @@ public final class Factory2 {
     public static void createItem(EventChannel navigator, tv2 composer, int changed) {
         ScreenSummary.show("Power reports", navigator, composer);
     }
+
+    /** activity-compose BackHandler(enabled, onBack), the library call R8 merged into this holder: the real one. */
+    @SuppressWarnings("unchecked")
+    public static void b(boolean enabled, ut2 onBack, tv2 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack, composer.real, 0, 0);
+    }
 }

@@ -54,6 +54,10 @@ public final class ImageCaptureHelper
         throw new IllegalArgumentException(o.toString());
     }
 
+    public static void throwIllegalArgumentObject(Object o) {
+        throw new IllegalArgumentException(o.toString());
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

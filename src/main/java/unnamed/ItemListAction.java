@@ -26,7 +26,7 @@ public final class ItemListAction implements Function1 {
                 int i2 = 0;
                 while (true) {
                     Placeable p = (Placeable) arrayList.get(i2);
-                    LayoutPlacement.place(Layout, p, 0, 0);
+                    LayoutPlacement.placeAt(Layout, p, 0, 0);
                     if (i2 != size) {
                         i2++;
                     } else {

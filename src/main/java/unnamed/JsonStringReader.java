@@ -21,7 +21,7 @@ public final class JsonStringReader implements ClassificationCallback {
     public final Object invoke(Object obj) {
 
         int i = this.mode;
-        ValuePair spVar = null;
+        o95 spVar = null;
         JSONObject jsonReader = jSONObject;
         // The key must be a String, or the cast throws ClassCastException.
         String str1 = (String) obj;
@@ -32,7 +32,7 @@ public final class JsonStringReader implements ClassificationCallback {
                 String stringValue = jsonReader.optString(str1, "");
                 boolean hasValue = !StringUtilsKt.isBlank(stringValue);
                 if (hasValue) {
-                    return new ValuePair(str1, stringValue);
+                    return new o95(str1, stringValue);
                 }
                 return spVar;
             }
@@ -40,7 +40,7 @@ public final class JsonStringReader implements ClassificationCallback {
                 String stringValue = jsonReader.optString(str1, "");
                 boolean hasValue = !StringUtilsKt.isBlank(stringValue);
                 if (hasValue) {
-                    return new ValuePair(str1, stringValue);
+                    return new o95(str1, stringValue);
                 }
                 return spVar;
             }
@@ -48,7 +48,7 @@ public final class JsonStringReader implements ClassificationCallback {
                 String stringValue = jsonReader.optString(str1, "");
                 boolean hasValue = !StringUtilsKt.isBlank(stringValue);
                 if (hasValue) {
-                    return new ValuePair(str1, stringValue);
+                    return new o95(str1, stringValue);
                 }
                 return spVar;
             }

@@ -17,8 +17,8 @@ public final class ManagedSession {
     public final String id;
     public final GhosttyTerminalSession terminalSession;
     public final SessionPresenter presentedSession;
-    public final StateHolder connectionState;
-    public final StateHolder pendingAction;
+    public final l07 connectionState;
+    public final l07 pendingAction;
 
     public ManagedSession(GhosttyTerminalSession terminalSession, SessionPresenter presentedSession) {
         String uuid = UUID.randomUUID().toString();

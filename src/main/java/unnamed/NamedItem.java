@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class NamedItem {
-    public Listener owner;
+    public Object owner; // the queue this task is scheduled on, once scheduled
     public final String name;
     public final boolean enabled;
     public long timestamp;

@@ -24,7 +24,7 @@ public final class PaddingNode extends BaseService implements LayoutModifier {
         int width = ConstraintsKt.constrainWidth(measure.width + horizontal, constraints);
         int height = ConstraintsKt.constrainHeight(measure.height + vertical, constraints);
         // The child is placed at the left and top padding offset.
-        PlacementAction placementAction = new PlacementAction(measure, left, top, 2);
+        Function1 placementAction = scope -> { LayoutPlacement.placeAt((LayoutPlacement) scope, measure, left, top); return kotlin.Unit.INSTANCE; };
         return measureScope.layout(width, height, EmptyAlignmentLines.INSTANCE, placementAction);
     }
 }

@@ -220,13 +220,13 @@ public final class RootServiceProxy implements RemoteSftpService {
             if (strongBinder == null) {
                 remoteSurface = null;
             } else {
-                // This proxy stores its binder in a field named binder, not remote.
+                // This proxy stores its binder in a field named mRemote, not remote.
                 IInterface iInterfaceQueryLocalInterface = strongBinder.queryLocalInterface("cn.raldevo.vpn.bg.IRootShellSession");
                 if (iInterfaceQueryLocalInterface != null && (iInterfaceQueryLocalInterface instanceof IRemoteSurface)) {
                     remoteSurface = (IRemoteSurface) iInterfaceQueryLocalInterface;
                 } else {
                     RootShellSessionProxy rootShellSessionProxy = new RootShellSessionProxy();
-                    rootShellSessionProxy.binder = strongBinder;
+                    rootShellSessionProxy.mRemote = strongBinder;
                     remoteSurface = rootShellSessionProxy;
                 }
             }

@@ -34,7 +34,7 @@ public final class ScreenStateBinder implements BinaryFunction {
       ((Integer)changed).intValue();
       // The flags always come from the constant 1, whatever changed value is passed to invoke.
       int flags = ResultUtils.updateChangedFlags(1);
-      SettingsPanels.DrawSectionList(this.sections, this.title, this.expanded, this.enabled, this.palette, this.onSelect, this.onToggle, this.modifier, (UiComposer)composer, flags);
+      SettingsPanels.DrawSectionList(this.sections, this.title, this.expanded, this.enabled, this.palette, this.onSelect, this.onToggle, (UiModifier)this.modifier, (Composer)composer, flags);
       return UnitValue.INSTANCE;
    }
 }

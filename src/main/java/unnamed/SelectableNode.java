@@ -12,11 +12,11 @@ public final class SelectableNode extends DialogFragmentBase {
    public void onAttach() {
       TaskRunner2 runner = this.runner;
       if (runner != null) {
-         runner.tasks.remove(this);
+         runner.getTasks().remove(this);
       }
 
       if (runner != null) {
-         runner.tasks.add(this);
+         runner.getTasks().add(this);
       }
 
       this.runner = runner;
@@ -26,7 +26,7 @@ public final class SelectableNode extends DialogFragmentBase {
    public void onDetach() {
       TaskRunner2 runner = this.runner;
       if (runner != null) {
-         runner.tasks.remove(this);
+         runner.getTasks().remove(this);
       }
    }
 }

@@ -29,7 +29,7 @@ public final class ShaderBrush extends AbstractDrawer {
 			} else {
 				rel = this.paint;
 				if (rel == null) {
-					rel = new ValueHolder(12, false);
+					rel = new ValueHolder();
 					this.paint = rel;
 				}
 

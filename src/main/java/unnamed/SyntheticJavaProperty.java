@@ -33,7 +33,7 @@ public final class SyntheticJavaProperty extends AbstractNamedKey implements Ref
         ((SyntheticJavaProperty)(ReflectiveProperty)reflected).ensureReflectionLoaded();
       }
     } else {
-      // Already loaded: only the message is logged, and the method returns.
+      // Already loaded: reflection is not supported for these, so DebugLogger.p throws the message.
       String message = "Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980";
       DebugLogger.p(message);
     }

@@ -111,6 +111,23 @@ public final class TailscaleClient {
         }
     }
 
+    /** Stops showing a send as running: it ends as failed with the message "Cancelled". */
+    public static synchronized void cancel(long id) {
+        ShareState s = get(id);
+        if (s != null && !s.finished) {
+            finish(id, "Cancelled");
+        }
+    }
+
+    /** Drops a send from the list (the user dismissed it). */
+    @SuppressWarnings("unchecked")
+    public static synchronized void remove(long id) {
+        List<ShareState> list = new ArrayList<>((List<ShareState>) TaildropSendState.state.flow.getValue());
+        if (list.removeIf(s -> s.id == id)) {
+            TaildropSendState.state.flow.setValue(list);
+        }
+    }
+
     private static synchronized void progress(long id, int fileIndex, long sentBytes, boolean complete) {
         ShareState s = get(id);
         if (s == null || fileIndex < 0 || fileIndex >= s.files.size()) {

@@ -18,5 +18,5 @@ public interface TunnelService extends IInterface {
 
     public void setEgress(String ifaceName) throws RemoteException;
 
-    public boolean isRunning() throws RemoteException;
+    public boolean isInet6Active() throws RemoteException;
 }

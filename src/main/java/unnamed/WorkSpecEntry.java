@@ -8,7 +8,7 @@ import java.util.UUID;
  */
 public final class WorkSpecEntry extends WorkSpecBase {
 
-    public WorkSpecEntry(UUID id, WorkStatus state, Set tags) {
+    public WorkSpecEntry(UUID id, androidx.work.impl.model.WorkSpec state, Set tags) {
         super(id, state, tags);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 public abstract class lv7 {
     /**
      * Key passed to composer.j() to read the current jv7 styles. It is created once at class load
-     * from an ob7(10) value.
+     * from an ob7(10) value; it is the real LocalTypography, whose default is that same Typography().
      */
     public static final fs1 a;
 
     static {
         ob7 defaultValue = new ob7(10);
-        a = new fs1(1, defaultValue);
+        a = ThemeLocal.TYPOGRAPHY;
     }
 
     /**

@@ -46,7 +46,7 @@ public final class USBIPService extends Service {
         startForeground(NOTIFICATION_ID, buildNotification(count));
         if (!watching) {
             watching = true;
-            BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ServiceTaskCoroutine(this, 11));
+            BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new ServiceTaskCoroutine(this, 11));
         }
         return START_NOT_STICKY;
     }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * The app's comparators, one class for several orders told apart by kind (R8 merged them).
+ * Kind 14 orders imported fonts by family name; INSTANCE is the natural order of Comparable
+ * elements. The other kinds (reports 10/18/20, fetcher/decoder targets 23/24, share peers 27) are
+ * not written yet and throw when compared.
+ */
+public final class ComparatorHolder implements Comparator {
+    public static final ComparatorHolder INSTANCE = new ComparatorHolder(-1);
+
+    public final int kind;
+
+    public ComparatorHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        switch (this.kind) {
+            case -1:
+                return ((Comparable) first).compareTo(second);
+            case 14:
+                return ((FontEntry) first).name.compareTo(((FontEntry) second).name);
+            default:
+                throw new UnsupportedOperationException("ComparatorHolder kind " + this.kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import io.nekohasekai.libbox.USBIPServerStatusSubscription;
+
+/**
+ * Keeps the USB/IP server status the core reports in a state flow, starting empty and
+ * unsubscribed. Construction launches the subscription (UsbIpStatusCoroutine case 2) on the IO
+ * dispatcher; a core below API version 2, or a failure, resets the status instead. Clearing the
+ * model closes the subscription it still holds.
+ */
+public class UsbIpStatusController extends ViewModel {
+    private final l07 status = l07.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UsbIpStatusState(my1.X, false)));
+
+    /** The live subscription; the reset cases clear it, and a later subscribe stores its own. */
+    public USBIPServerStatusSubscription subscription;
+
+    public UsbIpStatusController() {
+        super();
+        subscribe();
+    }
+
+    /** The status as the screens collect it: a UsbIpStatusState. */
+    public final l07 statusFlow() {
+        return this.status;
+    }
+
+    /** Subscribes to the core's USB/IP server status in this model's scope. */
+    public final void subscribe() {
+        ia4.w(p58.a(this), ee1.Z, null, new UsbIpStatusCoroutine(this, null, 2), 2);
+    }
+
+    @Override
+    protected void onCleared() {
+        USBIPServerStatusSubscription current = this.subscription;
+        this.subscription = null;
+        if (current != null) {
+            current.close();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for kotlinx.serialization.descriptors.SerialKind (name EmojiVariant; not on the class path, so a plain base), whose holder also carries androidx.sqlite.SQLite.execSQL (execute).
+package unnamed;
+
+/** The kind of a serial descriptor; ButtonVariants are the structure kinds. */
+public abstract class EmojiVariant {
+    @Override
+    public String toString() {
+        String name = getClass().getSimpleName();
+        return name.isEmpty() ? super.toString() : name;
+    }
+
+    /** SQLiteConnection.execSQL: runs one statement on the connection. */
+    public static void execute(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
+}

@@ -1,0 +1,84 @@
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (invented name PathBuilder2): wraps the real scope; getRange/e = size (two floats packed in a long, width high), normalize/U = toDp of a pixel length (its dp value); drawLinearIndicator/drawCircularIndicator are material3's progress-indicator draw steps on it.
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.LayoutDirection
+import kotlin.math.abs
+
+open class PathBuilder2(@JvmField val real: DrawScope) {
+    /** The size of the drawing area, packed (width in the high 32 bits, height in the low). */
+    fun getRange(): Long = packedSize()
+
+    /** The size of the drawing area, packed as getRange. */
+    fun e(): Long = packedSize()
+
+    /** A pixel length in dp (Density.toDp, its value). */
+    fun normalize(px: Float): Float = with(real) { px.toDp() }.value
+
+    /** A pixel length in dp, as normalize. */
+    fun U(px: Float): Float = normalize(px)
+
+    private fun packedSize(): Long {
+        val size = real.size
+        return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    /**
+     * One segment of a linear progress indicator from startFraction to endFraction of the width,
+     * centred vertically, mirrored right to left; a rounded or square cap stays inside the bounds.
+     */
+    fun drawLinearIndicator(startFraction: Float, endFraction: Float, color: Long, strokeWidth: Float, strokeCap: Int) {
+        val width = real.size.width
+        val height = real.size.height
+        val yOffset = height / 2
+        val isLtr = real.layoutDirection == LayoutDirection.Ltr
+        val barStart = (if (isLtr) startFraction else 1f - endFraction) * width
+        val barEnd = (if (isLtr) endFraction else 1f - startFraction) * width
+        val cap = strokeCap(strokeCap)
+        if (cap == StrokeCap.Butt || height > width) {
+            real.drawLine(Color(color.toULong()), Offset(barStart, yOffset), Offset(barEnd, yOffset), strokeWidth)
+        } else {
+            val capOffset = strokeWidth / 2
+            val range = capOffset..(width - capOffset)
+            val start = barStart.coerceIn(range)
+            val end = barEnd.coerceIn(range)
+            if (abs(endFraction - startFraction) > 0) {
+                real.drawLine(Color(color.toULong()), Offset(start, yOffset), Offset(end, yOffset), strokeWidth, cap)
+            }
+        }
+    }
+
+    /** An arc of a circular progress indicator, inset by half the stroke width. */
+    fun drawCircularIndicator(startAngle: Float, sweep: Float, color: Long, strokeWidth: Float, miter: Float, strokeCap: Int, strokeJoin: Int) {
+        val stroke = Stroke(strokeWidth, miter, strokeCap(strokeCap), strokeJoin(strokeJoin))
+        val diameterOffset = stroke.width / 2
+        val arcDimen = real.size.width - 2 * diameterOffset
+        real.drawArc(
+            color = Color(color.toULong()),
+            startAngle = startAngle,
+            sweepAngle = sweep,
+            useCenter = false,
+            topLeft = Offset(diameterOffset, diameterOffset),
+            size = Size(arcDimen, arcDimen),
+            style = stroke,
+        )
+    }
+
+    private fun strokeCap(value: Int): StrokeCap = when (value) {
+        1 -> StrokeCap.Round
+        2 -> StrokeCap.Square
+        else -> StrokeCap.Butt
+    }
+
+    private fun strokeJoin(value: Int): StrokeJoin = when (value) {
+        1 -> StrokeJoin.Round
+        2 -> StrokeJoin.Bevel
+        else -> StrokeJoin.Miter
+    }
+}

@@ -1,0 +1,30 @@
+// Stands for the Kotlin data-class hash outline of an Int field (name PathCommands; hashInt). Its other members (path commands, mix, concat...) belong to other layers and are not written here.
+package unnamed;
+
+public class PathCommands {
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Same outline as hashInt, under the name mix. */
+    public static int mix(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Same outline as hashInt, under the name hashWithInt. */
+    public static int hashWithInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Outline that runs a composable content with the given changed flags, then ends the node (true) or group (false) it sits in. */
+    public static void render(int changed, kotlin.jvm.functions.Function2 content, tv2 composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.p(isNode);
+    }
+
+    /** The data-class hash outline of a non-null object field: (hash + value.hashCode()) * multiplier. */
+    public static int hashWithObject(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for CameraX's androidx.camera.core.Logger under the obfuscated name gt2 (CameraX is not on
+// the class path): S = Logger.e, written over android.util.Log.
+package unnamed;
+
+import android.util.Log;
+
+public final class gt2 {
+    private gt2() {
+    }
+
+    /** Logs an error message under the tag. */
+    public static void S(String tag, String message) {
+        Log.e(tag, message);
+    }
+}

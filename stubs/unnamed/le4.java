@@ -1,0 +1,16 @@
+// Stands for the foundation Image composables under the holder name le4 (c = Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality)).
+package unnamed;
+
+public final class le4 {
+    private le4() {
+    }
+
+    /**
+     * Image(bitmap, contentDescription, modifier) with the rest at their defaults (mask bits 3 to 7:
+     * alignment Center, contentScale Fit, alpha 1, no color filter, filterQuality Low): the real one.
+     */
+    public static void c(Object bitmap, String contentDescription, Object modifier, tv2 composer, int changed, int mask) {
+        ContentStyleBridgeKt.imageOfBitmap((androidx.compose.ui.graphics.ImageBitmap) UiValues.real(bitmap), contentDescription,
+                UiValues.mod(modifier), composer.real, 0);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands for kotlin.ranges.RangesKt (coerceIn for float and int) under the obfuscated name pa5.
+// Other members of this merged name belong to other layers and are added by their callers.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class pa5 {
+    private pa5() {
+    }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float e(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int f(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

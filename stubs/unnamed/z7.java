@@ -1,0 +1,20 @@
+// Stands for androidx.core.content.ContextCompat and its merged neighbours under the holder name z7 (b = checkSelfPermission, K = startForegroundService); other members join as their callers compile.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class z7 {
+    private z7() {
+    }
+
+    /** ContextCompat.checkSelfPermission: PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED. */
+    public static int b(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** ContextCompat.startForegroundService. */
+    public static void K(Context context, Intent intent) {
+        androidx.core.content.ContextCompat.startForegroundService(context, intent);
+    }
+}
