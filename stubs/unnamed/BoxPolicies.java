@@ -15,4 +15,9 @@ public final class BoxPolicies {
     public static MeasurePolicyAdapter boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyAdapter.box(alignment, propagateMinConstraints);
     }
+
+    /** rowMeasurePolicy(arrangement, verticalAlignment, composer, changed). */
+    public static MeasurePolicyAdapter rememberBoxPolicy(Object arrangement, Object alignment, tv2 composer, int changed) {
+        return MeasurePolicyAdapter.row(arrangement, alignment, composer);
+    }
 }

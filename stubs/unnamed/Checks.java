@@ -3,6 +3,11 @@
 package unnamed;
 
 public class Checks {
+    /** MaterialColors.getColorOrNull(context, attr): the resolved color attribute, or null when the theme lacks it. */
+    public static Integer resolveColorAttribute(android.content.Context context, int colorAttributeResId) {
+        return com.google.android.material.color.MaterialColors.getColorOrNull(context, colorAttributeResId);
+    }
+
 
     public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(g61.real(context));

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color.Companion (invented name ColorValues: black; withAlpha = copy(alpha)).
+// Stands for androidx.compose.ui.graphics.Color.Companion (invented name ColorValues: black; neutral = Gray; withAlpha = copy(alpha)).
 package unnamed;
 
 /** Colors are packed longs (Color.value). */
@@ -7,6 +7,8 @@ public final class ColorValues {
     }
 
     public static final long black = UiBridgeKt.getBLACK();
+    /** Color.Gray (0xFF888888). */
+    public static final long neutral = UiBridgeKt.colorOfArgbLong(0xFF888888L);
 
     /** Color.copy(alpha = alpha) on a packed color. */
     public static long withAlpha(float alpha, long color) {

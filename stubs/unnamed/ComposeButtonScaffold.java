@@ -61,6 +61,16 @@ public final class ComposeButtonScaffold {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
     }
 
+    /** rememberScrollState(), under the name the share screen uses. */
+    public static androidx.compose.foundation.ScrollState currentBorder(tv2 composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled, reverseScrolling) (the fling behavior at its default). */
+    public static ModifierAdapter innerShadow(Object modifier, Object state, boolean enabled, boolean flag, Object flingBehavior) {
+        return UiValues.wrap(UiBridgeKt.verticalScroll(UiValues.mod(modifier), (androidx.compose.foundation.ScrollState) state, enabled, false));
+    }
+
     /** Modifier.horizontalScroll(state, enabled) (the second flag and the fling behavior R8 left are at their defaults). */
     public static ModifierAdapter horizontalScroll(Object modifier, Object state, boolean enabled, boolean flag, Object flingBehavior) {
         return UiValues.wrap(UiBridgeKt.horizontalScroll(UiValues.mod(modifier), (androidx.compose.foundation.ScrollState) state, enabled, false));

@@ -98,6 +98,8 @@ public final class ComposeStyles {
     public static final AlignmentAdapter topStart = AlignmentAdapter.TOP_START;
     public static final AlignmentAdapter topStartAlignment = AlignmentAdapter.TOP_START;
     public static final ov0 z0 = ov0.SET_MODIFIER;
+    /** Alignment.CenterVertically, as the share screen's rows name it. */
+    public static final AlignmentAdapter ROUNDED_SHAPE = AlignmentAdapter.CENTER_VERTICALLY;
 
     private ComposeStyles() {
     }

@@ -1,7 +1,13 @@
-// Stands for androidx.compose.runtime.Updater (name ComposerUpdater; set, w, v, applyNodeKey, end, reuseCheck, checkReuse, updateKeyHash, updateKey, init, applyHash, apply, syncHash, finishUpdates, update, endNode). Its other members (viewModel, getViewModel, resolveViewModel) belong to other layers and are not written here.
+// Stands for androidx.compose.runtime.Updater (name ComposerUpdater; set, w, v, applyNodeKey, end, reuseCheck, checkReuse, updateKeyHash, updateKey, init, applyHash, apply, syncHash, finishUpdates, update, endNode; viewModel = the composable viewModel(), see z87.z). Its other members (getViewModel, resolveViewModel) belong to other layers and are not written here.
 package unnamed;
 
 public class ComposerUpdater {
+    /** viewModel(modelClass, owner, key, extras): see z87.z. */
+    public static Object viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, tv2 composer) {
+        return z87.z(modelClass, v58.of(owner), key, extras == null ? null : new j81(extras), composer);
+    }
+
     /** Updater.set(value, setter): see z87.w. */
     public static void set(Object setter, tv2 composer, Object value) {
         z87.w(setter, composer, value);

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.SnapshotStateKt.collectAsState (invented holder DeleteIcons; collectAsState, collectWithInitial). Its other members (icons, putStringList, ShareButton) belong to other layers and are not written here.
+// Stands for androidx.compose.runtime.SnapshotStateKt.collectAsState (invented holder DeleteIcons; collectAsState, collectWithInitial). ShareButton hands on to the app's ErrorDialogs; its other members (icons, putStringList) belong to other layers and are not written here.
 package unnamed;
 
 public class DeleteIcons {
@@ -14,5 +14,10 @@ public class DeleteIcons {
 
     public static ya5 collectWithInitial(Object flow, Object initial, tv2 composer, int changed, int defaults) {
         return hb5.collect(flow, initial, composer);
+    }
+
+    /** ShareButton(title, message, onDismiss): the app's error dialog, see ErrorDialogs.show. */
+    public static void ShareButton(String title, String message, Function0 onDismiss, tv2 composer, int changed) {
+        ErrorDialogs.show(title, message, onDismiss, composer, changed);
     }
 }

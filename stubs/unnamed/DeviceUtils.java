@@ -9,6 +9,11 @@ public final class DeviceUtils {
     private DeviceUtils() {
     }
 
+    /** CustomTabsIntent.Api34Impl.setShareIdentityEnabled(options, false): the Custom Tab is not told the caller's identity (the builder's default). */
+    public static void applyLaunchAnimation(android.app.ActivityOptions options) {
+        options.setShareIdentityEnabled(false);
+    }
+
     /** Context.getDeviceId(): the virtual device the context belongs to (0 = the default device). */
     public static int getDeviceId(Context context) {
         return context.getDeviceId();

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class DimensionUnits {
+    /** viewModel(modelClass, owner, key, extras): see z87.z. */
+    public static Object z(kotlin.reflect.KClass modelClass, v58 owner, String key, j81 extras, tv2 composer) {
+        return z87.z(modelClass, owner, key, extras, composer);
+    }
+
     /** Updater.set(value, setter): see z87.w. */
     public static void set(Object setter, tv2 composer, Object value) {
         z87.w(setter, composer, value);

@@ -10,4 +10,9 @@ public final class IconFallback {
     public static ColorsAdapter cardColors(long containerColor, tv2 composer) {
         return M3Calls.cardColors(containerColor, composer);
     }
+
+    /** material3 HorizontalDivider. */
+    public static void divider(Object modifier, float thickness, long color, tv2 composer, int changed, int mask) {
+        M3Calls.horizontalDivider(modifier, thickness, color, composer, changed, mask);
+    }
 }

@@ -10,4 +10,9 @@ public final class ShapeModifiers {
     public static ModifierAdapter clip(Object m, Object shape) {
         return UiValues.wrap(UiBridgeKt.clip(UiValues.mod(m), UiValues.shape(shape)));
     }
+
+    /** Modifier.background(color, shape). */
+    public static ModifierAdapter clipTo(Object m, long color, Object shape) {
+        return UiValues.wrap(UiBridgeKt.background(UiValues.mod(m), color, UiValues.shape(shape)));
+    }
 }

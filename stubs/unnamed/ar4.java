@@ -3,11 +3,14 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 
-public final class ar4 {
+public class ar4 {
     public final NavBackStackEntry real;
+    /** The entry's arguments. */
+    public final cr4 e0;
 
     public ar4(NavBackStackEntry real) {
         this.real = real;
+        this.e0 = new cr4(real);
     }
 
     @Override

@@ -129,6 +129,12 @@ public class ir0 implements ov0.Wrapped {
     /** surfaceContainerLowest (field 35 in Material3 order). */
     public long J;
     public long surfaceContainerLowest;
+    /** The same slots under the names SettingsScreen reads: headerTint = primary, cardTint = primaryContainer,
+     *  selectedContainer / selectedContent = secondaryContainer / onSecondaryContainer (a selected segmented button). */
+    public long headerTint;
+    public long cardTint;
+    public long selectedContainer;
+    public long selectedContent;
 
     protected ir0(androidx.compose.material3.ColorScheme real) {
         this.real = real;
@@ -169,6 +175,10 @@ public class ir0 implements ov0.Wrapped {
         H = surfaceContainerHighest = vals[33];
         I = surfaceContainerLow = vals[34];
         J = surfaceContainerLowest = vals[35];
+        headerTint = primary;
+        cardTint = primaryContainer;
+        selectedContainer = secondaryContainer;
+        selectedContent = onSecondaryContainer;
     }
 
     /** The real scheme under every alias (one wrapper per scheme). */

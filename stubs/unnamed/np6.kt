@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.SheetState (name np6): holds the real sheet state and hands its moves on to it.
+// Stands for androidx.compose.material3.SheetState (name np6): holds the real sheet state and hands its moves on to it. ScaffoldState is the same under the share screen's name.
 package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -10,7 +10,7 @@ import androidx.compose.material3.SheetState
  * advance (kind 1) and then dismisses.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-class np6(@JvmField val state: SheetState) {
+open class np6(@JvmField val state: SheetState) {
     /** To the partially expanded anchor (SheetState.partialExpand). */
     suspend fun start() = state.partialExpand()
 
@@ -23,3 +23,7 @@ class np6(@JvmField val state: SheetState) {
     /** Shows the sheet again (SheetState.show). */
     suspend fun rewind() = state.show()
 }
+
+/** The same sheet state under the share screen's name (ScaffoldKt.rememberScaffoldState). */
+@OptIn(ExperimentalMaterial3Api::class)
+class ScaffoldState(state: SheetState) : np6(state)

@@ -23,7 +23,12 @@ public class vf3 implements ov0.Wrapped {
     /** addPath(pathData, pathFillType, fill = fill) with the rest at their defaults (the mask says so). */
     @SuppressWarnings("unchecked")
     public static vf3 a(vf3 builder, List<?> pathData, int pathFillType, Object fill, int mask) {
-        UiBridgeKt.addPath(builder.real, (List<androidx.compose.ui.graphics.vector.PathNode>) pathData, pathFillType,
+        java.util.ArrayList<androidx.compose.ui.graphics.vector.PathNode> nodes = new java.util.ArrayList<>(pathData.size());
+        for (Object node : pathData) {
+            // Path-command adapters (MoveToNode...) hand on their real PathNode.
+            nodes.add((androidx.compose.ui.graphics.vector.PathNode) UiValues.real(node));
+        }
+        UiBridgeKt.addPath(builder.real, nodes, pathFillType,
                 (androidx.compose.ui.graphics.Brush) UiValues.real(fill));
         return builder;
     }

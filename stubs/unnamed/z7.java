@@ -13,6 +13,15 @@ public final class z7 {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
+    /** ServiceCompat.startForeground on API 34 (I) and API 29 (G): id, notification and foreground service type. */
+    public static void I(android.app.Service service, int id, android.app.Notification notification, int type) {
+        androidx.core.app.ServiceCompat.startForeground(service, id, notification, type);
+    }
+
+    public static void G(android.app.Service service, int id, android.app.Notification notification, int type) {
+        androidx.core.app.ServiceCompat.startForeground(service, id, notification, type);
+    }
+
     /** ContextCompat.startForegroundService. */
     public static void K(Context context, Intent intent) {
         androidx.core.content.ContextCompat.startForegroundService(context, intent);

@@ -48,6 +48,16 @@ public class z87 {
     }
 
     // Compose UI: TextUnit helpers (added by H6).
+    /**
+     * viewModel(modelClass, owner, key, extras): the view model of that class (under key when not
+     * null) in the owner's store, made by the owner's default factory when absent.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object z(kotlin.reflect.KClass modelClass, v58 owner, String key, j81 extras, tv2 composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, v58.real(owner), key, null,
+                extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras.real, composer.real, 0, 0);
+    }
+
     /** Int.sp: a TextUnit as its packed long. */
     public static long h(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);

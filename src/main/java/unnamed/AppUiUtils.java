@@ -381,7 +381,7 @@ public abstract class AppUiUtils
             if (selected)
             {
                 composer.startReplaceGroup(1861626202);
-                IconComponents.icon(IconSet.checkIcon(), null, null, ((ColorPalette) composer.consume(ColorLocals.localPalette)).primary, composer, 48, 4);
+                IconComponents.icon(IconSet.checkIcon(), null, null, ((Palette) composer.consume(ColorLocals.localPalette)).primary, composer, 48, 4);
                 composer.endGroup(false);
             }
             else
@@ -541,7 +541,7 @@ public abstract class AppUiUtils
             UiModifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.constructor;
+            UiNodeConstructor nodeFactory = NodeFactories.constructor;
             if (inserting)
             {
                 composer.createNode(nodeFactory);
@@ -581,7 +581,7 @@ public abstract class AppUiUtils
             MixedHelpers.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer);
             NodeUpdates.set(modifierSetter, composer, columnMaterialized);
             String name = node.displayName();
-            LocalKey typeScaleKey = TypeLocals.localTypeScale;
+            ThemeLocal typeScaleKey = TypeLocals.localTypeScale;
             TextComponents.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScaleKey)).bodyLarge, composer, 0, 0, 131070);
             // When firstOrNull yields null, the detail line is left out, and an empty group keeps
             // the group structure the same.
@@ -590,7 +590,7 @@ public abstract class AppUiUtils
             {
                 composer.startReplaceGroup(-515964286);
                 TextStyleSpec detailStyle = ((TypeScale) composer.consume(typeScaleKey)).bodySmall;
-                TextComponents.text(detail, null, ((ColorPalette) composer.consume(ColorLocals.localPalette)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
+                TextComponents.text(detail, null, ((Palette) composer.consume(ColorLocals.localPalette)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
             }
@@ -605,7 +605,7 @@ public abstract class AppUiUtils
             if (selected)
             {
                 composer.startReplaceGroup(-582296570);
-                IconComponents.icon(IconSet.checkIcon(), null, null, ((ColorPalette) composer.consume(ColorLocals.localPalette)).primary, composer, 48, 4);
+                IconComponents.icon(IconSet.checkIcon(), null, null, ((Palette) composer.consume(ColorLocals.localPalette)).primary, composer, 48, 4);
                 composer.endGroup(false);
             }
             else
@@ -698,7 +698,7 @@ public abstract class AppUiUtils
             UiModifier materialized = ComposeUtils.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.constructor;
+            UiNodeConstructor nodeFactory = NodeFactories.constructor;
             if (inserting)
             {
                 composer.createNode(nodeFactory);
@@ -720,7 +720,7 @@ public abstract class AppUiUtils
             if ((Boolean) loadingState.getValue())
             {
                 composer.startReplaceGroup(1835142572);
-                UiModifier overlay = ComposeShared.background(fillMaxSize, ((ColorPalette) composer.consume(ColorLocals.localPalette)).surface, rectangle);
+                UiModifier overlay = ComposeShared.background(fillMaxSize, ((Palette) composer.consume(ColorLocals.localPalette)).surface, rectangle);
                 LayoutPolicy centerPolicy = BoxLayout.boxPolicy(UiConstants.center, false);
                 int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap overlayLocals = composer.currentLocals();

@@ -49,6 +49,21 @@ abstract class BaseViewModel<S> : ViewModel() {
 
     fun currentState(): S = state.value
 
+    /** Replaces the state with reducer(state), atomically (MutableStateFlow.update). */
+    @Suppress("UNCHECKED_CAST")
+    fun update(reducer: kotlin.jvm.functions.Function1<*, *>) {
+        val typed = reducer as (S) -> S
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(current, typed(current))) return
+        }
+    }
+
+    /** Posts a one-off UI event on the app's event bus (Messages.events, collected by the main activity). */
+    fun send(event: Any?) {
+        Messages.events.flow.tryEmit(event)
+    }
+
     fun uiState(): kotlinx.coroutines.flow.MutableStateFlow<S> = state
 
     fun getUiState(): MutableStateFlow = stateHolder

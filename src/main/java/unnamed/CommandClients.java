@@ -65,6 +65,7 @@ public class CommandClients {
         }
         ConnectionNotifier.clear();
         ConnectionNotifier.activeProfile.setValue(entry == null ? null : new ActiveProfile(entry.label, entry.url));
+        SharedStates.JOB_STATE.setValue(entry);
         ConnectionNotifier.reconnector.trigger();
         ConnectionNotifier.isRetrying = false;
     }

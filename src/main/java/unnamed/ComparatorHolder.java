@@ -4,8 +4,8 @@ import java.util.Comparator;
 
 /**
  * The app's comparators, one class for several orders told apart by kind (R8 merged them).
- * Kind 14 orders imported fonts by family name; INSTANCE is the natural order of Comparable
- * elements. The other kinds (reports 10/18/20, fetcher/decoder targets 23/24, share peers 27) are
+ * Kind 14 orders imported fonts by family name, kind 27 puts online share peers first; INSTANCE is the natural order of Comparable
+ * elements. The other kinds (reports 10/18/20, fetcher/decoder targets 23/24) are
  * not written yet and throw when compared.
  */
 public final class ComparatorHolder implements Comparator {
@@ -24,6 +24,10 @@ public final class ComparatorHolder implements Comparator {
                 return ((Comparable) first).compareTo(second);
             case 14:
                 return ((FontEntry) first).name.compareTo(((FontEntry) second).name);
+            case 27:
+                // Share targets: online peers before offline ones (SelectorComparator 4 then orders
+                // by name).
+                return Boolean.compare(((TailscalePeerData) second).online, ((TailscalePeerData) first).online);
             default:
                 throw new UnsupportedOperationException("ComparatorHolder kind " + this.kind + " is not written yet");
         }

@@ -19,6 +19,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public abstract class ComposeUtils {
+    /** Composer.materialize(modifier): the modifier with its composed parts resolved (see ComposeBuilders). */
+    public static UiModifier materializeModifier(tv2 composer, Object modifier) {
+        return ComposeBuilders.materializeModifier(composer, modifier);
+    }
+
+    /** Modifier.composed(factory): the factory (Modifier.() -> Modifier, run with the real composer) applied where the modifier is materialized. */
+    public static UiModifier composedModifier(Object modifier, kotlin.jvm.functions.Function3 factory) {
+        return UiValues.wrap(androidx.compose.ui.ComposedModifierKt.composed(UiValues.mod(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
+
     public static ImageVector addIcon;
     public static ImageVector iconAfterAdd;
     public static ImageVector iconBeforeAndroid;

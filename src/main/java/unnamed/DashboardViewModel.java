@@ -17,7 +17,7 @@ import org.json.JSONException;
  * fetch; onDispose undoes the subscription and releases the tab manager.
  */
 public final class DashboardViewModel extends BaseViewModel implements DashboardEvents {
-    public final StateHolder status = Objects2.stateOf(Key.Stopped);
+    public final StateFlowImpl status = Objects2.stateOf(Key.Stopped);
     public final TabManager manager;
 
     public DashboardViewModel() {
@@ -230,9 +230,9 @@ public final class DashboardViewModel extends BaseViewModel implements Dashboard
         }
     }
 
-    public final void onProfileSelected(ProfileRecord profile) {
+    public final void onProfileSelected(Profile profile) {
         // Only Remote profiles trigger work on selection.
-        if (profile.config.type != ProfileType.Remote) {
+        if (profile.typed.type != ProfileType.Remote) {
             return;
         }
         TaskScope scope = ScopeProvider.coroutineScope(this);

@@ -35,7 +35,7 @@ public final class DispatchContent implements Function4 {
             AppUiUtils.RenderSettingsPanel(this.channel, this.key, composer, 0);
             return Unit.INSTANCE;
          case 2:
-            BaselineProfileKt.VpnSection(this.channel, this.key, composer, 0);
+            BaselineProfileKt.VpnSection(this.channel, this.key, (ComposerImpl)composer, 0);
             return Unit.INSTANCE;
          case 3:
             SettingsUtils.showSettingsContent(this.channel, this.key, composer, 0);

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import android.net.Uri;
 import android.os.BaseBundle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Mode 0 renders search results for an endpoint tag. Any other mode renders one endpoint for a
@@ -46,7 +48,7 @@ public final class EndpointRouteContent implements Function4 {
                             // key, closed right after, so the slot layout stays stable.
                             if (viewModel == null) {
                                 composer.startReplaceGroup(103579553);
-                                ViewModelStoreOwner storeOwner = CompositionLocalHolder.current(composer);
+                                ViewModelStoreOwner storeOwner = n54.a(composer);
                                 // Having no store owner in the composition is an error, not an
                                 // empty screen.
                                 if (storeOwner == null) {
@@ -88,7 +90,7 @@ public final class EndpointRouteContent implements Function4 {
                                     String peerId = Uri.decode(peer);
                                     if (viewModel == null) {
                                         composer.startReplaceGroup(-1187068928);
-                                        ViewModelStoreOwner storeOwner = CompositionLocalHolder.current(composer);
+                                        ViewModelStoreOwner storeOwner = n54.a(composer);
                                         if (storeOwner == null) {
                                             IllegalStateReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                             return null;

@@ -9,10 +9,10 @@ import android.os.BaseBundle;
  */
 public final class IconPickerContent implements mu2 {
     public final int variant;
-    public final m58 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object argument;
 
-    public IconPickerContent(m58 viewModel, Object obj, int i) {
+    public IconPickerContent(androidx.lifecycle.ViewModel viewModel, Object obj, int i) {
         this.variant = i;
         this.viewModel = viewModel;
         this.argument = obj;
@@ -23,7 +23,7 @@ public final class IconPickerContent implements mu2 {
         int i = this.variant;
         Object unit = yx7.a;
         Object obj5 = this.argument;
-        m58 viewModel = this.viewModel;
+        androidx.lifecycle.ViewModel viewModel = this.viewModel;
         String str = null;
         switch (i) {
             case 0:
@@ -34,11 +34,11 @@ public final class IconPickerContent implements mu2 {
                 // p(false). With a null previewState, null is passed in that position.
                 if (previewState != null) {
                     composer.X(783707091);
-                    SettingsPanels.ShowSettingsScreen(key, null, previewState, true, null, false, ds6.c, composer, 1576448, 50);
+                    SettingsPanels.ShowSettingsScreen(key, null, previewState, true, null, false, ds6.c, (Composer) composer, 1576448, 50);
                     composer.p(false);
                 } else {
                     composer.X(783964484);
-                    SettingsPanels.ShowSettingsScreen(key, null, null, true, null, false, ds6.c, composer, 1575936, 54);
+                    SettingsPanels.ShowSettingsScreen(key, null, null, true, null, false, ds6.c, (Composer) composer, 1575936, 54);
                     composer.p(false);
                 }
                 return unit;
@@ -68,7 +68,7 @@ public final class IconPickerContent implements mu2 {
                 boolean changed2 = composer2.h(eventChannel);
                 Object cached2 = composer2.L();
                 if (changed2 || cached2 == cipherSuiteRegistry) {
-                    cached2 = new Lambda2(eventChannel, 8);
+                    cached2 = new ChannelAction((EventChannel) eventChannel, 8);
                     composer2.h0(cached2);
                 }
                 ComposableHelpers.IconPicker(str, selectCallback, (ut2) cached2, composer2, 0);

@@ -11,7 +11,7 @@ public abstract class PageSizes {
      * the size and option cards, plus error and confirm dialogs.
      */
     public static final void PageSettingsContent(final EventChannel eventChannel, final Key key, Composer composer, final int i) {
-        SpecShape shape = Animations.roundedShape;
+        ShapeAdapter shape = Modifiers.roundedShape;
         composer.startRestartGroup(2050403206);
         // eventChannel adds 4 when changed or 2 when not, and key adds 32 or 16. A null key is
         // compared as ordinal -1.
@@ -38,7 +38,7 @@ public abstract class PageSizes {
             MutableStateHolder pendingState = (MutableStateHolder) pendingValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeUiHelpersKt.createCompositionScope(composer);
+                scopeValue = Effects.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -85,16 +85,16 @@ public abstract class PageSizes {
             }
             // Keyed on Unit, so the effect starts once when this call enters composition and is
             // not restarted by recomposition.
-            ComposeUiHelpersKt.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
+            Effects.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
             ScopeFactory.provide(ComposableLambdaFactory.rememberLambda(-735095825, new ComposeContentLambda3(eventChannel, pendingState, key, coroutineScope, errorMessage, sizeOptions), composer), composer, 6);
-            ComposeModifierHolder fillMaxSize = ElementsX.fillMaxSize;
-            MeasurePolicy rootPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(ComposeStyles.topStart, false);
+            ModifierAdapter fillMaxSize = ElementsX.fillMaxSize;
+            MeasurePolicyAdapter rootPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(ComposeStyles.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier rootModifier = ComposeBuilders.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.nodeFactory;
+            UiNodeConstructor factory = RestartKey.nodeFactory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -116,7 +116,7 @@ public abstract class PageSizes {
                 // Centered progress indicator while the sizes load
                 composer.startReplaceGroup(555569596);
                 ComposeModifier loadingModifier = ColorTokens.background(fillMaxSize, ((ColorScheme) composer.consume(ColorSchemeKey.local)).surface, shape);
-                MeasurePolicy loadingPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(ComposeStyles.center, false);
+                MeasurePolicyAdapter loadingPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(ComposeStyles.center, false);
                 int loadingHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap loadingLocalMap = composer.currentLocalMap();
                 ComposeModifier loadingNodeModifier = ComposeBuilders.materializeModifier(composer, loadingModifier);
@@ -155,7 +155,7 @@ public abstract class PageSizes {
                 SharedHelpers.applyKeyHash(contentHash, composer, setKeyHash, composer);
                 ComposerUpdater.set(setModifier, composer, contentNodeModifier);
                 String sizesTitle = SettingsStrings.stringResource(2131821221, composer);
-                TypographyStyles sizesTitleStyle = Themes.typography(composer).bodyMedium;
+                TextStyleSpec sizesTitleStyle = Themes.typography(composer).bodyMedium;
                 long sizesTitleColor = Themes.colorScheme(composer).primary;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 TextComposables.text(sizesTitle, Animations.paddingXY(emptyModifier, 32.0F, 8.0F), sizesTitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizesTitleStyle, composer, 48, 0, 131064);
@@ -172,12 +172,12 @@ public abstract class PageSizes {
                     composer.end(false);
                 }
                 String hint = SettingsStrings.stringResource(2131821078, composer);
-                TypographyStyles hintStyle = Themes.typography(composer).bodySmall;
+                TextStyleSpec hintStyle = Themes.typography(composer).bodySmall;
                 long hintColor = Themes.colorScheme(composer).onSurfaceVariant;
                 TextComposables.text(hint, Animations.paddingXY(emptyModifier, 32.0F, 8.0F), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0,
                         131064);
                 String optionsTitle = SettingsStrings.stringResource(2131821433, composer);
-                TypographyStyles optionsTitleStyle = Themes.typography(composer).bodyMedium;
+                TextStyleSpec optionsTitleStyle = Themes.typography(composer).bodyMedium;
                 long optionsTitleColor = Themes.colorScheme(composer).primary;
                 TextComposables.text(optionsTitle, Animations.padding(emptyModifier, 32.0F, 16.0F, 32.0F, 8.0F), optionsTitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, optionsTitleStyle,
                         composer, 0, 0, 131064);
@@ -201,10 +201,10 @@ public abstract class PageSizes {
                 composer.startReplaceGroup(551682540);
                 Object dismissError = composer.rememberedValue();
                 if (dismissError == empty) {
-                    dismissError = new ComposeContentLambda4(errorMessage, 22);
+                    dismissError = new DialogDismissLambda(errorMessage, 22);
                     composer.updateRememberedValue(dismissError);
                 }
-                ListItemsContent.alertDialog((Function0) dismissError, ComposableLambdaFactory.rememberLambda(-1659011076, new DismissButtonLambda(errorMessage, 18), composer), null, null, null,
+                M3Calls.alertDialog((Function0) dismissError, ComposableLambdaFactory.rememberLambda(-1659011076, new DismissButtonLambda(errorMessage, 18), composer), null, null, null,
                         ComposableLambdaFactory.rememberLambda(1745340631, new MessageTextLambda(message, 18), composer), null, 0L, 0L, 0L, 0L, null, composer, 1572918, 16316);
                 composer.end(false);
             }
@@ -214,10 +214,10 @@ public abstract class PageSizes {
                 composer.startReplaceGroup(552093662);
                 Object dismissConfirm = composer.rememberedValue();
                 if (dismissConfirm == empty) {
-                    dismissConfirm = new ComposeContentLambda4(confirmDialogVisible, 23);
+                    dismissConfirm = new DialogDismissLambda(confirmDialogVisible, 23);
                     composer.updateRememberedValue(dismissConfirm);
                 }
-                ListItemsContent.alertDialog((Function0) dismissConfirm, PageIcons.dialogConfirmButton, null, null, PageIcons.dialogTitle, ComposableLambdaFactory.rememberLambda(1467889688, new ComposeLambda6(coroutineScope, keyHandler, selectedSize, confirmDialogVisible, 11), composer), null,
+                M3Calls.alertDialog((Function0) dismissConfirm, PageIcons.dialogConfirmButton, null, null, PageIcons.dialogTitle, ComposableLambdaFactory.rememberLambda(1467889688, new ComposeLambda6(coroutineScope, keyHandler, selectedSize, confirmDialogVisible, 11), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.end(false);
             } else {

@@ -5,6 +5,9 @@ package unnamed;
  * remote-control server editor (settings/remote_control/new, /edit/{serverId}).
  */
 public final class ScreenComposables {
+    /** The label of a start button ("Start"), as the share screen's start prompt draws it. */
+    public static final TextSlotContent DEFAULT_CONTENT = new TextSlotContent(cn.raldevo.vpn.R.string.action_text_start);
+
     private ScreenComposables() {
     }
 

@@ -25,7 +25,7 @@ public final class SettingsScreen implements ThreeArgFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = this.caseIndex;
         RemoteStateHolder holder = this.viewModel;
-        NodeFactory nodeFactory = RestartKey.nodeFactory;
+        UiNodeConstructor nodeFactory = RestartKey.nodeFactory;
         EmptyMarker empty = Empty.marker;
         Object unit = UnitResult.INSTANCE;
         ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
@@ -96,12 +96,12 @@ public final class SettingsScreen implements ThreeArgFunction {
                         ArgUtils.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, headerModifier);
                         VectorIcon headerIcon = ShareIcons.icon();
-                        LocalKey colorsKey = ColorSchemeLocal.key;
+                        ThemeLocal colorsKey = ColorSchemeLocal.key;
                         long headerTint = ((AppColors) composer.consume(colorsKey)).headerTint;
                         EmojiDialog.icon(headerIcon, null, SizeModifiers.size(modifierBase, 20.0F), headerTint, composer, 432, 0);
                         String title = StringResources.get(2131821197, composer);
-                        LocalKey typographyKey = LocalTypography.key;
-                        TextComponentStyle titleStyle = ((TypographyStyles) composer.consume(typographyKey)).titleStyle;
+                        ThemeLocal typographyKey = LocalTypography.key;
+                        TextComponentStyle titleStyle = (TextComponentStyle) ((TypographyStyles) composer.consume(typographyKey)).titleMedium;
                         TextComponent.text(title, null, ((AppColors) composer.consume(colorsKey)).headerTint, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         composer.end(true);
@@ -148,7 +148,7 @@ public final class SettingsScreen implements ThreeArgFunction {
                         ArgUtils.applyKeyHash(switchKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, switchModifier);
                         TextComponent.text(StringResources.get(2131821170, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, ((TypographyStyles) composer.consume(typographyKey)).bodyStyle, composer, 0, 0,
+                                false, 0, 0, ((TypographyStyles) composer.consume(typographyKey)).bodyMedium, composer, 0, 0,
                                 131070);
                         boolean autoUpdate = ((RemoteState) stateHolder.getValue()).autoUpdate;
                         // target is checked again here because each changed() call consumes its
@@ -235,7 +235,7 @@ public final class SettingsScreen implements ThreeArgFunction {
                         NodeUpdater.syncKeyHash(composer);
                         NodeUpdater.set(ComposeStyles.setModifier, composer, columnModifier);
                         String title = StringResources.get(2131820596, composer);
-                        TextComponentStyle titleStyle = ((TypographyStyles) composer.consume(LocalTypography.key)).titleStyle;
+                        TextComponentStyle titleStyle = (TextComponentStyle) ((TypographyStyles) composer.consume(LocalTypography.key)).titleMedium;
                         TextComponent.text(title, null, ((AppColors) composer.consume(ColorSchemeLocal.key)).primary, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String name = ((RemoteState) stateHolder.getValue()).name;
@@ -264,7 +264,7 @@ public final class SettingsScreen implements ThreeArgFunction {
                 }
             case 3:
                 {
-                    ButtonInsets insets = Defaults.defaultInsets;
+                    ButtonInsets insets = ButtonInsets.INSTANCE;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -294,7 +294,7 @@ public final class SettingsScreen implements ThreeArgFunction {
                         ComposerSetter setModifier = ComposeStyles.setModifier;
                         NodeUpdater.set(setModifier, composer, columnModifier);
                         String title = StringResources.get(2131821183, composer);
-                        TextComponentStyle titleStyle = ColorTokens.typography(composer).titleStyle;
+                        TextComponentStyle titleStyle = (TextComponentStyle) ColorTokens.typography(composer).titleMedium;
                         TextComponent.text(title, null, ColorTokens.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         // Two-button selector between local and remote source
@@ -340,12 +340,12 @@ public final class SettingsScreen implements ThreeArgFunction {
                             // the selected and unselected paths keep separate slots. The keys must
                             // stay unique within this block.
                             composer.startGroup(-1749790176);
-                            localColors = Defaults.colors(ColorTokens.colors(composer).selectedContainer,
+                            localColors = ButtonInsets.colors(ColorTokens.colors(composer).selectedContainer,
                                     ColorTokens.colors(composer).selectedContent, composer, 12);
                             composer.end(false);
                         } else {
                             composer.startGroup(-1749473573);
-                            localColors = Defaults.outlinedColors(composer);
+                            localColors = ButtonInsets.outlinedColors(composer);
                             composer.end(false);
                         }
                         long localBorder;
@@ -377,12 +377,12 @@ public final class SettingsScreen implements ThreeArgFunction {
                         FourColorSet remoteColors;
                         if (currentSource2 == remote) {
                             composer.startGroup(-1748180160);
-                            remoteColors = Defaults.colors(ColorTokens.colors(composer).selectedContainer,
+                            remoteColors = ButtonInsets.colors(ColorTokens.colors(composer).selectedContainer,
                                     ColorTokens.colors(composer).selectedContent, composer, 12);
                             composer.end(false);
                         } else {
                             composer.startGroup(-1747863557);
-                            remoteColors = Defaults.outlinedColors(composer);
+                            remoteColors = ButtonInsets.outlinedColors(composer);
                             composer.end(false);
                         }
                         long remoteBorder;

@@ -486,9 +486,9 @@ public class MainActivity extends HostActivity {
             for (Constructor<?> constructor : type.getConstructors()) {
                 Object[] arguments = arguments(constructor.getParameterTypes(), kind);
                 if (arguments != null) {
-                    Object body = constructor.newInstance(arguments);
-                    if (body instanceof Function4) {
-                        return (Function4) body;
+                    Function4 body = wrapped(constructor.newInstance(arguments));
+                    if (body != null) {
+                        return body;
                     }
                 }
             }
@@ -498,6 +498,34 @@ public class MainActivity extends HostActivity {
             Log.w(TAG, "destination " + className + "(" + kind + ")", e);
         }
         return null;
+    }
+
+    /**
+     * The content lambda handed to navigation-compose for the first-commit body {@code body}, or
+     * null when it is none. The library calls it with (AnimatedContentScope, NavBackStackEntry,
+     * Composer, changed); the body gets the wrappers it casts to: the scope wrapper, the
+     * entry wrapper and the composer wrapper.
+     */
+    @SuppressWarnings("unchecked")
+    private static Function4 wrapped(Object body) {
+        if (!(body instanceof unnamed.Function4 || body instanceof unnamed.mu2 || body instanceof Function4)) {
+            return null;
+        }
+        return (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            Object s = unnamed.DestinationScope.of(scope);
+            Object e = unnamed.Event.of(entry);
+            Object c = unnamed.tv2.of(composer);
+            if (body instanceof unnamed.Function4) {
+                ((unnamed.Function4) body).apply(s, e, c, changed);
+            } else if (body instanceof unnamed.mu2) {
+                ((unnamed.mu2) body).j(s, e, c, changed);
+            } else if (body instanceof unnamed.ComposeFunction4) {
+                ((unnamed.ComposeFunction4) body).apply(s, e, c, changed);
+            } else {
+                ((Function4<Object, Object, Object, Object, Object>) body).invoke(s, e, c, changed);
+            }
+            return Unit.INSTANCE;
+        };
     }
 
     /** The constructor arguments for {@link #destination}, or null when a parameter cannot be given. */

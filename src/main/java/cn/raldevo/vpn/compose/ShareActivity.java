@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.ActivityCallback;
 import unnamed.Animator2;
-import unnamed.AppUiUtils;
+import unnamed.Effects;
 import unnamed.Arrangements;
 import unnamed.AutofillHelper;
 import unnamed.BlackBrush;
@@ -34,7 +34,7 @@ import unnamed.Composer;
 import unnamed.ComposerRemember;
 import unnamed.ComposerUpdater;
 import unnamed.ConfigValueProvider;
-import unnamed.ContentLambda4;
+import unnamed.ov0;
 import unnamed.CoroutineContext;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineStart;
@@ -54,10 +54,10 @@ import unnamed.JobHandle;
 import unnamed.Key;
 import kotlin.reflect.KClass;
 import unnamed.LayoutNode;
-import unnamed.LayoutResult;
+import unnamed.MeasurePolicyAdapter;
 import unnamed.LifecycleKt;
 import unnamed.LoadSendIdCoroutine;
-import unnamed.LocalKey;
+import unnamed.fs1;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
@@ -75,7 +75,7 @@ import unnamed.RecomposeScope;
 import unnamed.ReflectionFactory;
 import unnamed.RegistryController;
 import unnamed.RenderCallback;
-import unnamed.ResourceSet;
+import unnamed.UiNodeConstructor;
 import unnamed.RestartCallback;
 import unnamed.RoundedShape;
 import unnamed.ScaffoldKt;
@@ -83,7 +83,7 @@ import unnamed.ScaffoldState;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenComposables;
 import unnamed.SelectorComparator;
-import unnamed.ShapeKey;
+import unnamed.AlignmentAdapter;
 import unnamed.ShapeModifiers;
 import unnamed.ShareActionCallback;
 import unnamed.ShareCommands;
@@ -106,6 +106,8 @@ import unnamed.ViewModelBuilder;
 public final class ShareActivity extends HostActivity implements ShareCommands {
 
     public static final int STABILITY;
+    /** The same stability value under the names the screen's lambdas read it by. */
+    public static final int DEFAULT_MODE = 0, SHARE_MODE = 0;
 
     public final ViewModelBuilder viewModelFactory;
 
@@ -203,8 +205,8 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
         // be compared.
         int s = changed & 1;
         if (composer.shouldExecute(s, s != 0)) {
-            ShapeKey shapeKey = ComposeStyles.ROUNDED_SHAPE;
-            MeasurePolicy rowPolicy = BoxPolicies.rememberBoxPolicy(new RoundedShape(12.0f, new AutofillHelper(28)), shapeKey, composer, 54);
+            AlignmentAdapter shapeKey = ComposeStyles.ROUNDED_SHAPE;
+            MeasurePolicyAdapter rowPolicy = BoxPolicies.rememberBoxPolicy(new RoundedShape(12.0f, new AutofillHelper(28)), shapeKey, composer, 54);
             int hashCode = Long.hashCode(composer.compositionKey);
             RecomposeScope scope = composer.currentRecomposeScope();
             ModifierCompanion modifier = ModifierCompanion.EMPTY;
@@ -249,7 +251,7 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
         // (s & 3) == 2 means unchanged and not forced. For example, changed = 0 with the same
         // instance gives s = 2, which allows skipping.
         if (composer.shouldExecute(s & 1, (s & 3) != 2)) {
-            LayoutResult columnPolicy = BoxLayout.rememberBox(new RoundedShape(8.0f, new AutofillHelper(28)), ComposeStyles.CENTER, composer, 6);
+            MeasurePolicyAdapter columnPolicy = BoxLayout.rememberBox(new RoundedShape(8.0f, new AutofillHelper(28)), ComposeStyles.CENTER, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             RecomposeScope scope = composer.currentRecomposeScope();
             Modifier2 materialized = ComposeBuilders.materialize(composer, ModifierCompanion.EMPTY);
@@ -293,7 +295,7 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
         int s = (composer.changedInstance(this) ? 4 : 2) | changed;
         // Same skip test as renderHeader: only an unchanged instance with no forcing bit skips.
         if (composer.shouldExecute(s & 1, (s & 3) != 2)) {
-            MutableStateHolder peerListStateHolder = DeleteIcons.collectAsState(((PeerListViewModel) viewModelFactory.getValue()).peerListState, composer);
+            MutableStateHolder peerListStateHolder = DeleteIcons.collectAsState(((PeerListViewModel) viewModelFactory.getValue()).uiState(), composer);
             StateReader runningStateHolder = DeleteIcons.collectAsState(ProgressDispatcher.runningState, composer);
             MutableStateHolder jobStateHolder = DeleteIcons.collectAsState(SharedStates.JOB_STATE, composer);
             ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(composer, 6, 2);
@@ -318,7 +320,7 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
             }
             // The effect restarts whenever the job id or the status changes. Its lambda is rebuilt
             // only when the job state holder or this activity changes.
-            AppUiUtils.launchedEffect(jobId, currentStatus, (Function2) effect, composer);
+            Effects.launchedEffect(jobId, currentStatus, (Function2) effect, composer);
             Iterable peers = ((PeerListState) peerListStateHolder.getValue()).groups;
             // Only running, enabled endpoints can be chosen as the sending side.
             ArrayList runningEndpoints = new ArrayList<>();
@@ -344,7 +346,7 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
             // When the remembered id matches no running endpoint, as in the first composition, the
             // first running endpoint is used instead.
             if (selected == null) {
-                selected = (EndpointInfo) CollectionsKt.first(runningEndpoints);
+                selected = (EndpointInfo) CollectionsKt.firstOrNull(runningEndpoints);
             }
             Iterator iterator = ((List) runningStateHolder.getValue()).iterator();
             Object match;
@@ -361,7 +363,7 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
             // button is drawn.
             if (name == null) {
                 if (share != null) {
-                    name = share.label;
+                    name = share.result;
                 } else {
                     name = null;
                 }
@@ -390,7 +392,7 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
                 composer.updateValue(onDismiss);
             }
             ScaffoldKt.Scaffold((Function0) onDismiss, null, scaffoldState, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
-                    ComposableLambdaFactory.composableLambda(1674242966, new SharePanelContent(share, this, selected, runningEndpoints, jobStateHolder, peerListStateHolder, selectedIdState), composer),
+                    ComposableLambdaFactory.composableLambda(1674242966, new SharePanelContent(share, this, selected, runningEndpoints, (unnamed.vp4) jobStateHolder, (unnamed.vp4) peerListStateHolder, (unnamed.vp4) selectedIdState), composer),
                     composer, 0, 3072, 8186);
         } else {
             composer.skipToGroupEnd();
@@ -402,10 +404,10 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
     }
 
     public void renderItemList(EndpointInfo endpoint, ClassificationCallback onPeerSelected, Composer composer, int changed) {
-        ContentLambda4 setModifier = ComposeStyles.SET_MODIFIER;
-        ContentLambda4 setHash = ComposeStyles.SET_HASH;
-        ContentLambda4 setDensity = ComposeStyles.SET_DENSITY;
-        ContentLambda4 setMeasurePolicy = ComposeStyles.SET_MEASURE_POLICY;
+        ov0 setModifier = ComposeStyles.SET_MODIFIER;
+        ov0 setHash = ComposeStyles.SET_HASH;
+        ov0 setDensity = ComposeStyles.SET_DENSITY;
+        ov0 setMeasurePolicy = ComposeStyles.SET_MEASURE_POLICY;
         composer.startRestartGroup(-1434531629);
         int flags = changed | (composer.changed(endpoint) ? 4 : 2) | (composer.changedInstance(onPeerSelected) ? 32 : 16);
         ScopeUpdate scopeUpdate;
@@ -416,7 +418,7 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
         // the body may be skipped.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             TailscalePeerData activePeer = endpoint.peer;
-            String activePeerId = activePeer != null ? activePeer.stableId : null;
+            String activePeerId = activePeer != null ? activePeer.stableID : null;
             ArrayList sections = endpoint.sections;
             // Peers from all sections are flattened into one list before filtering.
             ArrayList allPeers = new ArrayList<>();
@@ -437,7 +439,7 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
                 TailscalePeerData candidate = (TailscalePeerData) element;
                 // The active peer is excluded by stableId. A null activePeerId matches no peer, so
                 // every file-capable peer is kept.
-                if (candidate.canReceiveFiles && !candidate.stableId.equals(activePeerId)) {
+                if (candidate.canReceiveFiles && !candidate.stableID.equals(activePeerId)) {
                     targets.add(element);
                 }
             }
@@ -466,14 +468,14 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
             composer.endGroup(false);
             ModifierCompanion modifier = ModifierCompanion.EMPTY;
             Modifier2 scrollModifier = ComposeButtonScaffold.innerShadow(Modifiers.sizeIn(modifier, 0.0f, 400.0f, 1), ComposeButtonScaffold.currentBorder(composer), true, true, null);
-            LayoutResult columnPolicy = BoxLayout.rememberBox(Arrangements.TOP, ComposeStyles.CENTER, composer, 0);
+            MeasurePolicyAdapter columnPolicy = BoxLayout.rememberBox(Arrangements.TOP, ComposeStyles.CENTER, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             RecomposeScope scope = composer.currentRecomposeScope();
             Modifier2 materialized = ComposeBuilders.materialize(composer, scrollModifier);
             Defaults.defaults.getClass();
             composer.prepareNode();
             boolean inserting = composer.inserting;
-            ResourceSet constructor = LayoutNode.CONSTRUCTOR;
+            UiNodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -487,9 +489,9 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
             composer.startReplaceableGroup(-840296069);
             // One clickable row is drawn per target, in sorted order.
             for (TailscalePeerData peer : (List<TailscalePeerData>) sortedTargets) {
-                Modifier2 rowModifier = Modifiers.weight(modifier, 1.0f);
+                Modifier2 rowModifier = Modifiers.fillMaxWidth(modifier, 1.0f);
                 boolean isOnline = peer.online;
-                String os = peer.operatingSystem;
+                String os = peer.os;
                 // (flags & 0x70) == 32 means the caller reported onPeerSelected as changed. In
                 // that case the click handler is rebuilt for every row. It is also rebuilt when
                 // that row's peer changed.
@@ -502,7 +504,7 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
                 // The click handler is enabled only for online peers, so offline peers are shown
                 // but cannot be picked.
                 Modifier2 paddedRow = BuildersKt.padding(Ops8.clickable(rowModifier, isOnline, null, (Function0) onClick, 14), 0.0f, 12.0f, 1);
-                MeasurePolicy rowPolicy = BoxPolicies.rememberBoxPolicy(new RoundedShape(12.0f, new AutofillHelper(28)), ComposeStyles.ROUNDED_SHAPE, composer, 54);
+                MeasurePolicyAdapter rowPolicy = BoxPolicies.rememberBoxPolicy(new RoundedShape(12.0f, new AutofillHelper(28)), ComposeStyles.ROUNDED_SHAPE, composer, 54);
                 int rowHash = Long.hashCode(composer.compositionKey);
                 RecomposeScope rowScope = composer.currentRecomposeScope();
                 Modifier2 rowMaterialized = ComposeBuilders.materialize(composer, paddedRow);
@@ -522,10 +524,10 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
                 // ones.
                 Divider.draw(ShapeModifiers.clipTo(ClipModifiers.clip(Modifiers.size(modifier, 8.0f), Radius.DEFAULT), isOnline ? ColorUtil.fromArgb(4283215696L) : BlackBrush.BLACK, BuildersKt.DEFAULT_SHAPE), composer, 0);
                 String peerName = peer.getDnsNameOrHostName();
-                LocalKey typographyKey = TypographyKey.LOCAL;
+                fs1 typographyKey = TypographyKey.LOCAL;
                 TextStyle nameStyle = ((TypographyStyles) composer.consume(typographyKey)).bodyLarge;
                 long nameColor;
-                LocalKey colorKey;
+                fs1 colorKey;
                 // Online names use the primary colour and offline names use onSurface. colorKey is
                 // set in both branches because the operating system line reuses it.
                 if (isOnline) {

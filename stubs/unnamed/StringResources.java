@@ -1,0 +1,22 @@
+// Stands for androidx.compose.ui.res.StringResources (holder name StringResources: get / string / stringResource = stringResource(id)); same as da5.
+package unnamed;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** stringResource(id): see da5.E. */
+    public static String get(int id, Object composer) {
+        return da5.E(id, composer);
+    }
+
+    /** stringResource(id): see da5.E. */
+    public static String string(int id, Object composer) {
+        return da5.E(id, composer);
+    }
+
+    /** stringResource(id): see da5.E. */
+    public static String stringResource(int id, Object composer) {
+        return da5.E(id, composer);
+    }
+}
