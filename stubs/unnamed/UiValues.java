@@ -33,6 +33,17 @@ public final class UiValues {
     }
 
     /** The real TextStyle behind a style value (null stays null). */
+    /** material3 Text with its arguments as the first commit's adapters receive them (wrapped values, packed longs). */
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, tv2 composer,
+            int mask) {
+        UiBridgeKt.text(real(text), mod(modifier), color, fontSize,
+                (androidx.compose.ui.text.font.FontWeight) real(fontWeight),
+                (androidx.compose.ui.text.font.FontFamily) real(fontFamily), letterSpacing,
+                (androidx.compose.ui.text.style.TextDecoration) real(textDecoration), lineHeight, overflow, softWrap,
+                maxLines, minLines, style(style), mask, composer.real, 0, 0);
+    }
+
     public static androidx.compose.ui.text.TextStyle style(Object style) {
         return (androidx.compose.ui.text.TextStyle) real(style);
     }
