@@ -22,6 +22,13 @@ public class ArgUtils {
         z87.setIntChecked(hash, composer, setter);
     }
 
+    /** remember { MutableInteractionSource() } where rememberedValue() gave Empty: a new source, stored in the slot. */
+    public static Channel2 newSource(tv2 composer) {
+        Channel2 source = new Channel2();
+        composer.h0(source);
+        return source;
+    }
+
     /* Kotlin string templates and data-class hash steps outlined by R8 (added by the stdlib layer). */
 
     public static String concat(Object first, Object second) {

@@ -5,6 +5,9 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
+    /** RectangleShape: the default shape of Modifier.background, as the settings cards pass it (a Compose member of this merged name). */
+    public static final androidx.compose.ui.graphics.Shape defaultBorderStroke = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     /** launch$default(scope, context, start, block, mask): see ia4.w. */
     @SuppressWarnings("rawtypes")
     public static sz6 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start,

@@ -8,6 +8,16 @@ public class Checks {
         return com.google.android.material.color.MaterialColors.getColorOrNull(context, colorAttributeResId);
     }
 
+    /** MaterialColors.getColorOrNull(context, attr) under the name resolveColor. */
+    public static Integer resolveColor(android.content.Context context, int colorAttributeResId) {
+        return com.google.android.material.color.MaterialColors.getColorOrNull(context, colorAttributeResId);
+    }
+
+    /** MaterialColors.layer(backgroundColor, overlayColor, overlayAlpha): the overlay at that alpha composited over the background. */
+    public static int blend(float overlayAlpha, int backgroundColor, int overlayColor) {
+        return com.google.android.material.color.MaterialColors.layer(backgroundColor, overlayColor, overlayAlpha);
+    }
+
 
     public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(g61.real(context));

@@ -9,8 +9,45 @@ public class ColorScheme extends ir0 {
     /** The color of secondary (summary) text: onSurfaceVariant, as the code's other summary lines use. */
     public long secondaryTextColor;
 
+    /** The default button, outlined-button and text-button colors, made once per scheme (as the real scheme caches them). */
+    public FourColorSet cachedButtonColors;
+    public FourColorSet cachedOutlinedColors;
+    public FourColorSet cachedTextColors;
+
+    /** The accent of section titles: primary. */
+    public long accent;
+
+    /** The color of dividers: outlineVariant. */
+    public long divider;
+
+    /** The color of secondary text: onSurfaceVariant (as secondaryTextColor). */
+    public long secondaryText;
+
+    /** The color of the tinted containers of settings items: surfaceVariant. */
+    public long container;
+
+    /** The container of the settings cards: surfaceContainerHighest (the Material3 card's container). */
+    public long cardColor;
+
+    /** The container of a selected settings card: secondaryContainer. */
+    public long selectedColor;
+
+    /** The container of an unselected settings card: surfaceContainer. */
+    public long unselectedColor;
+
+    /** The color of content on the surface (tinted for the badge containers): onSurface. */
+    public long contentColor;
+
     protected ColorScheme(androidx.compose.material3.ColorScheme real) {
         super(real);
         secondaryTextColor = onSurfaceVariant;
+        accent = primary;
+        divider = outlineVariant;
+        secondaryText = onSurfaceVariant;
+        container = surfaceVariant;
+        cardColor = surfaceContainerHighest;
+        selectedColor = secondaryContainer;
+        unselectedColor = surfaceContainer;
+        contentColor = onSurface;
     }
 }

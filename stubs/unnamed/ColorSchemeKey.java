@@ -12,6 +12,8 @@ public final class ColorSchemeKey {
     public static final ThemeLocal key = ThemeLocal.COLORS;
     public static final ThemeLocal LOCAL_COLORS = ThemeLocal.COLORS;
     public static final ThemeLocal current = ThemeLocal.COLORS;
+    /** LocalTonalElevationEnabled (a Boolean). */
+    public static final fs1 LOCAL_TINT_ENABLED = new fs1(androidx.compose.material3.ColorSchemeKt.getLocalTonalElevationEnabled());
 
     private ColorSchemeKey() {
     }

@@ -3,6 +3,14 @@ package unnamed;
 
 /** Colors are packed longs (Color.value). */
 public final class ColorUtil {
+
+    /*
+     * Room's entity insert and update adapters of the profile DAO (ProfileDatabaseHolder: ColorUtil(0),
+     * ColorUtil(holder)) carry this name too: the app's profile store binds its rows itself
+     * (ProfileWrite), so an adapter holds nothing.
+     */
+    public ColorUtil(Object owner) {
+    }
     private ColorUtil() {
     }
 

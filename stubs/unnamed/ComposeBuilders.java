@@ -3,6 +3,14 @@ package unnamed;
 
 /** Each method is MemoizedComposable.remember. */
 public final class ComposeBuilders {
+
+    /*
+     * Room's entity delete adapter of the profile DAO (ProfileDatabaseHolder: ComposeBuilders(holder))
+     * carries this name too: the app's profile store deletes its rows itself (ProfileWrite), so the
+     * adapter holds nothing.
+     */
+    public ComposeBuilders(Object owner) {
+    }
     private ComposeBuilders() {
     }
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Updater (name ComposerUpdater; set, w, v, applyNodeKey, end, reuseCheck, checkReuse, updateKeyHash, updateKey, init, applyHash, apply, syncHash, finishUpdates, update, endNode; viewModel = the composable viewModel(), see z87.z). Its other members (getViewModel, resolveViewModel) belong to other layers and are not written here.
+// Stands for androidx.compose.runtime.Updater (name ComposerUpdater; set, w, v, applyNodeKey, end, reuseCheck, checkReuse, updateKeyHash, updateKey, init, applyHash, apply, syncHash, finishUpdates, update, endNode; viewModel = the composable viewModel(), see z87.z). resolveViewModel = viewModel under another name. Its other member getViewModel belongs to other layers and is not written here.
 package unnamed;
 
 public class ComposerUpdater {
@@ -6,6 +6,12 @@ public class ComposerUpdater {
     public static Object viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
             androidx.lifecycle.viewmodel.CreationExtras extras, tv2 composer) {
         return z87.z(modelClass, v58.of(owner), key, extras == null ? null : new j81(extras), composer);
+    }
+
+    /** viewModel(modelClass, owner, key, extras) under the name the screens of BaselineProfileKt use. */
+    public static Object resolveViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, tv2 composer) {
+        return viewModel(modelClass, owner, key, extras, composer);
     }
 
     /** Updater.set(value, setter): see z87.w. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A shape value; real() is the real androidx Shape. */
-public interface Dimension extends ov0.Wrapped {
+public interface Dimension extends ov0.Wrapped, FractionSpec {
 }

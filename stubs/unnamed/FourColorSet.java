@@ -15,6 +15,15 @@ public final class FourColorSet implements ov0.Wrapped {
         this.disabledContentColor = disabledContentColor;
     }
 
+    /** ButtonColors.copy: each unspecified color keeps this set's color. */
+    public FourColorSet copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        long unspecified = BlackBrush.UNSPECIFIED;
+        return new FourColorSet(containerColor != unspecified ? containerColor : this.containerColor,
+                contentColor != unspecified ? contentColor : this.contentColor,
+                disabledContainerColor != unspecified ? disabledContainerColor : this.disabledContainerColor,
+                disabledContentColor != unspecified ? disabledContentColor : this.disabledContentColor);
+    }
+
     @Override
     public Object real() {
         return UiBridgeKt.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);

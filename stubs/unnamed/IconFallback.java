@@ -1,4 +1,4 @@
-// Stands for material3 composables under the holder name IconFallback.
+// Stands for material3 composables under the holder name IconFallback, and for stringResource (androidx.compose.ui.res: getString, stringResource, stringOf, string, text, E = stringResource(id); formatString, formatStringResource, F = stringResource(id, formatArgs); see da5).
 package unnamed;
 
 /** Each member hands on to the real composable (see M3Calls). */
@@ -9,6 +9,51 @@ public final class IconFallback {
     /** CardDefaults.cardColors. */
     public static ColorsAdapter cardColors(long containerColor, tv2 composer) {
         return M3Calls.cardColors(containerColor, composer);
+    }
+
+    /** stringResource(id): see da5.E. */
+    public static String getString(int id, Object composer) {
+        return da5.E(id, composer);
+    }
+
+    /** stringResource(id): see da5.E. */
+    public static String stringResource(int id, Object composer) {
+        return da5.E(id, composer);
+    }
+
+    /** stringResource(id): see da5.E. */
+    public static String stringOf(int id, Object composer) {
+        return da5.E(id, composer);
+    }
+
+    /** stringResource(id): see da5.E. */
+    public static String string(int id, Object composer) {
+        return da5.E(id, composer);
+    }
+
+    /** stringResource(id): see da5.E. */
+    public static String text(int id, Object composer) {
+        return da5.E(id, composer);
+    }
+
+    /** stringResource(id): see da5.E. */
+    public static String E(int id, Object composer) {
+        return da5.E(id, composer);
+    }
+
+    /** stringResource(id, formatArgs): see da5.F. */
+    public static String formatString(int id, Object[] formatArgs, Object composer) {
+        return da5.F(id, formatArgs, composer);
+    }
+
+    /** stringResource(id, formatArgs): see da5.F. */
+    public static String formatStringResource(int id, Object[] formatArgs, Object composer) {
+        return da5.F(id, formatArgs, composer);
+    }
+
+    /** stringResource(id, formatArgs): see da5.F. */
+    public static String F(int id, Object[] formatArgs, Object composer) {
+        return da5.F(id, formatArgs, composer);
     }
 
     /** material3 HorizontalDivider. */

@@ -11,6 +11,11 @@ public final class LayoutModifiers {
         return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), all));
     }
 
+    /** Modifier.padding(paddingValues): the scaffold's padding the screens read (ScreenScaffold.localInsets). */
+    public static ModifierAdapter insetsPadding(Object m, x85 values) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), (androidx.compose.foundation.layout.PaddingValues) values.real()));
+    }
+
     /** Modifier.padding(all). */
     public static ModifierAdapter padding(Object m, float all) {
         return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), all));

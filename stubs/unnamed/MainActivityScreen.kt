@@ -15,7 +15,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
@@ -35,6 +38,27 @@ class MainActivityDialog(
 )
 
 object MainActivityScreen {
+    /** The top bar the current screen shows in place of the title bar (ScreenScaffold.topBar), null for none. */
+    @JvmField
+    val screenTopBar: MutableState<(@Composable () -> Unit)?> = mutableStateOf(null)
+
+    /**
+     * Shows [content] as the scaffold's top bar while the calling screen stays in the composition
+     * (the screens' ScreenScaffold.topBar).
+     */
+    @JvmStatic
+    @Composable
+    fun ProvideTopBar(content: @Composable () -> Unit) {
+        DisposableEffect(content) {
+            screenTopBar.value = content
+            onDispose {
+                if (screenTopBar.value === content) {
+                    screenTopBar.value = null
+                }
+            }
+        }
+    }
+
     /**
      * The activity's content: a scaffold whose top bar shows [title] (none while it is null), the
      * navigation host of [controller] on the graph [graph] starting at [startRoute], and [dialogs].
@@ -95,8 +119,11 @@ private fun MainScreen(
 ) {
     Scaffold(
         topBar = {
+            val screenBar = MainActivityScreen.screenTopBar.value
             val text = title.value
-            if (text != null) {
+            if (screenBar != null) {
+                screenBar()
+            } else if (text != null) {
                 TopAppBar(title = { Text(text) })
             }
         },

@@ -51,6 +51,15 @@ public final class PaddingModifiers {
         return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), horizontal, vertical));
     }
 
+    /**
+     * PaddingValues(top = top, bottom = bottom) with start and end at 0.dp (its caller: a list's padding whose
+     * bottom is the scaffold's bottom inset plus 16). Mask bit 1 = top not given (0.dp); other bits stand for
+     * the defaulted start and end.
+     */
+    public static Padding paddingValuesOf(float top, float bottom, int mask) {
+        return new Padding(0.0F, (mask & 1) != 0 ? 0.0F : top, 0.0F, bottom);
+    }
+
     /** Modifier.padding(PaddingValues). */
     public static ModifierAdapter paddingValues(Object m, Object values) {
         return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), (androidx.compose.foundation.layout.PaddingValues) UiValues.real(values)));

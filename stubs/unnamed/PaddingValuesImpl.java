@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Padding values in dp as the code builds them; the real PaddingValues is made when handed on. */
-public final class PaddingValuesImpl implements ov0.Wrapped {
+public final class PaddingValuesImpl implements ov0.Wrapped, x85, InsetsSpec {
     public final float start;
     public final float top;
     public final float end;
@@ -13,6 +13,16 @@ public final class PaddingValuesImpl implements ov0.Wrapped {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float d() {
+        return top;
+    }
+
+    @Override
+    public float a() {
+        return bottom;
     }
 
     @Override

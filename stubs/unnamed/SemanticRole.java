@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A semantics role; real() is the boxed Role. */
-public final class SemanticRole implements ov0.Wrapped {
+public class SemanticRole implements ov0.Wrapped {
     public static final SemanticRole BUTTON = new SemanticRole(0);
     public static final SemanticRole CHECKBOX = new SemanticRole(1);
     public static final SemanticRole SWITCH = new SemanticRole(2);

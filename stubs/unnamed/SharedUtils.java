@@ -1,4 +1,4 @@
-// Stands for a merged static holder (name SharedUtils): the root shell library's error log (report = Utils.err). Its button colour tokens belong to material3 and are not written here.
+// Stands for a merged static holder (name SharedUtils): the root shell library's error log (report = Utils.err), and material3's TextButtonTokens label colors (textLabelColor, textDisabledLabelColor, textDisabledLabelOpacity).
 package unnamed;
 
 import android.util.Log;
@@ -6,6 +6,11 @@ import android.util.Log;
 public final class SharedUtils {
     private SharedUtils() {
     }
+
+    /** TextButtonTokens.LabelColor, DisabledLabelColor and DisabledLabelOpacity. */
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens textLabelColor = androidx.compose.material3.tokens.TextButtonTokens.INSTANCE.getLabelColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens textDisabledLabelColor = androidx.compose.material3.tokens.TextButtonTokens.INSTANCE.getDisabledLabelColor();
+    public static final float textDisabledLabelOpacity = androidx.compose.material3.tokens.TextButtonTokens.INSTANCE.getDisabledLabelOpacity();
 
     /** Logs a caught failure under the tag. */
     public static void report(String tag, Throwable error) {

@@ -29,8 +29,16 @@ public class StateFlowImpl implements l07, MutableStateFlow, UiStateFlow, Atomic
         real.setValue(value);
     }
 
+    /**
+     * The first commit writes `value = v` as compareAndSet(null, v) (the inlined internal
+     * updateState(null, v), where a null expectation sets unconditionally): that form sets.
+     */
     @Override
     public boolean compareAndSet(Object expect, Object update) {
+        if (expect == null) {
+            real.setValue(update);
+            return true;
+        }
         return real.compareAndSet(expect, update);
     }
 

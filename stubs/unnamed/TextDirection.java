@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A layout direction; real() is the real androidx LayoutDirection. */
-public enum TextDirection implements LayoutDirection {
+public enum TextDirection implements ReadingDirection {
     Ltr,
     Rtl;
 

@@ -1,4 +1,4 @@
-// Stands for material3 OutlinedTextField (holder name TextFields: outlinedField), handed on to TextFieldBridge.kt.
+// Stands for material3 OutlinedTextField (holder name TextFields: outlinedField, textField), handed on to TextFieldBridge.kt.
 package unnamed;
 
 public final class TextFields {
@@ -24,5 +24,15 @@ public final class TextFields {
                 (androidx.compose.foundation.text.KeyboardActions) UiValues.real(keyboardActions), singleLine, maxLines, minLines,
                 (androidx.compose.foundation.interaction.MutableInteractionSource) UiValues.real(interactionSource),
                 shape == null ? null : UiValues.shape(shape), mask, composer.real, 0, 0, 0);
+    }
+
+    /** The same OutlinedTextField under the name textField (the profile editor's name and interval fields). */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, tv2 composer, int changed, int changed1, int mask) {
+        outlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, composer, changed, changed1, mask);
     }
 }

@@ -16,6 +16,9 @@ public final class ThemeLocal extends fs1 {
     /** LocalLayoutDirection, read as the app's st3. */
     public static final ThemeLocal LAYOUT_DIRECTION = new ThemeLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection(), 4);
 
+    /** LocalContentColor, read as a BlackBrush; a BlackBrush provided to it is handed on as the real Color. */
+    public static final ThemeLocal CONTENT_COLOR = new ThemeLocal(androidx.compose.material3.ContentColorKt.getLocalContentColor(), 5);
+
     private final int kind;
 
     @SuppressWarnings("rawtypes")
@@ -34,6 +37,9 @@ public final class ThemeLocal extends fs1 {
             androidx.compose.material3.Typography t = (androidx.compose.material3.Typography) value;
             return kind == 2 ? jv7.styles(t) : jv7.of(t);
         }
+        if (kind == 5 && value instanceof androidx.compose.ui.graphics.Color) {
+            return new BlackBrush(SurfaceBridgeKt.unboxColor(value));
+        }
         if (value instanceof androidx.compose.ui.unit.LayoutDirection && kind == 4) {
             return value == androidx.compose.ui.unit.LayoutDirection.Rtl ? st3.Rtl : st3.Ltr;
         }
@@ -41,6 +47,12 @@ public final class ThemeLocal extends fs1 {
             return new DensityAdapter((androidx.compose.ui.unit.Density) value);
         }
         return value;
+    }
+
+    /** provides(value): a boxed color (BlackBrush) given to LocalContentColor goes in as the real Color. */
+    @Override
+    public ProvidedEntry a(Object value) {
+        return super.a(kind == 5 && value instanceof BlackBrush ? ((BlackBrush) value).real() : value);
     }
 
     /** MaterialTheme.colorScheme, wrapped. */

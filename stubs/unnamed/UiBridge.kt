@@ -134,6 +134,7 @@ fun roundedCornerShape(all: Float): Shape = RoundedCornerShape(dp(all))
 fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
     RoundedCornerShape(dp(topStart), dp(topEnd), dp(bottomEnd), dp(bottomStart))
 fun roundedCornerShapePercent(percent: Int): Shape = RoundedCornerShape(percent)
+fun cornerSize(size: Float): androidx.compose.foundation.shape.CornerSize = androidx.compose.foundation.shape.CornerSize(dp(size))
 val CIRCLE: Shape = CircleShape
 val RECTANGLE: Shape = RectangleShape
 

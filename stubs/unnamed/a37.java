@@ -29,4 +29,14 @@ public final class a37 {
     public static String E0(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** take(n): the first n characters of the sequence. */
+    public static CharSequence I0(int n, CharSequence sequence) {
+        return kotlin.text.StringsKt.take(sequence, n);
+    }
+
+    /** contains(other, ignoreCase) */
+    public static boolean f0(CharSequence sequence, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(sequence, other, ignoreCase);
+    }
 }

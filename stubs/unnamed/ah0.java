@@ -36,4 +36,7 @@ public final class ah0 {
         }
         return block.invoke(database);
     }
+
+    /** The cached Outlined.CheckBox icon, built on first use by its caller. */
+    public static wf3 c;
 }

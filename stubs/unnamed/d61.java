@@ -16,4 +16,51 @@ public class d61 {
     public static RuntimeException k(java.util.Iterator<?> iterator) {
         return new IllegalStateException("Unexpected pending element: " + iterator.next());
     }
+
+    /** PathBuilder run on a new builder: moveTo(x, y); verticalLineToRelative(dy) */
+    public static d63 g(float x, float y, float dy) {
+        d63 path = new d63();
+        path.o(x, y);
+        path.w(dy);
+        return path;
+    }
+
+    /** PathBuilder run on a new builder: moveTo(x, y); lineTo(x2, y2) */
+    public static d63 h(float x, float y, float x2, float y2) {
+        d63 path = new d63();
+        path.o(x, y);
+        path.m(x2, y2);
+        return path;
+    }
+
+    /** PathBuilder run on a new builder: moveTo(x, y); verticalLineTo(y2) */
+    public static d63 s(float x, float y, float y2) {
+        d63 path = new d63();
+        path.o(x, y);
+        path.v(y2);
+        return path;
+    }
+
+    /** PathBuilder run: horizontalLineToRelative(dx); lineTo(x, y); horizontalLineToRelative(dx2) */
+    public static void A(d63 path, float dx, float x, float y, float dx2) {
+        path.l(dx);
+        path.m(x, y);
+        path.l(dx2);
+    }
+
+    /** PathBuilder run: horizontalLineToRelative(dx); verticalLineToRelative(dy); horizontalLineToRelative(dx2); verticalLineToRelative(dy2); close() */
+    public static void D(d63 path, float dx, float dy, float dx2, float dy2) {
+        path.l(dx);
+        path.w(dy);
+        path.l(dx2);
+        path.w(dy2);
+        path.h();
+    }
+
+    /** PathBuilder run: horizontalLineToRelative(dx); verticalLineToRelative(dy); close() */
+    public static void u(d63 path, float dx, float dy) {
+        path.l(dx);
+        path.w(dy);
+        path.h();
+    }
 }

@@ -43,4 +43,7 @@ public final class ds6 {
 
     /** Modifier.fillMaxSize() (FillWholeMaxSize). */
     public static final ModifierAdapter c = UiValues.wrap(UiBridgeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
+
+    /** Modifier.fillMaxWidth() (FillWholeMaxWidth). */
+    public static final ModifierAdapter a = UiValues.wrap(UiBridgeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
 }

@@ -26,4 +26,9 @@ public final class fj7 {
     public static int e(long range) {
         return Math.max(start(range), end(range));
     }
+
+    /** collapsed: start == end. */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

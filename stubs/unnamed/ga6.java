@@ -22,4 +22,7 @@ public final class ga6 {
     public static ShapeAdapter c(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return ShapeAdapter.rounded(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    /** CircleShape (RoundedCornerShape(50%)). */
+    public static final ShapeAdapter a = ShapeAdapter.CIRCLE;
 }

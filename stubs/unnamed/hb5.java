@@ -2,6 +2,9 @@
 package unnamed;
 
 public class hb5 {
+    /** The cached Outlined.Storage icon, built on first use by its caller. */
+    public static wf3 w;
+
     /** mutableStateOf(value) with structural equality. */
     public static ya5 C(Object value) {
         return ya5.mutableStateOf(value);

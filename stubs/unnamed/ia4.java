@@ -102,4 +102,10 @@ public class ia4 {
     // Compose UI: shape constants (added by H6).
     /** RectangleShape. */
     public static final ShapeAdapter y0 = ShapeAdapter.RECTANGLE;
+
+    // Compose UI: text units (added by L2).
+    /** Int.sp: a TextUnit as its packed long. */
+    public static long b(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -11,6 +11,9 @@ public class ir0 implements ov0.Wrapped {
     /** The real scheme. */
     public final androidx.compose.material3.ColorScheme real;
 
+    /** defaultIconButtonColorsCached, under the letter e0 the code reads and writes (kept per scheme). */
+    public bd3 e0;
+
     /** defaultTextFieldColorsCached of the real scheme, under the letter o0 the code reads and writes. */
     public mg7 getO0() {
         androidx.compose.material3.TextFieldColors cached = real.getDefaultTextFieldColorsCached$material3();

@@ -28,4 +28,34 @@ public class j04 extends LifecycleRegistry {
         super.handleLifecycleEvent(event);
         i = tz3.of(getCurrentState());
     }
+
+    /** The real observers standing for the aliased ones added through a(). */
+    private final java.util.Map<f04, androidx.lifecycle.LifecycleObserver> observers = new java.util.IdentityHashMap<>();
+
+    /** addObserver: a PointerEventListener (LifecycleEventObserver alias) is handed events through a real observer. */
+    public void a(f04 observer) {
+        androidx.lifecycle.LifecycleObserver real = observer;
+        if (observer instanceof PointerEventListener) {
+            PointerEventListener listener = (PointerEventListener) observer;
+            real = (androidx.lifecycle.LifecycleEventObserver) (source, event) -> listener.onEvent(g04.of(source), NodeRef.of(event));
+        }
+        synchronized (observers) {
+            observers.put(observer, real);
+        }
+        addObserver(real);
+    }
+
+    /** removeObserver of an observer added through a(). */
+    public void f(f04 observer) {
+        androidx.lifecycle.LifecycleObserver real;
+        synchronized (observers) {
+            real = observers.remove(observer);
+        }
+        removeObserver(real != null ? real : observer);
+    }
+
+    /** handleLifecycleEvent with the aliased event. */
+    public void d(NodeRef event) {
+        handleLifecycleEvent(event.real);
+    }
 }

@@ -20,6 +20,11 @@ public interface l07 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, j
         return compareAndSet(expect, update);
     }
 
+    /** setState(expected, new): another first-commit name for r. */
+    default boolean setState(Object expect, Object update) {
+        return r(expect, update);
+    }
+
     /** updateState(expected, new): the first commit's name for r. */
     default boolean updateState(Object expect, Object update) {
         return r(expect, update);

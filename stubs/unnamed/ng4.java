@@ -1,4 +1,4 @@
-// Stands for kotlin.math.MathKt (obfuscated name ng4; F, G = roundToInt; its class names the owner of the Math.min reference). Its Compose members belong to other layers.
+// Stands for kotlin.math.MathKt (obfuscated name ng4; F, G = roundToInt; its class names the owner of the Math.min reference). Its Compose members belong to other layers; the app's destination bodies merged here hand on to the app.
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -10,5 +10,26 @@ public class ng4 {
 
     public static int G(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    // The app's destination bodies R8 merged into this class: they hand on to the app's screens.
+    /** The OOM report screen (tools/oom_report/{reportId}). */
+    public static void clearReport(EventChannel navigator, String reportId, tv2 composer, int changed) {
+        DetailRows.OomReport(navigator, reportId, composer, changed);
+    }
+
+    /** The OOM report metadata screen (tools/oom_report/{reportId}/metadata). */
+    public static void retryReport(EventChannel navigator, String reportId, tv2 composer, int changed) {
+        DetailRows.OomReportMetadata(navigator, reportId, composer, changed);
+    }
+
+    /** The OOM report file screen (tools/oom_report/{reportId}/file/{fileKind}). */
+    public static void saveReport(EventChannel navigator, String reportId, String fileKind, tv2 composer, int changed) {
+        DetailRows.DetailRow(navigator, reportId, fileKind, composer, changed);
+    }
+
+    /** The USB/IP device screen (tools/usbip/{serverTag}/device/{deviceKey}). */
+    public static void o(EventChannel navigator, ServerViewModel viewModel, String serverTag, String deviceKey, tv2 composer, int changed) {
+        UsbIpScreens.device(navigator, viewModel, serverTag, deviceKey, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 // Stands for kotlin.Pair (obfuscated name o95; X = first, Y = second); kotlin.Pair is final, so the two values are kept here.
 package unnamed;
 
-public final class o95 implements java.io.Serializable {
+public class o95 implements java.io.Serializable {
     public final Object X;
     public final Object Y;
 

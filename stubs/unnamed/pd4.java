@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class pd4 {
+public final class pd4 implements PermissionRequester {
     public final ActivityResultLauncher real;
 
     public pd4(ActivityResultLauncher real) {
@@ -14,5 +14,10 @@ public final class pd4 {
     @SuppressWarnings("unchecked")
     public void v(Object input) {
         real.launch(input);
+    }
+
+    @Override
+    public void launch(Object input) {
+        v(input);
     }
 }

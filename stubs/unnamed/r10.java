@@ -31,4 +31,25 @@ public class r10 {
     public static int a(Object value, int result, int multiplier) {
         return result * multiplier + java.util.Objects.hashCode(value);
     }
+
+    /** PathBuilder run: verticalLineToRelative(dy); horizontalLineToRelative(dx); verticalLineToRelative(dy2) */
+    public static void o(d63 path, float dy, float dx, float dy2) {
+        path.w(dy);
+        path.l(dx);
+        path.w(dy2);
+    }
+
+    /** PathBuilder run: lineTo(x, y); lineTo(x2, y2); close() */
+    public static void z(d63 path, float x, float y, float x2, float y2) {
+        path.m(x, y);
+        path.m(x2, y2);
+        path.h();
+    }
+
+    /** remember { MutableInteractionSource() } where rememberedValue() gave Empty: a new source, stored in the slot. */
+    public static vo4 b(tv2 composer) {
+        Channel2 source = new Channel2();
+        composer.h0(source);
+        return source;
+    }
 }

@@ -11,4 +11,32 @@ public class ua1 {
     public static String j(long number, String prefix) {
         return prefix + number;
     }
+
+    /** Compose outline closing a layout node: content(composer, changed), then endNode (p(true)) with the given flag. */
+    public static void l(int changed, du0 content, tv2 composer, boolean flag) {
+        content.l(composer, changed);
+        composer.p(flag);
+    }
+
+    /** PathBuilder run: lineTo(x, y); verticalLineToRelative(dy); close() */
+    public static void m(d63 path, float x, float y, float dy) {
+        path.m(x, y);
+        path.w(dy);
+        path.h();
+    }
+
+    /** PathBuilder run: horizontalLineToRelative(dx); verticalLineToRelative(dy); close(); moveTo(x, y) */
+    public static void z(d63 path, float dx, float dy, float x, float y) {
+        path.l(dx);
+        path.w(dy);
+        path.h();
+        path.o(x, y);
+    }
+
+    /** PathBuilder run: moveTo(x, y); verticalLineToRelative(dy); horizontalLineToRelative(dx) */
+    public static void v(d63 path, float x, float y, float dy, float dx) {
+        path.o(x, y);
+        path.w(dy);
+        path.l(dx);
+    }
 }

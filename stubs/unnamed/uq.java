@@ -6,6 +6,14 @@ public final class uq {
     private uq() {
     }
 
+    // material3 SmallIconButtonTokens, merged into uq by R8 (read fields only, in the tokens' alphabetical order).
+    /** SmallIconButtonTokens.ContainerShapeRound (ShapeKeyTokens.CornerFull). */
+    public static final Object G0 = androidx.compose.material3.tokens.SmallIconButtonTokens.INSTANCE.getContainerShapeRound();
+    /** SmallIconButtonTokens.DefaultLeadingSpace, in dp (8.dp). */
+    public static final float H0 = 8.0F;
+    /** SmallIconButtonTokens.IconSize, in dp (24.dp). */
+    public static final float I0 = 24.0F;
+
     // material3 FilledTextFieldTokens, merged into uq by R8 (letters in the tokens' alphabetical order): colors are the real
     // ColorSchemeKeyTokens values (for lr0.d), opacities floats.
     public static final Object R = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getActiveIndicatorColor();

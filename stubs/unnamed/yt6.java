@@ -36,4 +36,12 @@ public class yt6 {
     public static StringBuilder r(StringBuilder builder, int number, String text, int number2, String text2) {
         return builder.append(number).append(text).append(number2).append(text2);
     }
+
+    /** PathBuilder run: horizontalLineToRelative(dx); close(); moveTo(x, y); horizontalLineToRelative(dx2) */
+    public static void t(d63 path, float dx, float x, float y, float dx2) {
+        path.l(dx);
+        path.h();
+        path.o(x, y);
+        path.l(dx2);
+    }
 }

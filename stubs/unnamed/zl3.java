@@ -15,8 +15,21 @@ public final class zl3 {
         return Intrinsics.compare(first, second);
     }
 
+    /** The status card's fixed composable slots (the app's StatusSearchSlots): i the row button's close icon, j the search placeholder, k the search icon, l the clear icon. */
+    public static final du0 i = new du0(new StatusSearchSlots(0), false, -1284317005);
+    public static final du0 j = new du0(new StatusSearchSlots(1), false, 1546382226);
+    public static final du0 k = new du0(new StatusSearchSlots(2), false, 1043102435);
+    public static final du0 l = new du0(new StatusSearchSlots(3), false, -418023901);
+
     /** MutableStateFlow(value), as the l07 the callers hold (a merged kotlinx.coroutines.flow.StateFlowKt member). */
     public static l07 d(Object value) {
         return new StateFlowImpl(value);
+    }
+
+    /** AndroidView(factory, modifier, update): the view the factory makes for the context, updated on every recomposition. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(wt2 factory, kl4 modifier, wt2 update, tv2 composer, int changed, int defaults) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) factory,
+                ModifierAdapter.real(modifier), (kotlin.jvm.functions.Function1) update, composer.real, changed, defaults);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Paint;
 import android.os.Bundle;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,11 +45,11 @@ public final class ActionDispatcher3 implements ClassificationCallback {
                 String key = (String) thirdValue;
                 ResultContract contract = (ResultContract) fourthValue;
                 StateHolder callbackState = (StateHolder) fifthValue;
-                DisposableScope scope = (DisposableScope) obj;
-                // The launcher is registered when the effect starts. The returned DisposeAction
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
+                // The launcher is registered when the effect starts. The returned CleanupAction
                 // wraps the holder for disposal.
                 holder.launcher = registry.register(key, contract, new CallbackAdapter(1, callbackState));
-                return new DisposeAction(0, holder);
+                return new CleanupAction(0, holder);
             }
             case 1: {
                 TextValue textValue = (TextValue) firstValue;
@@ -74,12 +76,12 @@ public final class ActionDispatcher3 implements ClassificationCallback {
                 PopupConfig config = (PopupConfig) fourthValue;
                 String tag = (String) thirdValue;
                 Direction direction = (Direction) fifthValue;
-                DisposableScope scope = (DisposableScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 // The view is added to the window manager before update. The returned
-                // DisposeAction wraps the popup.
+                // CleanupAction wraps the popup.
                 popup.windowManager.addView(popup, popup.layoutParams);
                 popup.update(onDismiss, config, tag, direction);
-                return new DisposeAction(2, popup);
+                return new CleanupAction(2, popup);
             }
             case 3: {
                 ScrollWheelHandler handler = (ScrollWheelHandler) firstValue;
@@ -97,11 +99,11 @@ public final class ActionDispatcher3 implements ClassificationCallback {
                     long value = delta.value;
                     ((AxisVelocityTracker) tracker.xTracker).addDataPoint(Float.intBitsToFloat((int) (value >> 32)), timeMillis);
                     ((AxisVelocityTracker) tracker.yTracker).addDataPoint(Float.intBitsToFloat((int) (value & 4294967295L)), timeMillis);
-                    MouseWheelScrollDelta accumulated = ((MouseWheelScrollDelta) deltaHolder.element).accumulate(delta);
-                    deltaHolder.element = accumulated;
+                    MouseWheelScrollDelta accumulated = ((MouseWheelScrollDelta) deltaHolder.value).accumulate(delta);
+                    deltaHolder.value = accumulated;
                     // consumed holds the adjusted accumulated delta on the axis. hasLeftover is
                     // true when it differs from the incoming value by more than near zero.
-                    hasLeftover.element = !FloatUtils.isNearZero((consumed.element = logic.toAxisValue(logic.adjust(accumulated.value))) - floatValue);
+                    hasLeftover.value = !FloatUtils.isNearZero((consumed.value = logic.toAxisValue(logic.adjust(accumulated.value))) - floatValue);
                 }
                 return Boolean.valueOf(delta != null);
             }
@@ -114,17 +116,17 @@ public final class ActionDispatcher3 implements ClassificationCallback {
                 BackStackEntry entry = (BackStackEntry) obj;
                 entry.getClass();
                 // restored is set even when the entry is not in the list.
-                restored.element = true;
+                restored.value = true;
                 int iIndexOf = list.indexOf(entry);
                 List listSubList;
                 // Entries from start through this one go to the restorer, and start moves past it.
                 // Example: start 0 and index 2 give subList(0, 3), and start becomes 3. If the
                 // entry is missing, the list is empty and start is unchanged.
                 if (iIndexOf != -1) {
-                    int from = start.element;
+                    int from = start.value;
                     int to = iIndexOf + 1;
                     listSubList = list.subList(from, to);
-                    start.element = to;
+                    start.value = to;
                 } else {
                     listSubList = EmojiGroup.EMPTY;
                 }

@@ -76,14 +76,23 @@ abstract class BaseViewModel<S> : ViewModel() {
 
     fun mutableState(): l07 = stateHolder
 
+    /** The state flow as its implementation, so that each alias the callers declare (MutableStateFlow, l07...) fits. */
+    fun stateFlow(): StateFlowImpl = stateHolder
+
+    /** The state flow under its obfuscated accessor name (o). */
+    fun o(): StateFlowImpl = stateHolder
+
     companion object {
-        /** Launches a suspend lambda (a first-commit SuspendLambda, a real Function2) in the view model's scope. */
+        /**
+         * Launches a suspend lambda (a first-commit SuspendLambda, a real Function2, or a Kotlin
+         * `suspend (Any?) -> Any?` task) in the view model's scope.
+         */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun launchTask(viewModel: BaseViewModel<*>, block: (Any?, Any?) -> Any?): Job =
+        fun launchTask(viewModel: BaseViewModel<*>, block: kotlin.Function2<*, *, *>): Job =
             viewModel.viewModelScope.launch(block = block as suspend CoroutineScope.() -> Unit)
 
         @JvmStatic
-        fun launchIn(viewModel: BaseViewModel<*>, block: (Any?, Any?) -> Any?): Job = launchTask(viewModel, block)
+        fun launchIn(viewModel: BaseViewModel<*>, block: kotlin.Function2<*, *, *>): Job = launchTask(viewModel, block)
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.text.TextPaint;
 
@@ -2439,7 +2443,7 @@ public abstract class BaselineProfileKt {
                 cachedFontScale = fontScaleState;
             }
             IntStateHolder fontZoomTracker = (IntStateHolder) cachedFontScale;
-            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+            NodeRef resumeEvent = NodeRef.ON_RESUME;
             Object cachedRefresh = composer.rememberedValue();
             if (cachedRefresh == empty) {
                 ResumeRefreshLambda refresh = new ResumeRefreshLambda(lightDefaultState, lightThemeState, darkDefaultState, darkThemeState, visionState, langState, fontSizeState, fontZoomTracker);

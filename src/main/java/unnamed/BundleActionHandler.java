@@ -85,7 +85,7 @@ public final class BundleActionHandler implements mu2 {
                 // sees it.
                 String decode = Uri.decode(arg);
                 decode.getClass();
-                BaselineProfileKt.ProxyListScreen(navigator, decode, (tv2) obj3, 0);
+                BaselineProfileKt.ProxyListScreen(navigator, decode, (ComposerImpl) obj3, 0);
                 return unit;
             }
             case 2: {
@@ -101,14 +101,14 @@ public final class BundleActionHandler implements mu2 {
                         // The tag is decoded and then used as the search query.
                         String query$iv = Uri.decode(value$iv);
                         tv2 $composer = (tv2) obj3;
-                        v58 owner$iv = CompositionLocalHolder.current($composer);
+                        v58 owner$iv = n54.a($composer);
                         // Without a ViewModelStoreOwner the error is reported and null is returned
                         // instead of the unit.
                         if (owner$iv == null) {
                             IllegalStateReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
-                        ViewModelExtras creationExtras$iv = ViewModelExtensions.creationExtrasOf(owner$iv);
+                        androidx.lifecycle.viewmodel.CreationExtras creationExtras$iv = ViewModelExtensions.creationExtrasOf(owner$iv);
                         // The ProxyViewModel is resolved against the current owner, so screens
                         // sharing that owner share the instance.
                         Object value$iv2 = ViewModelResolver.resolve(u16.kotlinClass(ProxyViewModel.class), owner$iv, null, creationExtras$iv, $composer);
@@ -302,7 +302,7 @@ public final class BundleActionHandler implements mu2 {
                 ((Integer) obj4).intValue();
                 scope2.getClass();
                 event.getClass();
-                BaselineProfileKt.MirrorSelectorSection(navigator, (tv2) obj3, 0);
+                BaselineProfileKt.MirrorSelectorSection(navigator, (ComposerImpl) obj3, 0);
                 return unit;
             }
             case 15: {
@@ -352,7 +352,7 @@ public final class BundleActionHandler implements mu2 {
                 ((Integer) obj4).intValue();
                 scope2.getClass();
                 event.getClass();
-                BaselineProfileKt.SettingsScreen(navigator, (tv2) obj3, 0);
+                BaselineProfileKt.SettingsScreen(navigator, (ComposerImpl) obj3, 0);
                 return unit;
             }
             case 20: {

@@ -2295,6 +2295,12 @@ public abstract class ComposeUtils {
                 (defaults & 0x20) != 0 ? 0.0F : shadowElevation, 0.0F, TransformOrigins.center, (defaults & 0x800) != 0 ? PaddingModifiers.rectangleShape : shape, false, shadowColor = ShadowDefaults.color, shadowColor, 524288);
     }
 
+    /** The same graphicsLayer call as simpleGraphicsLayer, for the shadow of a surface (GlowDefaults). */
+    public static Modifier2 shadow(Modifier2 modifier, float scaleX, float scaleY, float alpha, float shadowElevation, ShapedBackgroundContent shape, int defaults) {
+        ComposeModifier layered = simpleGraphicsLayer(ModifierAdapter.of(ModifierAdapter.real(modifier)), scaleX, scaleY, alpha, shadowElevation, (ShapeSpec) shape, defaults);
+        return ModifierAdapter.of(ModifierAdapter.real(layered));
+    }
+
     public static final void startCoroutine(SuspendTarget target, ContinuationHandle continuation) {
         // If the block completes without suspending, the continuation is resumed here with Unit.
         // If it suspends, it is resumed later by whatever it is waiting on.

@@ -14,10 +14,10 @@ public final class CurrentBoundsRequest {
 
     @Override
     public final String toString() {
-        // The name in brackets comes from the continuation's context under RequestKeys.KEY.
+        // The name in brackets comes from the continuation's context under CoroutineName.Key.
         // Without one, only "(" follows the hash.
-        RequestKeys l = (RequestKeys) this.continuation.context.get(RequestKeys.KEY);
-        String str = l != null ? l.name : null;
+        kotlinx.coroutines.CoroutineName l = this.continuation.context.get(kotlinx.coroutines.CoroutineName.Key);
+        String str = l != null ? l.getName() : null;
         int iHashCode = hashCode();
         ResultCallback.checkRadix(16);
         String string = Integer.toString(iHashCode, 16);

@@ -127,6 +127,26 @@ public final class DashboardUiState {
         this.showCardSettingsDialog = showCardSettingsDialog;
     }
 
+    /** copy under its obfuscated name (a). */
+    public static DashboardUiState a(DashboardUiState state, Key serviceStatus, List profiles,
+            long selectedProfileId, String selectedProfileName, boolean isLoading, boolean hasGroups,
+            int groupsCount, int connectionsCount, Long serviceStartTime, List deprecatedNotes,
+            boolean showDeprecatedDialog, boolean showAddProfileSheet, boolean showProfilePickerSheet,
+            Long updatingProfileId, Long updatedProfileId, String memory, String goroutines,
+            boolean isStatusVisible, boolean trafficVisible, String connectionsIn, String connectionsOut,
+            String uplink, String downlink, String uplinkTotal, String downlinkTotal, ArrayList uplinkHistory,
+            ArrayList downlinkHistory, boolean clashModeVisible, ArrayList clashModes, String selectedClashMode,
+            boolean systemProxyVisible, boolean systemProxyEnabled, boolean systemProxySwitching,
+            Set visibleCards, List cardOrder, boolean showCardSettingsDialog, int mask, int mask2) {
+        return copy(state, serviceStatus, profiles, selectedProfileId, selectedProfileName, isLoading, hasGroups,
+                groupsCount, connectionsCount, serviceStartTime, deprecatedNotes, showDeprecatedDialog,
+                showAddProfileSheet, showProfilePickerSheet, updatingProfileId, updatedProfileId, memory, goroutines,
+                isStatusVisible, trafficVisible, connectionsIn, connectionsOut, uplink, downlink, uplinkTotal,
+                downlinkTotal, uplinkHistory, downlinkHistory, clashModeVisible, clashModes, selectedClashMode,
+                systemProxyVisible, systemProxyEnabled, systemProxySwitching, visibleCards, cardOrder,
+                showCardSettingsDialog, mask, mask2);
+    }
+
     // Each bit set in mask/mask2 keeps the value of state for that field instead of the argument
     public static DashboardUiState copy(DashboardUiState state, Key serviceStatus, List profiles,
             long selectedProfileId, String selectedProfileName, boolean isLoading, boolean hasGroups,

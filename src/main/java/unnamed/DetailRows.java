@@ -1,11 +1,21 @@
 package unnamed;
 
-/** The OOM report file screen (tools/oom_report/{reportId}/file/{fileKind}) as TextStyleRenderer variant 1 calls it. */
+/** The OOM report screens (tools/oom_report/{reportId}, /metadata; the file screen /file/{fileKind} as TextStyleRenderer variant 1 calls it). */
 public final class DetailRows {
     private DetailRows() {
     }
 
     public static void DetailRow(EventChannel navigator, String reportId, String fileKind, tv2 composer, int changed) {
         ScreenSummary.show("OOM report file", navigator, composer, "Report: " + reportId, "File: " + fileKind);
+    }
+
+    /** The OOM report screen (tools/oom_report/{reportId}). */
+    public static void OomReport(EventChannel navigator, String reportId, tv2 composer, int changed) {
+        ScreenSummary.show("OOM report", navigator, composer, "Report: " + reportId);
+    }
+
+    /** The OOM report metadata screen (tools/oom_report/{reportId}/metadata). */
+    public static void OomReportMetadata(EventChannel navigator, String reportId, tv2 composer, int changed) {
+        ScreenSummary.show("OOM report metadata", navigator, composer, "Report: " + reportId);
     }
 }

@@ -12,7 +12,7 @@ public final class DispatchAction2 implements PointerEventListener {
     }
 
     @Override
-    public final void onEvent(LifecycleOwner owner, NodeRef event) {
+    public final void onEvent(g04 owner, NodeRef event) {
         int mode = this.mode;
         Object second = this.second;
         Object first = this.first;

@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import android.os.PowerManager;
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import cn.raldevo.vpn.compose.ShareActivity;
 
 import go.Seq;
@@ -115,7 +117,7 @@ implements ClassificationCallback {
             case 4: {
                 DeferredHolder holder = (DeferredHolder) this.target;
                 StateReader reader = (StateReader) this.argument;
-                ((EffectScope) object).getClass();
+                ((DisposableEffectScope) object).getClass();
                 return new DeferredAction(8, holder, reader);
             }
             case 5: {
@@ -315,7 +317,7 @@ implements ClassificationCallback {
             case 18: {
                 ProxyViewModel viewModel = (ProxyViewModel) this.target;
                 String s = (String) this.argument;
-                ((EffectScope) object).getClass();
+                ((DisposableEffectScope) object).getClass();
                 viewModel.getClass();
                 // The reload runs only when the state is disabled or the message differs from s.
                 if (!((TaildropState) viewModel.getState()).enabled || !Objects2.equals(viewModel.errorMessage, s)) {
@@ -354,7 +356,7 @@ implements ClassificationCallback {
             case 20: {
                 Holder holder = (Holder) this.target;
                 StateReader reader = (StateReader) this.argument;
-                ((EffectScope) object).getClass();
+                ((DisposableEffectScope) object).getClass();
                 return new DeferredAction(10, holder, reader);
             }
             case 21: {
@@ -414,7 +416,7 @@ implements ClassificationCallback {
             case 25: {
                 MutableState state = (MutableState) this.target;
                 Store store = (Store) this.argument;
-                EffectScope effectScope = (EffectScope) object;
+                DisposableEffectScope effectScope = (DisposableEffectScope) object;
                 return new DeferredAction(11, state, store);
             }
             case 26: {
@@ -546,7 +548,7 @@ implements ClassificationCallback {
             default: {
                 CoroutineScope scope = (CoroutineScope) this.target;
                 Bounds bounds = (Bounds) this.argument;
-                EffectScope effectScope = (EffectScope) object;
+                DisposableEffectScope effectScope = (DisposableEffectScope) object;
                 // The launch starts undispatched, and a fresh SuspendResult is returned every
                 // time.
                 Builders.launch(scope, null, CoroutineStart.UNDISPATCHED, new BoundsTask(bounds, null), 1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The power report list (tools/power_report). */
+/** The power report list (tools/power_report), and the labels of the profile editor's name and interval fields. */
 public final class Factory2 {
     private Factory2() {
     }
@@ -8,6 +8,12 @@ public final class Factory2 {
     public static void createItem(EventChannel navigator, tv2 composer, int changed) {
         ScreenSummary.show("Power reports", navigator, composer);
     }
+
+    /** The label of the profile name field (SettingsUpdateLambda kind 0). */
+    public static final ComposableLambdaHolder textInput = RemoteSettingsLambdas.nameLabel;
+
+    /** The label of the update interval field (SettingsUpdateLambda, other kinds). */
+    public static final ComposableLambdaHolder numberInput = RemoteSettingsLambdas.intervalLabel;
 
     /** activity-compose BackHandler(enabled, onBack), the library call R8 merged into this holder: the real one. */
     @SuppressWarnings("unchecked")

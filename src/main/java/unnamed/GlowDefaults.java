@@ -110,7 +110,7 @@ public abstract class GlowDefaults {
             PathBuilderFill brushEffect = brush.fill;
             modifier2 = new StrokeModifier(brushWidth, brushEffect, scShape);
         }
-        return DrawUtils.clip(BaselineProfileKt.background(modifier2hShad_Inner.then(modifier2), color, scShape), scShape);
+        return DrawUtils.clip(BackgroundModifiers.background(modifier2hShad_Inner.then(modifier2), color, scShape), scShape);
     }
 
     /**

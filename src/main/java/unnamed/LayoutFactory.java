@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LayoutFactory
-    implements Factory
+    implements OutlineShape
 {
     public final rc cache;
 

@@ -214,27 +214,27 @@ public final class MultiCaseAction implements Function0 {
 
                 // Both collections hold the same seven cards, but the used set starts with
                 // ClashMode, so display order and the used set's iteration order differ.
-                List ordered = nq.L(new DashboardCard[]{
-                        DashboardCard.UploadTraffic,
-                        DashboardCard.DownloadTraffic,
-                        DashboardCard.Debug,
-                        DashboardCard.Connections,
-                        DashboardCard.SystemProxy,
-                        DashboardCard.ClashMode,
-                        DashboardCard.Profiles});
+                List ordered = nq.L(new NavigationItem[]{
+                        NavigationItem.UploadTraffic,
+                        NavigationItem.DownloadTraffic,
+                        NavigationItem.Debug,
+                        NavigationItem.Connections,
+                        NavigationItem.SystemProxy,
+                        NavigationItem.ClashMode,
+                        NavigationItem.Profiles});
 
-                DashboardCard[] usedCards = new DashboardCard[]{
-                        DashboardCard.ClashMode,
-                        DashboardCard.UploadTraffic,
-                        DashboardCard.DownloadTraffic,
-                        DashboardCard.Debug,
-                        DashboardCard.Connections,
-                        DashboardCard.SystemProxy,
-                        DashboardCard.Profiles};
+                NavigationItem[] usedCards = new NavigationItem[]{
+                        NavigationItem.ClashMode,
+                        NavigationItem.UploadTraffic,
+                        NavigationItem.DownloadTraffic,
+                        NavigationItem.Debug,
+                        NavigationItem.Connections,
+                        NavigationItem.SystemProxy,
+                        NavigationItem.Profiles};
                 // LinkedHashSet keeps insertion order and drops duplicates; null entries are
                 // skipped.
                 Collection used = new LinkedHashSet<>();
-                for (DashboardCard card : usedCards) {
+                for (NavigationItem card : usedCards) {
                     if (card != null) {
                         used.add(card);
                     }

@@ -46,7 +46,7 @@ public final class PeerListViewModel extends BaseViewModel {
             return null;
         }
         TailscalePeerData peerData = findGroupByName.peer;
-        if (CommonUtils.areEqual(peerData != null ? peerData.name : null, peerName)) {
+        if (CommonUtils.areEqual(peerData != null ? peerData.getName() : null, peerName)) {
             return peerData;
         }
         Iterator<PeerSection> it = findGroupByName.sections.iterator();
@@ -62,7 +62,7 @@ public final class PeerListViewModel extends BaseViewModel {
                     break;
                 }
                 obj = it2.next();
-                if (((TailscalePeerData) obj).name.equals(peerName)) {
+                if (((TailscalePeerData) obj).getName().equals(peerName)) {
                     break;
                 }
             }
@@ -87,7 +87,7 @@ public final class PeerListViewModel extends BaseViewModel {
             // Incremented even when no client was attached.
             connectionHolder.generation++;
         }
-        StateHolder o = stateFlow();
+        MutableStateFlow o = stateFlow();
         PeerListState peerListState = (PeerListState) stateFlow().getValue();
         peerListState.getClass();
         o.setState(null, new PeerListState(EmojiCategory.EMPTY, false, false));
@@ -112,7 +112,7 @@ public final class PeerListViewModel extends BaseViewModel {
             j = connectionHolder.generation + 1;
             connectionHolder.generation = j;
         }
-        StateHolder o = stateFlow();
+        MutableStateFlow o = stateFlow();
         PeerListState peerListState2 = (PeerListState) stateFlow().getValue();
         peerListState2.getClass();
         // The state copy is published before the background load is launched.

@@ -13,7 +13,7 @@ public abstract class ProfileRepository {
   public static final ArrayList recordList;
 
   static {
-    database = new f87(new ServiceProvider(12));
+    database = new f87(ProfileManager.database::getValue);
     recordList = new ArrayList();
   }
 

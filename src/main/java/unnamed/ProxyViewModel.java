@@ -27,7 +27,7 @@ public final class ProxyViewModel extends BaseViewModel {
             Seq.Proxy proxy = state.client;
             if (proxy != null) {
                 state.client = null;
-                CoroutineBuilders.launch(state.scope, null, null, new ShareWriter(state, proxy, null, 23), 3);
+                CoroutineBuilders.launch(state.scope, null, null, new CoroutineTask(state, proxy, null, 23), 3);
             }
             // Incremented on every reset, even when there was no proxy.
             state.generation += 1L;
@@ -35,8 +35,8 @@ public final class ProxyViewModel extends BaseViewModel {
 
         errorMessage = null;
 
-        StateCell stateCell = getState();
-        ((TaildropState) getState().getValue()).getClass();
+        MutableStateFlow stateCell = getUiState();
+        ((TaildropState) getUiState().getValue()).getClass();
         TaildropState taildropState = new TaildropState(15);
         stateCell.getClass();
         stateCell.compareAndSet(null, taildropState);

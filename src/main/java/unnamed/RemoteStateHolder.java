@@ -37,6 +37,22 @@ public final class RemoteStateHolder extends ViewModel {
                 false, 0, null, null, false, null, null, null, null, null, 0x17FF7))) {}
     }
 
+    // The interval field, in minutes: only a positive number replaces the interval.
+    public void updateAutoUpdateInterval(String text) {
+        int minutes;
+        try {
+            minutes = Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return;
+        }
+        if (minutes <= 0) {
+            return;
+        }
+        Object current;
+        while (!state.p(current = state.getValue(), RemoteState.copy((RemoteState) current, null, null, null, null,
+                false, minutes, null, null, false, null, null, null, null, null, 0x1FFDF))) {}
+    }
+
     public void updateAutoUpdate(boolean autoUpdate) {
         Object current;
         while (!state.p(current = state.getValue(), RemoteState.copy((RemoteState) current, null, null, null, null,

@@ -620,21 +620,21 @@ public abstract class SettingsUtils {
                     ComposableLambdaFactory.composableLambda(717077756, new GeneralSectionContent(scope, context, sectionBusy, statusState, showLanguageDialog, currentLanguage, storageSize, storageSizeText), composer), composer, 196614, 26);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
             String s = StringResources.stringResource(2131821333, composer);
-            TextAppearance style = ThemeAccess.typography(composer).labelLarge;
+            TextAppearance style = (TextAppearance) ThemeAccess.typography(composer).labelLarge;
             long color = ThemeAccess.colorScheme(composer).primary;
             TextComponents.text(s, ContentLaunch.paddingSymmetric(companion, 32.0F, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             ComposeBuilders.card(ContentLaunch.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), null, CardColorsFactory.colors(ThemeAccess.colorScheme(composer).surfaceContainer, composer), null, null,
                     ComposableLambdaFactory.composableLambda(-1449470733, new NavigationSectionContent(onLegalClick, 0), composer), composer, 196614, 26);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
             String s1 = StringResources.stringResource(2131821075, composer);
-            TextAppearance style1 = ThemeAccess.typography(composer).labelLarge;
+            TextAppearance style1 = (TextAppearance) ThemeAccess.typography(composer).labelLarge;
             long color1 = ThemeAccess.colorScheme(composer).primary;
             TextComponents.text(s1, ContentLaunch.paddingSymmetric(companion, 32.0F, 8.0F), color1, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style1, composer, 48, 0, 131064);
             ComposeBuilders.card(ContentLaunch.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), null, CardColorsFactory.colors(ThemeAccess.colorScheme(composer).surfaceContainer, composer), null, null,
                     ComposableLambdaFactory.composableLambda(743043060, new DisplaySectionContent(scope, highlight, showInfoDialog, notificationsEnabled, savedMode), composer), composer, 196614, 26);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
             String s2 = StringResources.stringResource(2131821449, composer);
-            TextAppearance style2 = ThemeAccess.typography(composer).labelLarge;
+            TextAppearance style2 = (TextAppearance) ThemeAccess.typography(composer).labelLarge;
             long color2 = ThemeAccess.colorScheme(composer).primary;
             TextComponents.text(s2, ContentLaunch.paddingSymmetric(companion, 32.0F, 8.0F), color2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 48, 0, 131064);
             ComposeBuilders.card(ContentLaunch.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), null, CardColorsFactory.colors(ThemeAccess.colorScheme(composer).surfaceContainer, composer), null, null,
@@ -643,7 +643,7 @@ public abstract class SettingsUtils {
                     composer, 196614, 26);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
             String s3 = StringResources.stringResource(2131820572, composer);
-            TextAppearance style3 = ThemeAccess.typography(composer).labelLarge;
+            TextAppearance style3 = (TextAppearance) ThemeAccess.typography(composer).labelLarge;
             long color3 = ThemeAccess.colorScheme(composer).primary;
             TextComponents.text(s3, ContentLaunch.paddingSymmetric(companion, 32.0F, 8.0F), color3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 48, 0, 131064);
             ComposeBuilders.card(ContentLaunch.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), null, CardColorsFactory.colors(ThemeAccess.colorScheme(composer).surfaceContainer, composer), null, null,

@@ -252,6 +252,22 @@ public final class CommandClient implements Seq.Proxy {
         return new USBProviderSession(runningService(), providerHandler);
     }
 
+    /**
+     * A network-quality test run by the service through outboundTag (empty: the default route).
+     * The stand-in has no outbounds of its own, so the test goes straight from this machine, on a
+     * thread of its own; closing the session cancels it.
+     */
+    public NetworkQualityTestSession startNetworkQualityTest(String configURL, String outboundTag, boolean serial,
+            int maxRuntime, boolean http3, NetworkQualityTestHandler testHandler) {
+        runningService();
+        NetworkQualityTest test = new NetworkQualityTest();
+        Thread thread = new Thread(() -> test.start(configURL, serial, maxRuntime, http3, testHandler),
+                "libbox-network-quality");
+        thread.setDaemon(true);
+        thread.start();
+        return new NetworkQualityTestSession(test::cancel);
+    }
+
     /** Registers push with the server (run now and on every change) and returns how to stop it. */
     private static Runnable watch(CommandServer current, Runnable push) {
         current.watchers.add(push);

@@ -73,6 +73,7 @@ import unnamed.ServiceController;
 import unnamed.SessionState;
 import unnamed.SessionStateEvent;
 import unnamed.TitleEvent;
+import unnamed.ViewEvent;
 
 /**
  * The app's main screen. Its content is a Material 3 scaffold around the navigation host of
@@ -305,6 +306,8 @@ public class MainActivity extends HostActivity {
             }
         } else if (event instanceof TitleEvent) {
             titleState.setValue(((TitleEvent) event).title);
+        } else if (event instanceof ViewEvent) {
+            requestStart();
         }
     }
 

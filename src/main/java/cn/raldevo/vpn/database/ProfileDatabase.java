@@ -10,19 +10,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Profile;
+import unnamed.ProfileDao;
+import unnamed.ProfileDatabaseHolder;
 import unnamed.TypedProfile;
+import unnamed.h86;
 
 /**
  * The profile store, profiles.db: one row a profile (id, user order, name, inline type and content,
  * and the typed part as JSON). All SQL takes its values as parameters.
  */
-public class ProfileDatabase extends SQLiteOpenHelper {
+public class ProfileDatabase extends SQLiteOpenHelper implements h86 {
     public static final String NAME = "profiles.db";
     static final int VERSION = 3;
 
     /** Schema steps as version pairs, applied in order by onUpgrade (1 to 2: typed part; 2 to 3: user order). */
     public static final int[] firstMigration = {1, 2};
     public static final int[] secondMigration = {2, 3};
+
+    private ProfileDatabaseHolder profileHolder;
+
+    private ProfileDao profileDao;
 
     public ProfileDatabase(Context context) {
         this(context, NAME);
@@ -109,9 +116,32 @@ public class ProfileDatabase extends SQLiteOpenHelper {
         }
     }
 
+    /** The smallest id, or null when the store is empty. */
+    public Long minId() {
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT MIN(id) FROM profiles", null)) {
+            return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getLong(0) : null;
+        }
+    }
+
     public long maxId() {
         try (Cursor cursor = getReadableDatabase().rawQuery("SELECT MAX(id) FROM profiles", null)) {
             return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getLong(0) : 0L;
         }
+    }
+
+    /** The profile queries of ProfileRepository (the DAO holder over this store), made once. */
+    public synchronized ProfileDatabaseHolder profileHolder() {
+        if (profileHolder == null) {
+            profileHolder = new ProfileDatabaseHolder(this);
+        }
+        return profileHolder;
+    }
+
+    /** The profile writes of this store, made once. */
+    public synchronized ProfileDao profileDao() {
+        if (profileDao == null) {
+            profileDao = new ProfileDao(this);
+        }
+        return profileDao;
     }
 }

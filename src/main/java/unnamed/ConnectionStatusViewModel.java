@@ -1,0 +1,42 @@
+package unnamed;
+
+import io.nekohasekai.libbox.OpenConnectStatusSubscription;
+
+/**
+ * The view model of the OpenConnect endpoint screen (tools/openconnect/{endpointTag}): the
+ * endpoints' status (OpenConnectStatusState) while a status subscription of the core runs.
+ */
+public final class ConnectionStatusViewModel extends BaseViewModel {
+
+    public OpenConnectStatusSubscription subscription;
+
+    /**
+     * Ends the running subscription, if any, and returns to the empty, unsubscribed state that
+     * createState gives. A failure while closing is ignored.
+     */
+    public final void closeSubscription() {
+        try {
+            OpenConnectStatusSubscription subscription = this.subscription;
+            if (subscription != null) {
+                subscription.close();
+            }
+        } catch (Exception e) {
+            // failures while closing are ignored
+        }
+        this.subscription = null;
+        MutableStateFlow flow = getFlow();
+        OpenConnectStatusState value = (OpenConnectStatusState) getFlow().getValue();
+        value.getClass();
+        flow.setValue(new OpenConnectStatusState(EmojiCategory.EMPTY, false));
+    }
+
+    @Override
+    public final Object createState() {
+        return new OpenConnectStatusState(EmojiCategory.EMPTY, false);
+    }
+
+    @Override
+    public final void onCleared() {
+        closeSubscription();
+    }
+}

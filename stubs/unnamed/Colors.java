@@ -1,0 +1,26 @@
+// Stands for androidx.compose.ui.graphics.Color.Companion (holder name Colors: black/BLACK, transparent/TRANSPARENT, WHITE, red; withAlpha = copy(alpha)),
+// and the ARGB-int alpha helper of the Markdown renderer (withAlpha(color, alpha)). Its other members belong to other layers.
+package unnamed;
+
+public final class Colors {
+    public static final long black = UiBridgeKt.getBLACK();
+    public static final long BLACK = UiBridgeKt.getBLACK();
+    public static final long WHITE = UiBridgeKt.getWHITE();
+    public static final long transparent = UiBridgeKt.getTRANSPARENT();
+    public static final long TRANSPARENT = UiBridgeKt.getTRANSPARENT();
+    /** Color.Red. */
+    public static final long red = UiBridgeKt.colorOfArgbLong(0xFFFF0000L);
+
+    private Colors() {
+    }
+
+    /** Color.copy(alpha = alpha) on a packed color. */
+    public static long withAlpha(float alpha, long color) {
+        return UiBridgeKt.copyAlpha(alpha, color);
+    }
+
+    /** The ARGB color with its alpha byte replaced by alpha (0..255). */
+    public static int withAlpha(int color, int alpha) {
+        return (color & 0x00FFFFFF) | (alpha << 24);
+    }
+}

@@ -1,0 +1,37 @@
+// Stands for androidx.camera.core.Logger (CameraX is not on the class path): tagged logging through android.util.Log.
+package unnamed;
+
+import android.util.Log;
+
+public final class Log2 {
+    private Log2() {
+    }
+
+    public static boolean isDebugEnabled(String tag) {
+        return Log.isLoggable(tag, Log.DEBUG);
+    }
+
+    public static boolean isWarnEnabled() {
+        return Log.isLoggable("CameraX", Log.WARN);
+    }
+
+    public static boolean isErrorEnabled() {
+        return Log.isLoggable("CameraX", Log.ERROR);
+    }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void d(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
+}

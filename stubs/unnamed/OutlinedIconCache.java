@@ -1,0 +1,17 @@
+// Stands for a merged holder of library statics under the invented name OutlinedIconCache; written here:
+// com.google.android.material.resources.MaterialAttributes.resolveBoolean (on a theme). Its other members belong to other layers.
+package unnamed;
+
+public final class OutlinedIconCache {
+    private OutlinedIconCache() {
+    }
+
+    /** MaterialAttributes.resolveBoolean: the theme's boolean attribute, or the default when it is absent or not a boolean. */
+    public static boolean resolveBoolean(android.content.res.Resources.Theme theme, int attributeResId, boolean defaultValue) {
+        android.util.TypedValue typedValue = new android.util.TypedValue();
+        if (theme.resolveAttribute(attributeResId, typedValue, true) && typedValue.type == android.util.TypedValue.TYPE_INT_BOOLEAN) {
+            return typedValue.data != 0;
+        }
+        return defaultValue;
+    }
+}

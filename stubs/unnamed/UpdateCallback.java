@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function1 as a text field's onValueChange is typed (invented name UpdateCallback; FunctionReferenceImpl is one).
+package unnamed;
+
+public interface UpdateCallback extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,12 @@
+// Stands for the static equals of a packed Compose value class (obfuscated name dl3; a = equals-impl0 of Size / IntSize / Offset, all compared as their packed longs).
+package unnamed;
+
+public final class dl3 {
+    private dl3() {
+    }
+
+    /** equals-impl0(first, second) */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

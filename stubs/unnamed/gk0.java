@@ -1,0 +1,12 @@
+// Stands for an R8-merged holder (obfuscated name gk0); c = androidx.compose.ui.unit.DpSize(width, height), packed as the library packs it. Its other members belong to other layers.
+package unnamed;
+
+public final class gk0 {
+    private gk0() {
+    }
+
+    /** DpSize(width, height): width's float bits in the upper 32 bits, height's in the lower. */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}
