@@ -23,6 +23,11 @@ public final class Animations {
         return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), all));
     }
 
+    /** Modifier.padding(paddingValues): keeps the content clear of the scaffold's bars (the insets a screen reads). */
+    public static ModifierAdapter windowInsets(Object m, Object insets) {
+        return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), (androidx.compose.foundation.layout.PaddingValues) UiValues.real(insets)));
+    }
+
     /** Modifier.padding(all). */
     public static ModifierAdapter padding(Object m, float all) {
         return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), all));

@@ -38,6 +38,9 @@ public class ColorScheme extends ir0 {
     /** The color of content on the surface (tinted for the badge containers): onSurface. */
     public long contentColor;
 
+    /** The color of error text and icons: error. */
+    public long errorColor;
+
     protected ColorScheme(androidx.compose.material3.ColorScheme real) {
         super(real);
         secondaryTextColor = onSurfaceVariant;
@@ -49,5 +52,6 @@ public class ColorScheme extends ir0 {
         selectedColor = secondaryContainer;
         unselectedColor = surfaceContainer;
         contentColor = onSurface;
+        errorColor = error;
     }
 }

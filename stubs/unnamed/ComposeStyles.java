@@ -21,6 +21,8 @@ public final class ComposeStyles {
     public static final ov0 LAYOUT_KEY = ov0.SET_MEASURE_POLICY;
     public static final ov0 MODIFIER_KEY = ov0.SET_MODIFIER;
     public static final UiNodeConstructor P0 = UiNodeConstructor.INSTANCE;
+    /** androidx.window's DensityCompatHelperBaseImpl (before API 34): the resources' display density. */
+    public static final WindowSdkSpec LEGACY_SDK_SPEC = context -> context.getResources().getDisplayMetrics().density;
     public static final ov0 SCOPE_KEY = ov0.SET_RESOLVED_COMPOSITION_LOCALS;
     public static final ov0 SET_COMPOSITE_HASH = ov0.SET_COMPOSITE_KEY_HASH;
     public static final ov0 SET_DENSITY = new ov0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());

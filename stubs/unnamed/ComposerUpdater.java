@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Updater (name ComposerUpdater; set, w, v, applyNodeKey, end, reuseCheck, checkReuse, updateKeyHash, updateKey, init, applyHash, apply, syncHash, finishUpdates, update, endNode; viewModel = the composable viewModel(), see z87.z). resolveViewModel = viewModel under another name. Its other member getViewModel belongs to other layers and is not written here.
+// Stands for androidx.compose.runtime.Updater (name ComposerUpdater; set, w, v, applyNodeKey, end, reuseCheck, checkReuse, updateKeyHash, updateKey, init, applyHash, apply, syncHash, finishUpdates, update, endNode; viewModel = the composable viewModel(), see z87.z). resolveViewModel = viewModel under another name. getViewModel = viewModel with the extras as a ViewModelCreationExtras.
 package unnamed;
 
 public class ComposerUpdater {
@@ -12,6 +12,12 @@ public class ComposerUpdater {
     public static Object resolveViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
             androidx.lifecycle.viewmodel.CreationExtras extras, tv2 composer) {
         return viewModel(modelClass, owner, key, extras, composer);
+    }
+
+    /** viewModel(modelClass, owner, key, extras) with the extras under their ViewModelCreationExtras alias (the connections screens). */
+    public static Object getViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            ViewModelCreationExtras extras, tv2 composer) {
+        return viewModel(modelClass, owner, key, extras == null ? null : extras.real, composer);
     }
 
     /** Updater.set(value, setter): see z87.w. */

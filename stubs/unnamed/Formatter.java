@@ -33,4 +33,15 @@ public abstract class Formatter {
     public static String wrapInt(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /**
+     * A string resource read inside its own replace group (a call site R8 outlined): starts the group
+     * with key, reads stringResource(id) (see da5.E) and ends the group (end(isNode)).
+     */
+    public static String stringResourceInGroup(tv2 composer, int key, int id, Object resourceComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String value = da5.E(id, resourceComposer);
+        composer.end(isNode);
+        return value;
+    }
 }

@@ -9,6 +9,11 @@ public class StateFlowKt {
         return ya5.mutableStateOf(value);
     }
 
+    /** mutableStateOf(value), as the groups screen's remembered flags (SettingsPanels). */
+    public static ya5 create(Object value) {
+        return ya5.mutableStateOf(value);
+    }
+
     /** mutableStateOf(value), as ShareActivity's states. */
     public static ya5 stateOf(Object value) {
         return ya5.mutableStateOf(value);

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.res.StringResources (holder name StringResources: get / string / stringResource = stringResource(id)); same as da5.
+// Stands for androidx.compose.ui.res.StringResources (holder name StringResources: get / string / stringResource = stringResource(id), format = stringResource(id, formatArgs)); same as da5.
 package unnamed;
 
 public final class StringResources {
@@ -18,5 +18,10 @@ public final class StringResources {
     /** stringResource(id): see da5.E. */
     public static String stringResource(int id, Object composer) {
         return da5.E(id, composer);
+    }
+
+    /** stringResource(id, formatArgs): see da5.F. */
+    public static String format(int id, Object[] formatArgs, Object composer) {
+        return da5.F(id, formatArgs, composer);
     }
 }

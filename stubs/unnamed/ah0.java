@@ -39,4 +39,15 @@ public final class ah0 {
 
     /** The cached Outlined.CheckBox icon, built on first use by its caller. */
     public static wf3 c;
+
+    private static VectorAdapter pIcon;
+
+    /** An icon with no description at its call site; its look is unknown, so this is a placeholder vector (one solid shape). Built on first use and cached. */
+    public static VectorAdapter p() {
+        VectorAdapter cached = pIcon;
+        if (cached != null) {
+            return cached;
+        }
+        return pIcon = IconPathData.build("Placeholder.ah0p", IconPathData.PLACEHOLDER);
+    }
 }

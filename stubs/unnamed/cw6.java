@@ -7,7 +7,7 @@ import java.util.Set;
 
 /** A snapshot-backed map: reads in composition are observed, writes recompose their readers. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class cw6 implements Map<Object, Object>, ov0.Wrapped {
+public class cw6 implements Map<Object, Object>, ov0.Wrapped {
     /** The real snapshot map. */
     public final androidx.compose.runtime.snapshots.SnapshotStateMap<Object, Object> real =
             new androidx.compose.runtime.snapshots.SnapshotStateMap<>();

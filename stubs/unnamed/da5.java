@@ -14,4 +14,10 @@ public final class da5 {
     public static String F(int id, Object[] formatArgs, Object composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, UiValues.composer(composer), 0);
     }
+
+    /** geometry Rect(topLeft, bottomRight), both packed as Offset packs them (x float bits high, y low). */
+    public static wz5 a(long topLeft, long bottomRight) {
+        return new wz5(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
 }

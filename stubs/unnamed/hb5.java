@@ -5,6 +5,18 @@ public class hb5 {
     /** The cached Outlined.Storage icon, built on first use by its caller. */
     public static wf3 w;
 
+    /** G: Room's runBlockingUninterruptible(block), run here by kotlinx runBlocking on the calling thread. */
+    @SuppressWarnings("unchecked")
+    public static Object G(ku2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** mutableStateOf(value) with structural equality. */
     public static ya5 C(Object value) {
         return ya5.mutableStateOf(value);

@@ -15,4 +15,15 @@ public final class ht5 {
     public static int K(long color) {
         return UiBridgeKt.colorToArgb(color);
     }
+
+    private static VectorAdapter vIcon;
+
+    /** An icon tinted with the scheme color w; its look is unknown, so this is a placeholder vector (one solid shape). Built on first use and cached. */
+    public static VectorAdapter v() {
+        VectorAdapter cached = vIcon;
+        if (cached != null) {
+            return cached;
+        }
+        return vIcon = IconPathData.build("Placeholder.ht5v", IconPathData.PLACEHOLDER);
+    }
 }

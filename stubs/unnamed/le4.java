@@ -1,8 +1,13 @@
-// Stands for the foundation Image composables under the holder name le4 (c = Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality)).
+// Stands for the foundation Image composables under the holder name le4 (c = Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality)); C = kotlin.collections.MapsKt.getValue.
 package unnamed;
 
 public final class le4 {
     private le4() {
+    }
+
+    /** MapsKt.getValue(map, key): the value for key, or NoSuchElementException when the map lacks it. */
+    public static Object C(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 
     /**

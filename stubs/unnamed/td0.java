@@ -20,6 +20,11 @@ public final class td0 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** lastIndex of a list: size - 1 (-1 when empty). */
+    public static int F(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
     /** setOf(vararg elements) */
     public static Set a(Object[] elements) {
         return SetsKt.setOf(elements);
@@ -33,5 +38,16 @@ public final class td0 {
     /** kotlinx asStateFlow(), merged in by R8: the first commit's ReadonlyStateFlow over the flow, with no job. */
     public static ky5 b(l07 flow) {
         return new ky5(flow, null);
+    }
+
+    private static VectorAdapter nIcon;
+
+    /** Icons.Filled.Error: paired with "Error" and "Failed" by its callers. Built on first use and cached. */
+    public static VectorAdapter n() {
+        VectorAdapter cached = nIcon;
+        if (cached != null) {
+            return cached;
+        }
+        return nIcon = IconPathData.build("Filled.Error", "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM13,17h-2v-2h2v2zM13,13h-2L11,7h2v6z");
     }
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.navigation.NavController as the screens call it (obfuscated name wr4; b = navigate(route, options), c = navigate(route), d = leave the current destination). EventChannel, the app's NavHostController, is one.
 package unnamed;
 
-public interface wr4 {
+public interface wr4 extends ConfigScope {
     /** Opens route; options is a navigation-options lambda (a Function1 over NavOptionsBuilder) or null. */
     void b(String route, Object options);
 

@@ -6,4 +6,15 @@ public class z77 {
     public static String r(int radix, long value) {
         return Long.toUnsignedString(value, radix);
     }
+
+    private static VectorAdapter kIcon;
+
+    /** Icons.Outlined.CheckBoxOutlineBlank: the unticked box beside the Outlined.CheckBox its caller builds. Built on first use and cached. */
+    public static VectorAdapter k() {
+        VectorAdapter cached = kIcon;
+        if (cached != null) {
+            return cached;
+        }
+        return kIcon = IconPathData.build("Outlined.CheckBoxOutlineBlank", "M19,5v14H5V5h14m0,-2H5c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h14c1.1,0 2,-0.9 2,-2V5c0,-1.1 -0.9,-2 -2,-2z");
+    }
 }

@@ -771,7 +771,7 @@ public abstract class AppUiUtils
                 long headerColor = ThemeAccess.colors(composer).primary;
                 EmptyModifier base = EmptyModifier.instance;
                 TextComponents.text(header, LayoutModifiers.paddingSymmetric(base, 32.0F, 8.0F), headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
-                ComposeUtils.card(LayoutModifiers.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), null, CardColorsFactory.containerColors(ThemeAccess.colors(composer).surfaceContainerHigh, composer), null, null,
+                M3Calls.card(LayoutModifiers.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), null, CardColorsFactory.containerColors(ThemeAccess.colors(composer).surfaceContainerHigh, composer), null, null,
                         LambdaMemo.composableLambda(1883821508, new CardContentLambda(taskScope, modeHandler, settingEnabled, 8), composer), composer, 196614, 26);
                 String listHeader = StringResources.string(2131821221, composer);
                 TextStyleSpec listHeaderStyle = ThemeAccess.typography(composer).labelLarge;
@@ -782,14 +782,14 @@ public abstract class AppUiUtils
                 if (((List) items.getValue()).isEmpty())
                 {
                     composer.startReplaceGroup(874243257);
-                    ComposeUtils.card(LayoutModifiers.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), null, CardColorsFactory.containerColors(ThemeAccess.colors(composer).surfaceContainerHigh, composer), null, null, StaticContents.emptyListContent, composer,
+                    M3Calls.card(LayoutModifiers.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), null, CardColorsFactory.containerColors(ThemeAccess.colors(composer).surfaceContainerHigh, composer), null, null, StaticContents.emptyListContent, composer,
                             196614, 26);
                     composer.endGroup(false);
                 }
                 else
                 {
                     composer.startReplaceGroup(875178341);
-                    ComposeUtils.card(LayoutModifiers.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), null, CardColorsFactory.containerColors(ThemeAccess.colors(composer).surfaceContainerHigh, composer), null, null,
+                    M3Calls.card(LayoutModifiers.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), null, CardColorsFactory.containerColors(ThemeAccess.colors(composer).surfaceContainerHigh, composer), null, null,
                             LambdaMemo.composableLambda(-1610052192, new ListContentLambda(items, navigator, 2), composer), composer, 196614, 26);
                     composer.endGroup(false);
                 }
@@ -905,7 +905,7 @@ public abstract class AppUiUtils
                 Object section = sections.get(sectionIndex);
                 sectionIndex++;
                 // Flattens the nodes of all sections into one list, keeping section order.
-                CollectionOps.addAll(((NodeSection) section).nodes, allNodes);
+                CollectionOps.addAll(allNodes, ((NodeSection) section).nodes);
             }
             // Selectable nodes other than the currently selected one.
             ArrayList candidates = new ArrayList<>();
@@ -1453,8 +1453,8 @@ public abstract class AppUiUtils
     public static final Object appLocalesLock = new Object();
     public static final ComposableLambdaHolder dispatchLambda19 = new ComposableLambdaHolder(new DispatchLambda(19), false, -136580072);
     public static final ComposableLambdaHolder dispatchLambda20 = new ComposableLambdaHolder(new DispatchLambda(20), false, 1855959285);
-    public static final ComposableLambdaHolder switchLambda14 = new ComposableLambdaHolder(new SwitchLambda(14), false, 524960170);
-    public static final ComposableLambdaHolder switchLambda15 = new ComposableLambdaHolder(new SwitchLambda(15), false, -805326262);
+    public static final ComposableLambdaHolder switchLambda14 = new ComposableLambdaHolder(new SwitchLambda(14, null), false, 524960170);
+    public static final ComposableLambdaHolder switchLambda15 = new ComposableLambdaHolder(new SwitchLambda(15, null), false, -805326262);
     public static final ComposableLambdaHolder indexedLambda28 = new ComposableLambdaHolder(new IndexedLambda(28), false, 590537433);
     public static final RenderProp listItemType = new RenderProp("list-item-type");
     public static final RenderProp bulletListItemLevel = new RenderProp("bullet-list-item-level");

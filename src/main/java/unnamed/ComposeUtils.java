@@ -47,6 +47,8 @@ public abstract class ComposeUtils {
     public static GraphicsLayerState cachedTheme;
     public static ImageVector accessibleForwardIcon;
     public static final ColorRole titleStyle = ColorRole.TitleLarge;
+    /** LocalColorScheme, the key the settings rows read their colors from. */
+    public static final ColorSchemeKey defaultColorScheme = ColorSchemeKey.DEFAULT;
     /**
      * Each memoized lambda is built once when the class is initialised, and is shared by every
      * caller.
@@ -212,7 +214,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(value);
             }
             MutableStateHolder expanded = (MutableStateHolder) value;
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(ComposeStyles.topStart, false);
+            MeasurePolicyAdapter policy = Boxes.boxMeasurePolicy(ComposeStyles.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeNodes.materializeModifier(composer, ModifierCompanion.instance);
@@ -261,7 +263,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void connectionDetailScreen(String packageName, ConnectionType key, ConnectionsViewModel connectionsViewModel, Function0 onClick, ComposeModifier modifier, Composer composer, int changed, int defaults) {
+    public static final void connectionDetailScreen(String packageName, Key key, ConnectionsViewModel connectionsViewModel, Function0 onClick, ComposeModifier modifier, Composer composer, int changed, int defaults) {
         ConnectionsViewModel view = connectionsViewModel;
         composer.startRestartGroup(1259379636);
         int dirty = (composer.changed(packageName) ? 4 : 2) | changed | (composer.changedInt(key.ordinal()) ? 32 : 16)
@@ -283,7 +285,7 @@ public abstract class ComposeUtils {
             } else if ((defaults & 4) != 0) {
                 // The default view model can only be obtained from an owner in scope. Without one,
                 // the error is reported and the call returns at once.
-                ViewModelOwner owner = ViewModelOwners.current(composer);
+                v58 owner = ViewModelOwners.current(composer);
                 if (owner == null) {
                     IllegalStateReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -426,7 +428,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void connectionsScreen(ConnectionType key, ConnectionsViewModel connectionsViewModel, boolean embedded, boolean showHeaderActions, boolean showTopBar, Function1 onAction, ComposeModifier modifier, Composer composer, int changed, int defaults) {
+    public static final void connectionsScreen(Key key, ConnectionsViewModel connectionsViewModel, boolean embedded, boolean showHeaderActions, boolean showTopBar, Function1 onAction, ComposeModifier modifier, Composer composer, int changed, int defaults) {
         ConnectionsViewModel view = connectionsViewModel;
         composer.startRestartGroup(1046208331);
         int dirty = (composer.changedInt(key.ordinal()) ? 4 : 2) | changed
@@ -464,7 +466,7 @@ public abstract class ComposeUtils {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    ViewModelOwner owner = ViewModelOwners.current(composer);
+                    v58 owner = ViewModelOwners.current(composer);
                     if (owner == null) {
                         IllegalStateReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
@@ -560,7 +562,7 @@ public abstract class ComposeUtils {
                 // 0x30000 settles the modifier slot and 0x40 asks for an instance compare of
                 // viewModel. The defaults value 24 is 8 | 16, which makes connectionList resolve
                 // header to null and embedded to false.
-                connectionList(key, view, (Function1) value4, null, false, fillMaxSize, composer, (dirty & 0xe) | 0x30040 | (dirty & 0x70), 24);
+                connectionList(key, view, (Function1) value4, null, false, (ComposeModifier) fillMaxSize, composer, (dirty & 0xe) | 0x30040 | (dirty & 0x70), 24);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -571,11 +573,11 @@ public abstract class ComposeUtils {
         if (scopeUpdate != null) {
             // As above, the restart passes the resolved view model and the possibly defaulted
             // booleans.
-            scopeUpdate.block = new ConnectionsScreenRestart(key, view, embedded, showHeaderActions, showTopBar, onAction, modifier, changed, defaults);
+            scopeUpdate.block = new ComposeWrapper(key, view, embedded, showHeaderActions, showTopBar, onAction, (Modifier2) modifier, changed, defaults);
         }
     }
 
-    public static final void connectionList(ConnectionType connectionType, ConnectionsViewModel viewModel, Function1 onAction, Function2 header, boolean embedded, ComposeModifier modifier, Composer composer, int changed, int defaults) {
+    public static final void connectionList(Key connectionType, ConnectionsViewModel viewModel, Function1 onAction, Function2 header, boolean embedded, ComposeModifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-100473945);
         int dirty;
         if ((changed & 6) == 0) {
@@ -696,7 +698,7 @@ public abstract class ComposeUtils {
                 ComposeModifier materialized = ComposeNodes.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
-                NodeFactory nodeFactory = NodeFactories.layoutNode;
+                UiNodeConstructor nodeFactory = NodeFactories.layoutNode;
                 if (inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -717,7 +719,7 @@ public abstract class ComposeUtils {
                 // While loading, a centred spinner replaces the list entirely.
                 if (((ConnectionsState) status.getValue()).loading) {
                     composer.startReplaceableGroup(-1904488561);
-                    MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ComposeStyles.center, false);
+                    MeasurePolicyAdapter boxPolicy = Boxes.boxMeasurePolicy(ComposeStyles.center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
                     ComposeModifier boxModifier = ComposeNodes.materializeModifier(composer, fillMaxSize);
@@ -895,7 +897,7 @@ public abstract class ComposeUtils {
             ComposeModifier materialized = ComposeNodes.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            UiNodeConstructor nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1028,7 +1030,7 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(value);
                 }
                 ComposeModifier actionClickable = ClickSupport.clickable(actionModifier, false, null, (Function0) value, 15);
-                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ComposeStyles.center, false);
+                MeasurePolicyAdapter boxPolicy = Boxes.boxMeasurePolicy(ComposeStyles.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier boxModifier = ComposeNodes.materializeModifier(composer, actionClickable);
@@ -1197,13 +1199,13 @@ public abstract class ComposeUtils {
                 bottomPadding = 0.0F;
             }
             FillModifier fillMaxSize = SizeModifiers.fillMaxSizeModifier;
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(ComposeStyles.topStart, false);
+            MeasurePolicyAdapter policy = Boxes.boxMeasurePolicy(ComposeStyles.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeNodes.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            UiNodeConstructor nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1313,7 +1315,7 @@ public abstract class ComposeUtils {
             ComposeModifier materialized = ComposeNodes.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            UiNodeConstructor nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1373,7 +1375,7 @@ public abstract class ComposeUtils {
             TextStyleSpec summaryStyle = ((TypographyStyles) composer.consume(typographyLocal)).bodyMedium;
             Text.text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKey.local)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586);
             composer.endGroup(true);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ComposeStyles.topStart, false);
+            MeasurePolicyAdapter boxPolicy = Boxes.boxMeasurePolicy(ComposeStyles.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -1554,13 +1556,13 @@ public abstract class ComposeUtils {
             }
             ResultLauncher picker = ActivityResults.rememberLauncher(contract, (Function1) value6, composer);
             boolean loaded = ((ProviderScreenState) state.getValue()).loaded;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            UiNodeConstructor nodeFactory = NodeFactories.layoutNode;
             // While loading, only a spinner is shown. The method then ends its restart group
             // itself and returns early, because the shared ending at the bottom is skipped.
             if (!loaded) {
                 composer.startReplaceableGroup(906180053);
                 ComposeModifier background = Backgrounds.background(SizeModifiers.fillMaxSizeModifier, ((ColorScheme) composer.consume(ColorSchemeKey.local)).surface, rectangle);
-                MeasurePolicy policy = Boxes.boxMeasurePolicy(ComposeStyles.center, false);
+                MeasurePolicyAdapter policy = Boxes.boxMeasurePolicy(ComposeStyles.center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                 ComposeModifier materialized = ComposeNodes.materializeModifier(composer, background);
@@ -2330,6 +2332,39 @@ public abstract class ComposeUtils {
     /** The Taildrop inbox of a Tailscale endpoint (tools/tailscale/{endpointTag}/taildrop). */
     public static void showSearchResults(EventChannel navigator, ProxyViewModel viewModel, String endpointTag, tv2 composer, int changed) {
         ScreenSummary.show("Taildrop", navigator, composer, "Endpoint: " + endpointTag);
+    }
+
+    /**
+     * The connections screen as the navigation graph and its restart lambda call it: the same
+     * arguments and changed/default bits as connectionsScreen, which draws it.
+     */
+    public static void showActionRow(Key key, ConnectionsViewModel viewModel, boolean embedded, boolean showHeaderActions, boolean showTopBar, kotlin.jvm.functions.Function1 onAction, kl4 modifier, tv2 composer, int changed, int defaults) {
+        connectionsScreen(key, viewModel, embedded, showHeaderActions, showTopBar, asFunction1(onAction), ModifierAdapter.of(ModifierAdapter.real(modifier)), (Composer) composer, changed, defaults);
+    }
+
+    /** The detail screen of one connection (connections/detail/{connectionId}): see connectionDetailScreen. */
+    public static void showItemSelector(String connectionId, Key key, ConnectionsViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kl4 modifier, tv2 composer, int changed, int defaults) {
+        connectionDetailScreen(connectionId, key, viewModel, asFunction0(onBack), ModifierAdapter.of(ModifierAdapter.real(modifier)), (Composer) composer, changed, defaults);
+    }
+
+    /** One row of the Taildrop file list, as the share panel calls it: see fileRow. */
+    public static void ItemRow(TaildropFileInfo file, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDelete, kl4 modifier, tv2 composer, int changed) {
+        fileRow(file, asFunction0(onClick), asFunction0(onOpen), asFunction0(onSave), asFunction0(onDelete), ModifierAdapter.of(ModifierAdapter.real(modifier)), (Composer) composer, changed);
+    }
+
+    /** copyTo under the name the share writer calls it by. */
+    public static long copyStream(InputStream input, OutputStream output) throws IOException {
+        return copyTo(input, output);
+    }
+
+    /** The callback as the screens' Function1; an instance of it is handed on as it is, so that it compares equal across recompositions. */
+    private static Function1 asFunction1(kotlin.jvm.functions.Function1 action) {
+        return action == null || action instanceof Function1 ? (Function1) action : action::invoke;
+    }
+
+    /** The callback as the screens' Function0, likewise. */
+    private static Function0 asFunction0(kotlin.jvm.functions.Function0 action) {
+        return action == null || action instanceof Function0 ? (Function0) action : action::invoke;
     }
 
     /** The devices a USB/IP server shares (tools/usbip/{serverTag}). */

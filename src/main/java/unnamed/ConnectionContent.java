@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 /**
  * The kind selects the branch and how state and handler are cast. Kinds 0 and 1 expect
- * ConnectionsViewModel and SyntaxChars, and any other kind expects ut2 and ConnectionInfo. A
+ * ConnectionsViewModel and Key, and any other kind expects ut2 and ConnectionInfo. A
  * mismatched pair throws ClassCastException on the first apply.
  */
 public final class ConnectionContent implements ComposeFunction4 {
@@ -28,7 +28,7 @@ public final class ConnectionContent implements ComposeFunction4 {
         switch (selected) {
             case 0: {
                 ConnectionsViewModel connection = (ConnectionsViewModel) this.state;
-                SyntaxChars chars = (SyntaxChars) this.handler;
+                Key chars = (Key) this.handler;
                 Scope2 scope = (Scope2) scopeArg;
                 Event entry = (Event) entryArg;
                 tv2 composer = (tv2) composerArg;
@@ -68,7 +68,7 @@ public final class ConnectionContent implements ComposeFunction4 {
             }
             case 1: {
                 ConnectionsViewModel connection = (ConnectionsViewModel) this.state;
-                SyntaxChars chars = (SyntaxChars) this.handler;
+                Key chars = (Key) this.handler;
                 Scope2 scope = (Scope2) scopeArg;
                 Event entry = (Event) entryArg;
                 tv2 composer = (tv2) composerArg;

@@ -164,6 +164,41 @@ public final class DashboardViewModel extends BaseViewModel implements Dashboard
         CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new StatusFetcher(this, null, 1), 2);
     }
 
+    /** The profile list changed (ProfileRepository's listener): the profiles are loaded again. */
+    public final void onProfilesChanged() {
+        refreshProfiles();
+    }
+
+    public final void showAddProfileSheet() {
+        setSheetVisible(0x800, true);
+    }
+
+    public final void hideAddProfileSheet() {
+        setSheetVisible(0x800, false);
+    }
+
+    public final void showProfilePickerSheet() {
+        setSheetVisible(0x1000, true);
+    }
+
+    public final void hideProfilePickerSheet() {
+        setSheetVisible(0x1000, false);
+    }
+
+    /** Sets showAddProfileSheet (bit 0x800) or showProfilePickerSheet (bit 0x1000); the copy keeps every other field. */
+    private void setSheetVisible(int bit, boolean visible) {
+        update(state -> DashboardUiState.copy((DashboardUiState) state, null, null, 0L, null, false, false, 0, 0, null, null,
+                false, bit == 0x800 && visible, bit == 0x1000 && visible, null, null, null, null, false, false, null, null,
+                null, null, null, null, null, null, false, null, null, false, false, false, null, null, false, ~bit, 15));
+    }
+
+    /** Clears the stored tab order and visible cards, then shows the defaults they read back as. */
+    public final void resetCardOrder() {
+        Preferences.navigationTabOrder.setValue(Preferences.properties[32], "");
+        Preferences.dashboardVisibleCards.setValue(Preferences.properties[33], Collections.emptySet());
+        update(new Runnable0(19, this));
+    }
+
     @Override
     public final void updateClashMode(String mode) {
         TaskScope scope = ScopeProvider.coroutineScope(this);

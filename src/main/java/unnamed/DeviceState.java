@@ -7,25 +7,24 @@ import java.util.Objects;
  * provider (USB/IP socket) it belongs to, its product name, vendor and product ids, its status with
  * the core's info once ready or the error once failed, and the system's device name.
  */
-public final class DeviceState {
+public final class DeviceState extends DeviceRecord {
     public final String deviceId;
     public final String providerName;
     public final String productName;
     public final int vendorId;
     public final int productId;
-    public final DeviceStatus status;
     public final String info;
     public final String error;
     public final String deviceName;
 
     public DeviceState(String deviceId, String providerName, String productName, int vendorId, int productId,
             DeviceStatus status, String info, String error, String deviceName) {
+        super(status);
         this.deviceId = deviceId;
         this.providerName = providerName;
         this.productName = productName;
         this.vendorId = vendorId;
         this.productId = productId;
-        this.status = status;
         this.info = info;
         this.error = error;
         this.deviceName = deviceName;
@@ -41,6 +40,11 @@ public final class DeviceState {
                 (keep & 0x40) != 0 ? s.info : info,
                 (keep & 0x80) != 0 ? s.error : error,
                 s.deviceName);
+    }
+
+    @Override
+    public DeviceRecord copy(DeviceStatus status, String info, String error, int keep) {
+        return copyWith(this, status, info, error, keep);
     }
 
     @Override

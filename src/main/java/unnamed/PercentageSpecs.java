@@ -28,4 +28,12 @@ public abstract class PercentageSpecs {
         fractionSpecH = SpacingTokens.largeSize;
         curveSpec = SpacingTokens.noSpacing;
     }
+
+    // The five sizes of the default Shapes (Material3 ShapeDefaults): extra small 4, small 8, medium 12,
+    // large 16 and extra large 28. Declared after the static block, so they read the fields it set.
+    public static final FractionSpec firstSpec = fractionSpecA;
+    public static final FractionSpec secondSpec = fractionSpecB;
+    public static final FractionSpec thirdSpec = fractionSpecC;
+    public static final FractionSpec fourthSpec = fractionSpecD;
+    public static final FractionSpec fifthSpec = fractionSpecF;
 }

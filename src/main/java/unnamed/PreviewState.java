@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The view model the preview of the settings screen is drawn with (IconPickerContent variant 0,
- * PreviewScreen): it holds nothing of its own.
+ * PreviewScreen): a SettingsViewModel that starts empty and holds nothing of its own.
  */
-public class PreviewState extends androidx.lifecycle.ViewModel {
+public class PreviewState extends SettingsViewModel {
     public PreviewState() {
     }
 }

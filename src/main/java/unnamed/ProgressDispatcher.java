@@ -30,6 +30,11 @@ public final class ProgressDispatcher {
         return TailscaleClient.sendTaildrop(endpointTag, peerId, peerLabel, files);
     }
 
+    /** Applies a core report to the send with the given id: update maps its ShareState to the new one. */
+    public static void dispatch(long id, kotlin.jvm.functions.Function1<Object, Object> update) {
+        TailscaleClient.update(id, update);
+    }
+
     /** Cancels a send that has not finished. */
     public static void cancel(long id) {
         TailscaleClient.cancel(id);

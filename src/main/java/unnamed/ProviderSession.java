@@ -6,16 +6,15 @@ import java.util.HashMap;
 
 /**
  * One USB provider session with the core (CommandClientCache.sessions), for one USB/IP socket:
- * the core's session and the devices lent through it by device id (DeviceState values). The map
- * is guarded by CommandClientCache.LOCK.
+ * the core's session and the devices lent through it by device id (DeviceState values; states is
+ * the same map as SessionEntry.devices). The map is guarded by CommandClientCache.LOCK.
  */
-public final class ProviderSession {
-    public final String socket;
-    public final USBProviderSession session;
-    public final HashMap<String, DeviceState> states = new HashMap<>();
+public final class ProviderSession extends SessionEntry {
+    public final HashMap<String, DeviceState> states;
 
+    @SuppressWarnings("unchecked")
     public ProviderSession(String socket, USBProviderSession session) {
-        this.socket = socket;
-        this.session = session;
+        super(socket, session);
+        this.states = devices;
     }
 }

@@ -12,7 +12,7 @@ public abstract class SettingsPanels {
     public static final CornerShape bottomCornerShape = Radius.corners(0.0f, 0.0f, 16.0f, 16.0f, 3);
 
     // 绘制图标徽章区域
-    public static final void DrawIconBadge(BadgeInfo badge, AccentPalette palette, Function0 icon, UiModifier modifier, Composer composer, int changed) {
+    public static final void DrawIconBadge(ItemState badge, UrlTestPalette palette, Function0 icon, UiModifier modifier, Composer composer, int changed) {
         // Changed-mask layout used throughout: bit 0 forces a run, then each parameter owns a
         // 3-bit slot in argument order. Within a slot the lower bit means unchanged and the next
         // means changed. For example, badge is 2 or 4 and palette is 0x10 or 0x20.
@@ -27,7 +27,7 @@ public abstract class SettingsPanels {
             UiModifier glowModifier = Modifiers.fillWidth(BuildersKt.padding(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), 1.0f);
             long containerColor = ((ColorScheme) composer.consume(ColorSchemeKey.local)).cardColor;
             ComposableBlock content = ComposableLambdaFactory.create(920104518, new IconBadgeContent(icon, badge, palette), composer);
-            GlowDefaults.drawGlow(glowModifier, bottomCornerShape, containerColor, 0L, 0f, 0f, null, content, composer, 12582960, 120);
+            GlowDefaults.drawGlow((Modifier2) glowModifier, (ShapedBackgroundContent) bottomCornerShape, containerColor, 0L, 0f, 0f, null, (ContentBlock) content, (ComposeSession) composer, 12582960, 120);
         }
         else {
             composer.skipToGroupEnd();
@@ -41,7 +41,7 @@ public abstract class SettingsPanels {
     }
 
     // 绘制开关行
-    public static final void DrawToggleRow(BadgeInfo badge, boolean checked, boolean enabled, Function0 icon, Function0 slot, UiModifier modifier, Composer composer, int changed) {
+    public static final void DrawToggleRow(ItemState badge, boolean checked, boolean enabled, Function0 icon, Function0 slot, UiModifier modifier, Composer composer, int changed) {
         final int $dirty = changed;
         composer.startRestartGroup(641955116);
         int dirty = $dirty;
@@ -60,7 +60,7 @@ public abstract class SettingsPanels {
             // icon's slot (0xc00) shifted right by 9 lands in the callee's first slot, because
             // icon is its first argument; changed 0x800 becomes 4. The constant 0xc00 fills the
             // fourth slot, which receives the constant topCornerShape.
-            GlowDefaults.drawGlowOffset(icon, rowModifier, false, topCornerShape, containerColor, 0L, 0f, 0f, null, null, rowContent, composer, 0xc00 | (dirty >> 9 & 0x0e), 0x3e4);
+            GlowDefaults.drawGlowOffset(icon, (Modifier2) rowModifier, false, (ShapedBackgroundContent) topCornerShape, containerColor, 0L, 0f, 0f, null, null, (ContentBlock) rowContent, (ComposeSession) composer, 0xc00 | (dirty >> 9 & 0x0e), 0x3e4);
         }
         else {
             composer.skipToGroupEnd();
@@ -72,7 +72,7 @@ public abstract class SettingsPanels {
     }
 
     // 绘制设置项列表
-    public static final void DrawSectionList(List items, String selectedId, boolean isUnlock, boolean isLock, AccentPalette badge, Function1 onItemClick, Function1 onDisabledClick, UiModifier modifier, Composer composer, int changed) {
+    public static final void DrawSectionList(List items, String selectedId, boolean isUnlock, boolean isLock, UrlTestPalette badge, Function1 onItemClick, Function1 onDisabledClick, UiModifier modifier, Composer composer, int changed) {
         final int $dirty = changed;
         composer.startRestartGroup(-1894241566);
         int dirty = $dirty | (composer.changed(items) ? 4 : 2) | (composer.changed(selectedId) ? 0x20 : 0x10) | (composer.changedBoolean(isUnlock) ? 0x100 : 0x80) | (composer.changedBoolean(isLock) ? 0x800 : 0x400) | (composer.changed(badge) ? 0x4000 : 0x2000) | (composer.changedInstance(onItemClick) ? 0x20000 : 0x10000) | (composer.changedInstance(onDisabledClick) ? 0x100000 : 0x80000) | (composer.changed(modifier) ? 0x800000 : 0x400000);
@@ -85,7 +85,7 @@ public abstract class SettingsPanels {
             // 12582912 is 0xc00000 and fills only the content slot. DrawIconBadge's 12582960 also
             // fills the shape slot (0x30), which is left out here because the shape varies with
             // isLock.
-            GlowDefaults.drawGlow(glowModifier, isLock ? bottomCornerShape : BuildersKt.rectangleShape, containerColor, 0L, 0f, 0f, null, content, composer, 12582912, 120);
+            GlowDefaults.drawGlow((Modifier2) glowModifier, (ShapedBackgroundContent) (isLock ? bottomCornerShape : BuildersKt.rectangleShape), containerColor, 0L, 0f, 0f, null, (ContentBlock) content, (ComposeSession) composer, 12582912, 120);
         }
         else {
             composer.skipToGroupEnd();
@@ -264,7 +264,7 @@ public abstract class SettingsPanels {
             }
             AppUiUtils.rememberEffect((Function2) actionEffect, composer, errorKey);
 
-            MeasurePolicy measurePolicy = Divider.boxPolicy(ComposeStyles.topStart, false);
+            LayoutPolicy measurePolicy = Divider.boxPolicy(ComposeStyles.topStart, false);
             Integer hashToken = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope localMap = composer.currentLocals();
             UiModifier finalModifier = ComposeBuilders.materialize(composer, modifier);
@@ -395,24 +395,24 @@ public abstract class SettingsPanels {
 
             boolean isDark = ThemeUtils.isDarkTheme(composer);
             ColorScheme themeColors = (ColorScheme) composer.consume(ColorSchemeKey.local);
-            finalModifier = modifierCompanion;
+            finalModifier = (UiModifier) modifierCompanion;
             // Tint of contentColor: alpha 0.09 in the dark theme, 0.07 in the light theme.
             float alpha = isDark ? 0.09f : 0.07f;
             long containerColor = ColorUtils.withAlpha(alpha, themeColors.contentColor);
 
             boolean paletteChanged = composer.changedBoolean(isDark) | composer.changedLong(containerColor);
             Object paletteObj = composer.rememberedValue();
-            AccentPalette callbacks;
+            UrlTestPalette callbacks;
             // The palette is rebuilt when the theme or the tint changes. containerColor is its
             // fourth color.
             if (paletteChanged || paletteObj == empty) {
                 callbacks = isDark
-                    ? new AccentPalette(ColorFactory.fromArgb(4286363806L), ColorFactory.fromArgb(4292060254L), ColorFactory.fromArgb(4292577890L), containerColor)
-                    : new AccentPalette(ColorFactory.fromArgb(4282220904L), ColorFactory.fromArgb(4289229871L), ColorFactory.fromArgb(4290928178L), containerColor);
+                    ? new UrlTestPalette(ColorFactory.fromArgb(4286363806L), ColorFactory.fromArgb(4292060254L), ColorFactory.fromArgb(4292577890L), containerColor)
+                    : new UrlTestPalette(ColorFactory.fromArgb(4282220904L), ColorFactory.fromArgb(4289229871L), ColorFactory.fromArgb(4290928178L), containerColor);
                 composer.updateRememberedValue(callbacks);
             }
             else {
-                callbacks = (AccentPalette) paletteObj;
+                callbacks = (UrlTestPalette) paletteObj;
             }
 
             UiModifier withPadding = BuildersKt.paddingFrom(Modifiers.fullSize.then(listPaddingModifier), contentPadding);
@@ -459,7 +459,7 @@ public abstract class SettingsPanels {
     }
 
     // 绘制头部卡片
-    public static final void DrawHeaderCard(HeaderCardState state, boolean isSelected, boolean showMore, AccentPalette palette, Function0 onClick, Function0 onLongClick, UiModifier modifier, Composer composer, int changed) {
+    public static final void DrawHeaderCard(HeaderCardState state, boolean isSelected, boolean showMore, UrlTestPalette palette, Function0 onClick, Function0 onLongClick, UiModifier modifier, Composer composer, int changed) {
         final int $dirty = changed;
         composer.startRestartGroup(433926103);
         int dirty = $dirty | (composer.changed(state) ? 4 : 2) | (composer.changedBoolean(isSelected) ? 0x20 : 0x10) | (composer.changedBoolean(showMore) ? 0x100 : 0x80) | (composer.changed(palette) ? 0x800 : 0x400) | (composer.changedInstance(onClick) ? 0x4000 : 0x2000) | (composer.changedInstance(onLongClick) ? 0x20000 : 0x10000) | (composer.changed(modifier) ? 0x100000 : 0x80000);
@@ -474,12 +474,12 @@ public abstract class SettingsPanels {
                 composer.updateRememberedValue(existingCache);
             }
 
-            ObservableState errorState = (ObservableState) existingCache;
+            MutableValue errorState = (MutableValue) existingCache;
             // One shape serves for clipping and for drawing, so the click area matches the card
             // outline.
             CornerShape cardShape = Radius.uniform(12.0f);
 
-            MeasurePolicy measurePolicy = Divider.boxPolicy(ComposeStyles.topStart, false);
+            LayoutPolicy measurePolicy = Divider.boxPolicy(ComposeStyles.topStart, false);
             Integer hash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope localMap = composer.currentLocals();
             UiModifier finalModifier = ComposeBuilders.materialize(composer, modifier);
@@ -530,7 +530,7 @@ public abstract class SettingsPanels {
             }
 
             ComposableBlock headerContent = ComposableLambdaFactory.create(-1853391722, new HeaderCardContent(state, isSelected, palette), composer);
-            GlowDefaults.drawGlow(finalClickable, cardShape, containerColor, 0L, 0f, 0f, null, headerContent, composer, 12582912, 120);
+            GlowDefaults.drawGlow((Modifier2) finalClickable, (ShapedBackgroundContent) cardShape, containerColor, 0L, 0f, 0f, null, (ContentBlock) headerContent, (ComposeSession) composer, 12582912, 120);
 
             // Separate replace groups for the shown and hidden popup keep slots aligned when the
             // flag flips.

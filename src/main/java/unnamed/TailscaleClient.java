@@ -128,6 +128,14 @@ public final class TailscaleClient {
         }
     }
 
+    /** Replaces the send with its id by update applied to it (a ShareState to a ShareState); no send, no change. */
+    public static synchronized void update(long id, kotlin.jvm.functions.Function1<Object, Object> update) {
+        ShareState s = get(id);
+        if (s != null) {
+            put((ShareState) update.invoke(s));
+        }
+    }
+
     private static synchronized void progress(long id, int fileIndex, long sentBytes, boolean complete) {
         ShareState s = get(id);
         if (s == null || fileIndex < 0 || fileIndex >= s.files.size()) {

@@ -59,7 +59,7 @@ public final class TaskDispatcher extends vu2 implements ut2 {
                         // before u is handed the follow-up runnable.
                         property.j0(properties[32], "");
                         bn6.L.j0(properties[33], java.util.Collections.emptySet());
-                        viewModel.u(new Runnable0(19, viewModel));
+                        viewModel.update(new Runnable0(19, (DashboardViewModel) viewModel));
                         return unit;
                     }
                 case 3:
@@ -139,10 +139,10 @@ public final class TaskDispatcher extends vu2 implements ut2 {
                         return unit;
                     }
                 case 11:
-                    ((DashboardViewModel) target).w();
+                    ((DashboardViewModel) target).refreshProfiles();
                     return unit;
                 case 12:
-                    ((DashboardViewModel) target).w();
+                    ((DashboardViewModel) target).refreshProfiles();
                     return unit;
                 case 13:
                     return ((rf7) target).S();
@@ -152,12 +152,12 @@ public final class TaskDispatcher extends vu2 implements ut2 {
                         // attached node, listeners reached on the ancestor walk get the node's
                         // state or ActiveParent, and the rest get Inactive. Both pending sets are
                         // cleared at the end.
-                        ConnectionHolder holder = (ConnectionHolder) target;
+                        FocusInvalidations holder = (FocusInvalidations) target;
                         ConnectionSet pendingNodes = holder.c;
                         ConnectionSet pendingListeners = holder.d;
                         ConnectionOwner owner = holder.a;
-                        ConnectionNode node = owner.g();
-                        ConnectionState inactive = ConnectionState.Inactive;
+                        FocusTarget node = owner.g();
+                        androidx.compose.ui.focus.FocusStateImpl inactive = androidx.compose.ui.focus.FocusStateImpl.Inactive;
                         if (node == null) {
                             // Walks the set's packed metadata eight slots at a time and visits every occupied slot
                             Object[] values = pendingListeners.b;
@@ -205,18 +205,18 @@ public final class TaskDispatcher extends vu2 implements ut2 {
                             if (pendingNodes.c(node)) {
                                 node.c1();
                             }
-                            ConnectionState state = node.b1();
+                            androidx.compose.ui.focus.FocusStateImpl state = node.b1();
                             if (!node.X.k0) {
                                 qi3.b("visitAncestors called on an unattached node");
                             }
-                            ChainNode current = node.X;
-                            RestartKey layout = TreeHelper.W(node);
+                            jl4 current = node.X;
+                            FocusLayoutNode layout = TreeHelper.W(node);
                             int count = 0;
                             while (layout != null) {
                                 // A layout is scanned only when its head node's a0 has a 0x1400
                                 // bit (0x1000 or 0x400) set. count grows for each node with 0x400,
                                 // counting such nodes from node upward.
-                                if ((((ChainNode) layout.C0.g).a0 & 0x1400) != 0) {
+                                if ((((jl4) layout.C0.g).a0 & 0x1400) != 0) {
                                     for (; current != null; current = current.b0) {
                                         int kinds = current.Z;
                                         if ((kinds & 0x1400) != 0) {
@@ -232,7 +232,7 @@ public final class TaskDispatcher extends vu2 implements ut2 {
                                                 if (count <= 1) {
                                                     ((ConnectionListener) current).E(state);
                                                 } else {
-                                                    ((ConnectionListener) current).E(ConnectionState.ActiveParent);
+                                                    ((ConnectionListener) current).E(androidx.compose.ui.focus.FocusStateImpl.ActiveParent);
                                                 }
                                                 pendingListeners.l(current);
                                             }
@@ -246,7 +246,7 @@ public final class TaskDispatcher extends vu2 implements ut2 {
                                 if (layout != null) {
                                     ChainHolder chain = layout.C0;
                                     if (chain != null) {
-                                        current = (TailChainNode) chain.f;
+                                        current = (jl4) chain.f;
                                         continue;
                                     }
                                 }
@@ -325,15 +325,15 @@ public final class TaskDispatcher extends vu2 implements ut2 {
                             // is released before any follow-up work.
                             ReentrantLock lock = tracker.e;
                             lock.lock();
-                            ObserverEntry entry;
+                            androidx.room.ObserverWrapper entry;
                             try {
-                                entry = (ObserverEntry) tracker.d.remove(observer);
+                                entry = tracker.d.remove(observer);
                             } finally {
                                 lock.unlock();
                             }
                             if (entry != null) {
                                 TrackingRegistry registry = tracker.c;
-                                int[] tableIds = entry.b;
+                                int[] tableIds = entry.getTableIds$room_runtime_release();
                                 registry.getClass();
                                 tableIds.getClass();
                                 // A TrackerTask is started only when registry.h.b returns true for
@@ -343,9 +343,9 @@ public final class TaskDispatcher extends vu2 implements ut2 {
                                 }
                             }
                             try {
-                                ServiceCallback callback = client.g;
+                                androidx.room.IMultiInstanceInvalidationService callback = client.g;
                                 if (callback != null) {
-                                    callback.s(client.j, client.f);
+                                    callback.unregisterCallback(client.j, client.f);
                                 }
                             } catch (RemoteException exception) {
                                 Log.w("ROOM", "Cannot unregister multi-instance invalidation callback", exception);
@@ -359,7 +359,7 @@ public final class TaskDispatcher extends vu2 implements ut2 {
                         }
                         ((Closeable0) connectionManager.g).close();
                         // g is always closed first. h is optional and closed only when present.
-                        Closeable resource = (ResourceHolder) connectionManager.h;
+                        Closeable resource = connectionManager.h;
                         if (resource != null) {
                             resource.close();
                         }

@@ -12,6 +12,9 @@ class FinishTarget {
     /** Completes the target; false when it was already complete. */
     fun finish(): Boolean = done.complete(Unit)
 
+    /** Completes the target on a finish report (a Taildrop send handler's onFinish); the reason is not kept. */
+    fun complete(reason: String): Boolean = finish()
+
     suspend fun await() = done.await()
 }
 

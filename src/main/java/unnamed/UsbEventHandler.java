@@ -49,7 +49,7 @@ public final class UsbEventHandler implements sx1, USBProviderHandler {
     @Override
     public boolean h(CharSequence text, int start, int end, ev7 rasterizer) {
         if (TextUtils.equals(text.subSequence(start, end), name)) {
-            rasterizer.c = (rasterizer.c & 0x3) | 0x4;
+            rasterizer.cachedHash = (rasterizer.cachedHash & 0x3) | 0x4;
             return false;
         }
         return true;

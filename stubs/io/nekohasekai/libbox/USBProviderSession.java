@@ -11,6 +11,7 @@ public final class USBProviderSession implements Seq.Proxy {
     private final USBProviderHandler handler;
     private final List<USBDeviceDescriptor> attached = new ArrayList<>();
     private boolean closed;
+    private final List<Object[]> completed = new ArrayList<>();
 
     USBProviderSession(CommandServer server, USBProviderHandler handler) {
         this.server = server;
@@ -43,6 +44,24 @@ public final class USBProviderSession implements Seq.Proxy {
         if (removed) {
             server.changed();
         }
+    }
+
+    /**
+     * The app's answer to a USB request block the core asked for (USBProviderHandler.onURBRequest):
+     * status 0 with the bytes read (IN) or written (OUT), or a negative status. Kept in order.
+     */
+    public void completeURB(String deviceID, int endpoint, int status, byte[] data) {
+        synchronized (this) {
+            if (closed) {
+                return;
+            }
+            completed.add(new Object[] {deviceID, endpoint, status, data});
+        }
+    }
+
+    /** The answers given so far, oldest first (deviceID, endpoint, status, data). */
+    public synchronized List<Object[]> completedURBs() {
+        return new ArrayList<>(completed);
     }
 
     public void close() {

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Top bar of the node list screen (a composable over composer and changed): back arrow, the list
+ * header with the number of nodes, and a menu (opened through expanded) whose one item clears the
+ * node list on the screen's coroutine scope. kind is the R8 lambda number.
+ */
+public final class ScreenLambda implements Function2 {
+    public final ScreenNavigator navigator;
+    public final MutableValue items;
+    public final MutableValue expanded;
+    public final TaskScope scope;
+    public final int kind;
+
+    public ScreenLambda(ScreenNavigator navigator, MutableValue items, MutableValue expanded, TaskScope scope, int kind) {
+        this.navigator = navigator;
+        this.items = items;
+        this.expanded = expanded;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiComposer c = (UiComposer) tv2.of(composer);
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        int count = ((List) items.getValue()).size();
+        String title = StringResources.string(2131821221, c) + " (" + count + ")";
+        Function3 actions = (rowScope, c1, ch1) -> {
+            tv2 rc = (tv2) c1;
+            M3Calls.textButton((NoArgCallback) () -> {
+                expanded.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, (Function3) (s, c2, ch2) -> {
+                TextComponents.text("\u22ee", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) c2, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, rc, 0, 250);
+            M3Calls.dropdownMenu((Boolean) expanded.getValue(), (NoArgCallback) () -> {
+                expanded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, 0L, null, null, null, 0L, 0.0F, (Function3) (s, c2, ch2) -> {
+                M3Calls.dropdownMenuItem((Function2) (c3, ch3) -> {
+                    TextComponents.text("Clear", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) c3, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, (NoArgCallback) () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    ia4.w(scope, null, null, new kotlin.jvm.functions.Function2() {
+                        @Override
+                        public Object invoke(Object s1, Object cont) {
+                            ItemRepository.clear();
+                            return Unit.INSTANCE;
+                        }
+                    }, 3);
+                    return Unit.INSTANCE;
+                }, null, null, null, true, null, null, (tv2) c2, 0, 220);
+                return Unit.INSTANCE;
+            }, rc, 0, 508);
+            return Unit.INSTANCE;
+        };
+        NavLambda.bar(navigator, title, actions, c);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Small jobs launched as coroutine blocks (block(scope, continuation)) with a target and a value,
+ * picked by kind. Kind 2: a Tailscale status update of a {@link PeerListViewModel} (target) with its
+ * endpoints (value, EndpointInfo entries): they become the peer list, loaded and ready.
+ */
+public final class StatusUpdateAction implements Function2<Object, Object, Object> {
+    public final Object target;
+    public final Object value;
+    public final int kind;
+
+    public StatusUpdateAction(Object target, Object value, m41 completion, int kind) {
+        this.target = target;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        switch (kind) {
+            case 2: {
+                PeerListViewModel viewModel = (PeerListViewModel) target;
+                MutableStateFlow<Object> state = (MutableStateFlow<Object>) viewModel.uiState();
+                state.setValue(new PeerListState((List) value, false, true));
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("StatusUpdateAction kind " + kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stands for androidx.compose.ui.layout.LayoutCoordinatesKt (obfuscated name iv2; d = boundsInWindow). Its other members join as their callers compile.
+package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+
+public final class iv2 {
+    private iv2() {
+    }
+
+    /**
+     * boundsInWindow(clipBounds). With clipBounds the real boundsInWindow (clipped to every parent);
+     * without it, the unclipped bounding box in the root's coordinates.
+     */
+    public static wz5 d(rt3 coordinates, boolean clipBounds) {
+        LayoutCoordinates real = (LayoutCoordinates) coordinates.real();
+        Rect bounds = clipBounds ? LayoutCoordinatesKt.boundsInWindow(real)
+                : LayoutCoordinatesKt.findRootCoordinates(real).localBoundingBoxOf(real, false);
+        return new wz5(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
+    }
+}
