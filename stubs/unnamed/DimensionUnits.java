@@ -7,6 +7,13 @@ public class DimensionUnits {
         return z87.z(modelClass, owner, key, extras, composer);
     }
 
+    /** viewModel(modelClass, owner, factory = factory, extras = extras): the composable viewModel() with a factory. */
+    public static Object obtainViewModel(kotlin.reflect.KClass modelClass, v58 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            ViewModelCreationExtras extras, tv2 composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, v58.real(owner), null, factory,
+                extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras.real, composer.real, 0, 0);
+    }
+
     /** Updater.set(value, setter): see z87.w. */
     public static void set(Object setter, tv2 composer, Object value) {
         z87.w(setter, composer, value);

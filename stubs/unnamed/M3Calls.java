@@ -192,6 +192,16 @@ public final class M3Calls {
                 enabled, (androidx.compose.material3.SwitchColors) UiValues.real(colors), null, composer.real, 0, mask | 0x48);
     }
 
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation): border, interactionSource dropped. */
+    public static void filterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object elevation, tv2 composer, int changed, int mask) {
+        androidx.compose.material3.ChipKt.FilterChip(selected, UiValues.action(onClick), content2(label), UiValues.mod(modifier), enabled,
+                content2(leadingIcon), content2(trailingIcon), UiValues.shape(shape),
+                (androidx.compose.material3.SelectableChipColors) UiValues.real(colors),
+                (androidx.compose.material3.SelectableChipElevation) UiValues.real(elevation), null, null, composer.real, 0, 0,
+                mask | 0xC00);
+    }
+
     /** contentColorFor(backgroundColor). */
     public static long contentColorFor(long background, tv2 composer) {
         return UiBridgeKt.contentColorFor(background, composer.real, 0);

@@ -15,4 +15,11 @@ public final class ScrollModifiers {
     public static ModifierAdapter verticalScroll(Object modifier, Object state, boolean enabled, boolean flag, Object flingBehavior) {
         return UiValues.wrap(UiBridgeKt.verticalScroll(UiValues.mod(modifier), (androidx.compose.foundation.ScrollState) state, enabled, false));
     }
+
+    /** Modifier.nestedScroll(connection, dispatcher) (a null dispatcher: the node makes its own). */
+    public static ModifierAdapter nestedScroll(Object modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection,
+            Object dispatcher) {
+        return UiValues.wrap(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(UiValues.mod(modifier), connection,
+                (androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher) UiValues.real(dispatcher)));
+    }
 }

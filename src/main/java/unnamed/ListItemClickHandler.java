@@ -20,7 +20,7 @@ public final class ListItemClickHandler implements AdapterView.OnItemClickListen
         // Any failure while applying the completion is printed to stderr and shown as a short
         // toast with the exception text. It does not propagate to the list.
         try {
-            ((CompletionPopup) listOwner.popup).applyCompletion(position);
+            ((CompletionPopup) listOwner.owner).applyCompletion(position);
         } catch (Exception e) {
             e.printStackTrace(System.err);
             Toast.makeText(this.context, e.toString(), 0).show();

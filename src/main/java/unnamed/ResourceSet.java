@@ -5,7 +5,8 @@ import io.nekohasekai.libbox.Libbox;
 
 /**
  * No-argument initializers R8 merged into one class, chosen by kind. Written: 11, the user agent
- * of {@link HttpFetcher} ("package/version (core version)"). Other kinds are not written yet and
+ * of {@link HttpFetcher} ("package/version (core version)"); 8, the settings list's scroll state
+ * at the top (SettingsPanels). Other kinds are not written yet and
  * fail when invoked.
  */
 public final class ResourceSet implements Function0 {
@@ -18,6 +19,9 @@ public final class ResourceSet implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 8:
+                // The settings list's scroll state, at the top (rememberLazyListState's initializer).
+                return new ListScrollState(0, 0);
             case 11:
                 return Application.getInstance().getPackageName() + "/" + UpdateChecks.installedVersion()
                         + " (core " + Libbox.version() + ")";

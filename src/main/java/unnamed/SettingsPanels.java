@@ -168,12 +168,12 @@ public abstract class SettingsPanels {
                 composer.startReplaceGroup(1450962497);
                 // The factory is built from initState and is used only when no vm is passed.
                 ViewModelInitializer factory = new ViewModelInitializer(2, initState$);
-                StoreOwner owner = CompositionLocalHolder.current(composer);
+                v58 owner = ViewModelOwners.current(composer);
                 if (owner == null) {
                     ImageCaptureHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
+                ViewModelCreationExtras extras = ViewModelExtras.defaultExtras(owner);
                 viewModel = (SettingsViewModel) DimensionUnits.obtainViewModel(ReflectionFactory.classOf(SettingsViewModel.class), owner, factory, extras, composer);
                 composer.endGroup(false);
             }

@@ -168,10 +168,10 @@ public final class SharePanelContent implements lu2 {
                             fd0.C(-464587889, new SettingsItemContent((MutableState) selectedState, 13), composer),
                             colors, composer, 221190, 396);
 
-                    // The second row appears only while visibleState is true and a SelectionInfo
+                    // The second row appears only while visibleState is true and a LabelState
                     // is set. Both branches call X with their own key and end with p(false), so
                     // the calls stay balanced either way.
-                    if ((Boolean) visibleState.getValue() && (SelectionInfo) selection.getValue() != null) {
+                    if ((Boolean) visibleState.getValue() && (LabelState) selection.getValue() != null) {
                         composer.X(1534469577);
                         kl4 bottomClipped = pc0.l(modifier, ga6.c(0.0F, 0.0F, 12.0F, 12.0F, 3));
 
@@ -477,7 +477,7 @@ public final class SharePanelContent implements lu2 {
                                 composer.h0(onEndpointAction);
                             }
 
-                            activity.EndpointContent(selected, (wt2) onEndpointAction, composer, 0);
+                            activity.EndpointContent(selected, (ClassificationCallback) onEndpointAction, composer, 0);
                             composer.p(false);
                         }
                     }

@@ -290,6 +290,20 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
         }
     }
 
+    // The names the share panel (SharePanelContent) calls these three bodies by: every composer
+    // wrapper is one ComposerState, so the cast to this file's alias always holds.
+    public void StartPrompt(int changed, unnamed.tv2 composer) {
+        renderHeader(changed, (Composer) composer);
+    }
+
+    public void WaitingContent(int changed, unnamed.tv2 composer) {
+        renderLoading(changed, (Composer) composer);
+    }
+
+    public void EndpointContent(EndpointInfo endpoint, ClassificationCallback onPeerSelected, unnamed.tv2 composer, int changed) {
+        renderItemList(endpoint, onPeerSelected, (Composer) composer, changed);
+    }
+
     public void renderContent(int changed, Composer composer) {
         composer.startRestartGroup(-1644312140);
         int s = (composer.changedInstance(this) ? 4 : 2) | changed;

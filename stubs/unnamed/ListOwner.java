@@ -1,0 +1,29 @@
+// Invented name ListOwner, which R8's merge gave to several unrelated classes; members map by use.
+// root: the metadata list of androidx.emoji2.text.MetadataRepo (the repo that ev7, the
+// TypefaceEmojiRasterizer, reads its entry from). owner, container, list, progress: the views of
+// the editor's completion popup (CompletionPopup).
+package unnamed;
+
+import androidx.emoji2.text.MetadataRepo;
+
+public class ListOwner {
+    /** The emoji metadata root table (a RootTable), as MetadataRepo.getMetadataList. */
+    public Object root;
+
+    /** The CompletionPopup these views belong to. */
+    public Object owner;
+    /** The popup's LinearLayout, holding progress above list. */
+    public Object container;
+    /** The ListView of completion items. */
+    public Object list;
+    /** The indeterminate ProgressBar shown while completions load. */
+    public Object progress;
+
+    public ListOwner() {
+    }
+
+    /** Views the real emoji2 repo's metadata list. */
+    public ListOwner(MetadataRepo repo) {
+        this.root = RootTable.of(repo.getMetadataList());
+    }
+}
