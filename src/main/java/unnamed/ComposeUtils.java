@@ -1976,9 +1976,9 @@ public abstract class ComposeUtils {
         SolidColor solidColor = new SolidColor(black = Colors.black);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveToNode(17.0F, 4.54F));
-        nodes.add(new RelativeMoveToNode(-2.0F, 0.0F));
-        nodes.add(new RelativeArcToNode(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F));
-        nodes.add(new RelativeArcToNode(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
+        nodes.add(new RelativeMoveTo(-2.0F, 0.0F));
+        nodes.add(new RelativeArcTo(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F));
+        nodes.add(new RelativeArcTo(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
         // The small circle is added as its own path before the main outline, so it is drawn first.
         ImageVectorBuilder.addPath(builder, nodes, 0, solidColor, 14336);
         SolidColor solidColor2 = new SolidColor(black);

@@ -4,7 +4,7 @@ package unnamed;
  * Value type for a relative arc. equals, hashCode and toString all cover the same seven fields, so
  * a new field must be added to all three.
  */
-public final class RelativeArcTo extends sc5 {
+public final class RelativeArcTo extends sc5 implements ov0.Wrapped {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;
@@ -22,6 +22,12 @@ public final class RelativeArcTo extends sc5 {
         this.isPositiveArc = isPositiveArc;
         this.arcStartDx = arcStartDx;
         this.arcStartDy = arcStartDy;
+    }
+
+    /** The real node, for the vector builder. */
+    @Override
+    public Object real() {
+        return new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeLineTo extends PathCommand {
+public final class RelativeLineTo extends PathCommand implements ov0.Wrapped {
     public final float dx;
     public final float dy;
 
@@ -8,6 +8,12 @@ public final class RelativeLineTo extends PathCommand {
         super(3);
         this.dx = dx;
         this.dy = dy;
+    }
+
+    /** The real node, for the vector builder. */
+    @Override
+    public Object real() {
+        return new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy);
     }
 
     @Override

@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class RelativeVerticalTo extends PathCommand {
+public final class RelativeVerticalTo extends PathCommand implements ov0.Wrapped {
     public final float dy;
 
     public RelativeVerticalTo(float dy) {
         // Equality compares dy only, not the value passed to super.
         super(3);
         this.dy = dy;
+    }
+
+    /** The real node, for the vector builder. */
+    @Override
+    public Object real() {
+        return new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(dy);
     }
 
     @Override
