@@ -3,7 +3,9 @@ package unnamed;
 
 /** The selectable Surface's body: minimum touch size, the surface modifier, then selectable with a ripple, on a Box that keeps the content's minimum size. */
 @SuppressWarnings("rawtypes")
-public final class GlowAlphaContent implements kotlin.jvm.functions.Function2 {
+public class GlowAlphaContent implements kotlin.jvm.functions.Function2 {
+    /** 2: selectable; 1: clickable (GlowOffsetContent). */
+    private final int kind;
     private final Modifier2 modifier;
     private final ShapedBackgroundContent shape;
     private final long color;
@@ -18,6 +20,12 @@ public final class GlowAlphaContent implements kotlin.jvm.functions.Function2 {
 
     public GlowAlphaContent(Modifier2 modifier, ShapedBackgroundContent shape, long color, float absoluteElevation, Key2 border, boolean selected,
             Channel2 interactionSource, boolean enabled, NoArgFunction onClick, float shadowElevation, ContentBlock content) {
+        this(2, modifier, shape, color, absoluteElevation, border, selected, interactionSource, enabled, onClick, shadowElevation, content);
+    }
+
+    GlowAlphaContent(int kind, Modifier2 modifier, ShapedBackgroundContent shape, long color, float absoluteElevation, Key2 border, boolean selected,
+            Channel2 interactionSource, boolean enabled, NoArgFunction onClick, float shadowElevation, ContentBlock content) {
+        this.kind = kind;
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -43,7 +51,7 @@ public final class GlowAlphaContent implements kotlin.jvm.functions.Function2 {
         float shadowPx = shadowElevation * SurfaceBridgeKt.currentDensity(composer.real, 0);
         Modifier2 sized = ModifierAdapter.of(SurfaceBridgeKt.minimumTouchSize(ModifierAdapter.real(modifier)));
         Modifier2 surfaced = GlowDefaults.applyShadow(sized, shape, GlowDefaults.resolveGlowColor(color, absoluteElevation, composer), border, shadowPx);
-        SurfaceBridgeKt.surfaceBox(ModifierAdapter.real(surfaced), 2, selected, interactionSource, enabled, (kotlin.jvm.functions.Function0) onClick,
+        SurfaceBridgeKt.surfaceBox(ModifierAdapter.real(surfaced), kind, selected, interactionSource, enabled, (kotlin.jvm.functions.Function0) onClick,
                 du0.content(content), composer.real, 0);
         return kotlin.Unit.INSTANCE;
     }
