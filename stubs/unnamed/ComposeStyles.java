@@ -102,6 +102,8 @@ public final class ComposeStyles {
     public static final ov0 z0 = ov0.SET_MODIFIER;
     /** Alignment.CenterVertically, as the share screen's rows name it. */
     public static final AlignmentAdapter ROUNDED_SHAPE = AlignmentAdapter.CENTER_VERTICALLY;
+    /** CoroutineExceptionHandler.Key (R8 merged this holder's statics with the coroutine ones). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.CoroutineExceptionHandler> EXCEPTION_HANDLER_KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 
     private ComposeStyles() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.collection.MutableScatterSet;
 
 /** A real scatter set; a and b are its metadata and element arrays, kept in step after each change. */
-public final class ConnectionSet {
+public class ConnectionSet {
     private final MutableScatterSet<Object> real = new MutableScatterSet<>();
     /** metadata: one byte a slot, below 128 where the slot is occupied. */
     public long[] a;

@@ -7,7 +7,8 @@ package unnamed;
  * CipherSuiteRegistry, the others under the sentinel interfaces it implements.
  */
 public final class EmptyComposerSlot extends CipherSuiteRegistry
-        implements Empty, w00, ComposerSlotMarker, EmptySlot, EmptyValue, EmptyMarker, ComposerSlot, SlotMarker, Categories {
+        implements Empty, w00, ComposerSlotMarker, EmptySlot, EmptyValue, EmptyMarker, ComposerSlot, SlotMarker, Categories,
+        ActionResult {
     public static final EmptyComposerSlot INSTANCE = new EmptyComposerSlot();
     public static final EmptyComposerSlot empty = INSTANCE;
     public static final EmptyComposerSlot value = INSTANCE;

@@ -37,6 +37,68 @@ public final class IdBitSet {
         return belowOffset != null && Arrays.binarySearch(belowOffset, id) >= 0;
     }
 
+    /** The set with id; this set itself when id is already in it (SnapshotIdSet.set). */
+    public IdBitSet add(long id) {
+        if (get(id)) {
+            return this;
+        }
+        long shift = id - offset;
+        if (shift >= 0 && shift < 64) {
+            return new IdBitSet(highBits, lowBits | (1L << (int) shift), offset, belowOffset);
+        }
+        if (shift >= 64 && shift < 128) {
+            return new IdBitSet(highBits | (1L << (int) (shift - 64)), lowBits, offset, belowOffset);
+        }
+        if (shift >= 128) {
+            // Moves the window up so that id falls in the low word; the bits that leave it go to
+            // belowOffset, which stays sorted because they are all above its ids.
+            long newOffset = id / 64 * 64;
+            long[] moved = new long[128];
+            int count = 0;
+            for (int bit = 0; bit < 128; bit++) {
+                long value = offset + bit;
+                boolean set = bit < 64 ? ((lowBits >>> bit) & 1L) != 0L : ((highBits >>> (bit - 64)) & 1L) != 0L;
+                if (set && value < newOffset) {
+                    moved[count++] = value;
+                }
+            }
+            long newLow = 0L;
+            long newHigh = 0L;
+            for (int bit = 0; bit < 128; bit++) {
+                long value = offset + bit;
+                boolean set = bit < 64 ? ((lowBits >>> bit) & 1L) != 0L : ((highBits >>> (bit - 64)) & 1L) != 0L;
+                if (set && value >= newOffset) {
+                    long newBit = value - newOffset;
+                    if (newBit < 64) {
+                        newLow |= 1L << (int) newBit;
+                    } else {
+                        newHigh |= 1L << (int) (newBit - 64);
+                    }
+                }
+            }
+            long[] below = belowOffset;
+            if (count > 0) {
+                int old = below == null ? 0 : below.length;
+                long[] merged = new long[old + count];
+                if (below != null) {
+                    System.arraycopy(below, 0, merged, 0, old);
+                }
+                System.arraycopy(moved, 0, merged, old, count);
+                below = merged;
+            }
+            return new IdBitSet(newHigh, newLow, newOffset, below).add(id);
+        }
+        if (belowOffset == null) {
+            return new IdBitSet(highBits, lowBits, offset, new long[] {id});
+        }
+        int insert = -(Arrays.binarySearch(belowOffset, id) + 1);
+        long[] newBelow = new long[belowOffset.length + 1];
+        System.arraycopy(belowOffset, 0, newBelow, 0, insert);
+        newBelow[insert] = id;
+        System.arraycopy(belowOffset, insert, newBelow, insert + 1, belowOffset.length - insert);
+        return new IdBitSet(highBits, lowBits, offset, newBelow);
+    }
+
     /** The set without id; this set itself when id is not in it. */
     public IdBitSet without(long id) {
         long shift = id - offset;

@@ -31,7 +31,12 @@ interface LifecycleListener : PointerInputModifierNode {
         onPointerEvent(eventOf(pointerEvent), EventKind.of(pass), bounds.packedValue)
     }
 
+    /** The pointer input was cancelled: a suspending node replays its last changes as released (Flow). */
+    fun resendChanges() {
+    }
+
     override fun onCancelPointerInput() {
+        resendChanges()
         onCancel()
     }
 
@@ -48,7 +53,8 @@ interface LifecycleListener : PointerInputModifierNode {
                 PointerEventType.Scroll -> 6
                 else -> 0
             }
-            return EventWrapper(event.changes, event, type)
+            // The changes reach the node code as PointerChange, the alias it casts them to.
+            return EventWrapper(event.changes.map { PointerChange(it) }, event, type)
         }
     }
 }

@@ -4,12 +4,22 @@
 package unnamed
 
 import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.gestures.awaitEachGesture
 
 typealias InputPriority = androidx.compose.foundation.MutatePriority
 
 /** The mutation: a suspend function of the mutation's receiver. */
 fun interface PointerInput {
     suspend fun run(receiver: Any?): Any?
+
+    companion object {
+        /** ForEachGestureKt.awaitEachGesture(block) under the name a pointerInput handler (PointerInputHandler) calls it. */
+        @JvmStatic
+        suspend fun awaitBlock(
+            scope: androidx.compose.ui.input.pointer.PointerInputScope,
+            block: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit,
+        ): Any? = scope.awaitEachGesture(block)
+    }
 }
 
 interface InputNode {

@@ -14,7 +14,19 @@ public final class OperationStack {
     }
 
     public void push(Operations operation) {
+        if (operation == Operations.DEACTIVATE_CURRENT_GROUP) {
+            // The real composer records the deactivation, drops the group's invalidations and
+            // moves its reader past the group; the code's own later steps then find nothing to do.
+            composer.real.deactivateToEndGroup(true);
+            composer.sync();
+            return;
+        }
         pending = operation;
+    }
+
+    /** push under its obfuscated name (t45 holds the operations). */
+    public void L(Object operation) {
+        push((Operations) operation);
     }
 
     @SuppressWarnings("unchecked")

@@ -4,6 +4,8 @@ package unnamed;
 /** An operation the code pushes on the composer's change list (OperationStack). */
 public final class Operations {
     public static final Operations SIDE_EFFECT = new Operations("SideEffect");
+    /** DeactivateCurrentGroup (no arguments): handed on at once as the real composer's deactivateToEndGroup(true). */
+    public static final Operations DEACTIVATE_CURRENT_GROUP = new Operations("DeactivateCurrentGroup");
 
     private final String name;
 

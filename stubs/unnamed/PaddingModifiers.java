@@ -87,4 +87,9 @@ public final class PaddingModifiers {
 
     /** RectangleShape. */
     public static final ShapeAdapter rectangleShape = ShapeAdapter.RECTANGLE;
+
+    /** androidx.activity.compose.BackHandler(enabled, onBack): while enabled, system back runs onBack (the holder also holds this activity member). */
+    public static void backHandler(boolean enabled, Object onBack, tv2 composer, int changed, int mask) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, 0, 0);
+    }
 }

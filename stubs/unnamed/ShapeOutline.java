@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.graphics.Outline (invented name ShapeOutline): the real outline, its bounds read as Bounds.
 package unnamed;
 
-public class ShapeOutline implements ov0.Wrapped {
+public class ShapeOutline implements ov0.Wrapped, Outline {
     /** The real outline. */
     public final androidx.compose.ui.graphics.Outline real;
 

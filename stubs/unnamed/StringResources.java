@@ -24,4 +24,9 @@ public final class StringResources {
     public static String format(int id, Object[] formatArgs, Object composer) {
         return da5.F(id, formatArgs, composer);
     }
+
+    /** stringResource(id, formatArgs), under the name the file rows call it by. */
+    public static String stringResourceFormatted(int id, Object[] formatArgs, Object composer) {
+        return format(id, formatArgs, composer);
+    }
 }

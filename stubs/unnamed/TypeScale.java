@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A real Typography; see jv7. */
-public final class TypeScale extends TypographySet {
+public final class TypeScale extends TextStyles {
     TypeScale(androidx.compose.material3.Typography real) {
         super(real);
     }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Updater (name d61; o). Its other members (d, k, D, A, u, s, h, g, f) belong to other layers and are not written here. Its hash step d was added by the stdlib layer.
+// Stands for androidx.compose.runtime.Updater (name d61; o). Its other members (d, k, D, A, u, s, h, g; f = an IllegalStateException of a message) belong to other layers and are not written here. Its hash step d was added by the stdlib layer.
 package unnamed;
 
 public class d61 {
@@ -13,6 +13,11 @@ public class d61 {
     }
 
     /** The failure for an element that should not be waiting in iterator: nothing may wait there. */
+    /** f(message): the IllegalStateException the caller throws (kotlin's error()/check message). */
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static RuntimeException k(java.util.Iterator<?> iterator) {
         return new IllegalStateException("Unexpected pending element: " + iterator.next());
     }

@@ -2,7 +2,7 @@
 // c = cap, d = join (StrokeCap / StrokeJoin values: 0 Butt/Miter, 1 Round, 2 Square/Bevel).
 package unnamed;
 
-public class i37 {
+public class i37 extends gq1 {
     public final float a;
     public final float b;
     public final int c;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface jk0 extends kotlinx.coroutines.channels.Channel<Object>, ClauseSource {
+public interface jk0 extends kotlinx.coroutines.channels.Channel<Object>, ClauseSource, h60 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     default Object e(Continuation continuation) {

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-public class kc implements ov0.Wrapped {
+public class kc implements ov0.Wrapped, BoundsPaint {
     /** The platform paint (internalPaint). */
     public final Paint c;
     /** The real AndroidPaint over it. */
@@ -18,6 +18,11 @@ public class kc implements ov0.Wrapped {
     /** shader = value */
     public void v(Shader shader) {
         real.setShader(shader);
+    }
+
+    @Override
+    public Paint asFrameworkPaint() {
+        return c;
     }
 
     @Override

@@ -9,6 +9,11 @@ public class kg8 {
         return jl2.of(kotlinx.coroutines.flow.StateFlowKt.fuseStateFlow(flow, g61.real(context), capacity, onBufferOverflow.real));
     }
 
+    /** material3 Badge(modifier, containerColor, contentColor, content) (Compose part of this merged class; mask bits 0..3 = defaults). */
+    public static void a(Object modifier, long containerColor, long contentColor, Object content, tv2 composer, int changed, int mask) {
+        BadgeBridgeKt.badge(UiValues.mod(modifier), containerColor, contentColor, M3Calls.content3(content), mask, composer.real, 0);
+    }
+
     /** DeepRecursive's UNDEFINED_RESULT, the marker for "no result yet" (added by the stdlib layer). */
     public static final Object u = new Object();
 }

@@ -29,12 +29,16 @@ public interface m41 extends Continuation<Object> {
     /**
      * The completion the real runtime hands to a suspend lambda (its last argument), in the form
      * the first commit's bodies cast it to: a real continuation becomes an m41, which is also every
-     * continuation alias (and, for a running coroutine, every scope alias); anything else passes
-     * unchanged.
+     * continuation alias (and, for a running coroutine, every scope alias); a real pointer change
+     * (a gesture callback's argument) becomes a PointerChange, which is also gl5 and GestureScope;
+     * anything else passes unchanged.
      */
     static Object arg(Object completion) {
         if (completion instanceof Continuation && !(completion instanceof m41)) {
             return of((Continuation<?>) completion);
+        }
+        if (completion instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
+            return new PointerChange((androidx.compose.ui.input.pointer.PointerInputChange) completion);
         }
         return completion;
     }

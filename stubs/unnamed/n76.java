@@ -6,7 +6,7 @@ public final class n76 {
     private n76() {
     }
 
-    public static androidx.compose.foundation.IndicationNodeFactory a(boolean bounded, float radius, int mask) {
-        return UiBridgeKt.ripple(bounded, radius, mask);
+    public static p76 a(boolean bounded, float radius, int mask) {
+        return new p76(UiBridgeKt.ripple(bounded, radius, mask));
     }
 }

@@ -12,6 +12,25 @@ public class ng4 {
         return MathKt.roundToInt(value);
     }
 
+    // Compose runtime helpers R8 merged here (deactivation of a reusable group).
+
+    /** Clears slot slotIndex of the writer, which must still hold expected (SlotWriter.clear with its check). */
+    public static void C(zt6 slots, int slotIndex, Object expected) {
+        Object removed = slots.real.clear(slotIndex);
+        if (removed != expected) {
+            RuntimeErrors.fail("Slot table is out of sync");
+        }
+    }
+
+    /**
+     * removeRange(invalidations, start, end): drops the pending invalidations located in the group
+     * range [start, end). The composer wrapper's list (tv2.s) holds their group locations.
+     */
+    public static void D(java.util.List<?> invalidations, int start, int end) {
+        invalidations.removeIf(location -> location instanceof Integer
+                && (Integer) location >= start && (Integer) location < end);
+    }
+
     // The app's destination bodies R8 merged into this class: they hand on to the app's screens.
     /** The OOM report screen (tools/oom_report/{reportId}). */
     public static void clearReport(EventChannel navigator, String reportId, tv2 composer, int changed) {

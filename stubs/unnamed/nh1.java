@@ -71,6 +71,11 @@ public class nh1 {
 
     // Compose UI: modifier materialization (added by H6).
     /** Composer.materialize(modifier): the real materializeModifier. */
+    /** Modifier.childSemantics() of material3 (its properties block left empty): the node joins its parent's semantics. */
+    public static ModifierAdapter f(Object modifier) {
+        return UiValues.wrap(androidx.compose.material3.internal.ChildParentSemanticsKt.childSemantics(UiValues.mod(modifier), properties -> kotlin.Unit.INSTANCE));
+    }
+
     public static ModifierAdapter G(tv2 composer, Object modifier) {
         return UiValues.wrap(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, UiValues.mod(modifier)));
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class pd4 implements PermissionRequester {
+public final class pd4 implements PermissionRequester, ResultLauncher {
     public final ActivityResultLauncher real;
 
     public pd4(ActivityResultLauncher real) {

@@ -33,6 +33,40 @@ public abstract class tv2 {
     public long currentCompositeKeyHash;
     public long keyHash;
 
+    /**
+     * childrenComposing as the first commit's derived-state observer (CounterRef) counts it: the
+     * derived states being calculated inside this composition. The real composer keeps its own.
+     */
+    public int A;
+
+    /**
+     * groupNodeCount as ReusableContentHost's deactivation checks it; the real composer keeps its
+     * own and checks it again in deactivateToEndGroup, so it reads 0 here.
+     */
+    public int l;
+    /** The reader (ComposerImpl.reader), its positions refreshed when a reusable group starts. */
+    public final ut6 G;
+    /** The change list writer (ComposerImpl.changeListWriter); context is the same writer. */
+    public final qw0 M;
+    public final qw0 context;
+    /**
+     * invalidations (their group locations) as the deactivation removes a group's range from them
+     * (ng4.D): the real composer keeps its own and drops them itself when the deactivation is pushed
+     * (OperationStack), so this list stays empty.
+     */
+    public final java.util.List<Object> s = new java.util.ArrayList<>();
+    /**
+     * reusing / reusingGroup: the real composer keeps these private and resets them in
+     * endReusableGroup, so here they read "not reusing".
+     */
+    public boolean y;
+    public int z = -1;
+    /** The reader the code saves and swaps around a nested composition (withReader); at first the reader G. */
+    public ProviderMap provider;
+    /** nodeCountOverrides and providerUpdates, saved and cleared around a nested composition. */
+    public int[] groupStarts;
+    public SlotBuffer savedSlots;
+
     /** applyCoroutineContext, read as a field. */
     public final TaskContext coroutineContext;
     /** The change list, read as changeListWriter.changeList.operations to push a side effect. */
@@ -48,11 +82,12 @@ public abstract class tv2 {
     }
 
     /** The composer's change list as the code reaches it. */
-    public static final class ChangeList {
+    public static final class ChangeList extends ComposeSnapshot {
         public final OperationStack operations;
 
         ChangeList(tv2 composer) {
-            operations = new OperationStack(composer);
+            super(new OperationStack(composer));
+            operations = a;
         }
     }
 
@@ -60,7 +95,24 @@ public abstract class tv2 {
         this.real = real;
         this.coroutineContext = TaskContext.of(real.getApplyCoroutineContext());
         this.changeListWriter = new ChangeListWriter(this);
+        this.G = new ut6(real);
+        this.M = new qw0(changeListWriter.changeList);
+        this.context = M;
+        this.provider = G;
         sync();
+    }
+
+    /**
+     * Composes moved content in place (invokeMovableContentLambda as the nested composition of
+     * insertMovableContentReferences calls it): a real MovableContent is handed on to the real
+     * composer's insertMovableContent with its parameter; without content there is nothing to compose.
+     */
+    @SuppressWarnings("unchecked")
+    public void composeContent(Object content, Object parameter) {
+        if (content instanceof androidx.compose.runtime.MovableContent) {
+            real.insertMovableContent((androidx.compose.runtime.MovableContent<Object>) content, parameter);
+            sync();
+        }
     }
 
     /** The wrapper of a real composer (one per composer), or the argument itself when it is one already. */
@@ -255,7 +307,9 @@ public abstract class tv2 {
     }
 
     public boolean g(boolean value) {
-        return real.changed(value);
+        boolean changed = real.changed(value);
+        G.sync();
+        return changed;
     }
 
     public boolean changedBoolean(boolean value) {
@@ -392,6 +446,7 @@ public abstract class tv2 {
     public void a0(Object key) {
         real.startReusableGroup(207, key);
         sync();
+        G.sync();
     }
 
     /** deactivateToEndGroup(changed) as written after the reusable group of ReusableContentHost. */

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.MutableFloatState (obfuscated name ua5; g = floatValue, h = set floatValue).
 package unnamed;
 
-public interface ua5 extends androidx.compose.runtime.MutableFloatState {
+public interface ua5 extends androidx.compose.runtime.MutableFloatState, FloatHolder {
     default float g() {
         return getFloatValue();
     }

@@ -29,6 +29,13 @@ public final class wz5 implements ov0.Wrapped {
         return pack(c - a, d - b);
     }
 
+    /** translate(offset): this rectangle moved by a packed Offset (x in the high 32 bits, y in the low). */
+    public wz5 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new wz5(a + x, b + y, c + x, d + y);
+    }
+
     @Override
     public Object real() {
         return new androidx.compose.ui.geometry.Rect(a, b, c, d);

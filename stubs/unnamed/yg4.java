@@ -14,15 +14,15 @@ public interface yg4 {
     void d();
 
     /** The rulers / placement callbacks a result may carry (none here). */
-    default Object e() {
+    default ClassificationCallback e() {
         return null;
     }
 
-    default Object f() {
+    default ku2 f() {
         return null;
     }
 
-    default wt2 g() {
+    default ClassificationCallback g() {
         return null;
     }
 }

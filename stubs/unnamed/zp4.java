@@ -31,6 +31,13 @@ public final class zp4 {
         return added;
     }
 
+    /** removeAt(index): the element that stood there. */
+    public Object removeAt(int index) {
+        Object removed = real.removeAt(index);
+        sync();
+        return removed;
+    }
+
     /** clear(). */
     public void g() {
         real.clear();

@@ -128,6 +128,11 @@ public abstract class ComposeUtils {
     public static final MemoizedComposable contentLambdaX0 = new MemoizedComposable(new DialogLambda(27), false, 617221571);
     public static final MemoizedComposable contentLambdaY0 = new MemoizedComposable(new ComposeIconLambda(14), false, -2017553641);
     public static final MemoizedComposable contentLambdaZ0 = new MemoizedComposable(new ComposeIconLambda(16), false, 1158733395);
+    /** The share panel's two rows (SharePanelContent kind 0): headline text and leading icon of each. */
+    public static final MemoizedComposable panelHeadline = new MemoizedComposable(new ComposableSlot(11), false, -1310874619);
+    public static final MemoizedComposable panelLeading = new MemoizedComposable(new ComposableSlot(12), false, -1310874618);
+    public static final MemoizedComposable selectionHeadline = new MemoizedComposable(new ComposableSlot(13), false, -1310874617);
+    public static final MemoizedComposable selectionLeading = new MemoizedComposable(new ComposableSlot(14), false, -1310874616);
     public static final MemoizedComposable contentLambdaI1 = new MemoizedComposable(new ComposeIconLambda(20), false, 2011613550);
     public static final MemoizedComposable contentLambdaJ1 = new MemoizedComposable(new ComposeIconLambda(21), false, 1044824298);
     public static final MemoizedComposable contentLambdaK1 = new MemoizedComposable(new ComposeIconLambda(22), false, 1813612631);
@@ -655,13 +660,13 @@ public abstract class ComposeUtils {
             }
             Effects.launchedEffect((Function2) value3, composer, connectionType);
             Object[] inputs = new Object[0];
-            StateSaver saver = LazyListStateHolder.saver;
+            StateSaver saver = ListScrollState.SAVER;
             Object value4 = composer.rememberedValue();
             if (value4 == empty) {
                 value4 = new InitialStateFactory(29);
                 composer.updateRememberedValue(value4);
             }
-            LazyListStateHolder listState = (LazyListStateHolder) SaveableStates.rememberSaveable(inputs, saver, (Function0) value4, composer, 384);
+            ListScrollState listState = (ListScrollState) SaveableStates.rememberSaveable(inputs, saver, (Function0) value4, composer, 384);
             // Embedded lists supply their own 16/8/16/16 padding and a scroll modifier. Otherwise
             // the list fills a column below the animated filter row.
             if (embedded) {
@@ -685,7 +690,7 @@ public abstract class ComposeUtils {
                     value6 = new ListContentLambda(headerContent, state, viewModel, onAction, 1);
                     composer.updateRememberedValue(value6);
                 }
-                LazyLists.lazyColumn(listModifier, listState, padding, arrangement, null, null, false, null, (Function1) value6, composer, 100687872, 232);
+                ScrollingList.render(listModifier, listState, padding, arrangement, null, null, false, null, (Function1) value6, composer, 100687872, 232);
                 composer.endGroup(false);
             } else {
                 MutableStateHolder status = state;
@@ -753,22 +758,22 @@ public abstract class ComposeUtils {
                     if (listChanged || value5 == empty) {
                         // A new nested-scroll connection is created whenever the list state
                         // instance changes.
-                        value5 = new ListNestedScrollConnection();
+                        value5 = new ScrollConnection();
                         composer.updateRememberedValue(value5);
                     }
-                    ComposeModifier listModifier = NestedScrolls.nestedScroll(fillMaxSize, (ListNestedScrollConnection) value5, null);
+                    ComposeModifier listModifier = ScrollModifiers.nestedScroll(fillMaxSize, (ScrollConnection) value5, null);
                     // The bottom padding adds 16 to the scaffold's bottom inset. For example, an
                     // inset of 48 gives 64.
                     Padding padding = PaddingModifiers.paddingValuesOf(0.0F, contentPadding.bottom() + 16.0F, 2);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ArrangementAlignment(28));
-                    FlingBehaviorSpec flingBehavior = ScrollDefaults.flingBehavior(composer);
+                    FlingSpec flingBehavior = ScrollDefaults.flingSpec(composer);
                     boolean contentInvalid = composer.changed(status) | (dirty & 0x380) == 256 | (viewModelBits > 32 && composer.changedInstance(viewModel) || (dirty & 0x30) == 32);
                     Object value6 = composer.rememberedValue();
                     if (contentInvalid || value6 == empty) {
                         value6 = new ConnectionListContent(status, onAction, viewModel, 5);
                         composer.updateRememberedValue(value6);
                     }
-                    LazyLists.lazyColumn(listModifier, listState, padding, arrangement, null, null, false, flingBehavior, (Function1) value6, composer, 24576, 232);
+                    ScrollingList.render(listModifier, listState, padding, arrangement, null, null, false, flingBehavior, (Function1) value6, composer, 24576, 232);
                     composer.endGroup(false);
                 }
                 composer.endGroup(true);
@@ -812,7 +817,7 @@ public abstract class ComposeUtils {
                 // branches then replaces the group's content without shifting later remembered
                 // slots.
                 composer.endGroup(false);
-                UsbStatus status = card.status;
+                DeviceStatus status = card.status;
                 int branch;
                 // A null status gives an empty label with the neutral tone, the same as an unknown
                 // numeric code.
@@ -1718,15 +1723,15 @@ public abstract class ComposeUtils {
         scopeUpdate.block = restart;
     }
 
-    public static final void usbProviderScreen(SettingsScreenState screenState, UsbDeviceListState deviceListState, String provName, Composer composer, int changed) {
+    public static final void usbProviderScreen(EventChannel screenState, ServerViewModel deviceListState, String provName, Composer composer, int changed) {
         composer.startRestartGroup(-1627734518);
         int dirty = changed | (composer.changedInstance(screenState) ? 4 : 2) | (composer.changedInstance(deviceListState) ? 32 : 16) | (composer.changed(provName) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             MutableStateHolder statusState = ScreenHelpers.collectAsState(deviceListState.uiState, composer);
-            MutableStateHolder usbIpState = ScreenHelpers.collectAsState(CommandClientCache.state, composer);
+            MutableStateHolder usbIpState = ScreenHelpers.collectAsState(CommandClientCache.stateFlow, composer);
             // A provider is looked up by its name. If none matches, providerInfo is null and the
             // "missing" text below replaces the whole list.
-            Iterator iterator = ((UsbIpStatusState) statusState.getValue()).providers.iterator();
+            Iterator iterator = ((UsbIpStatusState) statusState.getValue()).servers.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -1736,15 +1741,15 @@ public abstract class ComposeUtils {
                 found = iterator.next();
             } while (!((DeviceInfo) found).name.equals(provName));
             DeviceInfo providerInfo = (DeviceInfo) found;
-            Iterable allConnections = ((USBIPProviderState) usbIpState.getValue()).connections;
+            Iterable allConnections = ((USBIPProviderState) usbIpState.getValue()).devices;
             ArrayList providerConnections = new ArrayList<>();
             for (Object connection : allConnections) {
-                if (((ConnectionInfoEntry) connection).providerName.equals(provName)) {
+                if (((DeviceState) connection).providerName.equals(provName)) {
                     providerConnections.add(connection);
                 }
             }
             // A null value from the errors map means this provider has no error to show.
-            String errorMessage = (String) ((USBIPProviderState) usbIpState.getValue()).errors.get(provName);
+            String errorMessage = (String) ((USBIPProviderState) usbIpState.getValue()).endErrors.get(provName);
             int nameFlags = dirty >> 6;
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object value = composer.rememberedValue();
@@ -1820,19 +1825,19 @@ public abstract class ComposeUtils {
                 ArrayList readyConnections = new ArrayList<>();
                 int connectionCount = providerConnections.size();
                 int connectionIndex = 0;
-                UsbStatus ready;
+                DeviceStatus ready;
                 while (true) {
-                    ready = UsbStatus.READY;
+                    ready = DeviceStatus.READY;
                     if (connectionIndex >= connectionCount) {
                         break;
                     }
                     Object item = providerConnections.get(connectionIndex);
                     connectionIndex++;
-                    ConnectionInfoEntry entry = (ConnectionInfoEntry) item;
+                    DeviceState entry = (DeviceState) item;
                     // Only READY connections with a bus id are indexed for matching against
                     // devices. Any other connection can only surface through the second loop
                     // below.
-                    if (entry.status == ready && entry.busId != null) {
+                    if (entry.status == ready && entry.info != null) {
                         readyConnections.add(item);
                     }
                 }
@@ -1845,7 +1850,7 @@ public abstract class ComposeUtils {
                 while (readyIndex < readyCount) {
                     Object item = readyConnections.get(readyIndex);
                     readyIndex++;
-                    String busId = ((ConnectionInfoEntry) item).busId;
+                    String busId = ((DeviceState) item).info;
                     // If two ready connections share a bus id, the later one overwrites the
                     // earlier, so only the last is matched to a device.
                     connectionByBusId.put(busId, item);
@@ -1868,11 +1873,11 @@ public abstract class ComposeUtils {
                     // A device pairs with a connection only through an equal bus id. Unmatched
                     // devices get a card with no connection id, which hides the row's action
                     // button.
-                    ConnectionInfoEntry entry = (ConnectionInfoEntry) connectionByBusId.get(lookupId);
+                    DeviceState entry = (DeviceState) connectionByBusId.get(lookupId);
                     if (entry != null) {
                         // Recording the matched connection id stops the second loop from adding a
                         // duplicate card for it.
-                        handledDevices.add(entry.id);
+                        handledDevices.add(entry.deviceId);
                     }
                     String alias = device.alias;
                     // An empty alias falls back to the bus id. An empty description falls back to
@@ -1884,7 +1889,7 @@ public abstract class ComposeUtils {
                     }
                     String ids = UsbIdFormatter.format(vendorId, productId);
                     Integer statusCode = device.statusCode;
-                    String connectionId = entry != null ? entry.id : null;
+                    String connectionId = entry != null ? entry.deviceId : null;
                     // Device cards carry statusCode and a null status, so the row derives its
                     // label from the numeric code.
                     cards.add(new StatusCardState(title, description, ids, busId, null, statusCode, null, device, connectionId));
@@ -1894,18 +1899,18 @@ public abstract class ComposeUtils {
                 while (providedIndex < providedCount) {
                     Object item = providerConnections.get(providedIndex);
                     providedIndex++;
-                    ConnectionInfoEntry entry = (ConnectionInfoEntry) item;
-                    String lookupId = entry.id;
-                    String id = entry.id;
+                    DeviceState entry = (DeviceState) item;
+                    String lookupId = entry.deviceId;
+                    String id = entry.deviceId;
                     // Only connections not already shown under a device get their own card.
                     if (!handledDevices.contains(lookupId)) {
-                        UsbStatus status;
+                        DeviceStatus status;
                         // These cards carry the status and a null statusCode, so the row maps the
                         // status instead. The bus id is shown only when READY, and the error only
                         // when the status is ERROR. The title is "provided-" followed by the
                         // connection id.
-                        cards.add(new StatusCardState("provided-".concat(id), entry.title, UsbIdFormatter.format(entry.vendorId, entry.productId),
-                                (status = entry.status) == ready ? entry.busId : null, status == UsbStatus.ERROR ? entry.error : null, null, status, null, id));
+                        cards.add(new StatusCardState("provided-".concat(id), entry.productName, UsbIdFormatter.format(entry.vendorId, entry.productId),
+                                (status = entry.status) == ready ? entry.info : null, status == DeviceStatus.ERROR ? entry.error : null, null, status, null, id));
                     }
                 }
                 // Cards can be empty even when a provider was found: it has no devices and no

@@ -9,9 +9,9 @@ public abstract class CompositionLocalHolder {
 	}
 
 	/**
-	 * Reads the value for key from the composer. The cast assumes it is an InsetsProvider.
+	 * The nearest ViewModelStoreOwner: the one provided to LocalViewModelStoreOwner (a navigation entry's), else the view tree's.
 	 */
-	public static InsetsProvider current(tv2 composer) {
-		return (InsetsProvider) composer.j(key);
+	public static androidx.lifecycle.ViewModelStoreOwner current(tv2 composer) {
+		return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.real, 0);
 	}
 }

@@ -62,7 +62,7 @@ public final class ConnectionStatusCollector extends SuspendLambda implements Fu
                 connectionStatusViewModel.getClass();
                 MutableStateFlow flow = connectionStatusViewModel.getFlow();
                 OpenConnectStatusState value = (OpenConnectStatusState) connectionStatusViewModel.getFlow().getValue();
-                EmojiCategory empty = EmojiCategory.EMPTY;
+                java.util.List empty = EmojiCategory.EMPTY;
                 value.getClass();
                 // The current value is read and null-checked, but the new state copies nothing
                 // from it.
@@ -78,7 +78,7 @@ public final class ConnectionStatusCollector extends SuspendLambda implements Fu
                 connectionStatusViewModel.getClass();
                 MutableStateFlow flow = connectionStatusViewModel.getFlow();
                 OpenConnectStatusState value = (OpenConnectStatusState) connectionStatusViewModel.getFlow().getValue();
-                EmojiCategory empty = EmojiCategory.EMPTY;
+                java.util.List empty = EmojiCategory.EMPTY;
                 value.getClass();
                 flow.setValue(new OpenConnectStatusState(empty, false));
                 connectionStatusViewModel.subscription = null;

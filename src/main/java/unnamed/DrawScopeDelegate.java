@@ -63,7 +63,7 @@ public final class DrawScopeDelegate implements fq1 {
     */
    public final void drawContent() {
       vh0 scope = this.drawScope;
-      an context = scope.Y;
+      DrawContextHolder context = scope.Y;
       th0 canvas = scope.Y.w();
       eq1 node = this.drawNode;
       if (node == null) {
@@ -181,7 +181,7 @@ public final class DrawScopeDelegate implements fq1 {
    }
 
    @Override
-   public final an j0() {
+   public final DrawContextHolder j0() {
       return this.drawScope.Y;
    }
 
@@ -241,7 +241,7 @@ public final class DrawScopeDelegate implements fq1 {
       eq1 previousNode = this.drawNode;
       this.drawNode = node;
       st3 layoutDirection = coordinator.r0.w0;
-      an context = this.drawScope.Y;
+      DrawContextHolder context = this.drawScope.Y;
       fh1 previousDensity = context.A();
       st3 previousDirection = context.C();
       th0 previousCanvas = context.w();

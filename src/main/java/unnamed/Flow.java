@@ -58,7 +58,7 @@ public final class Flow extends DialogFragmentBase implements Scope, Density, Li
       // UNDISPATCHED starts the handler coroutine at once in this thread, so it can register
       // awaiters before this event is dispatched.
       if (this.job == null) {
-         CoroutineScope scope = this.getCoroutineScope();
+         kotlinx.coroutines.CoroutineScope scope = this.getCoroutineScope();
          ServiceTaskCoroutine task = new ServiceTaskCoroutine(this, null, 2);
          this.job = Animations.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
       }

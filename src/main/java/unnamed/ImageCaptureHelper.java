@@ -37,6 +37,11 @@ public final class ImageCaptureHelper
         throw new IllegalArgumentException(message);
     }
 
+    /** Reports a misuse (an illegal argument) such as an inline parent given to a block. */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void appendAndThrowIllegalArgument(StringBuilder builder, Object o) {
         builder.append(o);
         String message = builder.toString();

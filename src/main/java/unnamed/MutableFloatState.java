@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * A float held as a chain of snapshot records. Reads and writes go through the current snapshot,
  * not a plain field.
  */
-public final class MutableFloatState extends FlagStateHolder implements Parcelable, StateObject, StateReader, MutableState {
+public final class MutableFloatState extends FlagStateHolder implements Parcelable, StateObject, StateReader, MutableState, FloatHolder {
 
     public static final Parcelable.Creator<MutableFloatState> CREATOR = new CreatorFactory(21);
 
@@ -19,7 +19,7 @@ public final class MutableFloatState extends FlagStateHolder implements Parcelab
         FloatStateRecord record = new FloatStateRecord(value, snapshot.getId());
         // Outside the global snapshot, keep a base record that older snapshots can read
         if (!(snapshot instanceof GlobalSnapshot)) {
-            record.next = new FloatStateRecord(value, 1L);
+            record.setNext(new FloatStateRecord(value, 1L));
         }
 
         this.stateRecord = record;

@@ -10,7 +10,7 @@ public final class PointerInputHandler
     public final SuspendBlock block;
 
     @Override
-    public final Object invoke(PointerScope pointerscope, m41 continuation)
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerscope, kotlin.coroutines.Continuation continuation)
     {
         int i = kind;
         Object unit = yx7.a;

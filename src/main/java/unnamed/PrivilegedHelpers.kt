@@ -66,9 +66,32 @@ class ServiceReady(connection: MultiServiceConnection, service: RemoteSftpServic
  * Small callbacks merged into one class: kind picks what the callback does with the object it
  * holds. Kind 18 answers the root check of RemoteBridge.runShell (libsu's
  * Shell.GetShellCallback): given the main shell, it records whether the shell is root and resumes
- * the waiting coroutine with that answer.
+ * the waiting coroutine with that answer. Kind 6 is the core's OpenConnect status handler of a
+ * ConnectionStatusViewModel (ConnectionStatusCollector subscribes it).
  */
-class DelegatingAdapter(@JvmField val kind: Int, @JvmField val delegate: Any?) {
+class DelegatingAdapter(@JvmField val kind: Int, @JvmField val delegate: Any?) :
+    io.nekohasekai.libbox.OpenConnectStatusHandler {
+
+    /**
+     * OpenConnectStatusHandler.onStatusUpdate (kind 6): the view model's state becomes the
+     * update's endpoints, subscribed. The update names the endpoints by tag only, so each is
+     * listed as "connected", with no group and no detail.
+     */
+    override fun onStatusUpdate(update: io.nekohasekai.libbox.OpenConnectStatusUpdate) {
+        val viewModel = delegate as ConnectionStatusViewModel
+        val endpoints = ArrayList<Any?>()
+        val tags = update.endpointTags()
+        while (tags.hasNext()) {
+            endpoints.add(EndpointItem(tags.next_2(), "connected", null, ""))
+        }
+        val flow = viewModel.getFlow()
+        flow.value = OpenConnectStatusState.copy(flow.value as OpenConnectStatusState, endpoints, 0)
+    }
+
+    /** OpenConnectStatusHandler.onError (kind 6): the subscription has ended; the view model closes it and empties its state. */
+    override fun onError(message: String?) {
+        (delegate as ConnectionStatusViewModel).closeSubscription()
+    }
 
     /** Shell.GetShellCallback.onShell (kind 18). */
     @Suppress("UNCHECKED_CAST")

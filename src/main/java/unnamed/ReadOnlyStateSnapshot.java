@@ -8,7 +8,7 @@ public final class ReadOnlyStateSnapshot extends SnapshotRecord {
      * Releases the given record at once, so it must be non-null. The reference is still kept for
      * markDirty and takeOver.
      */
-    public ReadOnlyStateSnapshot(long id, SnapshotParent snapshotParent, ClassificationCallback readObserver, SnapshotRecord snapshotRecord) {
+    public ReadOnlyStateSnapshot(long id, IdBitSet snapshotParent, ClassificationCallback readObserver, SnapshotRecord snapshotRecord) {
         super(id, snapshotParent);
         this.readObserver = readObserver;
         this.parent2 = snapshotRecord;
@@ -49,8 +49,14 @@ public final class ReadOnlyStateSnapshot extends SnapshotRecord {
     public final void apply() {
     }
 
+    /** Ends this snapshot, as markDirty does. */
     @Override
-    public final void mergeChanges(SnapshotChanges changes) {
+    public final void deactivate() {
+        markDirty();
+    }
+
+    @Override
+    public final void mergeChanges(StateChanges changes) {
         SnapshotGlobal global = Snapshots.global;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }

@@ -5,9 +5,9 @@ import android.widget.OverScroller;
 
 public final class ScrollController {
     public final OverScroller scroller;
-    public final CodeEditor2 view;
+    public final View view;
 
-    public ScrollController(CodeEditor2 view) {
+    public ScrollController(View view) {
         scroller = new OverScroller(view.getContext());
         this.view = view;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SnapshotEntry extends SnapshotRecord {
+public final class SnapshotEntry extends StateRecord {
     public SnapshotValue state;
     public int width;
     public int height;
@@ -11,7 +11,7 @@ public final class SnapshotEntry extends SnapshotRecord {
     }
 
     @Override
-    public final void copyFrom(SnapshotRecord source) {
+    public final void copyFrom(StateRecord source) {
         // The source must be a SnapshotEntry or the cast throws. All three fields are copied under
         // the shared lock.
         synchronized (SnapshotLocks.lock) {
@@ -22,7 +22,7 @@ public final class SnapshotEntry extends SnapshotRecord {
     }
 
     @Override
-    public final SnapshotRecord copy(long id) {
+    public final StateRecord copy(long id) {
         // Only state carries over, so width and height start at zero in the copy.
         return new SnapshotEntry(id, this.state);
     }

@@ -75,6 +75,13 @@ public abstract class SnapshotRecord {
     }
 
     /**
+     * Ends this snapshot; a subclass that must tell its parent as well overrides it.
+     */
+    public void markDirty() {
+        dispose();
+    }
+
+    /**
      * Removes the id from openIds and releases the pin together under the registry lock.
      */
     public final void dispose() {
@@ -92,9 +99,9 @@ public abstract class SnapshotRecord {
         return this.id;
     }
 
-    public abstract UnaryFunction getRoot();
+    public abstract ClassificationCallback getRoot();
 
-    public abstract UnaryFunction getRootScope();
+    public abstract ClassificationCallback getRootScope();
 
     public int getWriteCount() {
         return 0;
@@ -139,5 +146,5 @@ public abstract class SnapshotRecord {
 
     public abstract void mergeChanges(final StateChanges changes);
 
-    public abstract SnapshotRecord takeOver(final UnaryFunction observer);
+    public abstract SnapshotRecord takeOver(final ClassificationCallback observer);
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
 /**
- * Mutable pair of NodeValue slots. Both stay null until they are assigned.
+ * Mutable pair of value slots. Both stay null until they are assigned.
  */
 public final class ValuePair {
-    public NodeValue first;
-    public NodeValue second;
+    public Object first;
+    public Object second;
+
+    public ValuePair() {
+    }
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.lang.ref.WeakReference;
 
 public final class WeakHolder {

@@ -17,12 +17,12 @@ public final class WindowCleanupObserver implements e04 {
     }
 
     @Override
-    public final void j(g04 source, sz3 event) {
+    public final void j(g04 source, NodeRef event) {
         int i = this.variant;
         ik hostActivity = this.activity;
         switch (i) {
             case 0:
-                if (event == sz3.ON_STOP) {
+                if (event == NodeRef.ON_STOP) {
                     Window window = hostActivity.getWindow();
                     if (window != null) {
                         // peekDecorView returns null when no decor view exists yet, instead of
@@ -38,7 +38,7 @@ public final class WindowCleanupObserver implements e04 {
                 }
                 return;
             default:
-                if (event == sz3.ON_DESTROY) {
+                if (event == NodeRef.ON_DESTROY) {
                     hostActivity.Y.b = null;
                     // Skipped while the activity is being recreated for a configuration change.
                     if (!hostActivity.isChangingConfigurations()) {

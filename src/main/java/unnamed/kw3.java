@@ -60,7 +60,7 @@ public final class kw3 extends jl4 implements bu3 {
     public final yg4 c(zg4 measureScope, sg4 measurable, long constraints) {
         final yi5 placeable = measurable.v(constraints);
         // The placeable's X and Y are reported unchanged as this node's size.
-        yg4 result = measureScope.J(placeable.X, placeable.Y, ny1.X, new PlacementAction(placeable, 7));
+        yg4 result = measureScope.J(placeable.X, placeable.Y, ny1.X, new PlacementAction((Placeable) placeable, 7));
         return result;
     }
 

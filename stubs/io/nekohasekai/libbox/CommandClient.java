@@ -212,6 +212,12 @@ public final class CommandClient implements Seq.Proxy {
         throw new IllegalArgumentException("file not found: " + name);
     }
 
+    /** Copies the received file name out of the endpoint's inbox to path; the stand-in has received none. */
+    public void exportTaildropFile(String endpointTag, String name, String path) {
+        runningService().requireEndpoint("tailscale", endpointTag);
+        throw new IllegalArgumentException("file not found: " + name);
+    }
+
     public void cancelTaildropReceiving(String endpointTag, String senderID, String name) {
         runningService().requireEndpoint("tailscale", endpointTag);
         throw new IllegalArgumentException("no file being received: " + name);

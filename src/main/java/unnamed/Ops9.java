@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A holder the code names Ops9 for several unrelated things: compose-ui's layoutId (write side on a
+ * modifier, read side on a measurable), the base of the atomic field helpers (ReferenceUpdaters),
+ * and members of the app's screens. Only the layoutId members are written here; still missing are
+ * the profile menu's labels and icons (firstLabel..sixthLabel, firstIcon..sixthIcon), actionIcon,
+ * content, g(category, selection, query), applySelection(scope, callback, state, selection) and
+ * the abstract atomic operations ReferenceUpdaters overrides (casNext, casResult, casPrev,
+ * lazySetNext, lazySetThread).
+ */
+public abstract class Ops9 {
+
+    /** Modifier.layoutId(id): tags the layout so that its parent's measure policy can find it. */
+    public static Modifier layoutId(Object modifier, String layoutId) {
+        return x20.v(modifier, layoutId);
+    }
+
+    /** Measurable.layoutId: the id a layoutId modifier gave the child, or null when it has none. */
+    public static Object layoutId(Measurable measurable) {
+        Object parentData = measurable.getParentData();
+        if (parentData instanceof androidx.compose.ui.layout.LayoutIdParentData) {
+            return ((androidx.compose.ui.layout.LayoutIdParentData) parentData).getLayoutId();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for IntSizeKt of androidx.compose.ui.unit (obfuscated name qw2: K = IntSize.toSize, two ints packed in a long made two floats packed in a long). Its other members (j, G) belong to other layers and are not written here.
+package unnamed;
+
+public final class qw2 {
+    private qw2() {
+    }
+
+    /** IntSize.toSize(): width and height (ints, width high) as floats (width high). */
+    public static long K(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}
