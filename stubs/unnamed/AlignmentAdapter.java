@@ -2,7 +2,7 @@
 package unnamed;
 
 /** One alignment: the real object, handed on unwrapped. */
-public final class AlignmentAdapter implements gz, hz, fz, VerticalAlignment, BoxAlignment, AlignmentValue, HorizontalAligner, CombinedAligner, Alignment, VerticalAlign,
+public final class AlignmentAdapter implements gz, hz, fz, VerticalAlignment, CrossAxisAlignment, BoxAlignment, AlignmentValue, HorizontalAligner, CombinedAligner, Alignment, VerticalAlign,
         VerticalAligner {
     public static final AlignmentAdapter TOP_START = new AlignmentAdapter(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final AlignmentAdapter TOP_CENTER = new AlignmentAdapter(androidx.compose.ui.Alignment.Companion.getTopCenter());

@@ -13,7 +13,8 @@ public final class AlignmentDefaults {
     public static final AlignmentAdapter horizontalAlignment = AlignmentAdapter.START;
     public static final ArrangementAdapter rowArrangement = ArrangementAdapter.START;
     public static final ArrangementAdapter spaceBetween = ArrangementAdapter.SPACE_BETWEEN;
-    public static final AlignmentAdapter start = AlignmentAdapter.START;
+    /** Arrangement.Start (its one user passes it as a row's arrangement). */
+    public static final ArrangementAdapter start = ArrangementAdapter.START;
     public static final ArrangementAdapter top = ArrangementAdapter.TOP;
     public static final AlignmentAdapter verticalAlignment = AlignmentAdapter.CENTER_VERTICALLY;
 

@@ -5,6 +5,9 @@ public final class Animations {
     private Animations() {
     }
 
+    /** RectangleShape, the shape Modifier.background uses by default (read as defaultClickHandler). */
+    public static final androidx.compose.ui.graphics.Shape defaultClickHandler = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     /** launch$default(scope, context, start, block, mask): see ia4.w. */
     @SuppressWarnings("rawtypes")
     public static sz6 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start,
@@ -71,6 +74,11 @@ public final class Animations {
     /** Modifier.padding(horizontal, vertical) with its default mask (the defaults are 0.dp, which the caller passes). */
     public static ModifierAdapter paddingSymmetric(Object m, float horizontal, float vertical, int mask) {
         return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), horizontal, vertical));
+    }
+
+    /** PaddingValues(start, top, end, bottom)$default as R8 left it: (start, bottom, mask); mask 7 leaves start, top and end at 0. */
+    public static PaddingValuesImpl paddingValues(float start, float bottom, int mask) {
+        return new PaddingValuesImpl((mask & 1) != 0 ? 0.0F : start, 0.0F, 0.0F, bottom);
     }
 
     /** Modifier.padding(horizontal, vertical). */

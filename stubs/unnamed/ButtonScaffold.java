@@ -11,6 +11,15 @@ public final class ButtonScaffold {
         M3Calls.button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
 
+    /**
+     * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, content) with no
+     * default mask: a null argument takes its default (a given elevation or border is not handed on).
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, tv2 composer, int changed) {
+        int mask = (shape == null ? 0x8 : 0) | (colors == null ? 0x10 : 0) | 0x80;
+        M3Calls.button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, mask);
+    }
+
     /** rememberScrollState(). */
     public static androidx.compose.foundation.ScrollState rememberScrollState(tv2 composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);

@@ -32,6 +32,11 @@ public class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** Compose's throwIllegalArgumentException, the outlined failure of require(value) { message }. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Kotlin's failure for a when without a matching branch. */
     public static void failUnmatchedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();

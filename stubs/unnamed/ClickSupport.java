@@ -10,4 +10,7 @@ public final class ClickSupport {
     public static ModifierAdapter clickable(Object m, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return UiValues.wrap(UiBridgeKt.clickable(UiValues.mod(m), UiValues.isDefault(mask, 0) || enabled, UiValues.isDefault(mask, 1) ? null : onClickLabel, UiValues.action(onClick)));
     }
+
+    /** An icon button's "more" content (the overflow icon): see IconButtonContents. */
+    public static final MemoizedComposable moreIconContent = IconButtonContents.moreVertContent;
 }

@@ -41,6 +41,9 @@ public class ColorScheme extends ir0 {
     /** The color of error text and icons: error. */
     public long errorColor;
 
+    /** The background of raised cards (status and list items): surfaceContainer. */
+    public long surfaceColor;
+
     protected ColorScheme(androidx.compose.material3.ColorScheme real) {
         super(real);
         secondaryTextColor = onSurfaceVariant;
@@ -53,5 +56,6 @@ public class ColorScheme extends ir0 {
         unselectedColor = surfaceContainer;
         contentColor = onSurface;
         errorColor = error;
+        surfaceColor = surfaceContainer;
     }
 }

@@ -3,8 +3,12 @@ package unnamed;
 
 /** A real ColorScheme under this alias. */
 public class ColorValue extends AppColors {
+    /** The tint of tinted icons: primary. */
+    public final long value;
+
     protected ColorValue(androidx.compose.material3.ColorScheme real) {
         super(real);
+        value = primary;
     }
 
     /** Color.copy(alpha = alpha) on a packed color. */

@@ -74,4 +74,20 @@ public final class ComposeBuilders {
     public static void scaffold(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, tv2 composer, int changed, int mask) {
         M3Calls.card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
     }
+
+    /**
+     * Icons.Outlined.CheckBox, the ticked box (a merged-in icon getter of this holder): the path ComposeUiHelpersKt builds
+     * for the same icon, shared with it through ah0.c. Built on first use and cached.
+     */
+    public static VectorAdapter checkedIcon() {
+        wf3 cached = ah0.c;
+        if (cached != null) {
+            return (VectorAdapter) cached;
+        }
+        VectorAdapter icon = IconPathData.build("Outlined.CheckBox",
+                "M19,3H5c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h14c1.1,0 2,-0.9 2,-2V5c0,-1.1 -0.9,-2 -2,-2zM19,19H5V5h14v14z"
+                        + "M17.99,9l-1.41,-1.42 -6.59,6.59 -2.58,-2.57 -1.42,1.41 4,3.99z");
+        ah0.c = icon;
+        return icon;
+    }
 }

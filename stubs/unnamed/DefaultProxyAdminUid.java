@@ -10,4 +10,9 @@ public final class DefaultProxyAdminUid {
     public static ModifierAdapter materializeModifier(tv2 composer, Object modifier) {
         return UiValues.wrap(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, UiValues.mod(modifier)));
     }
+
+    /** Icons.Filled.Check (a merged-in icon getter of this holder), built in IconSet. */
+    public static VectorAdapter checkIcon() {
+        return IconSet.checkIcon();
+    }
 }

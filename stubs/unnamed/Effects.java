@@ -26,4 +26,9 @@ public class Effects {
     public static p61 createCoroutineScope(tv2 composer) {
         return z35.n(composer);
     }
+
+    /** androidx.activity.compose.BackHandler(enabled, onBack): while enabled, system back runs onBack. */
+    public static void backHandler(boolean enabled, Object onBack, tv2 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed & 0x7e, 0);
+    }
 }

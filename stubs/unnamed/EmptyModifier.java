@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The empty modifier under this spelling; see ModifierAdapter.EMPTY. */
-public interface EmptyModifier extends kl4 {
+public interface EmptyModifier extends kl4, UiModifier {
     EmptyModifier INSTANCE = ModifierAdapter.EMPTY;
     EmptyModifier instance = ModifierAdapter.EMPTY;
 }

@@ -11,6 +11,8 @@ public final class Event extends ar4 {
     public final cr4 arguments;
     /** The entry's destination. */
     public final NavDestination destination;
+    /** The entry's SavedStateHandle, made on first use (savedStateHandle is lazy on the real entry too). */
+    public final kotlin.Lazy<SavedStateStore> savedState;
 
     private Event(NavBackStackEntry real) {
         super(real);
@@ -18,6 +20,7 @@ public final class Event extends ar4 {
         this.extras = e0;
         this.arguments = e0;
         this.destination = real.getDestination();
+        this.savedState = kotlin.LazyKt.lazy(() -> new SavedStateStore(real.getSavedStateHandle()));
     }
 
     /** The wrapper of {@code entry}; one that already is an Event is returned as it is. */

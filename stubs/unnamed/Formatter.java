@@ -44,4 +44,55 @@ public abstract class Formatter {
         composer.end(isNode);
         return value;
     }
+
+    /** stringResourceInGroup under the name the settings items call it by (the same outlined call site). */
+    public static String format(tv2 composer, int key, int id, Object resourceComposer, boolean isNode) {
+        return stringResourceInGroup(composer, key, id, resourceComposer, isNode);
+    }
+
+    /** stringResourceInGroup under the name the dashboard's content lambdas call it by (the same outlined call site). */
+    public static String formatString(tv2 composer, int key, int id, Object resourceComposer, boolean isNode) {
+        return stringResourceInGroup(composer, key, id, resourceComposer, isNode);
+    }
+
+    // Vector path runs R8 outlined from the icon builders (material icons).
+
+    /** verticalLineToRelative(dy), horizontalLineToRelative(dx), verticalLineToRelative(dy2), horizontalLineToRelative(dx2). */
+    public static void appendClosingRun(PathBuilder builder, float dy, float dx, float dy2, float dx2) {
+        builder.verticalLineToRelative(dy);
+        builder.horizontalLineToRelative(dx);
+        builder.verticalLineToRelative(dy2);
+        builder.horizontalLineToRelative(dx2);
+    }
+
+    /** horizontalLineToRelative(dx), verticalLineToRelative(dy), horizontalLineToRelative(dx2), close. */
+    public static void appendTailRun(PathBuilder builder, float dx, float dy, float dx2) {
+        builder.horizontalLineToRelative(dx);
+        builder.verticalLineToRelative(dy);
+        builder.horizontalLineToRelative(dx2);
+        builder.close();
+    }
+
+    /** verticalLineToRelative(dy), horizontalLineToRelative(dx), verticalLineTo(y). */
+    public static void appendTripleRun(PathBuilder builder, float dy, float dx, float y) {
+        builder.verticalLineToRelative(dy);
+        builder.horizontalLineToRelative(dx);
+        builder.verticalLineTo(y);
+    }
+
+    /** horizontalLineToRelative(dx), verticalLineToRelative(dy), horizontalLineToRelative(dx2), verticalLineTo(y), close. */
+    public static void appendQuadRun(PathBuilder builder, float dx, float dy, float dx2, float y) {
+        builder.horizontalLineToRelative(dx);
+        builder.verticalLineToRelative(dy);
+        builder.horizontalLineToRelative(dx2);
+        builder.verticalLineTo(y);
+        builder.close();
+    }
+
+    /** lineTo(x, y), close, moveTo(x2, y2). */
+    public static void appendArcRun(PathBuilder builder, float x, float y, float x2, float y2) {
+        builder.lineTo(x, y);
+        builder.close();
+        builder.moveTo(x2, y2);
+    }
 }

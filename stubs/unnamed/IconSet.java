@@ -81,4 +81,9 @@ public final class IconSet {
         VectorIconBuilder.addPath(builder, nodes, VectorDefaults.defaultFillType, new SolidFill(ColorValues.black), 14336);
         return keyboardArrowRightCache = builder.build();
     }
+
+    /** The unticked form beside ComposeBuilders.checkedIcon (Outlined.CheckBox): Icons.Outlined.CheckBoxOutlineBlank, built in z77. */
+    public static VectorAdapter defaultIcon() {
+        return z77.k();
+    }
 }

@@ -6,4 +6,10 @@ public class LocalKey extends fs1 {
     public LocalKey(Object defaultFactory) {
         super(0, defaultFactory);
     }
+
+    /** A key over an existing real local (ThemeLocal). */
+    @SuppressWarnings("rawtypes")
+    protected LocalKey(androidx.compose.runtime.ProvidableCompositionLocal real) {
+        super(real);
+    }
 }

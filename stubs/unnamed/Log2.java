@@ -34,4 +34,9 @@ public final class Log2 {
     public static void error(String tag, String message) {
         Log.e(tag, message);
     }
+
+    /** The icon shown when an item has no registered icon (a merged-in icon getter): the placeholder vector aa5.u, the real icon's look is not in the code. */
+    public static VectorAdapter fallbackIcon() {
+        return aa5.u();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The empty modifier under each spelling the code uses; see ModifierAdapter.EMPTY. */
-public interface ModifierCompanion extends kl4, Modifier2 {
+public interface ModifierCompanion extends kl4, Modifier2, Modifier {
     ModifierCompanion INSTANCE = ModifierAdapter.EMPTY;
     ModifierCompanion instance = ModifierAdapter.EMPTY;
     ModifierCompanion a = ModifierAdapter.EMPTY;

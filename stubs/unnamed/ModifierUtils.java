@@ -10,4 +10,19 @@ public final class ModifierUtils {
     public static ModifierAdapter materialize(tv2 composer, Object modifier) {
         return UiValues.wrap(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, UiValues.mod(modifier)));
     }
+
+    /**
+     * The app's shape of row index in a group of count rows (a member merged into this holder): a lone row is rounded 12
+     * all round, the first rounded 12 on top, the last 12 at the bottom, a middle one square, the rule the jobs list
+     * writes out (ComposeLambda8).
+     */
+    public static ShapeAdapter segmentShape(int index, int count) {
+        if (count == 1) {
+            return Radius.all(12.0F);
+        }
+        if (index == 0) {
+            return Radius.corners(12.0F, 12.0F, 0.0F, 0.0F, 12);
+        }
+        return index == count - 1 ? Radius.corners(0.0F, 0.0F, 12.0F, 12.0F, 3) : Radius.all(0.0F);
+    }
 }

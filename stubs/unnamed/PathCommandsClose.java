@@ -40,4 +40,19 @@ public class PathCommandsClose {
     public static void setGroup(int hash, tv2 composer, int value, Object setter) {
         z87.setInt(value, composer, setter);
     }
+
+    /** Vector path run outlined from an icon builder: verticalLineToRelative(dy), horizontalLineToRelative(dx), close, moveTo(x, y). */
+    public static void appendClosingLines(PathBuilder builder, float dy, float dx, float x, float y) {
+        builder.verticalLineToRelative(dy);
+        builder.horizontalLineToRelative(dx);
+        builder.close();
+        builder.moveTo(x, y);
+    }
+
+    /** Vector path run outlined from an icon builder: horizontalLineToRelative(dx), verticalLineTo(y), close. */
+    public static void closeAt(PathBuilder builder, float dx, float y) {
+        builder.horizontalLineToRelative(dx);
+        builder.verticalLineTo(y);
+        builder.close();
+    }
 }

@@ -21,4 +21,65 @@ public final class PathFactory {
         }
         return new RuntimeException(t);
     }
+
+    // Vector path runs R8 outlined from the icon builders (material icons); each adds the commands
+    // of one stretch of path data to the builder.
+
+    /** New builder: moveTo(x, y), horizontalLineToRelative(dx). */
+    public static PathBuilder start(float x, float y, float dx) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        builder.horizontalLineToRelative(dx);
+        return builder;
+    }
+
+    /** lineTo(x, y), verticalLineToRelative(dy), horizontalLineToRelative(dx). */
+    public static void appendLineRun(PathBuilder builder, float x, float y, float dy, float dx) {
+        builder.lineTo(x, y);
+        builder.verticalLineToRelative(dy);
+        builder.horizontalLineToRelative(dx);
+    }
+
+    /** verticalLineToRelative(dy), lineTo(x, y), verticalLineToRelative(dy2). */
+    public static void appendCornerRun(PathBuilder builder, float dy, float x, float y, float dy2) {
+        builder.verticalLineToRelative(dy);
+        builder.lineTo(x, y);
+        builder.verticalLineToRelative(dy2);
+    }
+
+    /** verticalLineToRelative(dy), close, moveTo(x, y), horizontalLineToRelative(dx). */
+    public static void appendEdgeRun(PathBuilder builder, float dy, float x, float y, float dx) {
+        builder.verticalLineToRelative(dy);
+        builder.close();
+        builder.moveTo(x, y);
+        builder.horizontalLineToRelative(dx);
+    }
+
+    /** close, moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void appendBoxRun(PathBuilder builder, float x, float y, float dx, float dy) {
+        builder.close();
+        builder.moveTo(x, y);
+        builder.horizontalLineToRelative(dx);
+        builder.verticalLineToRelative(dy);
+    }
+
+    /** The same run as appendBoxRun under a second outline name. */
+    public static void appendInsetRun(PathBuilder builder, float x, float y, float dx, float dy) {
+        appendBoxRun(builder, x, y, dx, dy);
+    }
+
+    /** horizontalLineToRelative(dx), verticalLineTo(y), horizontalLineToRelative(dx2), verticalLineTo(y2). */
+    public static void appendStepRun(PathBuilder builder, float dx, float y, float dx2, float y2) {
+        builder.horizontalLineToRelative(dx);
+        builder.verticalLineTo(y);
+        builder.horizontalLineToRelative(dx2);
+        builder.verticalLineTo(y2);
+    }
+
+    /** close, moveTo(x, y), lineTo(x2, y2). */
+    public static void appendLinePair(PathBuilder builder, float x, float y, float x2, float y2) {
+        builder.close();
+        builder.moveTo(x, y);
+        builder.lineTo(x2, y2);
+    }
 }

@@ -29,4 +29,9 @@ public final class StringResources {
     public static String stringResourceFormatted(int id, Object[] formatArgs, Object composer) {
         return format(id, formatArgs, composer);
     }
+
+    /** stringResource(id, formatArgs), under the name the dashboard's content lambdas call it by. */
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return format(id, formatArgs, composer);
+    }
 }

@@ -18,6 +18,16 @@ public final class TextSpan implements ov0.Wrapped {
                 (androidx.compose.ui.text.style.TextDecoration) UiValues.real(textDecoration), mask);
     }
 
+    /** A real SpanStyle as a TextSpan. */
+    public TextSpan(androidx.compose.ui.text.SpanStyle real) {
+        this.real = real;
+    }
+
+    /** SpanStyle.merge(other): other's set attributes win; a null other gives this style. */
+    public TextSpan merge(TextSpan other) {
+        return other == null ? this : new TextSpan(real.merge(other.real));
+    }
+
     @Override
     public Object real() {
         return real;

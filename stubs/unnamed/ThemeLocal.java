@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A key over a real material3 local whose value is wrapped on every read (fs1.fromReal). */
-public final class ThemeLocal extends fs1 {
+public final class ThemeLocal extends LocalKey {
     /** LocalColorScheme, read as an ir0 / ColorScheme / AppColorScheme / AppColors / Palette. */
     public static final ThemeLocal COLORS = new ThemeLocal(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), 0);
     /** LocalTypography, read as a jv7 / Typography / TypographySet / TypeScale. */

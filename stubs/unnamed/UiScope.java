@@ -4,7 +4,7 @@ package unnamed;
 /** One scope object: the real scope, wrapped so that the code's casts to any scope alias hold. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class UiScope implements RowScope, ColumnScope, wr0, ColumnContentScope, ButtonRowScope, ColumnScopeReceiver,
-        BoxScope, qa6, RowLayoutScope, ColumnLayoutScope {
+        BoxScope, qa6, RowLayoutScope, ColumnLayoutScope, LayoutScope, ScopeReceiver {
     public static final UiScope ROW = new UiScope(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
     public static final UiScope COLUMN = new UiScope(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
     public static final UiScope BOX = new UiScope(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);

@@ -39,4 +39,9 @@ public final class a37 {
     public static boolean f0(CharSequence sequence, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(sequence, other, ignoreCase);
     }
+
+    /** substringAfterLast(text, delimiter, missingDelimiterValue). */
+    public static String C0(String text, char delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
 }

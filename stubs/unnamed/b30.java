@@ -9,4 +9,10 @@ public class b30 {
     public static void u(kotlin.coroutines.Continuation continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(m41.real(continuation), m41.realResult(result));
     }
+
+    /** androidx.webkit's BoundaryInterfaceReflectionUtil.castToSuppLibClass(type, invocationHandler). */
+    public static <T> T c(Class<T> type, Object invocationHandler) {
+        return org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(type,
+                (java.lang.reflect.InvocationHandler) invocationHandler);
+    }
 }

@@ -7,6 +7,14 @@ public class fb5 {
         return hb5.collect(flow, composer);
     }
 
+    /**
+     * The app's message alert (title, message, dismiss action), as ComposeUiHelpersKt.ConfigScreen
+     * shows it. No caller shows its body yet.
+     */
+    public static void b(String title, String message, ut2 onDismiss, tv2 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: fb5.b (message alert)");
+    }
+
     /** snapshotFlow(block): a flow of the block's value, read again after each snapshot change. */
     public static jl2 E(ut2 block) {
         return jl2.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));

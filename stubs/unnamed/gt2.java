@@ -1,5 +1,5 @@
 // Stands for CameraX's androidx.camera.core.Logger under the obfuscated name gt2 (CameraX is not on
-// the class path): S = Logger.e, written over android.util.Log.
+// the class path): S = Logger.e, T = Logger.w, written over android.util.Log.
 package unnamed;
 
 import android.util.Log;
@@ -11,5 +11,10 @@ public final class gt2 {
     /** Logs an error message under the tag. */
     public static void S(String tag, String message) {
         Log.e(tag, message);
+    }
+
+    /** Logger.w(tag, message, throwable): logs a warning with its cause. */
+    public static void T(String tag, String message, Throwable throwable) {
+        Log.w(tag, message, throwable);
     }
 }

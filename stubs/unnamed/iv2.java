@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout.LayoutCoordinatesKt (obfuscated name iv2; d = boundsInWindow). Its other members join as their callers compile.
+// Stands for androidx.compose.ui.layout.LayoutCoordinatesKt (obfuscated name iv2; d = boundsInWindow, e = findRootCoordinates). Its other members join as their callers compile.
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
@@ -18,5 +18,10 @@ public final class iv2 {
         Rect bounds = clipBounds ? LayoutCoordinatesKt.boundsInWindow(real)
                 : LayoutCoordinatesKt.findRootCoordinates(real).localBoundingBoxOf(real, false);
         return new wz5(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
+    }
+
+    /** findRootCoordinates: the coordinates of the root of coordinates' layout tree. */
+    public static rt3 e(rt3 coordinates) {
+        return rt3.of(LayoutCoordinatesKt.findRootCoordinates((LayoutCoordinates) coordinates.real()));
     }
 }

@@ -1,9 +1,13 @@
 // Stands for androidx.compose.ui.unit.Constraints (obfuscated name j21: h maxWidth, g maxHeight, j minWidth, i minHeight, a = copy$default, b = equals) on packed longs.
 package unnamed;
 
-/** Constraints getters on the packed long the code passes. */
+/** Constraints getters on the packed long the code passes; an instance is a boxed Constraints (a = its packed value). */
 public final class j21 {
-    private j21() {
+    /** The packed Constraints value. */
+    public final long a;
+
+    public j21(long a) {
+        this.a = a;
     }
 
     public static int h(long constraints) {

@@ -23,6 +23,11 @@ interface rt3 : LayoutCoordinates, ov0.Wrapped {
     fun H(sourceCoordinates: rt3, relativeToSource: Long): Long =
         packOffset(localPositionOf(sourceCoordinates.real() as LayoutCoordinates, unpackOffset(relativeToSource)))
 
+    /** transformFrom(sourceCoordinates, matrix): matrix (a Matrix's values) becomes the transform from sourceCoordinates to these. */
+    fun j(sourceCoordinates: rt3, matrix: FloatArray) {
+        transformFrom(sourceCoordinates.real() as LayoutCoordinates, androidx.compose.ui.graphics.Matrix(matrix))
+    }
+
     companion object {
         /** The real coordinates under this alias. */
         @JvmStatic

@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class t9 {
+    /** ComposeUiHelpersKt's fixed slots: c the scaffold's action content, i/k/n ConfigScreen's dialog titles, L DialogBlock's title. */
+    public static final du0 c = new du0(new DialogTitleSlot(0), false, 0);
+    public static final du0 i = new du0(new DialogTitleSlot(1), false, 1);
+    public static final du0 k = new du0(new DialogTitleSlot(2), false, 2);
+    public static final du0 n = new du0(new DialogTitleSlot(3), false, 3);
+    public static final du0 L = new du0(new DialogTitleSlot(4), false, 4);
+
     private t9() {
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A real FocusRequester; the focusRequester modifier takes real(). */
-public final class yn2 implements ov0.Wrapped {
+public class yn2 implements ov0.Wrapped {
     private final androidx.compose.ui.focus.FocusRequester real = new androidx.compose.ui.focus.FocusRequester();
 
     public yn2() {

@@ -1522,7 +1522,7 @@ public abstract class BaselineProfileKt {
             Context context = (Context) composer.consume(AndroidLocals.context);
             // Both branches open a replace group with its own key, so switching the editor on or
             // off does not misalign the slots that follow.
-            if (((DashboardUiState) dashboardState.getValue()).editingCards) {
+            if (((DashboardUiState) dashboardState.getValue()).showCardSettingsDialog) {
                 composer.startReplaceGroup(2093197179);
                 Set visibleCards = ((DashboardUiState) dashboardState.getValue()).visibleCards;
                 List orderedCards = ((DashboardUiState) dashboardState.getValue()).cardOrder;
@@ -1582,11 +1582,11 @@ public abstract class BaselineProfileKt {
                 composer.startReplaceGroup(2093712275);
                 composer.end(false);
             }
-            NodeFactory nodeFactory = LayoutTreeNode.CONSTRUCTOR;
+            UiNodeConstructor nodeFactory = LayoutTreeNode.CONSTRUCTOR;
             if (hasNetworkInfo && !(Boolean) loadingState.getValue()) {
                 composer.startReplaceGroup(2093757938);
                 FillModifier fillMaxSize = Modifiers.fillMaxSize;
-                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeStyles.centerAlignment, false);
+                MeasurePolicyAdapter boxPolicy = BoxLayout.measurePolicy(ComposeStyles.centerAlignment, false);
                 int layoutHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 layoutWrapper = LayoutSupport.materializeModifier(composer, fillMaxSize);
@@ -1618,7 +1618,7 @@ public abstract class BaselineProfileKt {
             composer.end(false);
             ScreenInsets windowInsets = (ScreenInsets) composer.consume(ScreenLocals.insetsLocal);
             FillModifier fillMaxSize = Modifiers.fillMaxSize;
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeStyles.topStartAlignment, false);
+            MeasurePolicyAdapter boxPolicy = BoxLayout.measurePolicy(ComposeStyles.topStartAlignment, false);
             int layoutHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 layoutWrapper = LayoutSupport.materializeModifier(composer, fillMaxSize);
@@ -1985,7 +1985,7 @@ public abstract class BaselineProfileKt {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutTreeNode.CONSTRUCTOR;
+            UiNodeConstructor nodeFactory = LayoutTreeNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2224,7 +2224,7 @@ public abstract class BaselineProfileKt {
         if (entries.hasNext()) {
             entries.next();
         }
-        Iterator previousEntries = ((IterableSequence) SequenceOps.asSequence(entries)).iterator();
+        Iterator previousEntries = SequenceOps.asSequence(entries).iterator();
         Object candidate;
         // the nearest entry below the top that is not a navigation graph
         do {
@@ -2233,8 +2233,8 @@ public abstract class BaselineProfileKt {
                 break;
             }
             candidate = previousEntries.next();
-        } while (((Event) candidate).destination instanceof NavigationGraph);
-        Event previousEntry = (Event) candidate;
+        } while (Event.of(candidate).destination instanceof androidx.navigation.NavGraph);
+        Event previousEntry = candidate == null ? null : Event.of(candidate);
         if (previousEntry != null) {
             SavedStateStore savedState = (SavedStateStore) previousEntry.savedState.getValue();
             if (savedState != null) {
@@ -2586,7 +2586,7 @@ public abstract class BaselineProfileKt {
      * Adds a ClickAction carrying value and the handler after the existing modifier chain, so it
      * applies outside whatever the chain already holds.
      */
-    public static final Modifier2 withClickAction(Modifier2 modifier, long value, ClickHandler onClickAction) {
+    public static final Modifier2 withClickAction(kl4 modifier, long value, Object onClickAction) {
         return modifier.then(new ClickAction(value, onClickAction));
     }
 

@@ -51,7 +51,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DatedItem m = (DatedItem) payload;
+                ListItemEntry m = (ListItemEntry) payload;
                 UiComposer c = (UiComposer) a;
                 int changed = (Integer) b;
                 if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -65,7 +65,7 @@ public final class ComposeLambda implements Function2 {
                     TextStyles ty = (TextStyles) c.consume(TypographyLocal.instance);
                     TextStyle style = ty.bodyStyle;
                     // The two calls differ only in font weight.
-                    if (m.highlighted) {
+                    if (!m.isRead) {
                         TextComponent.text(lbl, null, 0L, 0L, TextWeights.strong, null, 0L, null, 0L, 0, false, 0, 0,
                                 style, c, 0, 0, 131006);
                     } else {
@@ -128,7 +128,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                DatedEntry m = (DatedEntry) payload;
+                PowerReport m = (PowerReport) payload;
                 UiComposer c = (UiComposer) a;
                 int changed = (Integer) b;
                 if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -139,7 +139,7 @@ public final class ComposeLambda implements Function2 {
                     String lbl = fmt.format(date);
                     TextStyles ty = (TextStyles) c.consume(TypographyLocal.instance);
                     TextStyle style = ty.bodyStyle;
-                    if (m.highlighted) {
+                    if (!m.isRead) {
                         TextComponent.text(lbl, null, 0L, 0L, TextWeights.strong, null, 0L, null, 0L, 0, false, 0, 0,
                                 style, c, 0, 0, 131006);
                     } else {
@@ -517,7 +517,7 @@ public final class ComposeLambda implements Function2 {
                     // Emits a column layout node: it is created on first insertion, and later runs
                     // reuse the existing node.
                     EmptyModifier md = EmptyModifier.INSTANCE;
-                    MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.startAlignment,
+                    MeasurePolicyAdapter policy = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.startAlignment,
                             composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();

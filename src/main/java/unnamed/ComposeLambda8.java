@@ -220,7 +220,7 @@ public final class ComposeLambda8 implements ThreeArgFunction {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            IndexedLambda nodeFactory = NodeFactories.layoutNodeFactory;
+            UiNodeConstructor nodeFactory = NodeFactories.layoutNodeFactory;
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -398,7 +398,7 @@ public final class ComposeLambda8 implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        IndexedLambda nodeFactory = NodeFactories.layoutNodeFactory;
+        UiNodeConstructor nodeFactory = NodeFactories.layoutNodeFactory;
         VerticalArrangement top = Arrangements.top;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptySlot empty = Composers.empty;

@@ -42,9 +42,9 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = caseIndex;
-        HorizontalAlignment start = AlignmentDefaults.start;
-        VerticalAlignment top = AlignmentDefaults.top;
-        NodeFactory nodeFactory = UiNodes.nodeConstructor;
+        HorizontalArrangement start = AlignmentDefaults.start;
+        VerticalArrangement top = AlignmentDefaults.top;
+        UiNodeConstructor nodeFactory = UiNodes.nodeConstructor;
         // Flag value used in case 6 when the measure params compare equal to the previous pass.
         int unchangedBits = 2;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -300,7 +300,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         long accent = ((AppColorScheme) composer.consume(colorKey)).accentColor;
                         IconViews.drawIcon(icon, null, SizeModifiers.size(modifier, 20.0F), accent, composer, 432, 0);
                         String title = StringResources.stringResource(2131820680, composer);
-                        TextAppearance titleStyle = ((TypographyStyles) composer.consume(TypographyKey.local)).titleSmall;
+                        TextAppearance titleStyle = (TextAppearance) ((TypographyStyles) composer.consume(TypographyKey.local)).titleSmall;
                         TextComponent.text(title, null, ((AppColorScheme) composer.consume(colorKey)).accentColor, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         // Closes the header row that holds the icon and title.
@@ -320,9 +320,9 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         UiModifier clickable = UiExtensions.clickable(clipped, false, null, (NoArgFunction) onClick, 15);
                         long background = ColorValues.withAlpha(0.5F,
                                 ((AppColorScheme) composer.consume(colorKey)).borderColor);
-                        GlowDefaults.drawGlow(clickable, RoundedShapes.rounded(12.0F), background, 0L, 0.0F, 0.0F, null,
+                        GlowDefaults.drawGlow((Modifier2) clickable, RoundedShapes.rounded(12.0F), background, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaFactory.create(-936929834, new StateContentLambda(state, 28), composer),
-                                composer, 12582912, 120);
+                                (ComposeSession) composer, 12582912, 120);
                         // Closes the column opened at the top of this case.
                         composer.endGroup(true);
                     } else {
@@ -479,7 +479,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(295949204);
-                            TextAppearance labelStyle = ((TypographyStyles) composer.consume(TypographyKey.local)).labelLarge;
+                            TextAppearance labelStyle = (TextAppearance) ((TypographyStyles) composer.consume(TypographyKey.local)).labelLarge;
                             TextComponent.text(groupName, null,
                                     ((AppColorScheme) composer.consume(ColorSchemeKey.local)).subtitleColor, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -510,7 +510,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                                 null,
                                 ComposableLambdaFactory.create(-1068730178, new ComposeLambdaContent(viewModel, state, 0),
                                         composer),
-                                composer, 12779526, 90);
+                                (ComposeSession) composer, 12779526, 90);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -687,7 +687,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                                 iconColor, composer, 432, 0);
                         String title = StringResources.stringResource(2131820594, composer);
                         LocalKey typographyKey = TypographyKey.local;
-                        TextAppearance titleStyle = ((TypographyStyles) composer.consume(typographyKey)).titleLarge;
+                        TextAppearance titleStyle = (TextAppearance) ((TypographyStyles) composer.consume(typographyKey)).titleLarge;
                         FontWeightValue weight = FontWeightValue.medium;
                         TextComponent.text(title, null, ((AppColorScheme) composer.consume(colorKey)).titleColor, 0L,
                                 weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -695,7 +695,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         // of the column.
                         composer.endGroup(true);
                         String description = StringResources.stringResource(2131820595, composer);
-                        TextAppearance bodyStyle = ((TypographyStyles) composer.consume(typographyKey)).bodyMedium;
+                        TextAppearance bodyStyle = (TextAppearance) ((TypographyStyles) composer.consume(typographyKey)).bodyMedium;
                         long descriptionColor = ((AppColorScheme) composer.consume(colorKey)).titleColor;
                         TextComponent.text(description, PaddingModifiers.paddingEdges(base, 0.0F, 8.0F, 0.0F, 16.0F, 5),
                                 descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48,

@@ -1128,14 +1128,14 @@ public abstract class ComposeUiHelpersKt {
                 composer.h0(refresh);
             }
             z35.e((ku2) refresh, composer, yx7.a);
-            ConnectionState newerState = (ConnectionState) runtimeState.getValue();
+            RuntimeState newerState = (RuntimeState) runtimeState.getValue();
             // newer means version above 3 and older means below 3. A null state is neither, so
             // mismatch is false.
             boolean newer = newerState != null && newerState.version > 3;
-            ConnectionState olderState = (ConnectionState) runtimeState.getValue();
+            RuntimeState olderState = (RuntimeState) runtimeState.getValue();
             boolean older = olderState != null && olderState.version < 3;
             boolean mismatch = newer || older;
-            ConnectionState keyState = (ConnectionState) runtimeState.getValue();
+            RuntimeState keyState = (RuntimeState) runtimeState.getValue();
             boolean checkInvalid = composer.h(context) | composer.f(runtimeState);
             Object check = composer.L();
             if (checkInvalid || check == empty) {
@@ -1252,7 +1252,7 @@ public abstract class ComposeUiHelpersKt {
             z87.w(it1.C0, composer, compositeKey);
             z87.v(composer);
             z87.w(it1.z0, composer, materialized);
-            ConnectionState currentState = (ConnectionState) runtimeState.getValue();
+            RuntimeState currentState = (RuntimeState) runtimeState.getValue();
             boolean active = currentState != null && currentState.active;
             // activeAndCurrent needs an active state with no version mismatch.
             boolean activeAndCurrent = active && !mismatch;

@@ -1448,7 +1448,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void providerScreen(SettingsScreenState screenState, ProviderViewModel viewModel, String packageName, Composer composer, int changed) {
+    public static final void providerScreen(EventChannel screenState, ProxyViewModel viewModel, String packageName, Composer composer, int changed) {
         ComposerSetter setModifier = ComposeStyles.setModifier;
         ComposerSetter setCompositeKeyHash = ComposeStyles.setCompositeKeyHash;
         ComposerSetter setLocalMap = ComposeStyles.setLocalMap;
@@ -1459,7 +1459,7 @@ public abstract class ComposeUtils {
         ScopeFactory scopeUpdate;
         ProviderScreenRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableStateHolder state = ScreenHelpers.collectAsState(viewModel.uiState, composer);
+            MutableStateHolder state = ScreenHelpers.collectAsState(viewModel.getUiState(), composer);
             // Only providers whose ownerName equals packageName belong on this screen.
             Iterable allProviders = (List) ScreenHelpers.collectAsState(ProviderRegistry.providerStates, composer).getValue();
             ArrayList packageProviderStates = new ArrayList<>();
@@ -1477,7 +1477,7 @@ public abstract class ComposeUtils {
                 value = Effects.createCoroutineScope(composer);
                 composer.updateRememberedValue(value);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) value;
+            p61 coroutineScope = (p61) value;
             int size = packageProviderStates.size();
             int position = 0;
             Object candidate;
@@ -1534,7 +1534,7 @@ public abstract class ComposeUtils {
             // Keyed on packageName: a new package disposes the old effect before the new one
             // starts.
             Effects.disposableEffect(packageName, (Function1) value3, composer);
-            List files = ((ProviderScreenState) state.getValue()).files;
+            List files = ((TaildropState) state.getValue()).files;
             // The load effect is rebuilt when the state, view model or package changes. It
             // relaunches when either packageName or the files list changes.
             boolean loadInvalid = composer.changed(state) | (viewModelBits == 32 || composer.changedInstance(viewModel)) | packageBits == 256;
@@ -1560,7 +1560,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(value6);
             }
             ResultLauncher picker = ActivityResults.rememberLauncher(contract, (Function1) value6, composer);
-            boolean loaded = ((ProviderScreenState) state.getValue()).loaded;
+            boolean loaded = ((TaildropState) state.getValue()).enabled;
             UiNodeConstructor nodeFactory = NodeFactories.layoutNode;
             // While loading, only a spinner is shown. The method then ends its restart group
             // itself and returns early, because the shared ending at the bottom is skipped.
@@ -1598,7 +1598,7 @@ public abstract class ComposeUtils {
             boolean isEmpty;
             // The screen counts as empty only when files, entries and this package's providers are
             // all empty.
-            if (((ProviderScreenState) state.getValue()).files.isEmpty() && ((ProviderScreenState) state.getValue()).entries.isEmpty() && packageProviderStates.isEmpty()) {
+            if (((TaildropState) state.getValue()).files.isEmpty() && ((TaildropState) state.getValue()).otherFiles.isEmpty() && packageProviderStates.isEmpty()) {
                 isEmpty = true;
             } else {
                 isEmpty = false;
@@ -1687,7 +1687,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceableGroup(2073327740);
                 composer.endGroup(false);
             }
-            if (!((ProviderScreenState) state.getValue()).entries.isEmpty()) {
+            if (!((TaildropState) state.getValue()).otherFiles.isEmpty()) {
                 composer.startReplaceableGroup(2073420988);
                 sectionHeader(0, composer, StringResources.stringResource(2131821328, composer));
                 ComposeNodes.card(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), null, CardStyles.cardColors(((ColorScheme) composer.consume(ColorSchemeKey.local)).surfaceContainer, composer), null, null,
@@ -1698,7 +1698,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceableGroup(2074958588);
                 composer.endGroup(false);
             }
-            if (!((ProviderScreenState) state.getValue()).files.isEmpty()) {
+            if (!((TaildropState) state.getValue()).files.isEmpty()) {
                 composer.startReplaceableGroup(2075057168);
                 sectionHeader(0, composer, StringResources.stringResource(2131821322, composer));
                 ComposeNodes.card(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), null, CardStyles.cardColors(((ColorScheme) composer.consume(ColorSchemeKey.local)).surfaceContainer, composer), null, null,
@@ -1948,6 +1948,11 @@ public abstract class ComposeUtils {
         if (scopeUpdate != null) {
             scopeUpdate.block = new FourArgRestart(screenState, deviceListState, provName, changed, 28);
         }
+    }
+
+    /** The USB/IP server screen (tools/usbip/{serverTag}) as ServerTagResolver calls it: usbProviderScreen. */
+    public static final void showUsbDevices(EventChannel navigator, ServerViewModel viewModel, String serverTag, tv2 composer, int changed) {
+        usbProviderScreen(navigator, viewModel, serverTag, (Composer) composer, changed);
     }
 
     // Copies all bytes from input to output and returns how many were copied.

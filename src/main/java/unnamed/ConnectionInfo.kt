@@ -34,6 +34,19 @@ data class ConnectionInfo(
     /** A connection is active until the core reports its closing time. */
     fun isActive(): Boolean = closedAt == null
 
+    /** The times and byte totals as the connection detail rows read them (milliseconds, bytes). */
+    @JvmField
+    val startedAt: Long = createdAt
+
+    @JvmField
+    val endedAt: Long? = closedAt
+
+    @JvmField
+    val uploadBytes: Long = uplinkTotal
+
+    @JvmField
+    val downloadBytes: Long = downlinkTotal
+
     /** The local process of a connection: its executable path and, on Android, its packages. */
     data class ProcessInfo(
         @JvmField val path: String,

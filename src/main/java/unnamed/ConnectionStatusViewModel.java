@@ -10,6 +10,9 @@ public final class ConnectionStatusViewModel extends BaseViewModel {
 
     public OpenConnectStatusSubscription subscription;
 
+    /** The endpoints' status flow, as the screens collect it (the base class's state flow). */
+    public final l07 state = getStateFlow();
+
     /**
      * Ends the running subscription, if any, and returns to the empty, unsubscribed state that
      * createState gives. A failure while closing is ignored.

@@ -12,4 +12,20 @@ data class ConnectionsState(
     val sortOrder: SortOrder,
     val query: String,
     val isPaused: Boolean,
-)
+) {
+    /** The connections of the snapshot still open (no closed time), in snapshot order. */
+    @JvmField
+    val activeConnections: List<ConnectionInfo> = allConnections.filter { it.isActive() }
+
+    /** The connections of the snapshot already closed, in snapshot order. */
+    @JvmField
+    val closedConnections: List<ConnectionInfo> = allConnections.filter { !it.isActive() }
+
+    /** Whether the list is waiting for the core (the screens show a spinner). */
+    @JvmField
+    val loading: Boolean = isLoading
+
+    /** The search query as the search field shows it. */
+    @JvmField
+    val filterText: String = query
+}

@@ -21,6 +21,10 @@ class ConnectionsViewModel : BaseViewModel<ConnectionsState>(), CommandClientHan
 
     var connections: Connections? = null
 
+    /** The screen state as the composables collect it (the same flow as state). */
+    @JvmField
+    val uiState: MutableStateFlow<ConnectionsState> = state
+
     private val commandClient = ConnectionHolder(
         viewModelScope,
         listOf(CommandKind.Connections),
@@ -111,6 +115,16 @@ class ConnectionsViewModel : BaseViewModel<ConnectionsState>(), CommandClientHan
                 isLoading = false
             )
         }
+    }
+
+    /** Opens the command client's connections subscription (the screens' load effect). */
+    fun connect() {
+        commandClient.connect()
+    }
+
+    /** Records the service status the screen sees; a stop clears the snapshot (see clearConnections). */
+    fun updateServiceStatus(status: Key) {
+        serviceStatus.value = status
     }
 
     fun adjustActiveCount(delta: Boolean) {

@@ -87,13 +87,13 @@ implements ClassificationCallback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ThrowableHolder throwableHolder = (ThrowableHolder) this.target;
+                qz5 throwableHolder = (qz5) this.target;
                 Throwable failure = (Throwable) this.argument;
                 Throwable cause = (Throwable) object;
                 // A CancellationException cause is dropped, and any other cause is attached to the
                 // failure as suppressed. The failure is stored before the state moves to ShutDown,
                 // and both happen under one lock.
-                synchronized (throwableHolder.lock) {
+                synchronized (throwableHolder.c) {
                     if (failure != null) {
                         if (cause != null) {
                             if (cause instanceof CancellationException) {
@@ -106,9 +106,9 @@ implements ClassificationCallback {
                     } else {
                         failure = null;
                     }
-                    throwableHolder.failure = failure;
-                    MutableStateFlow stateFlow = throwableHolder.stateFlow;
-                    QueueOperations shutDown = QueueOperations.ShutDown;
+                    throwableHolder.e = failure;
+                    l07 stateFlow = throwableHolder.u;
+                    oz5 shutDown = oz5.ShutDown;
                     stateFlow.getClass();
                     stateFlow.updateState(null, shutDown);
                 }
@@ -226,9 +226,9 @@ implements ClassificationCallback {
                 int offset = (Integer) object;
                 // Only the first URL annotation at the tapped offset opens; with none, nothing
                 // happens.
-                LinkSpan link = (LinkSpan) CollectionsKt.firstOrNull(text.getStringAnnotations(offset, offset, "URL"));
+                androidx.compose.ui.text.AnnotatedString.Range link = (androidx.compose.ui.text.AnnotatedString.Range) CollectionsKt.firstOrNull(text.getStringAnnotations(offset, offset, "URL"));
                 if (link != null) {
-                    AppUiUtils.launchCustomTab(context, (String) link.item);
+                    AppUiUtils.launchCustomTab(context, (String) link.getItem());
                 }
                 return Unit.INSTANCE;
             }
@@ -321,7 +321,7 @@ implements ClassificationCallback {
                 viewModel.getClass();
                 // The reload runs only when the state is disabled or the message differs from s.
                 if (!((TaildropState) viewModel.getState()).enabled || !Objects2.equals(viewModel.errorMessage, s)) {
-                    ConnectionHolder holder = viewModel.counterHolder;
+                    ConnectionHolder holder = viewModel.proxyState;
                     long l;
                     // The proxy is taken and cleared, and the counter is bumped, under the same
                     // lock. The new counter value goes to the fetch task with this request.

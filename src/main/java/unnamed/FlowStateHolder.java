@@ -15,8 +15,8 @@ public final class FlowStateHolder implements ValueCollector {
     }
 
     @Override
-    public final Object collect(FlowValue value, z67 continuation) {
-        ValueHolder holder = new ValueHolder(value);
+    public final Object emit(Object value, ValueSink2 continuation) {
+        ValueHolder holder = new ValueHolder(); holder.value = value;
         CollectAction action = new CollectAction(this, holder, null, 2);
         Object result = gc0.i(
                 new MutexSection(cq4.Default, this.mutex, action, null, 4),
@@ -39,7 +39,7 @@ public final class FlowStateHolder implements ValueCollector {
                 }
                 return;
             }
-            FlowValue current = value.value;
+            Object current = value.value;
             this.scope.o(value, current, action, composer, Integer.valueOf(384));
         } else {
             composer.R();

@@ -60,14 +60,14 @@ public final class MultiActionLambda implements wt2 {
                 return Boolean.valueOf(copied);
             case 7:
                 Throwable th3 = (Throwable) obj;
-                f77 f77Var = (f77) this.captured;
-                // The continuation is resumed at most once: Z is cleared afterwards, so a repeat
+                PointerAwaiter f77Var = (PointerAwaiter) this.captured;
+                // The continuation is resumed at most once: it is cleared afterwards, so a repeat
                 // call finds null and does nothing.
-                fh0 continuation = f77Var.Z;
+                RequestContinuation continuation = f77Var.continuation;
                 if (continuation != null) {
-                    continuation.r(th3);
+                    continuation.cancel(th3);
                 }
-                f77Var.Z = null;
+                f77Var.continuation = null;
                 return unit;
             default:
                 float[] matrix = ((og4) obj).a;

@@ -87,14 +87,14 @@ public class MultiAdapter implements ya6, zu2, w2, TaildropDownloadHandler,
 
     @Override
     public boolean c(View child) {
-        // The child moves only when behavior.s accepts it; otherwise nothing changes and false is
-        // returned.
+        // The child moves only when the behavior can dismiss it; otherwise nothing changes and false
+        // is returned.
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) delegate;
-        if (!behavior.s(child)) {
+        if (!behavior.canSwipeDismissView(child)) {
             return false;
         }
         boolean rtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
-        int direction = behavior.d;
+        int direction = com.google.android.material.behavior.SwipeDirections.of(behavior);
         // Moves the child one full width left (direction 0 in RTL or direction 1 in LTR) or
         // otherwise right. For example, width 300 in LTR with direction 1 gives an offset of -300.
         boolean toEndSwipe = (direction == 0 && rtl) || (direction == 1 && !rtl);
@@ -441,7 +441,7 @@ public class MultiAdapter implements ya6, zu2, w2, TaildropDownloadHandler,
     /**
      * Kind 25 keeps only owner as its delegate.
      */
-    public MultiAdapter(tb8 target, o98 owner, gy7 obj) {
+    public MultiAdapter(Object target, Object owner, Object obj) {
         this.kind = 25;
         this.delegate = owner;
     }
@@ -449,7 +449,7 @@ public class MultiAdapter implements ya6, zu2, w2, TaildropDownloadHandler,
     /**
      * Kind 16 keeps target as its delegate.
      */
-    public MultiAdapter(ve0 target, fc0 owner, xl3 lifecycle) {
+    public MultiAdapter(Object target, fc0 owner, Object lifecycle) {
         this.kind = 16;
         this.delegate = target;
         DispatchingAction connect = new DispatchingAction(24, this);

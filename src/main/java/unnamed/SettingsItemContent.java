@@ -49,7 +49,7 @@ public final class SettingsItemContent implements Function2 {
                     Modifier unwrapped = ComposeButtonScaffold.clip(Backgrounds.withBackground(rect, fill, BuildersKt.defaultBorderStroke), ComposeButtonScaffold.buttonShape(composer), true, true, null);
                     unwrapped = BuildersKt.paddingAll(unwrapped, 16.0f);
 
-                    BoxMeasurePolicy rowPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, ComposeStyles.boxKey, composer, 0);
+                    MeasurePolicyAdapter rowPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, ComposeStyles.boxKey, composer, 0);
                     // The compound key hash is captured before the node starts and stored on it
                     // through setCompositeHash.
                     int compositeHash = Long.hashCode(composer.compoundKeyHash);
@@ -103,7 +103,7 @@ public final class SettingsItemContent implements Function2 {
                             true, true, null);
                     unwrapped = BuildersKt.padding(unwrapped, 0.0f, 8.0f, 1);
 
-                    BoxMeasurePolicy rowPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, ComposeStyles.boxKey, composer, 0);
+                    MeasurePolicyAdapter rowPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, ComposeStyles.boxKey, composer, 0);
                     int compositeHash = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope scope2 = composer.getCurrentRecomposeScope();
                     Modifier composed = ComposeBuilders.composed(composer, unwrapped);
@@ -147,7 +147,7 @@ public final class SettingsItemContent implements Function2 {
                             true, true, null);
                     unwrapped = BuildersKt.paddingAll(unwrapped, 16.0f);
 
-                    BoxMeasurePolicy rowPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, ComposeStyles.boxKey, composer, 0);
+                    MeasurePolicyAdapter rowPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, ComposeStyles.boxKey, composer, 0);
                     int compositeHash = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope scope2 = composer.getCurrentRecomposeScope();
                     Modifier composed = ComposeBuilders.composed(composer, unwrapped);
@@ -190,7 +190,7 @@ public final class SettingsItemContent implements Function2 {
                             true, true, null);
                     unwrapped = BuildersKt.padding(unwrapped, 0.0f, 8.0f, 1);
 
-                    BoxMeasurePolicy rowPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, ComposeStyles.boxKey, composer, 0);
+                    MeasurePolicyAdapter rowPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, ComposeStyles.boxKey, composer, 0);
                     int compositeHash = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope scope2 = composer.getCurrentRecomposeScope();
                     Modifier composed = ComposeBuilders.composed(composer, unwrapped);
@@ -234,7 +234,7 @@ public final class SettingsItemContent implements Function2 {
                             true, true, null);
                     unwrapped = BuildersKt.padding(unwrapped, 0.0f, 8.0f, 1);
 
-                    BoxMeasurePolicy rowPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, ComposeStyles.boxKey, composer, 0);
+                    MeasurePolicyAdapter rowPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, ComposeStyles.boxKey, composer, 0);
                     int compositeHash = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope scope2 = composer.getCurrentRecomposeScope();
                     Modifier composed = ComposeBuilders.composed(composer, unwrapped);
@@ -278,7 +278,7 @@ public final class SettingsItemContent implements Function2 {
                             true, true, null);
                     unwrapped = BuildersKt.paddingAll(unwrapped, 16.0f);
 
-                    BoxMeasurePolicy rowPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, ComposeStyles.boxKey, composer, 0);
+                    MeasurePolicyAdapter rowPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, ComposeStyles.boxKey, composer, 0);
                     int compositeHash = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope scope2 = composer.getCurrentRecomposeScope();
                     Modifier composed = ComposeBuilders.composed(composer, unwrapped);
@@ -450,7 +450,7 @@ public final class SettingsItemContent implements Function2 {
                     }
 
                     TypographyStyles typography = (TypographyStyles) composer.consume(Typographies.localTypography);
-                    TextComponent.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, composer, 0, 0, 131070);
+                    TextComponent.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -466,7 +466,7 @@ public final class SettingsItemContent implements Function2 {
                         composer.startReplaceGroup(-912605120);
                         String hint = (String) this.state.getValue();
                         TypographyStyles typography = (TypographyStyles) composer.consume(Typographies.localTypography);
-                        TextComponent.render(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, composer, 0, 0, 131070);
+                        TextComponent.render(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131070);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-912489800);
@@ -509,7 +509,7 @@ public final class SettingsItemContent implements Function2 {
                     LabelState labelState = (LabelState) this.state.getValue();
                     String text = labelState.text;
                     TypographyStyles typography = (TypographyStyles) composer.consume(Typographies.localTypography);
-                    TextStyle contentText = typography.bodyStyle;
+                    TextStyle contentText = typography.bodyMedium;
 
                     TextComponent.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, contentText, composer, 0, 0, 131070);
                 } else {
@@ -560,7 +560,7 @@ public final class SettingsItemContent implements Function2 {
                     String label = Formatter.format(composer, groupKey, resId, composer, false);
 
                     TypographyStyles typography = (TypographyStyles) composer.consume(Typographies.localTypography);
-                    TextStyle contentText = typography.bodyStyle;
+                    TextStyle contentText = typography.bodyMedium;
 
                     TextComponent.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, contentText, composer, 0, 0, 131070);
                 } else {
@@ -581,7 +581,7 @@ public final class SettingsItemContent implements Function2 {
                     }
 
                     TypographyStyles typography = (TypographyStyles) composer.consume(Typographies.localTypography);
-                    TextStyle textStyle = typography.captionStyle;
+                    TextStyle textStyle = typography.bodySmall;
                     long color;
 
                     // This re-reads the state instead of testing message, because message was
@@ -667,7 +667,7 @@ public final class SettingsItemContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int invocation = (Integer) obj2;
                 if (composer.shouldExecute(invocation & 1, (invocation & 3) != 2)) {
-                    BoxMeasurePolicy rowPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, ComposeStyles.boxKey, composer, 0);
+                    MeasurePolicyAdapter rowPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, ComposeStyles.boxKey, composer, 0);
                     int compositeHash = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope scope2 = composer.getCurrentRecomposeScope();
                     Modifier scaffModifier = ModifierCompanion.INSTANCE;
@@ -699,7 +699,7 @@ public final class SettingsItemContent implements Function2 {
                         // Progress comes from the global ProgressHolder rather than this.state.
                         // Here this.state only carries the error string.
                         Float progress = (Float) ProgressHolder.progress.getValue();
-                        BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, ComposeStyles.boxKey, composer, 0);
+                        MeasurePolicyAdapter columnPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, ComposeStyles.boxKey, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope scope3 = composer.getCurrentRecomposeScope();
                         Modifier columnComposed = ComposeBuilders.composed(composer, scaffModifier);
@@ -802,7 +802,7 @@ public final class SettingsItemContent implements Function2 {
                     String displayName = userName.length() == 0 ? IconFallback.getString(2131820611, composer) : userName;
                     composer.endGroup(false);
                     TypographyStyles typography = (TypographyStyles) composer.consume(Typographies.localTypography);
-                    TextStyle contentText = typography.bodyStyle;
+                    TextStyle contentText = typography.bodyMedium;
                     long nameColor = ((ColorScheme) composer.consume(ComposeUtils.defaultColorScheme)).onSurfaceVariant;
                     Modifier paddings = BuildersKt.paddingValues(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     TextComponent.render(displayName, paddings, nameColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, contentText, composer, 48, 0, 131064);
@@ -815,7 +815,7 @@ public final class SettingsItemContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int invocation = (Integer) obj2;
                 if (composer.shouldExecute(invocation & 1, (invocation & 3) != 2)) {
-                    BoxMeasurePolicy rowPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, ComposeStyles.boxKey, composer, 0);
+                    MeasurePolicyAdapter rowPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, ComposeStyles.boxKey, composer, 0);
                     int compositeHash = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope scope2 = composer.getCurrentRecomposeScope();
                     Modifier scaffModifier = ModifierCompanion.INSTANCE;
@@ -855,7 +855,7 @@ public final class SettingsItemContent implements Function2 {
                         composer.startReplaceGroup(711851909);
                         String description = ((CreditsState) this.state.getValue()).description;
                         TypographyStyles typography = (TypographyStyles) composer.consume(Typographies.localTypography);
-                        TextStyle detailText = typography.bodyStyle;
+                        TextStyle detailText = typography.bodyMedium;
                         long descColor = ((ColorScheme) composer.consume(ComposeUtils.defaultColorScheme)).onSurfaceVariant;
 
                         TextComponent.render(description, null, descColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailText, composer, 0, 0, 131066);
@@ -989,7 +989,7 @@ public final class SettingsItemContent implements Function2 {
                     int resId;
                     // Only ConnectionMode.Remote gets resource 2131820826. Every other mode, a
                     // null mode included, falls to 2131820825.
-                    if (((ConfigState) this.state.getValue()).mode == ConnectionMode.Remote) {
+                    if (((ConfigState) this.state.getValue()).type == ProfileType.Remote) {
                         groupKey = 229949532;
                         resId = 2131820826;
                     } else {
@@ -999,7 +999,7 @@ public final class SettingsItemContent implements Function2 {
                     String label = Formatter.format(composer, groupKey, resId, composer, false);
 
                     TypographyStyles typography = (TypographyStyles) composer.consume(Typographies.localTypography);
-                    TextStyle textStyle = typography.titleStyle;
+                    TextStyle textStyle = typography.titleMedium;
                     long textColor = ((ColorScheme) composer.consume(colorSchemeKey)).onSurface;
 
                     TextComponent.render(label, new TextAlpha(1.0f, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
@@ -1088,7 +1088,7 @@ public final class SettingsItemContent implements Function2 {
                     }
 
                     TypographyStyles typography = (TypographyStyles) composer.consume(Typographies.localTypography);
-                    TextStyle textStyle = typography.titleStyle;
+                    TextStyle textStyle = typography.titleMedium;
                     ColorSchemeKey colorSchemeKey = ComposeUtils.defaultColorScheme;
                     long textColor = ((ColorScheme) composer.consume(colorSchemeKey)).onSurface;
 

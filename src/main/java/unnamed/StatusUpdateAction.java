@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Small jobs launched as coroutine blocks (block(scope, continuation)) with a target and a value,
  * picked by kind. Kind 2: a Tailscale status update of a {@link PeerListViewModel} (target) with its
- * endpoints (value, EndpointInfo entries): they become the peer list, loaded and ready.
+ * endpoints (value, EndpointInfo entries): they become the peer list, loaded and ready. Kinds 0, 3 and 4:
+ * see below (ping results, USB/IP errors and status updates).
  */
 public final class StatusUpdateAction implements Function2<Object, Object, Object> {
     public final Object target;
@@ -33,6 +34,18 @@ public final class StatusUpdateAction implements Function2<Object, Object, Objec
                 state.setValue(new PeerListState((List) value, false, true));
                 return Unit.INSTANCE;
             }
+            // Kind 0: a ping result (value) of a PingViewModel (target).
+            case 0:
+                ((PingViewModel) target).addResult((io.nekohasekai.libbox.TailscalePingResult) value);
+                return Unit.INSTANCE;
+            // Kind 3: the USB/IP status subscription of a UsbipViewModel failed with a message (value).
+            case 3:
+                ((UsbipViewModel) target).setError((String) value);
+                return Unit.INSTANCE;
+            // Kind 4: a USB/IP status update of a UsbipViewModel: its servers (value, UsbServerInfo entries).
+            case 4:
+                ((UsbipViewModel) target).setServers((List) value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StatusUpdateAction kind " + kind + " is not written yet");
         }

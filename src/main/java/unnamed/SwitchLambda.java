@@ -86,10 +86,10 @@ public final class SwitchLambda implements ku2 {
                 return TimerUtils.isElapsed(timerState, n2.longValue()) ? n2 : null;
             }
             case 4: {
-                final RowRenderer _this = (RowRenderer) this.captured;
+                final g0 _this = (g0) this.captured;
                 final tv2 composer2 = (tv2) p1;
                 ((Integer) p2).getClass();
-                _this.render(y95.D(1), composer2);
+                _this.a(y95.D(1), composer2);
                 return yx7.a;
             }
             case 5: {
@@ -163,7 +163,7 @@ public final class SwitchLambda implements ku2 {
                     format.getClass();
                     final qj7 bodyLarge = ((TypographyStyles) composer6.j(lv7.a)).bodyLarge;
                     TextComponent.render(format, null, 0L, 0L,
-                            logFileHolder.highlighted ? TextStyleFlag.EMPHASIS : TextStyleFlag.REGULAR, null, 0L, null,
+                            !logFileHolder.isRead ? TextStyleFlag.EMPHASIS : TextStyleFlag.REGULAR, null, 0L, null,
                             0L, 0, false, 0, 0, bodyLarge, composer6, 0, 0, 131006);
                 } else {
                     composer6.R();
@@ -273,7 +273,7 @@ public final class SwitchLambda implements ku2 {
                 final int n10 = (Integer) p2;
                 if (composer13.O(n10 & 0x1, (n10 & 0x3) != 0x2)) {
                     final String valueOf = String.valueOf(entry2.items.size());
-                    final qj7 labelStyle = ((TypographyStyles) composer13.j(lv7.a)).labelStyle;
+                    final qj7 labelStyle = ((TypographyStyles) composer13.j(lv7.a)).labelSmall;
                     final TextStyleFlag weight = TextStyleFlag.REGULAR;
                     final long color = ((ir0) composer13.j(lr0.a)).s;
                     TextComponent.render(valueOf, ia4.z(ModifierCompanion.INSTANCE, 8.0f, 2.0f), color, 0L, weight,

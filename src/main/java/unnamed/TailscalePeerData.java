@@ -30,6 +30,8 @@ public final class TailscalePeerData implements TaildropTarget {
    public final long keyExpiry;
    public final long lastSeen;
    public final boolean canReceiveFiles;
+   /** The peer's id for sends and subscriptions: its stable node id. */
+   public final String peerId;
 
    public TailscalePeerData(String id, String stableID, String hostName, String dnsName, String os,
          ArrayList tailscaleIPs, ArrayList sshHostKeys, boolean online, boolean exitNode, boolean exitNodeOption,
@@ -37,6 +39,7 @@ public final class TailscalePeerData implements TaildropTarget {
          long lastSeen, boolean canReceiveFiles) {
       this.id = id;
       this.stableID = stableID;
+      this.peerId = stableID;
       this.hostName = hostName;
       this.dnsName = dnsName;
       this.os = os;

@@ -37,6 +37,12 @@ public final class TypographyStyles {
     public final TextStyleSpec labelLargeEmphasized;
     public final TextStyleSpec labelMediumEmphasized;
     public final TextStyleSpec labelSmallEmphasized;
+    /** Names some screens read the roles by (not part of equals or hashCode): section and row titles, list text, badges. */
+    public final TextStyleSpec sectionTitle;
+    public final TextStyleSpec header;
+    public final TextStyleSpec body;
+    public final TextStyleSpec caption;
+    public final TextStyleSpec badge;
 
     /**
      * All parameters share one type and are positional, so swapping two arguments still compiles.
@@ -84,6 +90,11 @@ public final class TypographyStyles {
         this.labelLargeEmphasized = labelLargeEmphasized;
         this.labelMediumEmphasized = labelMediumEmphasized;
         this.labelSmallEmphasized = labelSmallEmphasized;
+        this.sectionTitle = titleSmall;
+        this.header = titleSmall;
+        this.body = bodyLarge;
+        this.caption = bodySmall;
+        this.badge = labelSmall;
     }
 
     /**

@@ -10,7 +10,7 @@ import io.nekohasekai.libbox.USBIPServerStatusSubscription;
  * dispatcher; a core below API version 2, or a failure, resets the status instead. Clearing the
  * model closes the subscription it still holds.
  */
-public class UsbIpStatusController extends ViewModel {
+public class UsbIpStatusController extends UsbipViewModel {
     private final l07 status = l07.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UsbIpStatusState(my1.X, false)));
 
     /** The live subscription; the reset cases clear it, and a later subscribe stores its own. */

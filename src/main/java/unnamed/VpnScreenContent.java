@@ -53,7 +53,7 @@ public final class VpnScreenContent implements Function2 {
             }
             Text.draw(Formatter.formatString(composer, groupKey, messageRes, composer, false), PaddingModifiers.paddingSymmetric(
                     ModifierCompanion.INSTANCE, 16.0f, 10.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ThemeColors) composer.consume(LocalTypography.key)).bodyStyle, composer, 48, 0, 131068);
+                    ((TypographyStyles) composer.consume(LocalTypography.key)).bodyMedium, composer, 48, 0, 131068);
         } else {
             composer.skipCurrentGroup();
         }
@@ -130,7 +130,7 @@ public final class VpnScreenContent implements Function2 {
         int index = this.screenIndex;
         Unit shown = null;
         VerticalArrangement top = Arrangements.top;
-        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        UiNodeConstructor nodeFactory = NodeFactories.CONSTRUCTOR;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -153,12 +153,12 @@ public final class VpnScreenContent implements Function2 {
                         } else if (((ConnectionTestState) holder.getValue()).success) {
                             composer.startReplaceGroup(-1777838064);
                             VictorySaber.draw(SuccessIcon.create(), StringResources.stringResource(2131821306, composer), null,
-                                    ((ColorPalette) composer.consume(LocalColors.key)).primary, composer, 0, 4);
+                                    ((Palette) composer.consume(LocalColors.key)).primary, composer, 0, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1777391385);
                             VictorySaber.draw(ErrorIcon.create(), StringResources.stringResource(2131821187, composer), null,
-                                    ((ColorPalette) composer.consume(LocalColors.key)).error, composer, 0, 4);
+                                    ((Palette) composer.consume(LocalColors.key)).error, composer, 0, 4);
                             composer.end(false);
                         }
                     } else {
@@ -181,7 +181,7 @@ public final class VpnScreenContent implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1579031499);
-                            Text.draw(message, null, ((ColorPalette) composer.consume(LocalColors.key)).secondaryText, 0L, null, null, 0L,
+                            Text.draw(message, null, ((Palette) composer.consume(LocalColors.key)).secondaryText, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             composer.end(false);
                             // shown records that a message was drawn. It stays null otherwise, and
@@ -302,11 +302,11 @@ public final class VpnScreenContent implements Function2 {
                             // Each tint lookup sits in its own keyed group. Keep start and end
                             // paired if more calls are added inside.
                             composer.startReplaceGroup(-40931784);
-                            tint = ((ColorPalette) composer.consume(LocalColors.key)).primary;
+                            tint = ((Palette) composer.consume(LocalColors.key)).primary;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-40837482);
-                            tint = ((ColorPalette) composer.consume(LocalColors.key)).inactiveContent;
+                            tint = ((Palette) composer.consume(LocalColors.key)).onSurfaceVariant;
                             composer.end(false);
                         }
                         VictorySaber.draw(icon, label, null, tint, composer, 0, 4);
@@ -363,7 +363,7 @@ public final class VpnScreenContent implements Function2 {
                     int changed = ((Integer) obj2).intValue();
                     int activityScreen = MainActivity.screenId;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        HorizontalAlignment start = UiDefaults.startAlignment;
+                        AlignmentAdapter start = UiDefaults.startAlignment;
                         // Node setup order used by every layout below. The measure policy, key
                         // hash, current locals and materialized modifier are captured before
                         // startNode. A node is created only while inserting and reused otherwise.
@@ -394,7 +394,7 @@ public final class VpnScreenContent implements Function2 {
                         if ((String) holder.getValue() != null) {
                             composer.startReplaceGroup(-1106250998);
                             String value = (String) holder.getValue();
-                            Text.draw(value, null, ((ColorPalette) composer.consume(LocalColors.key)).secondaryText, 0L, null, null, 0L,
+                            Text.draw(value, null, ((Palette) composer.consume(LocalColors.key)).secondaryText, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             composer.end(false);
                         } else {
@@ -517,17 +517,17 @@ public final class VpnScreenContent implements Function2 {
                         String title = StringResources.stringResource(2131821060, composer);
                         CompositionLocalKey typographyKey = LocalTypography.key;
                         Text.draw(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((ThemeColors) composer.consume(typographyKey)).labelStyle, composer, 0, 0, 131070);
+                                ((TypographyStyles) composer.consume(typographyKey)).labelLarge, composer, 0, 0, 131070);
                         String selected = ((SettingsUiState) holder.getValue()).selectedValue;
-                        TextStyle bodyStyle = ((ThemeColors) composer.consume(typographyKey)).bodyStyle;
+                        TextStyle bodyStyle = ((TypographyStyles) composer.consume(typographyKey)).bodyMedium;
                         CompositionLocalKey colorsKey = LocalColors.key;
-                        Text.draw(selected, null, ((ColorPalette) composer.consume(colorsKey)).subtleContent, 0L, null, null, 0L, null,
+                        Text.draw(selected, null, ((Palette) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // Closes the inner column before the chevron, so the chevron is a sibling
                         // in the row rather than a line below the text.
                         composer.end(true);
                         VictorySaber.draw(ChevronIcon.create(), null, SizeModifiers.size(companion, 20.0F),
-                                ((ColorPalette) composer.consume(colorsKey)).subtleContent, composer, 432, 0);
+                                ((Palette) composer.consume(colorsKey)).onSurfaceVariant, composer, 432, 0);
                         // Closes the row.
                         composer.end(true);
                     } else {
@@ -561,7 +561,7 @@ public final class VpnScreenContent implements Function2 {
                         Updater.set(UiDefaults.setModifier, composer, modifier);
                         String title = StringResources.stringResource(2131821050, composer);
                         CompositionLocalKey typographyKey = LocalTypography.key;
-                        TextStyle labelStyle = ((ThemeColors) composer.consume(typographyKey)).labelStyle;
+                        TextStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelLarge;
                         // Weight 1 on the title pushes the mode label and the chevron to the end
                         // of the row.
                         Text.draw(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
@@ -569,12 +569,12 @@ public final class VpnScreenContent implements Function2 {
                         // The resource id comes from the current mode, so every mode must carry a
                         // valid string resource.
                         String modeLabel = StringResources.stringResource(((SettingsUiState) holder.getValue()).mode.labelRes, composer);
-                        TextStyle bodyStyle = ((ThemeColors) composer.consume(typographyKey)).bodyStyle;
+                        TextStyle bodyStyle = ((TypographyStyles) composer.consume(typographyKey)).bodyMedium;
                         CompositionLocalKey colorsKey = LocalColors.key;
-                        Text.draw(modeLabel, null, ((ColorPalette) composer.consume(colorsKey)).subtleContent, 0L, null, null, 0L, null,
+                        Text.draw(modeLabel, null, ((Palette) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         VictorySaber.draw(ChevronIcon.create(), null, SizeModifiers.size(companion, 20.0F),
-                                ((ColorPalette) composer.consume(colorsKey)).subtleContent, composer, 432, 0);
+                                ((Palette) composer.consume(colorsKey)).onSurfaceVariant, composer, 432, 0);
                         composer.end(true);
                     } else {
                         composer.skipCurrentGroup();
@@ -609,13 +609,13 @@ public final class VpnScreenContent implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Same shape as case 1 but with no fallback: a null message leaves an
                         // empty group and draws nothing.
-                        String message = ((DetailUiState) holder.getValue()).primaryMessage;
+                        String message = ((RemoteState) holder.getValue()).nameError;
                         if (message == null) {
                             composer.startReplaceGroup(-1379610208);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1379610207);
-                            Text.draw(message, null, ((ColorPalette) composer.consume(LocalColors.key)).secondaryText, 0L, null, null, 0L,
+                            Text.draw(message, null, ((Palette) composer.consume(LocalColors.key)).secondaryText, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             composer.end(false);
                         }
@@ -630,13 +630,13 @@ public final class VpnScreenContent implements Function2 {
                     int changed = ((Integer) obj2).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // secondaryMessage is handled the same way as primaryMessage in case 15.
-                        String message = ((DetailUiState) holder.getValue()).secondaryMessage;
+                        String message = ((RemoteState) holder.getValue()).remoteUrlError;
                         if (message == null) {
                             composer.startReplaceGroup(-1084894723);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1084894722);
-                            Text.draw(message, null, ((ColorPalette) composer.consume(LocalColors.key)).secondaryText, 0L, null, null, 0L,
+                            Text.draw(message, null, ((Palette) composer.consume(LocalColors.key)).secondaryText, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             composer.end(false);
                         }
@@ -718,10 +718,10 @@ public final class VpnScreenContent implements Function2 {
                         String title = StringResources.stringResource(2131821431, composer);
                         CompositionLocalKey typographyKey = LocalTypography.key;
                         Text.draw(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((ThemeColors) composer.consume(typographyKey)).headlineStyle, composer, 0, 0, 131070);
+                                ((TypographyStyles) composer.consume(typographyKey)).headlineSmall, composer, 0, 0, 131070);
                         Spacers.spacer(composer, SizeModifiers.height(companion, 16.0F));
                         Text.draw(StringResources.stringResource(2131820960, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, ((ThemeColors) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
+                                false, 0, 0, ((TypographyStyles) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 131070);
                         Spacers.spacer(composer, SizeModifiers.height(companion, 24.0F));
                         ModifierChain rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, UiDefaults.topAlignment, composer, 6);
@@ -800,8 +800,8 @@ public final class VpnScreenContent implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = ((Integer) obj2).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Surfaces.surface(null, ((Shapes) composer.consume(LocalShapes.key)).cardShape,
-                                ((ColorPalette) composer.consume(LocalColors.key)).sheetBackground, 0L, 0.0F, 0.0F, null,
+                        Surfaces.surface(null, LocalShapes.cardShape(composer),
+                                ((Palette) composer.consume(LocalColors.key)).surfaceContainerHigh, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.rememberLambda(-943656249, new VpnScreenContent(holder, 20), composer), composer,
                                 12582912, 121);
                     } else {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a duration, as the packed long value it is kept in.
+ */
+public interface DurationSink {
+    void accept(long duration);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Launched effects keyed on whether a screen has nothing to show, chosen by kind: 5 is an
+ * endpoint's Taildrop inbox screen telling its navigator. No kind's body is written yet.
+ */
+public final class EmptyStateEffect extends z67 implements ku2, Function2 {
+    public final boolean isEmpty;
+    public final Object navigator;
+    public final int kind;
+
+    public EmptyStateEffect(boolean isEmpty, Object navigator, m41 continuation, int kind) {
+        super(2, continuation);
+        this.isEmpty = isEmpty;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final m41 q(m41 continuation, Object value) {
+        return new EmptyStateEffect(this.isEmpty, this.navigator, continuation, this.kind);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        y95.C(result);
+        throw new UnsupportedOperationException("not written yet: kind " + this.kind);
+    }
+}

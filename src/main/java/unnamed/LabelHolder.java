@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that carries a label; the label's text is in LabelData.
+ */
+public interface LabelHolder {
+}

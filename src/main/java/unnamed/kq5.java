@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The update options card content of ComposeUiHelpersKt.ConfigScreen. No caller shows its body.
+ */
+public final class kq5 implements ku2, lu2 {
+    public final boolean canUpdate;
+    public final boolean geoEnabled;
+    public final ConfigScope scope;
+    public final p61 coroutineScope;
+    public final Context context;
+    public final wt2 statusAction;
+    public final vp4 geoAutoUpdate;
+    public final vp4 useCustomConfig;
+    public final vp4 alertTitle;
+    public final vp4 alertMessage;
+    public final vp4 showAlert;
+
+    public kq5(boolean canUpdate, boolean geoEnabled, ConfigScope scope, p61 coroutineScope, Context context, wt2 statusAction, vp4 geoAutoUpdate, vp4 useCustomConfig, vp4 alertTitle, vp4 alertMessage, vp4 showAlert) {
+        this.canUpdate = canUpdate;
+        this.geoEnabled = geoEnabled;
+        this.scope = scope;
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+        this.statusAction = statusAction;
+        this.geoAutoUpdate = geoAutoUpdate;
+        this.useCustomConfig = useCustomConfig;
+        this.alertTitle = alertTitle;
+        this.alertMessage = alertMessage;
+        this.showAlert = showAlert;
+    }
+
+    /** Content without a receiver: (composer, changed). */
+    @Override
+    public final Object l(Object composer, Object changed) {
+        throw new UnsupportedOperationException("not written yet: kq5");
+    }
+
+    /** Content with a scope receiver (row, column, card): (scope, composer, changed). */
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("not written yet: kq5");
+    }
+}

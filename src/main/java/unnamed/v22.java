@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Two small composable bodies: the restart block of ComposeUiHelpersKt.ConfigFieldItem (same
+ * arguments, bit 0 of changed forced on), and the top-bar content of ConfigSwitchRow over its
+ * scope, menu state and file launcher, whose body no caller shows.
+ */
+public final class v22 implements ku2 {
+    private final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+
+    public v22(ConfigField field, String currentValue, wt2 onValueChange, boolean enabled, int changed) {
+        this.kind = 0;
+        this.first = field;
+        this.second = currentValue;
+        this.third = onValueChange;
+        this.fourth = enabled;
+        this.changed = changed;
+    }
+
+    public v22(boolean enabled, ConfigScope scope, vp4 menuExpanded, pd4 launcher) {
+        this.kind = 1;
+        this.first = enabled;
+        this.second = scope;
+        this.third = menuExpanded;
+        this.fourth = launcher;
+        this.changed = 0;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changedArg) {
+        switch (kind) {
+            case 0:
+                ((Integer) changedArg).getClass();
+                ComposeUiHelpersKt.ConfigFieldItem((ConfigField) first, (String) second, (wt2) third, (Boolean) fourth, (tv2) composer, y95.D(changed | 1));
+                return yx7.a;
+            default:
+                throw new UnsupportedOperationException("not written yet: kind " + kind);
+        }
+    }
+}
