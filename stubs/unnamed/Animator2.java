@@ -8,6 +8,9 @@ public class Animator2 {
         return gc0.c(context);
     }
 
+    /** coroutineScope(block): Kotlin callers call this field as a suspend function (ScopeRunner's invoke operator). */
+    public static final ScopeRunner animate = ScopeRunner.INSTANCE;
+
     /** cancel(scope, cause): cancels the scope's job, with cause (null for a plain cancellation). */
     public static void release(p61 scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);

@@ -11,4 +11,11 @@ public final class Builders {
             kotlin.jvm.functions.Function2 block, int mask) {
         return ia4.w(scope, context, start, block, mask);
     }
+
+    /** Room's DBUtil.performBlocking(db, isReadOnly, inTransaction, block): runs block on a connection of db and returns its result. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object schedule(androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
+    }
 }

@@ -6,6 +6,17 @@ public final class ButtonComposable {
     private ButtonComposable() {
     }
 
+    /** The connections screen's top bar (a composable over composer and changed): TopAppBar titled "Connections". */
+    public static final kotlin.jvm.functions.Function2 topBarContent = (composer, changed) -> {
+        tv2 c = tv2.of(composer);
+        kotlin.jvm.functions.Function2 title = (c2, ch2) -> {
+            TextComponents.text("Connections", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) c2, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        M3Calls.topAppBar(title, null, null, null, 0.0F, null, null, null, c, 0, 254);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** material3 IconButton. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, tv2 composer, int changed, int mask) {
         M3Calls.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);

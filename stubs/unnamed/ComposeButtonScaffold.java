@@ -76,8 +76,13 @@ public final class ComposeButtonScaffold {
         return UiValues.wrap(UiBridgeKt.horizontalScroll(UiValues.mod(modifier), (androidx.compose.foundation.ScrollState) state, enabled, false));
     }
 
-    /** ButtonDefaults.shape. */
-    public static ShapeAdapter buttonShape(tv2 composer) {
-        return M3Calls.buttonShape(composer);
+    /** rememberScrollState(), under the name the settings card uses (its only caller hands it to clip, the verticalScroll below). */
+    public static androidx.compose.foundation.ScrollState buttonShape(tv2 composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled, reverseScrolling), under the name the settings card uses (same form as innerShadow). */
+    public static ModifierAdapter clip(Object modifier, Object state, boolean enabled, boolean flag, Object flingBehavior) {
+        return innerShadow(modifier, state, enabled, flag, flingBehavior);
     }
 }

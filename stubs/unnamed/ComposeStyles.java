@@ -75,6 +75,8 @@ public final class ComposeStyles {
     public static final ov0 measurePolicySetter = ov0.SET_MEASURE_POLICY;
     public static final ov0 modifierSetter = ov0.SET_MODIFIER;
     public static final AlignmentAdapter overlayAlignment = AlignmentAdapter.CENTER;
+    /** Alignment.Center, the box alignment of the scanner's camera frame (SettingsItemContent index 6). */
+    public static final AlignmentAdapter arrangement = AlignmentAdapter.CENTER;
     public static final ov0 recomposeScopeSetter = ov0.SET_RESOLVED_COMPOSITION_LOCALS;
     public static final AlignmentAdapter rowAlignment = AlignmentAdapter.CENTER_VERTICALLY;
     public static final AlignmentAdapter rowPolicy = AlignmentAdapter.CENTER_VERTICALLY;

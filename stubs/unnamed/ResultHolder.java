@@ -8,6 +8,9 @@ public class ResultHolder {
     /** The attached node whose host view is checked. */
     public DelegatableNode s0;
 
+    /** A result flag: ActionHandler kind 4 starts the dashboard's runner while it is set. */
+    public boolean enabled;
+
     public ResultHolder(DelegatableNode node) {
         this.s0 = node;
     }

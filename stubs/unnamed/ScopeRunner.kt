@@ -14,4 +14,8 @@ object ScopeRunner {
     @JvmStatic
     suspend fun run(block: kotlin.Function2<*, *, *>): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation -> gc0.i(block as kotlin.Function2<Any?, Any?, Any?>, continuation) }
+
+    /** coroutineScope(block) as an operator, so that a field holding this object is called as a function (Animator2.animate(block)). */
+    suspend operator fun <R> invoke(block: suspend kotlinx.coroutines.CoroutineScope.() -> R): R =
+        kotlinx.coroutines.coroutineScope(block)
 }

@@ -12,6 +12,12 @@ public final class ScreenComponents {
         VisibleContentScope.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
 
+    /** The app's connection detail body (ConnectionDetailContent.show), under the name the detail screen calls it by. */
+    public static void connectionDetailContent(ConnectionInfo info, Object onBack, Object onClose, Object modifier, boolean flag1,
+            boolean flag2, tv2 composer, int changed, int mask) {
+        ConnectionDetailContent.show(info, onBack, onClose, modifier, flag1, flag2, composer, changed, mask);
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content), as a box's child (the modifier carries its alignment). */
     public static void animatedVisibilityInBox(boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, tv2 composer, int changed, int mask) {

@@ -6,6 +6,12 @@ public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
+    /** The scroll-dependent modifier a list's remembered factory gives (see ScrollModifierFactory); null gives the empty modifier. */
+    public static ModifierAdapter rememberScrollModifier(Function0 factory, tv2 composer) {
+        Object modifier = factory.invoke();
+        return modifier == null ? ModifierAdapter.EMPTY : ModifierAdapter.of(ModifierAdapter.real(modifier));
+    }
+
     /** rememberScrollState(). */
     public static androidx.compose.foundation.ScrollState rememberScrollState(tv2 composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);

@@ -78,7 +78,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val target: Any) :
             }
             7 -> {
                 val a = (value as BridgeFlag).active
-                val d = target as DialogFragmentBase
+                val d = target as ConnectionsViewModel
                 val f = d.shared
                 if (a) {
                     // A shared dialog registers itself with the runner instead of starting it.
@@ -105,7 +105,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val target: Any) :
             }
             9 -> {
                 val v = (value as Number).toFloat()
-                (target as ProgressModel).progress.update(v)
+                (target as ProgressTarget).progress.update(v)
             }
             10 -> {
                 val event = value

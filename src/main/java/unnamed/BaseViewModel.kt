@@ -44,6 +44,17 @@ abstract class BaseViewModel<S> : ViewModel() {
     val state: kotlinx.coroutines.flow.MutableStateFlow<S>
         @JvmName("typedState") get() = stateHolder.real as kotlinx.coroutines.flow.MutableStateFlow<S>
 
+    /**
+     * The command client this view model starts and stops with the service (ActionHandler kinds
+     * 3, 4, 7 and 8). A view model that keeps one overrides this (ConnectionsViewModel).
+     */
+    open val runner: CommandClient
+        get() = throw UnsupportedOperationException("not written yet: the command client of " + javaClass.name)
+
+    /** Whether the runner is shared with other view models (they register with it instead of starting it). */
+    open val shared: Boolean
+        get() = false
+
     /** The current state value. */
     fun getState(): S = state.value
 

@@ -38,7 +38,8 @@ public abstract class CommandClient {
     public final ProxyCloser connection;
     public final StatusReporter reporter = new StatusReporter();
     public final StatusReporter errorListener = reporter;
-    private final List<CommandHandler> handlerList = new ArrayList<>();
+    /** The handlers the core's callbacks reach; guarded by the list's own monitor. */
+    public final List<CommandHandler> listeners = new ArrayList<>();
 
     /** The live core client or subscription; replaced or cleared under {@link #lock}. */
     public Seq.Proxy client;
@@ -58,26 +59,41 @@ public abstract class CommandClient {
         this.localOnly = localOnly;
         this.connection = connection != null ? connection : new Stream(0);
         if (handler != null) {
-            handlerList.add(handler);
+            listeners.add(handler);
         }
     }
 
     public List<CommandHandler> handlers() {
-        synchronized (lock) {
-            return new ArrayList<>(handlerList);
+        synchronized (listeners) {
+            return new ArrayList<>(listeners);
         }
     }
 
     public void addHandler(CommandHandler handler) {
-        synchronized (lock) {
-            handlerList.add(handler);
+        synchronized (listeners) {
+            listeners.add(handler);
         }
     }
 
+    /** Adds a handler to a shared client (ActionHandler kind 7), without connecting it. */
+    public void register(CommandHandler handler) {
+        addHandler(handler);
+    }
+
     public void removeHandler(CommandHandler handler) {
-        synchronized (lock) {
-            handlerList.remove(handler);
+        synchronized (listeners) {
+            listeners.remove(handler);
         }
+    }
+
+    /** Starts the client: the same as {@link #connect()}. */
+    public void start() {
+        connect();
+    }
+
+    /** Stops the client: the same as {@link #disconnect()}. */
+    public void stop() {
+        disconnect();
     }
 
     public boolean isCurrent(int id) {

@@ -311,7 +311,7 @@ public final class ComposeLambda implements Function2 {
                 Context ctx = (Context) b;
                 ValuePair pr = m.currentSelection();
                 TextSource js = pr != null ? (TextSource) pr.first : null;
-                TextSpan span = pr != null ? (TextSpan) pr.second : null;
+                ValuePair span = pr != null ? (ValuePair) pr.second : null;
                 ContextMenus.show(cl, ctx, false, js, span, m.handler, new MenuAction(10, m, ctx));
                 return Unit.INSTANCE;
             }

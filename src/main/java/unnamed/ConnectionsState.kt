@@ -12,6 +12,11 @@ data class ConnectionsState(
     val sortOrder: SortOrder,
     val query: String,
     val isPaused: Boolean,
+    /** Whether the filter row (search field, state and order choices) is shown above the list. */
+    @JvmField
+    val showFilters: Boolean = true,
+    /** Set when the command client is about to start (ActionHandler kinds 3 and 7). */
+    val canStart: Boolean = false,
 ) {
     /** The connections of the snapshot still open (no closed time), in snapshot order. */
     @JvmField

@@ -32,6 +32,9 @@ class ConnectionsViewModel : BaseViewModel<ConnectionsState>(), CommandClientHan
         false
     )
 
+    override val runner: CommandClient
+        get() = commandClient
+
     private val serviceStatus = MutableStateFlow(Key.Stopped)
     private var status = Key.Stopped
 

@@ -6,18 +6,108 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the node list card (a ColumnScope composable): one AppUiUtils.nodeRow per node;
- * tapping a node opens its page (route "node/{id}"). kind is the R8 lambda number.
+ * Content of the node list card (a ColumnScope composable, kind 2): one AppUiUtils.nodeRow per
+ * node; tapping a node opens its page (route "node/{id}"). kind is the R8 lambda number. Kinds 1
+ * (the embedded connections list's LazyListScope content) and 13 (the Taildrop export picker's
+ * result) take one argument.
  */
-public final class ListContentLambda implements Function3 {
+public final class ListContentLambda implements Function3, Function1 {
     public final MutableValue items;
     public final ScreenNavigator navigator;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
     public final int kind;
 
     public ListContentLambda(MutableValue items, ScreenNavigator navigator, int kind) {
         this.items = items;
         this.navigator = navigator;
+        this.arg0 = null;
+        this.arg1 = null;
+        this.arg2 = null;
+        this.arg3 = null;
         this.kind = kind;
+    }
+
+    /**
+     * Kind 1: (headerContent, state, viewModel, onAction) of the connections list; kind 13:
+     * (coroutineScope, exportUri, endpointTag, context) of the Taildrop export picker.
+     */
+    public ListContentLambda(Object arg0, Object arg1, Object arg2, Object arg3, int kind) {
+        this.items = null;
+        this.navigator = null;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.kind = kind;
+    }
+
+    /** The one-argument kinds (1: the list scope; 13: the picked Uri). */
+    @Override
+    public Object invoke(Object argument) {
+        switch (this.kind) {
+            case 1:
+                connectionItems((androidx.compose.foundation.lazy.LazyListScope) argument);
+                return Unit.INSTANCE;
+            case 13: {
+                // The picked document (null when the picker was cancelled) receives the file the
+                // Save button stored in the export target (arg1), which is then cleared.
+                MutableStateHolder pending = (MutableStateHolder) arg1;
+                TaildropFileInfo file = (TaildropFileInfo) pending.getValue();
+                pending.setValue(null);
+                if (argument != null && file != null) {
+                    TaildropExports.export((p61) arg0, (android.content.Context) arg3, (String) arg2, file, (android.net.Uri) argument);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("not written yet: kind " + this.kind);
+        }
+    }
+
+    /**
+     * Kind 1: the embedded connections list: the header row (arg0, when given) scrolls as its first
+     * item, then one card per shown connection (ConnectionsState.filteredConnections of the state
+     * arg1); tapping a card hands its id to onAction (arg3), which opens its detail page.
+     */
+    private void connectionItems(androidx.compose.foundation.lazy.LazyListScope scope) {
+        kotlin.jvm.functions.Function2 header = (kotlin.jvm.functions.Function2) arg0;
+        List connections = ((ConnectionsState) ((MutableStateHolder) arg1).getValue()).getFilteredConnections();
+        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) arg3;
+        if (header != null) {
+            scope.item("header", null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                header.invoke(composer, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        scope.items(connections.size(), index -> ((ConnectionInfo) connections.get(index)).id, index -> null,
+                (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
+                    ConnectionInfo info = (ConnectionInfo) connections.get((Integer) index);
+                    connectionCard(info, onAction, tv2.of(composer));
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** One connection as a card: destination (host when sniffed), then network, outbound and traffic. */
+    private static void connectionCard(ConnectionInfo info, kotlin.jvm.functions.Function1 onAction, tv2 composer) {
+        kotlin.jvm.functions.Function0 open = () -> {
+            if (onAction != null) {
+                onAction.invoke(info.id);
+            }
+            return Unit.INSTANCE;
+        };
+        Object modifier = ia4.A(ClickModifiers.clickable(ds6.d(hl4.a, 1.0F), true, null, open, 2), 16.0F, 0.0F, 2);
+        String title = info.host.isEmpty() ? info.destination : info.host;
+        String detail = info.network + " \u00b7 " + info.outbound + " \u00b7 \u2191" + info.uploadBytes + " B \u2193" + info.downloadBytes + " B";
+        M3Calls.card(modifier, null, null, null, null, (lu2) (cardScope, c, ch) -> {
+            TextComponents.text(title, ia4.C(hl4.a, 16.0F, 12.0F, 16.0F, 0.0F, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    (tv2) c, 0, 0, 114684);
+            TextComponents.text(detail, ia4.C(hl4.a, 16.0F, 4.0F, 16.0F, 12.0F, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    (tv2) c, 0, 0, 114684);
+            return Unit.INSTANCE;
+        }, composer, 0, 0x1E);
     }
 
     @Override

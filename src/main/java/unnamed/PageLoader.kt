@@ -9,9 +9,9 @@ class PageLoader(
     val parallel: Boolean,
     val action: Function2<Any?, Any?, Unit>,
     val source: Function1<String, Unit>,
-    val target: MutableStateHolder<String?>,
+    val target: MutableStateHolder,
     val cache: CoroutineScope,
-    val tracker: MutableStateHolder<Any?>,
+    val tracker: MutableStateHolder,
     val store: Function0<Unit>
 ) {
     suspend fun invoke(scope: InputScope) {

@@ -25,6 +25,11 @@ public abstract class ProfileRepository {
     return (ProfileDatabase) database.getValue();
   }
 
+  /** TrafficTicker's DAO over the same store. */
+  public static TrafficDao dao() {
+    return new TrafficDao(getDatabase());
+  }
+
   /** Every profile record (getAllRecords), as the dashboard loads them. */
   public static List loadProfiles() {
     return getAllRecords();

@@ -5,7 +5,19 @@ package unnamed;
  * store as {@link ProfileRepository}.
  */
 public final class Repository {
-    private Repository() {
+    /** The Room database the remote-control entries are read from (Builders.schedule takes it). */
+    public final androidx.room.RoomDatabase dispatcher;
+
+    private Repository(androidx.room.RoomDatabase dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    /**
+     * The store of the remote-control entries (JobHandle), as scheduleTimeout reads the selected one
+     * from it. The project's only store holds profiles; no table of these entries is written yet.
+     */
+    public static Repository current() {
+        throw new UnsupportedOperationException("not written yet: the store of remote-control entries");
     }
 
     /** Writes an edited record back to the store; the repository's listeners run after the write. */

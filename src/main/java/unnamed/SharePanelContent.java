@@ -22,6 +22,9 @@ public final class SharePanelContent implements lu2 {
     public final Object onShare;
     public final Object onSelect;
     public final Object onDelete;
+    /** The panel's latest shown/updated state and its close events (ActionHandler kind 2 feeds both). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     /**
      * Kind 0. The branch reads callbacks as p61 and onShare, onSelect and onDelete as vp4 holders.

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.LoadResult.updateDetailState
+import unnamed.LoadResult.updateLinkedStates
 
 class ToastLoader(
     private val context: Context,

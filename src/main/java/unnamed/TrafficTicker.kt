@@ -1,8 +1,10 @@
 package unnamed
 
 import androidx.room.util.performBlocking
+import unnamed.ah0.M as performBlocking
 
 object TrafficTicker {
+    @JvmField
     val listeners = ArrayList<() -> Unit>()
 
     @Suppress("UNCHECKED_CAST")

@@ -17,4 +17,14 @@ class ValueLoader(private val target: MutableStateHolder, private val variant: I
             target.setValue(data)
         }
     }
+
+    /** Loads the value of this loader's variant; no caller in the tree shows what a variant loads. */
+    private fun launch(variant: Int): Any? =
+        throw UnsupportedOperationException("not written yet: the value ValueLoader variant $variant loads")
+
+    companion object {
+        /** The value BackgroundTaskContinuation's label 14 loads; no caller in the tree shows which. */
+        @JvmStatic
+        fun load(): Any? = throw UnsupportedOperationException("not written yet: the value ValueLoader.load loads")
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** Label of the button that closes the settings message (VpnScreenContent index 18, after the text of index 17). */
+public final class SettingsContent {
+    /** The button's content (a RowScope composable): the "OK" label as plain text. */
+    public static final Function3 BUTTON_LABEL = (rowScope, composer, changed) -> {
+        Text.draw(StringResources.stringResource(2131821076, composer) /* action_confirm */, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                tv2.of(composer), 0, 0, 262142);
+        return Unit.INSTANCE;
+    };
+
+    private SettingsContent() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.GraphicsLayerScope (the scope a graphicsLayer block writes: setAlpha/setShape/setClip...; the engine hands a ReusableGraphicsLayerScope).
+package unnamed;
+
+public interface GraphicsLayerState extends androidx.compose.ui.graphics.GraphicsLayerScope {
+}
