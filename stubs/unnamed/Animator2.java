@@ -11,6 +11,9 @@ public class Animator2 {
     /** coroutineScope(block): Kotlin callers call this field as a suspend function (ScopeRunner's invoke operator). */
     public static final ScopeRunner animate = ScopeRunner.INSTANCE;
 
+    /** Cache of the Outlined.Favorite vector (ImageVector), built by its first user (ComposeIconLambda kind 18). */
+    public static wf3 favoriteIcon;
+
     /** cancel(scope, cause): cancels the scope's job, with cause (null for a plain cancellation). */
     public static void release(p61 scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);

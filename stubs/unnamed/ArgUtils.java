@@ -58,4 +58,11 @@ public class ArgUtils {
     public static int hashObject(Object value, int hash, int multiplier) {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
+
+    /** An icon path step run (outlined by R8 under this name): verticalLineToRelative(dy), lineToRelative(dx2, dy2), verticalLineToRelative(dy3). */
+    public static void verticalDiagonalLines(d63 path, float dy, float dx2, float dy2, float dy3) {
+        path.verticalLineToRelative(dy);
+        path.lineToRelative(dx2, dy2);
+        path.verticalLineToRelative(dy3);
+    }
 }

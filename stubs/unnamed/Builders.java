@@ -18,4 +18,9 @@ public final class Builders {
             kotlin.jvm.functions.Function1 block) {
         return androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
     }
+
+    /** A material icon (its lazily built ImageVector) shown in settings rows; its path data stands nowhere in the code, so it is not written yet. */
+    public static VectorIcon icon() {
+        throw new UnsupportedOperationException("not written yet: Builders.icon");
+    }
 }

@@ -26,4 +26,12 @@ public class CloseableUtils {
     public static ColorsAdapter rememberBrush(long containerColor, tv2 composer) {
         return M3Calls.cardColors(containerColor, composer);
     }
+
+    /**
+     * A material icon's ImageVector, read by ComposeIconLambda kind 6: which icon it is, and its
+     * path data, stand nowhere in the code (the icons library is not on the class path).
+     */
+    public static wf3 getIcon() {
+        throw new UnsupportedOperationException("not written yet: kind 6");
+    }
 }

@@ -14,6 +14,11 @@ public final class ColorUtil {
     private ColorUtil() {
     }
 
+    /** Cache of the Outlined.Dns vector (ImageVector), built by its first user (ComposeIconLambda kind 2). */
+    public static wf3 dnsIcon;
+    /** Cache of the Outlined.Edit vector (ImageVector), built by its first user (ComposeIconLambda kind 4). */
+    public static wf3 editIcon;
+
     /** Color(argb), packed. */
     public static long ofArgb(long argb) {
         return UiBridgeKt.colorOfArgbLong(argb);

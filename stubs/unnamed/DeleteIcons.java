@@ -20,4 +20,12 @@ public class DeleteIcons {
     public static void ShareButton(String title, String message, Function0 onDismiss, tv2 composer, int changed) {
         ErrorDialogs.show(title, message, onDismiss, composer, changed);
     }
+
+    /**
+     * A material icon's ImageVector, read by ComposeIconLambda kind 23: which icon it is, and its
+     * path data, stand nowhere in the code (the icons library is not on the class path).
+     */
+    public static wf3 getIcon() {
+        throw new UnsupportedOperationException("not written yet: kind 23");
+    }
 }

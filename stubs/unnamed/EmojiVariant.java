@@ -13,4 +13,12 @@ public abstract class EmojiVariant {
     public static void execute(androidx.sqlite.SQLiteConnection connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
     }
+
+    /**
+     * A material icon's ImageVector, read by ComposeIconLambda kind 29 (default): which icon it is, and its
+     * path data, stand nowhere in the code (the icons library is not on the class path).
+     */
+    public static wf3 getIcon() {
+        throw new UnsupportedOperationException("not written yet: kind 29");
+    }
 }

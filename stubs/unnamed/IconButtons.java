@@ -6,6 +6,23 @@ public final class IconButtons {
     private IconButtons() {
     }
 
+    /**
+     * Not material3: the app's own handler that the page settings screen (PageSizes) remembers for
+     * the VPN service status key and hands to its options card and confirm dialog. A new status
+     * makes a new handler. What the handler does with its argument is not written yet.
+     */
+    public static Function1 rememberKeyHandler(Key key, tv2 composer, int changed) {
+        boolean keyChanged = composer.changed(key);
+        Object handler = composer.rememberedValue();
+        if (keyChanged || handler == EmptyComposerSlot.INSTANCE) {
+            handler = (Function1) argument -> {
+                throw new UnsupportedOperationException("not written yet: key handler (status " + key + ")");
+            };
+            composer.updateRememberedValue(handler);
+        }
+        return (Function1) handler;
+    }
+
     /** material3 ListItem. */
     public static void a(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object colors, tv2 composer, int changed, int mask) {
         M3Calls.listItem(headline, modifier, supporting, leading, trailing, colors, composer, changed, mask);

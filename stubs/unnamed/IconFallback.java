@@ -60,4 +60,9 @@ public final class IconFallback {
     public static void divider(Object modifier, float thickness, long color, tv2 composer, int changed, int mask) {
         M3Calls.horizontalDivider(modifier, thickness, color, composer, changed, mask);
     }
+
+    /** A material icon (its lazily built ImageVector); its path data stands nowhere in the code, so it is not written yet. */
+    public static VectorIcon secondaryIcon() {
+        throw new UnsupportedOperationException("not written yet: IconFallback.secondaryIcon");
+    }
 }

@@ -11,4 +11,9 @@ public class IconPackageAlt {
     public static int currentHash(tv2 composer) {
         return z87.keyHash(composer);
     }
+
+    /** A material icon (its lazily built ImageVector); its path data stands nowhere in the code, so it is not written yet. */
+    public static VectorIcon icon() {
+        throw new UnsupportedOperationException("not written yet: IconPackageAlt.icon");
+    }
 }

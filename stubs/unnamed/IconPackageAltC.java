@@ -17,4 +17,17 @@ public final class IconPackageAltC {
     public static void reportReadOnly() {
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
+
+    /**
+     * A material icon's ImageVector, read by ComposeIconLambda kind 9 and 12: which icon it is, and its
+     * path data, stand nowhere in the code (the icons library is not on the class path).
+     */
+    public static wf3 getIcon() {
+        throw new UnsupportedOperationException("not written yet: kind 9");
+    }
+
+    /** The copy icon (a lazily built ImageVector, described by copy_description); its path data stands nowhere in the code, so it is not written yet. */
+    public static VectorIcon icon() {
+        throw new UnsupportedOperationException("not written yet: IconPackageAltC.icon()");
+    }
 }

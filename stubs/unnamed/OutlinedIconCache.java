@@ -6,6 +6,9 @@ public final class OutlinedIconCache {
     private OutlinedIconCache() {
     }
 
+    /** The cached Outlined.Notifications icon (androidx.compose.material.icons' lazy backing field): null until its first use builds it. */
+    public static VectorIcon notifications;
+
     /** MaterialAttributes.resolveBoolean: the theme's boolean attribute, or the default when it is absent or not a boolean. */
     public static boolean resolveBoolean(android.content.res.Resources.Theme theme, int attributeResId, boolean defaultValue) {
         android.util.TypedValue typedValue = new android.util.TypedValue();

@@ -27,4 +27,11 @@ public class PathCommands {
     public static int hashWithObject(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** An icon path start (outlined by R8 under this name): a new PathBuilder; moveTo(x, y). */
+    public static VectorPathBuilder startAt(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -25,6 +25,28 @@ public final class PathFactory {
     // Vector path runs R8 outlined from the icon builders (material icons); each adds the commands
     // of one stretch of path data to the builder.
 
+    /** New builder (d63): moveTo(x, y), lineToRelative(dx, dy). */
+    public static d63 beginPath(float x, float y, float dx, float dy) {
+        d63 builder = new d63();
+        builder.o(x, y);
+        builder.n(dx, dy);
+        return builder;
+    }
+
+    /** close, moveTo(x, y), lineTo(x2, y2): ends one subpath and starts the next with a line. */
+    public static void appendCurve(d63 builder, float x, float y, float x2, float y2) {
+        builder.h();
+        builder.o(x, y);
+        builder.m(x2, y2);
+    }
+
+    /** lineTo(x, y), lineToRelative(dx, dy), close. */
+    public static void appendLine(d63 builder, float x, float y, float dx, float dy) {
+        builder.m(x, y);
+        builder.n(dx, dy);
+        builder.h();
+    }
+
     /** New builder: moveTo(x, y), horizontalLineToRelative(dx). */
     public static PathBuilder start(float x, float y, float dx) {
         PathBuilder builder = new PathBuilder();

@@ -7,4 +7,12 @@ public interface ResultCallback {
     static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /**
+     * A material icon's ImageVector, read by ComposeIconLambda kind 28: which icon it is, and its
+     * path data, stand nowhere in the code (the icons library is not on the class path).
+     */
+    static wf3 getIcon() {
+        throw new UnsupportedOperationException("not written yet: kind 28");
+    }
 }

@@ -21,4 +21,12 @@ public class ScaleKt {
         long factor = strategy.interpolate(src, dst);
         return Float.intBitsToFloat((int) (factor >> 32));
     }
+
+    /**
+     * A material icon's ImageVector, read by ComposeIconLambda kind 1: which icon it is, and its
+     * path data, stand nowhere in the code (the icons library is not on the class path).
+     */
+    public static wf3 getIcon() {
+        throw new UnsupportedOperationException("not written yet: kind 1");
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A real Typography; see jv7. */
-public class TextStyles extends TypographySet {
+public class TextStyles extends TypographyScheme {
     /** bodyMedium. */
     public final TextStyle bodyStyle;
     /** labelMedium. */

@@ -60,7 +60,7 @@ public final class ComposableSlot implements TwoArgFunction {
 
             case 4: {
                 UiNode viewAdapter = (UiNode) p1;
-                ScreenDensity density = (ScreenDensity) p2;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) p2;
                 AndroidViewNodes.holderOf(viewAdapter).setDensity(density);
                 return UnitValue.INSTANCE;
             }

@@ -301,7 +301,7 @@ public final class ComposeIconLambda implements ku2 {
                 tv2 composer17 = (tv2) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer17.O(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    zj.b(ComposeUtils.contentLambda, null, null, null, 0.0f, null, null, composer17, 6, 254);
+                    zj.b(ComposeUtils.contentLambdaUpperT0b, null, null, null, 0.0f, null, null, composer17, 6, 254);
                 } else {
                     composer17.R();
                 }

@@ -1,0 +1,15 @@
+// Stands for a material-icons holder (invented name CameraIcons); the icons library is not on the class path. Its other merged members (WorkManager launchOperation, commonmark's link scanners, composables) belong to other layers and are not written here.
+package unnamed;
+
+public final class CameraIcons {
+    private CameraIcons() {
+    }
+
+    /**
+     * A material icon's ImageVector, read by ComposeIconLambda kind 21 and ResourceLabelLambda:
+     * which icon it is, and its path data, stand nowhere in the code.
+     */
+    public static wf3 getIcon() {
+        throw new UnsupportedOperationException("not written yet: kind 21");
+    }
+}
