@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The composable blocks of the page settings screen (PageSizes.PageSettingsContent), chosen by
- * kind: 0 the options card's content, 1 the top bar, 2 the sizes card's list, 3 the confirm
- * dialog's text, and PageIcons' fixed blocks 4 the empty sizes card, 5 the confirm dialog's
- * button, 6 its title. Card contents (0, 2, 4) take a column scope, the composer and the changed
- * flags; the others take the composer and the changed flags. No kind's body is written yet.
+ * kind: 0 the options card's content, and PageIcons' fixed blocks 4 the empty sizes card, 5 the
+ * confirm dialog's button, 6 its title. Card contents (0, 4) take a column scope, the composer and
+ * the changed flags; the others take the composer and the changed flags. No kind's body is
+ * written yet.
  */
 public final class PageSizeOptionsLambda implements ku2, lu2 {
     public final int kind;
@@ -49,29 +49,13 @@ public final class PageSizeOptionsLambda implements ku2, lu2 {
         this(0, coroutineScope, keyHandler, null, null, enabledOption, confirmDialogVisible, selectedSize, secondOption, null, null, null);
     }
 
-    /** Kind 1: the top bar. */
-    public PageSizeOptionsLambda(EventChannel eventChannel, MutableStateHolder pendingState, Key key, CoroutineScope coroutineScope, MutableStateHolder errorMessage,
-            MutableStateHolder sizeOptions) {
-        this(1, coroutineScope, null, eventChannel, key, null, null, null, null, pendingState, errorMessage, sizeOptions);
-    }
-
-    /** Kind 2: the sizes card's list; variant is the caller's own lambda number, not kept. */
-    public PageSizeOptionsLambda(MutableStateHolder sizeOptions, EventChannel eventChannel, int variant) {
-        this(2, null, null, eventChannel, null, null, null, null, null, null, null, sizeOptions);
-    }
-
-    /** Kind 3: the confirm dialog's text; variant is the caller's own lambda number, not kept. */
-    public PageSizeOptionsLambda(CoroutineScope coroutineScope, Function1 keyHandler, ResourceSetCell selectedSize, MutableStateHolder confirmDialogVisible, int variant) {
-        this(3, coroutineScope, keyHandler, null, null, null, confirmDialogVisible, selectedSize, null, null, null, null);
-    }
-
-    /** Kinds 1, 3, 5 and 6: composer and changed flags. */
+    /** Kinds 5 and 6: composer and changed flags. */
     @Override
     public final Object l(Object composer, Object changed) {
         throw new UnsupportedOperationException("not written yet: kind " + this.kind);
     }
 
-    /** Kinds 0, 2 and 4: column scope, composer and changed flags. */
+    /** Kinds 0 and 4: column scope, composer and changed flags. */
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
         throw new UnsupportedOperationException("not written yet: kind " + this.kind);
