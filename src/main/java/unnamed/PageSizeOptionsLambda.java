@@ -7,8 +7,7 @@ package unnamed;
  * the changed flags; the others take the composer and the changed flags. No kind's body is
  * written yet.
  */
-public final class PageSizeOptionsLambda implements ku2, lu2 {
-    public final int kind;
+public final class PageSizeOptionsLambda extends UnwrittenContent {
     public final CoroutineScope coroutineScope;
     public final Function1 keyHandler;
     public final EventChannel eventChannel;
@@ -47,17 +46,5 @@ public final class PageSizeOptionsLambda implements ku2, lu2 {
     public PageSizeOptionsLambda(CoroutineScope coroutineScope, Function1 keyHandler, MutableStateHolder enabledOption, MutableStateHolder confirmDialogVisible, ResourceSetCell selectedSize,
             MutableStateHolder secondOption) {
         this(0, coroutineScope, keyHandler, null, null, enabledOption, confirmDialogVisible, selectedSize, secondOption, null, null, null);
-    }
-
-    /** Kinds 5 and 6: composer and changed flags. */
-    @Override
-    public final Object l(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: kind " + this.kind);
-    }
-
-    /** Kinds 0 and 4: column scope, composer and changed flags. */
-    @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: kind " + this.kind);
     }
 }

@@ -4,14 +4,12 @@ package unnamed;
  * Top bar contents of an endpoint's Taildrop inbox screen, chosen by kind (6). No kind's body is
  * written yet.
  */
-public final class ProviderTopBar implements ku2, lu2 {
+public final class ProviderTopBar extends UnwrittenContent {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
-    /** Selects which lambda body runs (-1 where the use site gives none). */
-    public final int kind;
 
     public ProviderTopBar(Object navigator, Object state, Object showProgress, Object viewModel, Object endpointTag, int kind) {
         this.arg0 = navigator;
@@ -20,17 +18,5 @@ public final class ProviderTopBar implements ku2, lu2 {
         this.arg3 = viewModel;
         this.arg4 = endpointTag;
         this.kind = kind;
-    }
-
-    /** Content without a receiver: (composer, changed). */
-    @Override
-    public Object l(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: kind " + this.kind);
-    }
-
-    /** Content with a scope receiver (column, row, menu): (scope, composer, changed). */
-    @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: kind " + this.kind);
     }
 }

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Composable bodies of ComposeUiHelpersKt.ProfileSection, picked by kind: 0 is its top-bar content over the status state, the scope and the profile id. No caller shows its body.
  */
-public final class i35 implements ku2, lu2 {
-    public final int kind;
+public final class i35 extends UnwrittenContent {
     public final vp4 statusState;
     public final ConfigScope scope;
     public final String profileId;
@@ -14,17 +13,5 @@ public final class i35 implements ku2, lu2 {
         this.statusState = statusState;
         this.scope = scope;
         this.profileId = profileId;
-    }
-
-    /** Content without a receiver: (composer, changed). */
-    @Override
-    public final Object l(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: kind " + kind);
-    }
-
-    /** Content with a scope receiver (row, column, card): (scope, composer, changed). */
-    @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: kind " + kind);
     }
 }

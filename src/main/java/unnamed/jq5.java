@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The status card content of ComposeUiHelpersKt.ConfigScreen: shapes, status text, icon and tint, and the states of the info, export and alert dialogs it opens. No caller shows its body.
  */
-public final class jq5 implements ku2, lu2 {
+public final class jq5 extends UnwrittenContent {
     public final fa6 topShape;
     public final boolean activeAndCurrent;
     public final fa6 bottomShape;
@@ -46,17 +46,5 @@ public final class jq5 implements ku2, lu2 {
         this.alertTitle = alertTitle;
         this.alertMessage = alertMessage;
         this.showAlert = showAlert;
-    }
-
-    /** Content without a receiver: (composer, changed). */
-    @Override
-    public final Object l(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: jq5");
-    }
-
-    /** Content with a scope receiver (row, column, card): (scope, composer, changed). */
-    @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: jq5");
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The config options card content of ComposeUiHelpersKt.ConfigScreen. No caller shows its body.
  */
-public final class k64 implements ku2, lu2 {
+public final class k64 extends UnwrittenContent {
     public final boolean active;
     public final boolean mismatch;
     public final vp4 useCustomConfig;
@@ -32,17 +32,5 @@ public final class k64 implements ku2, lu2 {
         this.customConfigName = customConfigName;
         this.nameDraft = nameDraft;
         this.showNameDialog = showNameDialog;
-    }
-
-    /** Content without a receiver: (composer, changed). */
-    @Override
-    public final Object l(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: k64");
-    }
-
-    /** Content with a scope receiver (row, column, card): (scope, composer, changed). */
-    @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: k64");
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The update options card content of ComposeUiHelpersKt.ConfigScreen. No caller shows its body.
  */
-public final class kq5 implements ku2, lu2 {
+public final class kq5 extends UnwrittenContent {
     public final boolean canUpdate;
     public final boolean geoEnabled;
     public final ConfigScope scope;
@@ -30,17 +30,5 @@ public final class kq5 implements ku2, lu2 {
         this.alertTitle = alertTitle;
         this.alertMessage = alertMessage;
         this.showAlert = showAlert;
-    }
-
-    /** Content without a receiver: (composer, changed). */
-    @Override
-    public final Object l(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: kq5");
-    }
-
-    /** Content with a scope receiver (row, column, card): (scope, composer, changed). */
-    @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: kq5");
     }
 }

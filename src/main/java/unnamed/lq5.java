@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The confirm button of ComposeUiHelpersKt.ConfigScreen's config-name dialog. No caller shows its body.
  */
-public final class lq5 implements ku2, lu2 {
+public final class lq5 extends UnwrittenContent {
     public final p61 coroutineScope;
     public final wt2 statusAction;
     public final vp4 nameDraft;
@@ -26,17 +26,5 @@ public final class lq5 implements ku2, lu2 {
         this.alertMessage = alertMessage;
         this.showAlert = showAlert;
         this.context = context;
-    }
-
-    /** Content without a receiver: (composer, changed). */
-    @Override
-    public final Object l(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: lq5");
-    }
-
-    /** Content with a scope receiver (row, column, card): (scope, composer, changed). */
-    @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: lq5");
     }
 }

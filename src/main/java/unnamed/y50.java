@@ -5,28 +5,15 @@ import android.content.Context;
 /**
  * Composable bodies over a context, a coroutine scope and a state, picked by kind: 3 is ComposeUiHelpersKt.ConfigAboutSection's update-check card. No caller shows its body.
  */
-public final class y50 implements ku2, lu2 {
+public final class y50 extends UnwrittenContent {
     public final Context context;
     public final p61 scope;
     public final vp4 state;
-    public final int kind;
 
     public y50(Context context, p61 scope, vp4 state, int kind) {
         this.context = context;
         this.scope = scope;
         this.state = state;
         this.kind = kind;
-    }
-
-    /** Content without a receiver: (composer, changed). */
-    @Override
-    public final Object l(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: kind " + kind);
-    }
-
-    /** Content with a scope receiver (row, column, card): (scope, composer, changed). */
-    @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: kind " + kind);
     }
 }

@@ -5,12 +5,11 @@ import android.content.Context;
 /**
  * Composable bodies of the about section, picked by kind: 4 is ComposeUiHelpersKt.ConfigAboutSection's version card over the checking flag, the core version, the context and the app version name. No caller shows its body.
  */
-public final class yw3 implements ku2, lu2 {
+public final class yw3 extends UnwrittenContent {
     public final vp4 checking;
     public final String coreVersion;
     public final Context context;
     public final vp4 versionName;
-    public final int kind;
 
     public yw3(vp4 checking, String coreVersion, Context context, vp4 versionName, int kind) {
         this.checking = checking;
@@ -18,17 +17,5 @@ public final class yw3 implements ku2, lu2 {
         this.context = context;
         this.versionName = versionName;
         this.kind = kind;
-    }
-
-    /** Content without a receiver: (composer, changed). */
-    @Override
-    public final Object l(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: kind " + kind);
-    }
-
-    /** Content with a scope receiver (row, column, card): (scope, composer, changed). */
-    @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: kind " + kind);
     }
 }
