@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Padding values in dp as the code builds them; the real PaddingValues is made when handed on. */
-public final class PaddingValuesImpl implements ov0.Wrapped, x85, InsetsSpec, PaddingSpec, ContentPadding, ScreenInsets, SpacingInfo {
+public class PaddingValuesImpl implements ov0.Wrapped, x85, InsetsSpec, PaddingSpec, ContentPadding, ScreenInsets, SpacingInfo {
     public final float start;
     public final float top;
     public final float end;
