@@ -3,7 +3,30 @@ package unnamed;
 
 /** A real Modifier.Node under this file's alias. */
 public abstract class BaseService extends jl4 {
+    /** parent, child and isAttached under the names the ancestor walks read, kept in step on attach and detach. */
+    public BaseService parent;
+    public BaseService child;
+    public boolean attached;
+
     protected BaseService() {
+    }
+
+    @Override
+    public void markAsAttached$ui_release() {
+        super.markAsAttached$ui_release();
+        syncLinks();
+    }
+
+    @Override
+    public void markAsDetached$ui_release() {
+        super.markAsDetached$ui_release();
+        syncLinks();
+    }
+
+    private void syncLinks() {
+        parent = b0 instanceof BaseService ? (BaseService) b0 : null;
+        child = c0 instanceof BaseService ? (BaseService) c0 : null;
+        attached = k0;
     }
 
     /** The node's coroutine scope (coroutineScope). */

@@ -1,9 +1,13 @@
-// Stands for kotlinx.coroutines.BuildersKt (invented name Builders; launch = launch$default). Other members of this merged name belong to other layers.
+// Stands for kotlinx.coroutines.BuildersKt (invented name Builders; launch = launch$default; COPY_ID / SELECT_ALL_ID = TextContextMenuKeys). Other members of this merged name belong to other layers.
 package unnamed;
 
 public final class Builders {
     private Builders() {
     }
+
+    /** The keys of the text context menu's Copy and Select all items (TextContextMenuKeys.CopyKey, SelectAllKey). */
+    public static final Object COPY_ID = "CopyKey";
+    public static final Object SELECT_ALL_ID = "SelectAllKey";
 
     /** launch$default(scope, context, start, block, mask): see ia4.w. */
     @SuppressWarnings("rawtypes")
@@ -17,6 +21,11 @@ public final class Builders {
     public static Object schedule(androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction,
             kotlin.jvm.functions.Function1 block) {
         return androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
+    }
+
+    /** The composable a SelectionHolder restarts with (SwitchLambda kind 11); its body stands nowhere in the code, so it is not written yet. */
+    public static void render(SelectionHolder holder, tv2 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: Builders.render(SelectionHolder)");
     }
 
     /** A material icon (its lazily built ImageVector) shown in settings rows; its path data stands nowhere in the code, so it is not written yet. */

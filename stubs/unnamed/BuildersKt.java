@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class BuildersKt {
+    /** The content of a button of SettingsItemContent's case 27 (an app composable singleton merged under this name); see ButtonContent kind 9. */
+    public static final ComposableLambdaHolder iconColors = new ComposableLambdaHolder(new ButtonContent(9), false, 0x42554909);
+
     private BuildersKt() {
     }
 

@@ -4,6 +4,6 @@ package unnamed
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /** Passed wherever Compose wants a MutableInteractionSource (clickable, text fields, indications). */
-open class Channel2(private val source: MutableInteractionSource) : MutableInteractionSource by source, vo4 {
+open class Channel2(private val source: MutableInteractionSource) : MutableInteractionSource by source, vo4, InteractionEvents {
     constructor() : this(MutableInteractionSource())
 }

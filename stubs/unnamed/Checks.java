@@ -41,4 +41,9 @@ public class Checks {
     public static void failUnmatchedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -3,7 +3,15 @@ package unnamed;
 
 /** Colors are packed longs (Color.value). */
 public final class Color2 {
+    /** The packed color, where a Color2 stands for a boxed Color value. */
+    public long value;
+
     private Color2() {
+    }
+
+    /** A boxed Color value. */
+    public Color2(long value) {
+        this.value = value;
     }
 
     public static final long unspecified = UiBridgeKt.getUNSPECIFIED_COLOR();

@@ -29,4 +29,9 @@ public final class ComposableLambdaFactory {
     public static MemoizedComposable remember(int key, Object block, tv2 composer) {
         return MemoizedComposable.remember(key, block, composer);
     }
+
+    /** A merged static: DrawModifierNode.invalidateDraw() (see SettingsIcons.invalidateDraw). */
+    public static void B(Object node) {
+        SettingsIcons.invalidateDraw(node);
+    }
 }

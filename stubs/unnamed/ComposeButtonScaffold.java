@@ -3,6 +3,9 @@ package unnamed;
 
 /** Each member hands on to the real composable (see M3Calls). */
 public final class ComposeButtonScaffold {
+    /** The content of the network quality screen's button (an app composable singleton merged under this name); see ButtonContent kind 1. */
+    public static final ComposableLambdaHolder defaultColors = new ComposableLambdaHolder(new ButtonContent(1), false, 0x42434201);
+
     private ComposeButtonScaffold() {
     }
 

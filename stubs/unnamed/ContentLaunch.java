@@ -23,4 +23,11 @@ public final class ContentLaunch {
 
     /** RectangleShape. */
     public static final ShapeAdapter rectangleShape = ShapeAdapter.RECTANGLE;
+
+    /** kotlinx.coroutines launch$default(scope, context, start, block, mask) (a coroutine member of this merged name): see ia4.w. */
+    @SuppressWarnings("rawtypes")
+    public static sz6 launch(Object scope, Object context, Object start, Object block, int mask) {
+        return ia4.w((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, start,
+                (kotlin.jvm.functions.Function2) block, mask);
+    }
 }

@@ -9,4 +9,9 @@ public class EventBus extends j12 {
     public EventBus(j12 parent) {
         super(parent);
     }
+
+    /** receiver (a Kotlin one-argument function) is called with each event of type until it unsubscribes. */
+    public void subscribe(Class<?> type, kotlin.jvm.functions.Function1 receiver) {
+        subscribe(type, (k12) (event, unsubscribe) -> receiver.invoke(event));
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface GraphicsLayerState extends androidx.compose.ui.graphics.GraphicsLayerScope {
+    /** setShape with the code's own shape, handed on as a served Shape. */
+    default void setShape(OutlineShape shape) {
+        setShape(new OutlineShapeAdapter(shape));
+    }
 }

@@ -1,10 +1,15 @@
-// Stands for androidx.camera.core.Logger (CameraX is not on the class path): tagged logging through android.util.Log.
+// Stands for androidx.camera.core.Logger (CameraX is not on the class path): tagged logging through android.util.Log. Merged in by R8: draw = DrawScope.drawOutline(outline, color).
 package unnamed;
 
 import android.util.Log;
 
 public final class Log2 {
     private Log2() {
+    }
+
+    /** DrawScope.drawOutline(outline, color), merged into this holder by R8. */
+    public static void draw(PathBuilder2 scope, Outline outline, long color) {
+        PathBuilder2.drawOutline(scope, outline, color);
     }
 
     public static boolean isDebugEnabled(String tag) {

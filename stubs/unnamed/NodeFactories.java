@@ -9,6 +9,7 @@ public final class NodeFactories {
     public static final UiNodeConstructor layoutNodeFactory = UiNodeConstructor.INSTANCE;
     public static final UiNodeConstructor LAYOUT_NODE = UiNodeConstructor.INSTANCE;
     public static final UiNodeConstructor nodeConstructor = UiNodeConstructor.INSTANCE;
+    public static final UiNodeConstructor layoutNodeConstructor = UiNodeConstructor.INSTANCE;
 
     private NodeFactories() {
     }

@@ -6,6 +6,15 @@ public final class OutlinedIconCache {
     private OutlinedIconCache() {
     }
 
+    /**
+     * A packed color from the two values of SettingsItemContent's case 8 (a two-argument callback
+     * that stores the result as a Color). What it computes stands nowhere in the code, and no code
+     * builds that case, so it is not written yet.
+     */
+    public static long lerpColor(Object first, Object second) {
+        throw new UnsupportedOperationException("not written yet: OutlinedIconCache.lerpColor");
+    }
+
     /** The cached Outlined.Notifications icon (androidx.compose.material.icons' lazy backing field): null until its first use builds it. */
     public static VectorIcon notifications;
 

@@ -6,9 +6,11 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import kotlin.math.abs
 
 open class PathBuilder2(@JvmField val real: DrawScope) {
@@ -23,6 +25,9 @@ open class PathBuilder2(@JvmField val real: DrawScope) {
 
     /** A pixel length in dp, as normalize. */
     fun U(px: Float): Float = normalize(px)
+
+    /** A dp length in pixels (Density.toPx). */
+    fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
 
     private fun packedSize(): Long {
         val size = real.size
@@ -80,5 +85,28 @@ open class PathBuilder2(@JvmField val real: DrawScope) {
         1 -> StrokeJoin.Round
         2 -> StrokeJoin.Bevel
         else -> StrokeJoin.Miter
+    }
+
+    companion object {
+        /**
+         * drawCircle(color, radius, center, style) with Kotlin's default-argument mask of the real
+         * drawCircle: bit 4 center (the scope's center), bit 16 style (Fill).
+         */
+        @JvmStatic
+        fun drawShape(scope: PathBuilder2, color: Long, radius: Float, center: Long, style: gq1?, mask: Int) {
+            val real = scope.real
+            real.drawCircle(
+                DrawStyles.color(color),
+                radius,
+                if (mask and 4 != 0) real.center else DrawStyles.offset(center),
+                style = if (mask and 16 != 0) androidx.compose.ui.graphics.drawscope.Fill else DrawStyles.toReal(style),
+            )
+        }
+
+        /** drawOutline(outline, color): an outline wrapper (real() the served Outline) filled with a packed color. */
+        @JvmStatic
+        fun drawOutline(scope: PathBuilder2, outline: ov0.Wrapped, color: Long) {
+            scope.real.drawOutline(outline.real() as androidx.compose.ui.graphics.Outline, DrawStyles.color(color))
+        }
     }
 }

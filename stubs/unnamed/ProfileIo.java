@@ -1,4 +1,4 @@
-// Stands for androidx.profileinstaller.Encoding (package-private in profileinstaller 1.4.1): little-endian integers and deflate blocks of ART profiles.
+// Stands for androidx.profileinstaller.Encoding (package-private in profileinstaller 1.4.1): little-endian integers and deflate blocks of ART profiles; also holds two node-walk helpers of Compose ui (findLayoutNode, popNode).
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -12,6 +12,16 @@ import java.util.zip.Inflater;
 
 public final class ProfileIo {
     private ProfileIo() {
+    }
+
+    /** The layout node node is attached to (DelegatableNode.requireLayoutNode, under this holder's name). */
+    public static LayoutTreeNode findLayoutNode(androidx.compose.ui.Modifier.Node node) {
+        return LayoutTreeNode.of(node);
+    }
+
+    /** Pops the last pending node of a node walk, or null when stack is null or empty (MutableVector.pop). */
+    public static BaseService popNode(NodeVector stack) {
+        return stack == null || stack.isEmpty() ? null : stack.removeLast();
     }
 
     /** Writes the low numberOfBytes bytes of value, least significant first. */

@@ -10,4 +10,9 @@ public final class Render {
     public static void spacer(tv2 composer, Object modifier) {
         UiBridgeKt.spacer(UiValues.mod(modifier), composer.real, 0);
     }
+
+    /** A merged static that DispatchingAction kind 6 calls with an ml6 and its field i; its body stands nowhere in the code. */
+    public static Object I(ml6 source, Object value) {
+        throw new UnsupportedOperationException("not written yet: Render.I (DispatchingAction kind 6)");
+    }
 }

@@ -21,6 +21,16 @@ public final class SettingsIcons {
     }
 
     /**
+     * LayoutModifierNode.invalidateMeasurement(): the node measures again. A node the real engine
+     * does not hold (not a real LayoutModifierNode) has no measurement there to invalidate.
+     */
+    public static void G(Object node) {
+        if (node instanceof androidx.compose.ui.node.LayoutModifierNode) {
+            androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement((androidx.compose.ui.node.LayoutModifierNode) node);
+        }
+    }
+
+    /**
      * A material icon's ImageVector, read by ComposeIconLambda kinds 15 and 19: which icon it is,
      * and its path data, stand nowhere in the code.
      */

@@ -8,7 +8,7 @@ import androidx.core.util.Consumer;
 
 import java.util.concurrent.Executor;
 
-public final class SurfaceRequest {
+public final class SurfaceRequest implements SurfaceResult {
     public final Size resolution;
     private Surface surface;
     private Executor executor;

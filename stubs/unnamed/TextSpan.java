@@ -4,6 +4,11 @@ package unnamed;
 /** A real SpanStyle. */
 public final class TextSpan implements ov0.Wrapped {
     private final androidx.compose.ui.text.SpanStyle real;
+    /** The real style's font attributes (null where the style leaves them unset). */
+    public final FontFamilySpec fontFamily;
+    public final FontWeightValue fontWeight;
+    public final FontStyleValue fontStyle;
+    public final FontSynthesisValue fontSynthesis;
 
     /**
      * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
@@ -16,11 +21,19 @@ public final class TextSpan implements ov0.Wrapped {
         real = UiBridgeKt.spanStyle(color, (androidx.compose.ui.text.font.FontWeight) UiValues.real(fontWeight),
                 fontStyle == null ? 0 : fontStyle.value, fontStyle != null,
                 (androidx.compose.ui.text.style.TextDecoration) UiValues.real(textDecoration), mask);
+        this.fontFamily = FontFamilySpec.of(real.getFontFamily());
+        this.fontWeight = FontWeightValue.of(real.getFontWeight());
+        this.fontStyle = ScreenLambdaBridgeKt.fontStyleOf(real);
+        this.fontSynthesis = ScreenLambdaBridgeKt.fontSynthesisOf(real);
     }
 
     /** A real SpanStyle as a TextSpan. */
     public TextSpan(androidx.compose.ui.text.SpanStyle real) {
         this.real = real;
+        fontFamily = FontFamilySpec.of(real.getFontFamily());
+        fontWeight = FontWeightValue.of(real.getFontWeight());
+        fontStyle = ScreenLambdaBridgeKt.fontStyleOf(real);
+        fontSynthesis = ScreenLambdaBridgeKt.fontSynthesisOf(real);
     }
 
     /** SpanStyle.merge(other): other's set attributes win; a null other gives this style. */

@@ -13,4 +13,15 @@ public class TransitionSpec {
     public TransitionSpec(androidx.compose.animation.core.SeekableTransitionState<Object> state) {
         this.state = state;
     }
+
+    /** The transition the state drives, or null before one is configured (a private field of the real state, read by reflection). */
+    public androidx.compose.animation.core.Transition<?> transition() {
+        try {
+            java.lang.reflect.Field field = androidx.compose.animation.core.SeekableTransitionState.class.getDeclaredField("transition");
+            field.setAccessible(true);
+            return (androidx.compose.animation.core.Transition<?>) field.get(state);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

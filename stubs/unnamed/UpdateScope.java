@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The class of every scope endRestartGroup() returns; see lz5. */
-public final class UpdateScope extends ScopeRecord {
+public final class UpdateScope extends Waiter {
     UpdateScope(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }

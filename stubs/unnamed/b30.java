@@ -10,6 +10,15 @@ public class b30 {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(m41.real(continuation), m41.realResult(result));
     }
 
+    /** androidx.core.os.bundleOf(pairs): a Bundle holding each pair's value under its key. */
+    public static android.os.Bundle b(o95... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
     /** androidx.webkit's BoundaryInterfaceReflectionUtil.castToSuppLibClass(type, invocationHandler). */
     public static <T> T c(Class<T> type, Object invocationHandler) {
         return org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(type,

@@ -10,12 +10,15 @@ public final class ni6 implements ov0.Wrapped {
     public final ResolvedTextDirection a;
     /** The character offset of the anchor. */
     public final int b;
+    /** The character offset of the anchor, under its real name (the same as b). */
+    public final int offset;
     /** The id of the selectable the anchor lies in. */
     public final long c;
 
     public ni6(ResolvedTextDirection a, int b, long c) {
         this.a = a;
         this.b = b;
+        this.offset = b;
         this.c = c;
     }
 

@@ -5,6 +5,9 @@ public class yx5 {
     /** The kind of a merged lambda object R8 put here too (29 = VisualTransformation.None); -1 for the outline holder. */
     public final int kind;
 
+    /** The search mode a merged rectangle test reads (SwitchLambda kind 2): 15 tests for overlap, any other value for containing the center. */
+    public int X;
+
     public yx5() {
         this(-1);
     }

@@ -7,6 +7,11 @@ public class z77 {
         return Long.toUnsignedString(value, radix);
     }
 
+    /** collectTextContextMenuData(): the text context-menu data the node's ancestors provide. */
+    public static qf7 a(jl4 node) {
+        return new qf7(androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuModifierKt.collectTextContextMenuData(node));
+    }
+
     private static VectorAdapter kIcon;
 
     /** Icons.Outlined.CheckBoxOutlineBlank: the unticked box beside the Outlined.CheckBox its caller builds. Built on first use and cached. */

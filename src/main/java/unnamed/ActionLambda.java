@@ -99,7 +99,7 @@ public final class ActionLambda implements Lambda2, ut2 {
         // The incoming flags are only null-checked. A fixed 32769 (bits 0 and 15) goes through
         // updateChangedFlags instead.
         int changed = ComposeFlags.updateChangedFlags(32769);
-        ComposeUtils.showConnectionCard(this.seed, this.owner, this.source, this.target, this.listener, composer, changed);
+        ConnectionCards.showConnectionCard(this.seed, this.owner, this.source, this.target, this.listener, composer, changed);
         return UnitResult.INSTANCE;
     }
 }

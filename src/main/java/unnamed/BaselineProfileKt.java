@@ -2265,7 +2265,7 @@ public abstract class BaselineProfileKt {
             Text.text(title, Animations.paddingSymmetric(companion, 32.0F, 8.0F), fontColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, dirty & 0xe | 0x30,
                     0, 131064);
             LayoutSupport.card(Animations.padding(Modifiers.fillWidth(companion, 1.0F), 16.0F, 0.0F, 2), null, CardColorDefaults.colors(((ThemeColors) composer.consume(colorsLocal)).surfaceContainer, composer), null, null,
-                    ComposeBuilders.create(1561738908, new SettingsRowContent(isLoading, onClick, onToggle, onMenu, stateText), composer), composer, 196614, 26);
+                    ComposeBuilders.create(1561738908, new SettingsRowCardContent(isLoading, onClick, onToggle, onMenu, stateText), composer), composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
         }

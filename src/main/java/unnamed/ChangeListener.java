@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ChangeListener {
     void onChanged(ChangeEvent event);
+
+    /** onChanged with an untyped value (EventHandler kind 2): the value is a ChangeEvent. */
+    default void notify(Object value) {
+        onChanged((ChangeEvent) value);
+    }
 }

@@ -15,6 +15,20 @@ public final class CloseableRegistry {
 	}
 
 	/**
+	 * Keeps closeable, listed under kind, to be closed with the registry; once the registry is
+	 * closed it is closed at once.
+	 */
+	public final void register(ScopeKind kind, AutoCloseable closeable) {
+		synchronized (lock) {
+			if (!closed) {
+				((java.util.List) map.computeIfAbsent(kind, k -> new java.util.ArrayList())).add(closeable);
+				return;
+			}
+		}
+		closeQuietly(closeable);
+	}
+
+	/**
 	 * Null is ignored. A failure while closing goes to the failure handler instead of propagating.
 	 */
 	public static void closeQuietly(AutoCloseable closeable) {

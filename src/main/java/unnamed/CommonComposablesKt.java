@@ -41,6 +41,11 @@ public abstract class CommonComposablesKt {
         pasteIcon = imageVectorBuilder.build();
     }
 
+    /** A shelf item's icon badge (restarted by SwitchLambda kind 16); its body stands nowhere in the code, so it is not written yet. */
+    public static final void IconBadge(ShelfItem item, tv2 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: CommonComposablesKt.IconBadge");
+    }
+
     /**
      * A fixed 36-unit clickable tile. Each parameter gets a two-bit changed slot: item uses 4/2,
      * colors 32/16 and action 2048/1024. str adds no bits, so its slot (128) comes only from the

@@ -579,7 +579,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     // The collector is rebuilt when the animated instance changes, and it links
                     // the derived target to the animation.
                     if (changed || collector == empty) {
-                        collector = new StateCollector(target, animated, null, 15);
+                        collector = new MagnifierFollowEffect(target, animated, null, 15);
                         composer.updateRememberedValue(collector);
                     }
                     AppUiUtils.rememberEffect((TwoArgFunction) collector, composer, unit);

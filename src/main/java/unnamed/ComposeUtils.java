@@ -73,6 +73,16 @@ public abstract class ComposeUtils {
     public static final MemoizedComposable contentLambdaS = new MemoizedComposable(new ListItemFactory(14), false, 2115422727);
     public static final MemoizedComposable contentLambdaT = new MemoizedComposable(new ListItemFactory(15), false, 1301375755);
     public static final MemoizedComposable contentLambdaU = new MemoizedComposable(new ComposableSlot(20), false, -1394091989);
+    /** The settings screen's dialog titles and the info dialog's text (see DialogTitleContent). */
+    public static final MemoizedComposable messageDialogTitle = new MemoizedComposable(new DialogTitleContent(DialogTitleContent.MESSAGE), false, 1213650141);
+    public static final MemoizedComposable pendingDialogTitle = new MemoizedComposable(new DialogTitleContent(DialogTitleContent.PENDING), false, 1213650142);
+    public static final MemoizedComposable infoDialogTitle = new MemoizedComposable(new DialogTitleContent(DialogTitleContent.INFO_TITLE), false, 1213650143);
+    public static final MemoizedComposable infoDialogText = new MemoizedComposable(new DialogTitleContent(DialogTitleContent.INFO_TEXT), false, 1213650144);
+    public static final MemoizedComposable editTextDialogTitle = new MemoizedComposable(new DialogTitleContent(DialogTitleContent.EDIT_TEXT), false, 1213650145);
+    public static final MemoizedComposable installerDialogTitle = new MemoizedComposable(new DialogTitleContent(DialogTitleContent.INSTALLER), false, 1213650146);
+    public static final MemoizedComposable languageDialogTitle = new MemoizedComposable(new DialogTitleContent(DialogTitleContent.LANGUAGE), false, 1213650147);
+    public static final MemoizedComposable sourceDialogTitle = new MemoizedComposable(new DialogTitleContent(DialogTitleContent.SOURCE), false, 1213650148);
+    public static final MemoizedComposable updateChannelDialogTitle = new MemoizedComposable(new DialogTitleContent(DialogTitleContent.UPDATE_CHANNEL), false, 1213650149);
     public static final MemoizedComposable contentLambdaV = new MemoizedComposable(new ComposableSlot(22), false, -1119668945);
     public static final MemoizedComposable contentLambdaW = new MemoizedComposable(new ComposableSlot(23), false, 671287377);
     public static final MemoizedComposable contentLambdaX = new MemoizedComposable(new ComposableSlot(24), false, -1560648875);

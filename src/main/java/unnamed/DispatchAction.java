@@ -188,7 +188,7 @@ public final class DispatchAction implements Action0 {
                     rc.getClass();
                     ViewModelScope scope = ScopeProvider.scopeOf(rc);
                     DispatcherSet dispatcher = DispatcherHolder.INSTANCE;
-                    CoroutineBuilders.launch(scope, BackgroundDispatcher.DEFAULT, null, new StatusErrorAction(str, rc, null), 2);
+                    CoroutineBuilders.launch(scope, BackgroundDispatcher.DEFAULT, null, new StatusErrorAction(rc, str, null), 2);
                     return UnitValue.INSTANCE;
                 }
             // Hides the dialog first, then stores a new holder that keeps the current sessions
@@ -199,10 +199,10 @@ public final class DispatchAction implements Action0 {
                     ManagedSession managedSession = (ManagedSession) first;
                     SessionDialogs.setShown((MutableStateHolder) second, false);
                     String id = managedSession.id;
-                    StateCell sessionsState = TerminalSessionManager.sessionsState;
+                    MutableFlowState sessionsState = TerminalSessionManager.sessionsState;
                     List sessions = ((AppStateHolder) sessionsState.getValue()).sessions;
                     sessions.getClass();
-                    sessionsState.compareAndSet(null, new AppStateHolder(sessions, id));
+                    sessionsState.updateState(null, new AppStateHolder(sessions, id));
                     return UnitValue.INSTANCE;
                 }
             case 13:
@@ -330,7 +330,7 @@ public final class DispatchAction implements Action0 {
                     CloseableRegistry registry = (CloseableRegistry) second;
                     Executor executor = ((CameraConfig) camera.config).executor;
                     if (executor == null) {
-                        ThreadNamer namer = ThreadPools.named(ThreadPools.DEFAULT, "CXCP-Camera-E");
+                        NamedThreadFactory namer = ThreadPools.createNamedFactory(ThreadPools.DEFAULT_THREAD_FACTORY, "CXCP-Camera-E");
                         executor = Executors.newFixedThreadPool(1, new PriorityThreadFactory(-3, namer));
                         executor.getClass();
                         registry.register(ScopeKind.THREAD, new ExecutorAction(20, executor));
@@ -358,7 +358,7 @@ public final class DispatchAction implements Action0 {
                 EventChannel.navigate((EventChannel) first, "tools/openvpn/" + Uri.encode(((OpenVpnProfile) second).id));
                 return UnitValue.INSTANCE;
             case 22:
-                EventChannel.navigate((EventChannel) first, "tools/usbip/" + Uri.encode(((UsbIpDevice) second).id));
+                EventChannel.navigate((EventChannel) first, "tools/usbip/" + Uri.encode(((UsbServerInfo) second).serverTag));
                 return UnitValue.INSTANCE;
             case 23:
                 ((ClassificationCallback) first).accept(((SelectableItem) second).value);

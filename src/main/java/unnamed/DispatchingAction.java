@@ -78,13 +78,13 @@ public final class DispatchingAction implements ut2 {
             }
             case 3: {
                of6 node = (of6)this.target;
-               xa value = (xa)we0.a(node, CompositionHelpers.xaLocal);
+               ProvidedState value = (ProvidedState)we0.a(node, CompositionHelpers.providedStateLocal);
                node.x0 = value;
-               wa snapshot;
+               ProvidedStateCopy snapshot;
                // With no value found, both fields are set to null, so an old snapshot is not left
                // behind.
                if (value != null) {
-                  snapshot = new wa(value.a, value.b, value.c, value.d);
+                  snapshot = new ProvidedStateCopy(value.a, value.b, value.c, value.d);
                } else {
                   snapshot = null;
                }
@@ -94,16 +94,16 @@ public final class DispatchingAction implements ut2 {
             }
             case 4: {
                TransitionSpec spec = (TransitionSpec)this.target;
-               Bounds bounds = spec.e;
+               androidx.compose.animation.core.Transition<?> bounds = spec.transition();
                long duration;
                // With no bounds, the duration is reset to 0 rather than keeping the old value.
                if (bounds != null) {
-                  duration = ((Number)bounds.m.getValue()).longValue();
+                  duration = bounds.getTotalDurationNanos();
                } else {
                   duration = 0L;
                }
 
-               spec.f = duration;
+               spec.state.setTotalDurationNanos$animation_core(duration);
                return yx7.a;
             }
             case 5:
@@ -150,20 +150,20 @@ public final class DispatchingAction implements ut2 {
             }
             case 8: {
                GradientTextStyle style = (GradientTextStyle)this.target;
-               ya5 sizeState = style.sizeState;
+               ya5 sizeState = ya5.of(style.sizeState);
                Object shader = null;
                // The result is null unless the stored size differs from the fixed constant and
                // also fails ShaderSize.c.
                if (((ShaderSize)sizeState.getValue()).a != 9205357640488583168L && !ShaderSize.c(((ShaderSize)sizeState.getValue()).a)) {
-                  n50 brush = style.brush;
+                  ShaderBrush brush = style.brush;
                   long size = ((ShaderSize)sizeState.getValue()).a;
-                  shader = brush.c;
+                  shader = brush.shader;
                }
 
                return shader;
             }
             case 9:
-               return ((np6)this.target).c;
+               return ((np6)this.target).state.getAnchoredDraggableMotionSpec$material3();
             case 10:
                ((Boolean)((pt6)this.target).l.getValue()).booleanValue();
                return yx7.a;
@@ -244,13 +244,13 @@ public final class DispatchingAction implements ut2 {
             case 12: {
                xu3 state = ((a47)this.target).a();
                ju3 node = state.X;
-               int childCount = ((zp4)((fp4)node.o()).Y).Z;
+               int childCount = node.real.getFoldedChildren$ui_release().size();
                // The holders are flagged and the node is requested again only when k0 no longer
                // equals the node's current child count.
                if (state.k0 != childCount) {
                   pp4 holders = state.c0;
-                  Object[] values = holders.c;
-                  long[] metadata = holders.a;
+                  Object[] values = holders.real.values;
+                  long[] metadata = holders.real.metadata;
                   int lastGroup = metadata.length - 2;
                   if (lastGroup >= 0) {
                      int group = 0;
@@ -281,12 +281,12 @@ public final class DispatchingAction implements ut2 {
                      }
                   }
 
-                  if (node.e0 != null) {
-                     if (!node.D0.e) {
-                        ju3.U(node, false, 7);
+                  if (node.real.getLookaheadRoot$ui_release() != null) {
+                     if (!node.real.getLookaheadMeasurePending$ui_release()) {
+                        node.real.requestLookaheadRemeasure$ui_release(false, true, true);
                      }
-                  } else if (!node.q()) {
-                     ju3.W(node, false, 7);
+                  } else if (!node.real.getMeasurePending$ui_release()) {
+                     node.real.requestRemeasure$ui_release(false, true, true);
                   }
                }
 
@@ -396,14 +396,14 @@ public final class DispatchingAction implements ut2 {
                   }
                }
 
-               ((Number)Builders.M(database.w().a, false, true, new SharedLayoutCache(25))).intValue();
+               database.workSpecDao().resetScheduledState();
                // Runs only after the jobs are cancelled and the database call has returned.
                de6.b(task.b, database, task.e);
                return yx7.a;
             }
             default:
                // Any kind without its own case is treated as a Worker.
-               return ((Worker)this.target).c();
+               return ((Worker)this.target).doWork();
          }
       } catch (Throwable thrown) {
          // Any Throwable, checked or not, is rethrown unchanged, although invoke declares no

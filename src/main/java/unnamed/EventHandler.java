@@ -115,7 +115,7 @@ implements ClassificationCallback {
                 return Unit.INSTANCE;
             }
             case 4: {
-                DeferredHolder holder = (DeferredHolder) this.target;
+                Object holder = this.target;
                 StateReader reader = (StateReader) this.argument;
                 ((DisposableEffectScope) object).getClass();
                 return new DeferredAction(8, holder, reader);
@@ -130,7 +130,7 @@ implements ClassificationCallback {
             }
             case 6: {
                 Dispatchable dispatchable = (Dispatchable) this.target;
-                Collector collector = (Collector) this.argument;
+                DragOrientation collector = (DragOrientation) this.argument;
                 DragDelta delta = (DragDelta) object;
                 // Inverted deltas flip the sign. The collector's orientation picks which copy of
                 // the offset is dispatched.
@@ -235,7 +235,7 @@ implements ClassificationCallback {
             case 12: {
                 Context context = (Context) this.target;
                 MutableState state = (MutableState) this.argument;
-                ((Effect) object).getClass();
+                object.getClass();
                 PowerManager powerManager = context.getSystemService(PowerManager.class);
                 // A missing PowerManager counts as not ignoring battery optimizations.
                 state.setValue(powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.getPackageName()));
@@ -290,7 +290,7 @@ implements ClassificationCallback {
             }
             case 16: {
                 HashMap map = (HashMap) this.target;
-                ViewState state = (ViewState) this.argument;
+                Object state = this.argument;
                 ArgKey key = (ArgKey) object;
                 key.getClass();
                 // A key with no entry goes to throwIllegalArgument. A null result from resolve
@@ -307,9 +307,9 @@ implements ClassificationCallback {
                 return result;
             }
             case 17: {
-                Handler2 handler2 = (Handler2) this.target;
-                Handler handler = (Handler) this.argument;
-                Change change = (Change) object;
+                ChangeRelay handler2 = (ChangeRelay) this.target;
+                Object handler = this.argument;
+                Object change = object;
                 change.getClass();
                 handler2.listener.dispatch(change, handler);
                 return Unit.INSTANCE;
@@ -348,13 +348,13 @@ implements ClassificationCallback {
             }
             case 19: {
                 ListenerHolder holder = (ListenerHolder) this.target;
-                Listener listener = (Listener) this.argument;
+                Object listener = this.argument;
                 ((View) object).getClass();
                 holder.register(listener);
                 return Unit.INSTANCE;
             }
             case 20: {
-                Holder holder = (Holder) this.target;
+                Object holder = this.target;
                 StateReader reader = (StateReader) this.argument;
                 ((DisposableEffectScope) object).getClass();
                 return new DeferredAction(10, holder, reader);
@@ -381,7 +381,7 @@ implements ClassificationCallback {
             case 22: {
                 ShapeSpec shape = (ShapeSpec) this.target;
                 ColorSource colorSource = (ColorSource) this.argument;
-                MeasureScope scope = (MeasureScope) object;
+                CacheDrawScope2 scope = (CacheDrawScope2) object;
                 Outline outline = shape.createOutline(scope.node.getWidth(), scope.node.getLayoutDirection(), scope);
                 // Drawing is handed to kind 24 with the outline computed here.
                 EventHandler drawer = new EventHandler(24, outline, colorSource);
@@ -420,7 +420,7 @@ implements ClassificationCallback {
                 return new DeferredAction(11, state, store);
             }
             case 26: {
-                LinkSpan range = (LinkSpan) this.target;
+                LinkRange range = (LinkRange) this.target;
                 FlagSource config = ((StyleHolder) this.argument).config;
                 CacheScope cache = (CacheScope) object;
                 SpanStyleRef styleRef = (SpanStyleRef) range.item;
@@ -469,7 +469,7 @@ implements ClassificationCallback {
             }
             case 27: {
                 SelectionState selectionState = (SelectionState) this.target;
-                LinkSpan range = (LinkSpan) this.argument;
+                LinkRange range = (LinkRange) this.argument;
                 GraphicsLayerState layer = (GraphicsLayerState) object;
                 StyledText text = selectionState.text;
                 ObservableValue layoutState = selectionState.layoutState;
@@ -488,16 +488,16 @@ implements ClassificationCallback {
                     TextLayoutInfo layout1 = (TextLayoutInfo) layoutState.getValue();
                     if (layout1 != null) {
                         BasicLayout textLayout = layout1.textLayout;
-                        LinkSpan bounds = SelectionState.findRange(range, layout1);
+                        LinkRange bounds = SelectionState.findRange(range, layout1);
                         if (bounds != null) {
                             int end = bounds.end;
                             int start = bounds.start;
                             shape = layout1.getBoundsForRange(start, end);
-                            LineMetrics firstLine = layout1.getLineMetrics(start);
+                            CharBox firstLine = layout1.getLineMetrics(start);
                             // end - 1 is the last character of the range, so the range is taken as
                             // non-empty.
                             int last = end - 1;
-                            LineMetrics lastLine = layout1.getLineMetrics(last);
+                            CharBox lastLine = layout1.getLineMetrics(last);
                             // When the first and last characters differ in direction, left falls
                             // back to 0.
                             float left = textLayout.isRtl(start) == textLayout.isRtl(last) ? Math.min(lastLine.left, firstLine.left) : 0.0F;
@@ -531,7 +531,7 @@ implements ClassificationCallback {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         kotlin.Pair pair = (kotlin.Pair) list.get(i);
-                        LayoutPlacement.place(placement, (Placeable) pair.getFirst(), ((OffsetValue) pair.getSecond()).packed);
+                        LayoutPlacement.place(placement, (Placeable) pair.getFirst(), ((PackedOffset) pair.getSecond()).packed);
                     }
                 }
                 if (list1 != null) {
@@ -540,7 +540,7 @@ implements ClassificationCallback {
                         kotlin.Pair pair = (kotlin.Pair) list1.get(i);
                         Placeable placeable = (Placeable) pair.getFirst();
                         Function0 offset = (Function0) pair.getSecond();
-                        LayoutPlacement.place(placement, placeable, offset != null ? ((OffsetValue) offset.invoke()).packed : 0L);
+                        LayoutPlacement.place(placement, placeable, offset != null ? ((PackedOffset) offset.invoke()).packed : 0L);
                     }
                 }
                 return Unit.INSTANCE;

@@ -5,6 +5,21 @@ public final class InfoRows {
     private InfoRows() {
     }
 
+    /**
+     * The labels of the connection details dialog's two buttons (ComposeScreenLambda kind 11),
+     * built once: iconContent the dismiss button's, labelContent the confirm button's. Their text
+     * stands nowhere in the code, so composing one throws "not written yet: kind 0" or "kind 1".
+     */
+    public static final ComposableLambda iconContent = new ComposableLambda(new ButtonLabel(0), false, -1779283712);
+    public static final ComposableLambda labelContent = new ComposableLambda(new ButtonLabel(1), false, -1779283711);
+
+    /** The unwritten body of each button label. */
+    private static final class ButtonLabel extends UnwrittenContent {
+        ButtonLabel(int kind) {
+            this.kind = kind;
+        }
+    }
+
     public static void InfoRow(EventChannel navigator, String reportId, String fileKind, tv2 composer, int changed) {
         ReportActions.exportReport(navigator, reportId, fileKind, composer, changed);
     }

@@ -52,7 +52,7 @@ public final class IntrinsicSizeModifier extends BaseService implements bu3 {
       yi5 placeable = measurable.v(l21.a(minWidthPx, maxWidthPx, minHeightPx, j21.g(constraints)));
       int width = placeable.X;
       int height = placeable.Y;
-      PlacementAction action = new PlacementAction(placeable, 16);
+      PlacementAction action = new PlacementAction((Placeable) placeable, 16);
       return scope.J(width, height, ny1.X, action);
    }
 

@@ -69,6 +69,14 @@ public abstract class LayoutPlacement
     }
 
     /**
+     * place(placeable, position): at the packed offset, without mirroring, as placeAtOffset.
+     */
+    public static void place(LayoutPlacement layoutplacement, yi5 placeable, long l)
+    {
+        placeAtOffset(layoutplacement, placeable, l);
+    }
+
+    /**
      * Places at offset zero with the given callback as layer.
      */
     public static void placeWithLayer(LayoutPlacement layoutplacement, yi5 placeable, ClassificationCallback classificationcallback)

@@ -8,9 +8,11 @@ import android.view.View;
  */
 public final class LinkSpan extends ClickableSpan {
    public final g24 linkTarget;
+   public final LinkAnnotation annotation;
 
     public LinkSpan(g24 linkTarget) {
       this.linkTarget = linkTarget;
+      this.annotation = linkTarget;
    }
 
     @Override

@@ -36,7 +36,7 @@ public final class OwnerListener implements k12 {
             popup.dismiss();
             break;
          case 2:
-            iq0 editor = popup.editor;
+            CodeEditor editor = popup.ownerView;
             si6 selection = (si6)event;
             selection.getClass();
             j12 eventBus = popup.eventBus;
@@ -55,7 +55,7 @@ public final class OwnerListener implements k12 {
             break;
          case 3:
             ((ze6)event).getClass();
-            popup.editor.isLocked();
+            popup.ownerView.isLocked();
             break;
          default:
             Dismissible dismissible = (Dismissible)event;

@@ -5,7 +5,7 @@ package unnamed;
  * the view.
  */
 public abstract class PopupPositioner {
-    public final EditorView ownerView;
+    public final CodeEditor ownerView;
    public final int flags;
    public final EditorView parentView;
    public final android.widget.PopupWindow popupWindow;
@@ -18,7 +18,7 @@ public abstract class PopupPositioner {
     public int startYOffset;
    public int startXOffset;
 
-   public PopupPositioner(EditorView ownerView, int flags) {
+   public PopupPositioner(CodeEditor ownerView, int flags) {
       super();
       this.ownerView = ownerView;
       this.flags = flags;

@@ -18,16 +18,48 @@ public final class ScreenLambda implements Function2 {
     public final TaskScope scope;
     public final int kind;
 
+    /** The settings screens' blocks over a navigation controller (kinds 12, 23, 24); null for the node list's top bar. */
+    public final EventChannel controller;
+    public final int changed;
+
     public ScreenLambda(ScreenNavigator navigator, MutableValue items, MutableValue expanded, TaskScope scope, int kind) {
         this.navigator = navigator;
         this.items = items;
         this.expanded = expanded;
         this.scope = scope;
         this.kind = kind;
+        this.controller = null;
+        this.changed = 0;
+    }
+
+    /**
+     * Blocks over a navigation controller: kind 24 is the restart block of
+     * BaselineProfileKt.SettingsScreen (runs it again with the caller's changed bits, bit 0 forced
+     * on); kinds 12 and 23 (the top bars of the VPN and appearance settings) are not written yet.
+     */
+    public ScreenLambda(EventChannel controller, int kind) {
+        this(controller, 0, kind);
+    }
+
+    public ScreenLambda(EventChannel controller, int changed, int kind) {
+        this.navigator = null;
+        this.items = null;
+        this.expanded = null;
+        this.scope = null;
+        this.kind = kind;
+        this.controller = controller;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (controller != null) {
+            if (kind == 24) {
+                BaselineProfileKt.SettingsScreen(controller, (ComposerImpl) tv2.of(composer), y95.D(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            throw new UnsupportedOperationException("not written yet: kind " + kind);
+        }
         UiComposer c = (UiComposer) tv2.of(composer);
         int flags = (Integer) changed;
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Popup shown by the owning editor. It reacts to events on its own bus and takes its colours from
  * the editor's colour scheme.
  */
-public final class SelectionPopup extends PopupPositioner {
+public final class SelectionPopup extends PopupPositioner implements PopupHost {
     public final EventBus eventBus;
     public final View contentView;
     public final TextView titleText;
@@ -65,7 +65,7 @@ public final class SelectionPopup extends PopupPositioner {
         eventBus5.subscribeAlways(PopupRequestEvent.class, new OwnerListener(this, 0));
         final EventBus eventBus6 = this.eventBus;
         eventBus6.subscribeAlways(PopupStateEvent.class, new OwnerListener(this, 1));
-        this.popupWindow.setOnDismissListener(new DismissListener(0, this));
+        this.popupWindow.setOnDismissListener(new DismissListener(this));
         this.actionButton.setOnClickListener(new NoOpClickListener(this));
         // an overridden string resource takes precedence over the default one
         final int textRes = StringCache.overrides.get(2131821272);
@@ -95,6 +95,12 @@ public final class SelectionPopup extends PopupPositioner {
         ownerView.postDelayedTask(task, 1000L);
     }
 
+    /** A closed popup is no longer under the pointer. */
+    @Override
+    public final void onPopupDismissed() {
+        this.dismissedFlag = false;
+    }
+
     @Override
     public final void dismiss() {
         // The base dismiss runs only while the window is showing; a hidden popup is left
@@ -110,7 +116,7 @@ public final class SelectionPopup extends PopupPositioner {
      */
     public final void applyColorScheme() {
         final CodeEditor ownerView = this.ownerView;
-        final ColorScheme colorScheme = ownerView.getColorScheme();
+        final EditorColorScheme colorScheme = ownerView.getColorScheme();
         colorScheme.getClass();
         final SparseIntArray colors = colorScheme.colors;
         this.titleText.setTextColor(colors.get(54));

@@ -316,7 +316,7 @@ public final class SettingsItemContent implements Function2 {
                     Shape shape = Modifiers.roundedShape;
                     Modifier unwrapped = Backgrounds.withBackground(shape, Colors.backdrop, BuildersKt.defaultBorderStroke);
 
-                    MeasurePolicy policy = Divider.createPolicy(ComposeStyles.arrangement, false);
+                    MeasurePolicyAdapter policy = Divider.createPolicy(ComposeStyles.arrangement, false);
                     int compositeHash = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope scope2 = composer.getCurrentRecomposeScope();
                     Modifier composed = ComposeBuilders.composed(composer, unwrapped);
@@ -343,7 +343,7 @@ public final class SettingsItemContent implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1495542752);
-                        BitmapPainter painter = new BitmapPainter(bitmap);
+                        BitmapWrapper painter = new BitmapWrapper(bitmap);
                         String description = IconFallback.getString(2131820689, composer);
                         BitmapComposables.image(painter, description, shape,
                                 composer, 24960, 232);
@@ -363,9 +363,9 @@ public final class SettingsItemContent implements Function2 {
                     Object cachedInput = composer.rememberedValue();
                     // The input handler is created once, on first composition, using Empty.EMPTY
                     // as the not-yet-remembered marker. Later compositions reuse the same
-                    // ActionHandler instance.
+                    // SemanticsLambda instance.
                     if (cachedInput == Empty.EMPTY) {
-                        cachedInput = new ActionHandler(9);
+                        cachedInput = new SemanticsLambda(9);
                         composer.updateRememberedValue(cachedInput);
                     }
                     Modifier unwrapped = PointerInputs.withInput(ModifierCompanion.INSTANCE, false, (ClassificationCallback) cachedInput);
@@ -382,12 +382,12 @@ public final class SettingsItemContent implements Function2 {
             }
             case 8: {
                 // Case 8 is not composable: both arguments are Anchors. Each call overwrites the
-                // state with the interpolated color wrapped in a PackedColor, and the previous
+                // state with the interpolated color wrapped in a BlackBrush, and the previous
                 // value is discarded.
                 Anchor fraction = (Anchor) obj;
                 Anchor percent = (Anchor) obj2;
                 long lerped = OutlinedIconCache.lerpColor(fraction, percent);
-                this.state.setValue(new PackedColor(lerped));
+                this.state.setValue(new BlackBrush(lerped));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -1041,7 +1041,7 @@ public final class SettingsItemContent implements Function2 {
                     ComposerUpdater.end(composer);
                     ComposerUpdater.set(ComposeStyles.setModifier, composer, composed);
 
-                    String address = ((ConfigState) this.state.getValue()).address;
+                    String address = ((ConfigState) this.state.getValue()).label;
 
                     // A null address and an address with no registered icon both end up with the
                     // fallback icon.
@@ -1061,7 +1061,7 @@ public final class SettingsItemContent implements Function2 {
 
                     // The address is read from the state a second time, so the icon and the label
                     // are each derived from their own read.
-                    address = ((ConfigState) this.state.getValue()).address;
+                    address = ((ConfigState) this.state.getValue()).label;
                     String displayLabel = null;
                     if (address != null) {
                         IconEntry entry = null;

@@ -103,7 +103,7 @@ public abstract class SettingsUtils {
             // block below uses the check so that it creates its value once.
             ComposerSlotMarker empty = EmptyComposerSlot.empty;
             if (o == empty) {
-                o = AppUiUtils.createCoroutineScope(composer);
+                o = Effects.createCoroutineScope(composer);
                 composer.updateRememberedValue(o);
             }
             CoroutineScope scope = (CoroutineScope) o;
@@ -391,7 +391,7 @@ public abstract class SettingsUtils {
                 o29 = new StartupEffect(scope, context, storageSize, storageSizeText, null, 0);
                 composer.updateRememberedValue(o29);
             }
-            AppUiUtils.launchedEffect((Function2) o29, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) o29, composer, UnitValue.INSTANCE);
             LifecycleEventType event = LifecycleEventType.ON_RESUME;
             boolean resumeChanged = composer.changed(context) | composer.changed(scope);
             Object o30 = composer.rememberedValue();
@@ -595,7 +595,7 @@ public abstract class SettingsUtils {
             // gives 32. The column scrolls vertically over a full-size background.
             Modifier columnModifier = ContentLaunch.paddingDefault(ScrollModifiers.verticalScroll(Backgrounds.background(SizeModifiers.fillMaxSizeModifier, ThemeAccess.colorScheme(composer).background, ContentLaunch.rectangleShape), ScrollModifiers.rememberScrollState(composer), true, true, null), 0.0F, insets.top() + 8.0F,
                     0.0F, insets.bottom() + 8.0F, 5);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, LayoutDefaults.startAlignment, composer, 0);
+            MeasurePolicyAdapter measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, LayoutDefaults.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeBuilders.applyModifier(composer, columnModifier);
@@ -761,7 +761,7 @@ public abstract class SettingsUtils {
                 onClose,
                 ComposableLambdaFactory.composableLambda(-578075025, new ComposeSwitchLambda(2, onSave, textState), tv),
                 null,
-                ComposableLambdaFactory.composableLambda(-167464659, new ActionLambda(onClose, 3, (byte) 0), tv),
+                ComposableLambdaFactory.composableLambda(-167464659, new CancelButtonContent(onClose, 3, (byte) 0), tv),
                 ComposeUtils.editTextDialogTitle,
                 ComposableLambdaFactory.composableLambda(-1699032758, new EditableTextContent(textState, showError, 0), tv),
                 null,
@@ -809,7 +809,7 @@ public abstract class SettingsUtils {
             tv.endReplaceableGroup(false);
             DialogFactory.create(
                 onDismiss,
-                ComposableLambdaFactory.composableLambda(-342415659, new ActionLambda(onDismiss, 4, (byte) 0), tv),
+                ComposableLambdaFactory.composableLambda(-342415659, new CancelButtonContent(onDismiss, 4, (byte) 0), tv),
                 null,
                 null,
                 ComposeUtils.installerDialogTitle,
@@ -842,7 +842,7 @@ public abstract class SettingsUtils {
         if (tv.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
             DialogFactory.create(
                 onDismiss,
-                ComposableLambdaFactory.composableLambda(1729899641, new ActionLambda(onDismiss, 1, (byte) 0), tv),
+                ComposableLambdaFactory.composableLambda(1729899641, new CancelButtonContent(onDismiss, 1, (byte) 0), tv),
                 null,
                 null,
                 ComposeUtils.languageDialogTitle,
@@ -882,7 +882,7 @@ public abstract class SettingsUtils {
             List chosenLink0 = Shortcodes.listOf(items);
             DialogFactory.create(
                 onDismiss,
-                ComposableLambdaFactory.composableLambda(-1551394071, new ActionLambda(onDismiss, 2, (byte) 0), tv),
+                ComposableLambdaFactory.composableLambda(-1551394071, new CancelButtonContent(onDismiss, 2, (byte) 0), tv),
                 null,
                 null,
                 ComposeUtils.sourceDialogTitle,
@@ -922,7 +922,7 @@ public abstract class SettingsUtils {
             List channel = Shortcodes.listOf(items);
             DialogFactory.create(
                 onDismiss,
-                ComposableLambdaFactory.composableLambda(673607035, new ActionLambda(onDismiss, 0, (byte) 0), tv),
+                ComposableLambdaFactory.composableLambda(673607035, new CancelButtonContent(onDismiss, 0, (byte) 0), tv),
                 null,
                 null,
                 ComposeUtils.updateChannelDialogTitle,

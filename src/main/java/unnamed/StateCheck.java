@@ -16,8 +16,8 @@ public final class StateCheck implements StateMatcher {
 
     @Override
     public final boolean matches() {
-        // The holder's value is cast on every call, so it must hold a MeasureState whenever this
+        // The holder's value is cast on every call, so it must hold a LazyListIndexRange whenever this
         // runs.
-        return this.manager.canLoadBeyondBounds((MeasureState) this.stateHolder.value, this.index);
+        return this.manager.canLoadBeyondBounds((LazyListIndexRange) this.stateHolder.value, this.index);
     }
 }

@@ -7,4 +7,6 @@ public final class StateHolder2 extends ph0 {
    public gl5 item;
    public long value;
    public boolean flag;
+   /** The state a pair of intrinsic size providers is stored in (EventHandler kind 5). */
+   public MutableState state;
 }

@@ -95,7 +95,7 @@ public final class SwitchLambda implements ku2 {
             case 5: {
                 final tv2 composer3 = (tv2) this.captured;
                 final Modifier2 modifier2 = (Modifier2) p1;
-                Modifier2 f3 = (il4) p2;
+                kl4 f3 = (il4) p2;
                 // A wrapped ow0 element is built by invoking its three-argument function before
                 // chaining. Any other element is chained as it is.
                 if (f3 instanceof ow0) {
@@ -196,7 +196,7 @@ public final class SwitchLambda implements ku2 {
                 return yx7.a;
             }
             case 13: {
-                final EditorSearchViewModel _this2 = (EditorSearchViewModel) this.captured;
+                final StateHolder _this2 = (StateHolder) this.captured;
                 final int n6 = (Integer) p1;
                 final int n7 = (Integer) p2;
                 final l07 stateFlow = _this2.stateFlow;

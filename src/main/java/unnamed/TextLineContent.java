@@ -30,7 +30,7 @@ public final class TextLineContent implements ThreeArgFunction {
                 // not emitted.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     TextStyleFlag flag = TextStyleFlag.FLAGS_A;
-                    qj7 style = ((ThemeColors) composer.j(lv7.a)).labelLarge;
+                    qj7 style = ((jv7) composer.j(lv7.a)).labelLarge;
                     long color = ((ir0) composer.j(lr0.a)).a;
                     Text.Text(text, null, color, 0L, flag, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
                     return unit;
@@ -47,7 +47,7 @@ public final class TextLineContent implements ThreeArgFunction {
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     TextStyleFlag flag = TextStyleFlag.FLAGS_A;
-                    qj7 style = ((ThemeColors) composer.j(lv7.a)).titleMedium;
+                    qj7 style = ((jv7) composer.j(lv7.a)).titleMedium;
                     long color = ((ir0) composer.j(lr0.a)).s;
                     Text.Text(text, null, color, 0L, flag, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
                     return unit;

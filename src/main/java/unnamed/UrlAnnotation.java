@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UrlAnnotation implements TextAnnotation {
+public final class UrlAnnotation implements LinkAnnotation {
 
     public final String url;
 

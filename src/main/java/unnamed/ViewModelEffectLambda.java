@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Holds several DisposableEffect bodies over a view model in one class; the id picks which body
- * runs. Id 25 (the outbound picker's effect) is not shown by its use site, so it throws until it is
- * written.
+ * runs. Id 25 is the outbound picker's effect: it opens the ProxyListViewModel's command client and
+ * closes it when the screen leaves. Any other id throws until it is written.
  */
 public final class ViewModelEffectLambda implements Function1 {
    public final int id;
@@ -16,6 +16,15 @@ public final class ViewModelEffectLambda implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      throw new UnsupportedOperationException("not written yet: kind " + this.id);
+      switch (this.id) {
+         case 25: {
+            // The outbound picker: its view model's command client is open while the screen is shown.
+            ProxyListViewModel proxyViewModel = (ProxyListViewModel) this.viewModel;
+            proxyViewModel.connect();
+            return (androidx.compose.runtime.DisposableEffectResult) proxyViewModel::disconnect;
+         }
+         default:
+            throw new UnsupportedOperationException("not written yet: kind " + this.id);
+      }
    }
 }

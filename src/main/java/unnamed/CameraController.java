@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The QR scanner's controller as the scanner screen's callbacks read it: the scanner state flow
+ * (a ScannerState), under both names the code uses for it. Binding the camera, the torch and the
+ * analyzer (J40) are not written here yet.
+ */
+public class CameraController {
+    /** The scanner state; it starts as a scanner that is starting. */
+    public final StateFlowImpl stateFlow = new StateFlowImpl(new ScannerState());
+    /** The same flow as stateFlow. */
+    public final StateFlowImpl state = stateFlow;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The outbound a screen has chosen (held in a state); the outbound picker is opened with its id as
+ * the selected outbound ({@code tools/outbound_picker/{selectedOutbound}}).
+ */
+public final class OutboundPickerState {
+    /** The tag of the chosen outbound. */
+    public final String id;
+
+    public OutboundPickerState(String id) {
+        this.id = id;
+    }
+}
