@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Updater (name ArgUtils; applyKeyHash, setInt, setCompositeHash, setKeyHash). Its other members (spacedString, hashList, concat, createState, newSource, cancel...) belong to other layers and are not written here. Its Kotlin string-template and hash outlines (concat, startBuilder, i, h, finishBuilder, hashList, hashObject) were added by the stdlib layer.
+// Stands for androidx.compose.runtime.Updater (name ArgUtils; applyKeyHash, setInt, setCompositeHash, setKeyHash). Its other members (hashList, concat, createState, newSource, cancel...) belong to other layers and are not written here. Its Kotlin string-template and hash outlines (concat, startBuilder, i, h, finishBuilder, hashList, hashObject) were added by the stdlib layer.
 package unnamed;
 
 public class ArgUtils {
@@ -27,6 +27,15 @@ public class ArgUtils {
         Channel2 source = new Channel2();
         composer.h0(source);
         return source;
+    }
+
+    /**
+     * A gap then a label (a call site R8 outlined): Spacer(modifier.width(width)), then
+     * stringResource(id) (see da5.E) for the Text that follows.
+     */
+    public static String spacedString(Object modifier, float width, tv2 composer, int id, Object resourceComposer) {
+        Spacer.render(composer, ds6.m(modifier, width));
+        return da5.E(id, resourceComposer);
     }
 
     /* Kotlin string templates and data-class hash steps outlined by R8 (added by the stdlib layer). */
@@ -64,5 +73,12 @@ public class ArgUtils {
         path.verticalLineToRelative(dy);
         path.lineToRelative(dx2, dy2);
         path.verticalLineToRelative(dy3);
+    }
+
+    /** remember { MutableInteractionSource() } on its empty path: a new source, stored as the remembered value. */
+    public static Channel2 createState(Composer composer) {
+        Channel2 source = new Channel2();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -32,4 +32,9 @@ public final class Builders {
     public static VectorIcon icon() {
         throw new UnsupportedOperationException("not written yet: Builders.icon");
     }
+
+    /** An icon whose path data stands nowhere (ResourceContentComposable kind 18): the placeholder square (aa5.u). */
+    public static VectorAdapter p() {
+        return aa5.u();
+    }
 }

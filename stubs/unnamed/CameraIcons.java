@@ -12,4 +12,9 @@ public final class CameraIcons {
     public static wf3 getIcon() {
         throw new UnsupportedOperationException("not written yet: kind 21");
     }
+
+    /** An icon whose path data stands nowhere (ResourceContentComposable kinds 21 and 23): the placeholder square (aa5.u). */
+    public static VectorAdapter x() {
+        return aa5.u();
+    }
 }

@@ -11,6 +11,14 @@ public final class Clickables {
         return UiValues.wrap(UiBridgeKt.clickable(UiValues.mod(m), UiValues.isDefault(mask, 0) || enabled, UiValues.isDefault(mask, 1) ? null : onClickLabel, UiValues.action(onClick)));
     }
 
+    /**
+     * Modifier.indication(interactionSource, indication): draws the indication (a ripple) for the
+     * presses of the source; the click itself is handled by an element sharing the same source.
+     */
+    public static ModifierAdapter clickable(Object modifier, androidx.compose.foundation.interaction.InteractionSource source, androidx.compose.foundation.Indication indication) {
+        return UiValues.wrap(androidx.compose.foundation.IndicationKt.indication(UiValues.mod(modifier), source, indication));
+    }
+
     /** Modifier.combinedClickable(onLongClick, onClick). */
     public static ModifierAdapter combinedClickable(Object modifier, Object onLongClick, Object onClick) {
         return UiValues.wrap(UiBridgeKt.combinedClickable(UiValues.mod(modifier), onLongClick == null ? null : UiValues.action(onLongClick),

@@ -25,4 +25,14 @@ public final class Colors {
     public static int withAlpha(int color, int alpha) {
         return (color & 0x00FFFFFF) | (alpha << 24);
     }
+
+    /** An icon whose path data stands nowhere (ResourceContentComposable kind 5): the placeholder square (aa5.u). */
+    public static VectorAdapter v() {
+        return aa5.u();
+    }
+
+    /** Where the cursor at index stands in the JSON text (app code: wo3.at), null where nothing is to be completed. */
+    public static wo3 E(int index, String text) {
+        return wo3.at(text, index);
+    }
 }

@@ -88,4 +88,9 @@ public final class ComposeButtonScaffold {
     public static ModifierAdapter clip(Object modifier, Object state, boolean enabled, boolean flag, Object flingBehavior) {
         return innerShadow(modifier, state, enabled, flag, flingBehavior);
     }
+
+    /** An icon of the emoji page: its path data stands nowhere in the code, so the placeholder ah0.p (as ButtonLabel.icon). */
+    public static VectorAdapter icon() {
+        return ah0.p();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose runtime's ScopeMap operations over a MutableScatterMap (invented name EntryMaps: create, add = add(key, scope), remove = removeScope of a key).
+// Stands for Compose runtime's ScopeMap operations over a MutableScatterMap (invented name EntryMaps: create, add = add(key, scope), remove = removeScope(owner)).
 package unnamed;
 
 public final class EntryMaps {
@@ -25,8 +25,16 @@ public final class EntryMaps {
         }
     }
 
-    /** Drops key and every owner under it. */
-    public static void remove(EntryMap map, Object key) {
-        map.remove(key);
+    /** removeScope(owner): drops owner from under every key, and each key left with no owner. */
+    @SuppressWarnings("unchecked")
+    public static void remove(EntryMap map, Object owner) {
+        map.real.removeIf((key, current) -> {
+            if (current instanceof androidx.collection.MutableScatterSet) {
+                androidx.collection.MutableScatterSet<Object> set = (androidx.collection.MutableScatterSet<Object>) current;
+                set.remove(owner);
+                return set.isEmpty();
+            }
+            return current == owner;
+        });
     }
 }

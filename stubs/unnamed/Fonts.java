@@ -11,4 +11,14 @@ public class Fonts {
     public static y47 supervisorJob() {
         return y47.supervisor(null);
     }
+
+    /** An icon whose path data stands nowhere (ResourceContentComposable kind 24): the placeholder square (aa5.u). */
+    public static VectorAdapter u() {
+        return aa5.u();
+    }
+
+    /** An icon of the emoji page: its path data stands nowhere in the code, so the placeholder ah0.p (as ButtonLabel.icon). */
+    public static VectorAdapter icon() {
+        return ah0.p();
+    }
 }

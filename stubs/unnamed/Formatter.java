@@ -55,6 +55,16 @@ public abstract class Formatter {
         return stringResourceInGroup(composer, key, id, resourceComposer, isNode);
     }
 
+    /** stringResourceInGroup under the name the share screen's content lambdas call it by (the same outlined call site). */
+    public static String stringInGroup(tv2 composer, int key, int id, Object resourceComposer, boolean isNode) {
+        return stringResourceInGroup(composer, key, id, resourceComposer, isNode);
+    }
+
+    /** stringResourceInGroup under the name the editor's and profile rows' content lambdas call it by (the same outlined call site). */
+    public static String groupedString(tv2 composer, int key, int id, Object resourceComposer, boolean isNode) {
+        return stringResourceInGroup(composer, key, id, resourceComposer, isNode);
+    }
+
     // Vector path runs R8 outlined from the icon builders (material icons).
 
     /** verticalLineToRelative(dy), horizontalLineToRelative(dx), verticalLineToRelative(dy2), horizontalLineToRelative(dx2). */

@@ -44,4 +44,9 @@ public final class Log2 {
     public static VectorAdapter fallbackIcon() {
         return aa5.u();
     }
+
+    /** An icon of the emoji page: its path data stands nowhere in the code, so the placeholder ah0.p (as ButtonLabel.icon). */
+    public static VectorAdapter icon() {
+        return ah0.p();
+    }
 }

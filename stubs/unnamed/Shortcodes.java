@@ -184,4 +184,9 @@ public final class Shortcodes {
     public static BufferedStateFlow b(kotlinx.coroutines.flow.StateFlow<?> state) {
         return new BufferedStateFlow(state);
     }
+
+    /** An icon of the emoji page: its path data stands nowhere in the code, so the placeholder ah0.p (as ButtonLabel.icon). */
+    public static VectorAdapter icon() {
+        return ah0.p();
+    }
 }

@@ -34,4 +34,14 @@ public final class StringResources {
     public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
         return format(id, formatArgs, composer);
     }
+
+    /** An icon whose path data stands nowhere (ResourceContentComposable kind 11): the placeholder square (aa5.u). */
+    public static VectorAdapter l() {
+        return aa5.u();
+    }
+
+    /** stringResource(id): see da5.E. */
+    public static String E(int id, Object composer) {
+        return da5.E(id, composer);
+    }
 }

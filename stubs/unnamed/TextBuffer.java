@@ -30,6 +30,30 @@ public class TextBuffer {
         return real.get$ui_text(index);
     }
 
+    /** The text of line {@code line} (0-based), without its line break; the code editor's getLineString. */
+    public String r(int line) {
+        int start = 0;
+        int length = length();
+        for (int current = 0; current < line; current++) {
+            while (start < length && charAt(start) != '\n') {
+                start++;
+            }
+            if (start >= length) {
+                throw new IndexOutOfBoundsException("line " + line);
+            }
+            start++;
+        }
+        int end = start;
+        while (end < length && charAt(end) != '\n') {
+            end++;
+        }
+        StringBuilder builder = new StringBuilder(end - start);
+        for (int i = start; i < end; i++) {
+            builder.append(charAt(i));
+        }
+        return builder.toString();
+    }
+
     /** Writes the composition range back: -1 commits (ends) the composition. */
     public void apply() {
         if (composeStart == -1 || composeEnd == -1) {

@@ -3,7 +3,36 @@
 package unnamed;
 
 public final class TextRangeUtils {
-    private TextRangeUtils() {
+    /** TextRange.Zero, packed. */
+    public static final long ZERO = 0L;
+
+    /** A boxed range (a TextRange value, e.g. a composition that may be absent). */
+    public final long packed;
+    /** The same packed value, under the name BundleSaveFunction reads. */
+    public final long packedValue;
+
+    public TextRangeUtils(long packed) {
+        this.packed = packed;
+        this.packedValue = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextRangeUtils && ((TextRangeUtils) other).packed == this.packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.packed);
+    }
+
+    @Override
+    public String toString() {
+        return toString(this.packed);
+    }
+
+    public static String toString(long packed) {
+        return "TextRange(" + start(packed) + ", " + end(packed) + ")";
     }
 
     public static int start(long packed) {

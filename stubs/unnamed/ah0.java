@@ -50,4 +50,9 @@ public final class ah0 {
         }
         return pIcon = IconPathData.build("Placeholder.ah0p", IconPathData.PLACEHOLDER);
     }
+
+    /** A composable over a list and a collection (ComposeSwitchLambda kind 15 restarts it); no caller shows its body. */
+    public static void b(java.util.List list, java.util.Collection collection, tv2 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: ah0.b");
+    }
 }

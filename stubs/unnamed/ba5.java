@@ -15,4 +15,9 @@ public final class ba5 {
         }
         return yIcon = IconPathData.build("Placeholder.ba5y", IconPathData.PLACEHOLDER);
     }
+
+    /** The selected option's check icon (ComposeSwitchLambda kind 22); its path data stands nowhere in the code, so the placeholder square (aa5.u). */
+    public static VectorAdapter p() {
+        return aa5.u();
+    }
 }

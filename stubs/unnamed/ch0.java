@@ -8,4 +8,9 @@ public class ch0 {
     public static g61 F(CoroutineContext a, CoroutineContext b) {
         return g61.of(g61.real(a).plus(g61.real(b)));
     }
+
+    /** An icon with no description (ContentFunction kinds 15 and 21); its path data stands nowhere in the code, so the placeholder square (aa5.u). */
+    public static VectorAdapter y() {
+        return aa5.u();
+    }
 }

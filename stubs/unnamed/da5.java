@@ -20,4 +20,14 @@ public final class da5 {
         return new wz5(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
     }
+
+    /** The apply button's icon (ContentSection kind 6), whose path data stands nowhere: the placeholder square (aa5.u). */
+    public static VectorAdapter x() {
+        return aa5.u();
+    }
+
+    /** The icon of an option not selected (ComposeSwitchLambda kind 22); its path data stands nowhere in the code, so the placeholder square (aa5.u). */
+    public static VectorAdapter l() {
+        return aa5.u();
+    }
 }

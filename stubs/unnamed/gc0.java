@@ -31,4 +31,9 @@ public class gc0 {
     public static void e(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** The remote-profile row's icon (ContentSection kind 9), whose path data stands nowhere: the placeholder square (aa5.u). */
+    public static VectorAdapter y() {
+        return aa5.u();
+    }
 }

@@ -9,4 +9,9 @@ public final class gk0 {
     public static long c(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** The config schema the config editor completes against (app code: ay0.installed()), null when none is installed. */
+    public static ay0 A() {
+        return ay0.installed();
+    }
 }

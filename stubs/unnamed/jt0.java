@@ -22,6 +22,37 @@ public class jt0 {
         this.isPlaceholderCached = isPlaceholderCached;
     }
 
+    /*
+     * R8 merged the code editor's CompletionPublisher into this class: the fields below are its
+     * state (the chain above leaves them unset, the publisher leaves the chain's fields null).
+     */
+
+    /** Items added since the last flush (ArrayList), guarded by b0. */
+    public Object a0;
+    /** The lock (ReentrantLock) that guards a0 and Z. */
+    public Object b0;
+    /** Items flushed to the completion window (ArrayList). */
+    public Object Z;
+    /** The handler (android.os.Handler) flushes are posted on. */
+    public Object c0;
+    /** The action (wu1) a flush runs to show the items. */
+    public Object d0;
+    /** Set once the request is cancelled: nothing more is delivered. */
+    public volatile boolean Y;
+    /** The language's interruption level: at 1 or less a cancelled run throws et0. */
+    public int X;
+
+    /** A completion publisher posting on handler and running onUpdate to show its items. */
+    public jt0(android.os.Handler handler, wu1 onUpdate, int interruptionLevel) {
+        this(null, null, 0, null, null, null, false);
+        this.a0 = new java.util.ArrayList<Object>();
+        this.b0 = new java.util.concurrent.locks.ReentrantLock();
+        this.Z = new java.util.ArrayList<Object>();
+        this.c0 = handler;
+        this.d0 = onUpdate;
+        this.X = interruptionLevel;
+    }
+
     /** An interceptor: gives the result for the chain's request, or calls chain.e to let the later ones do it. */
     public interface Interceptor {
         Object a(jt0 chain, m41 continuation);

@@ -9,4 +9,9 @@ public final class o77 {
     public static long a(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /** The undo button's icon (ContentSection kind 3), whose path data stands nowhere: the placeholder square (aa5.u). */
+    public static VectorAdapter k() {
+        return aa5.u();
+    }
 }

@@ -17,4 +17,9 @@ public final class pa5 {
     public static int f(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** An icon whose path data stands nowhere (ResourceContentComposable kinds 7 and 9): the placeholder square (aa5.u). */
+    public static VectorAdapter v() {
+        return aa5.u();
+    }
 }

@@ -10,4 +10,9 @@ public final class pc0 {
     public static ModifierAdapter l(Object m, Object shape) {
         return UiValues.wrap(UiBridgeKt.clip(UiValues.mod(m), UiValues.shape(shape)));
     }
+
+    /** An icon whose path data stands nowhere (ResourceContentComposable kind 1): the placeholder square (aa5.u). */
+    public static VectorAdapter F() {
+        return aa5.u();
+    }
 }

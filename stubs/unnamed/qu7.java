@@ -17,4 +17,9 @@ public final class qu7 {
     public static ModifierAdapter p(Object m, long color, Object shape) {
         return UiValues.wrap(UiBridgeKt.background(UiValues.mod(m), color, UiValues.shape(shape)));
     }
+
+    /** A composable over a title and a content (ComposeSwitchLambda kind 27 restarts it); no caller shows its body. */
+    public static void f(String title, ut2 content, tv2 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: qu7.f");
+    }
 }

@@ -11,4 +11,9 @@ public final class qw2 {
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** The trailing icon of TextContentLambda kind 24's row, whose path data stands nowhere: the placeholder square (aa5.u). */
+    public static VectorAdapter j() {
+        return aa5.u();
+    }
 }

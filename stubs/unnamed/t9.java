@@ -8,6 +8,8 @@ public final class t9 {
     public static final du0 k = new du0(new DialogTitleSlot(2), false, 2);
     public static final du0 n = new du0(new DialogTitleSlot(3), false, 3);
     public static final du0 L = new du0(new DialogTitleSlot(4), false, 4);
+    /** The content of a permission button (ComposeSwitchLambda kind 28); no caller shows what it draws. */
+    public static final du0 m = new du0(new IconButtonSlot(3), false, -1718546815);
 
     private t9() {
     }

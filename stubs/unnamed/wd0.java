@@ -20,4 +20,9 @@ public final class wd0 {
     public static ColorsAdapter c(long containerColor, tv2 composer) {
         return M3Calls.cardColors(containerColor, composer);
     }
+
+    /** An icon with no description (ContentFunction kind 17); its path data stands nowhere in the code, so the placeholder square (aa5.u). */
+    public static VectorAdapter s() {
+        return aa5.u();
+    }
 }

@@ -75,6 +75,11 @@ abstract class BaseViewModel<S> : ViewModel() {
         Messages.events.flow.tryEmit(event)
     }
 
+    /** Shows message as an error (an ErrorMessage on the event bus, as StatusErrorAction does). */
+    fun showError(message: String) {
+        send(ErrorMessage(message))
+    }
+
     fun uiState(): kotlinx.coroutines.flow.MutableStateFlow<S> = state
 
     fun getUiState(): MutableStateFlow = stateHolder

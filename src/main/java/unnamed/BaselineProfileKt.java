@@ -1018,6 +1018,11 @@ public abstract class BaselineProfileKt {
         }
     }
 
+    /** Modifier.background(color, shape), R8 merged into this holder (see qu7.p). */
+    public static ModifierAdapter background(Object modifier, long color, Object shape) {
+        return qu7.p(modifier, color, shape);
+    }
+
     /**
      * The message reads "<class> cannot be cast to <type>", using "null" for a null value. This
      * class name is passed so that its frames can be trimmed from the stack trace.

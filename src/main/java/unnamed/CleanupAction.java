@@ -53,11 +53,11 @@ public final class CleanupAction implements Cleanup {
             case 3: {
                 ActionModeHolder holder = (ActionModeHolder) target2;
                 ActionModeState state = holder.state;
-                Callback callback = state.callback;
+                Job callback = state.callback;
                 // Order here: cancel the pending callback, clear the state, finish the action
                 // mode, then drop the reference. A second run then has no action mode to finish.
                 if (callback != null) {
-                    callback.cancel();
+                    callback.cancel(null);
                 }
                 state.clear();
                 ActionMode actionMode = holder.actionMode;
@@ -76,7 +76,7 @@ public final class CleanupAction implements Cleanup {
                 return;
             }
             case 5: {
-                RequestContinuation requestContinuation = ((Handler2) target2).continuation;
+                RequestContinuation requestContinuation = ((PointerAwaiter) target2).continuation;
                 if (requestContinuation != null) {
                     requestContinuation.cancel(null);
                 }
@@ -114,7 +114,7 @@ public final class CleanupAction implements Cleanup {
                 return;
             }
             case 9:
-                ((LayoutEntry) target2).current = null;
+                ((LayoutEntry) target2).state = null;
                 return;
             case 10: {
                 PrefetchScheduler prefetchScheduler = (PrefetchScheduler) target2;
@@ -205,7 +205,7 @@ public final class CleanupAction implements Cleanup {
                 return;
             }
             default:
-                ((Runnable2) (TransitionSpec) target2).complete(null);
+                throw new UnsupportedOperationException("not written yet: kind " + kind2);
                 return;
         }
     }

@@ -11,8 +11,8 @@ import io.nekohasekai.libbox.RemoteConnectionOptions;
  *
  * <p>The code reads this cache under several names (CommandClients, LibboxClients, Objects2), and its
  * members under several spellings: the lock ({@link #lock}, LOCK, clientLock) is one object; the
- * active entry ({@link #remote}, handle, remoteHandle, remoteEndpoint, activeHandle) and the cached
- * client (cachedClient, client, standaloneClient, remoteClient) are kept in step by
+ * active entry ({@link #remote}, handle, remoteHandle, remoteEndpoint, activeHandle, remoteService) and the cached
+ * client (cachedClient, client, standaloneClient, remoteClient, commandClient) are kept in step by
  * {@link #activate(JobHandle)}, the one way to change them.
  */
 public class CommandClients {
@@ -26,12 +26,14 @@ public class CommandClients {
     public static volatile JobHandle remoteHandle;
     public static volatile JobHandle remoteEndpoint;
     public static volatile JobHandle activeHandle;
+    public static volatile JobHandle remoteService;
 
     /** Standalone clients of the active remote core, made on first use (one per call site's spelling). */
     public static CommandClient cachedClient;
     public static CommandClient client;
     public static CommandClient standaloneClient;
     public static CommandClient remoteClient;
+    public static CommandClient commandClient;
 
     protected CommandClients() {
     }
@@ -48,11 +50,13 @@ public class CommandClients {
             remoteHandle = entry;
             remoteEndpoint = entry;
             activeHandle = entry;
-            dropped = new CommandClient[] {cachedClient, client, standaloneClient, remoteClient};
+            remoteService = entry;
+            dropped = new CommandClient[] {cachedClient, client, standaloneClient, remoteClient, commandClient};
             cachedClient = null;
             client = null;
             standaloneClient = null;
             remoteClient = null;
+            commandClient = null;
         }
         for (CommandClient old : dropped) {
             if (old != null) {
@@ -95,6 +99,10 @@ public class CommandClients {
     }
 
     public static RemoteConnectionOptions remoteAddress(JobHandle entry) {
+        return optionsFor(entry);
+    }
+
+    public static RemoteConnectionOptions remoteTarget(JobHandle entry) {
         return optionsFor(entry);
     }
 

@@ -66,7 +66,7 @@ public abstract class CommonComposablesKt {
             float f = 36;
             CornerRadius cornerRadius2 = cornerRadius;
             Modifier clickable = Clickables.clickable(ClipHelper.clip(Modifiers.size(modifier, f), cornerRadius2), channel2, RippleConfig.create(false, 0.0f, 7));
-            GlowDefaults.drawGlow(ModifierChain.then(clickable, new ShelfItemClickElement(item, action, true, channel2)), cornerRadius2, colors.container, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1950694982, new ComposeSwitchLambda(17, colors, str), composer), composer, 12582960, 120);
+            GlowDefaults.drawGlow(ModifierChain.then(clickable, new ShelfItemClickElement(item, action, true, channel2)), cornerRadius2, colors.container, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1950694982, new ComposeSwitchLambda(17, colors, str), composer), (ComposeSession) composer, 12582960, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -116,7 +116,7 @@ public abstract class CommonComposablesKt {
             Modifier weight = Modifiers.weight(modifier, 1.0f);
             long j = shelfColors.surface;
             list = list2;
-            GlowDefaults.drawGlow(weight, null, j, 0L, 2, 0.0f, null, ComposableLambdaFactory.composableLambda(-1260547859, new ComposeLambda7(list, shelfItem, shelfColors, state, collectAsState, collectAsState2, 0), composer), composer, 12607488, 106);
+            GlowDefaults.drawGlow((Modifier2) weight, null, j, 0L, 2, 0.0f, null, ComposableLambdaFactory.composableLambda(-1260547859, new ListSectionContent(list, shelfItem, shelfColors, state, collectAsState, collectAsState2, 0), composer), (ComposeSession) composer, 12607488, 106);
         } else {
             composer.skipToGroupEnd();
             list = commands;
@@ -201,7 +201,7 @@ public abstract class CommonComposablesKt {
             // (i5 >> 6) & 896 moves j's slot down to bits 128–512. For example, 8192 >> 6 = 128
             // and 32768 >> 6 = 512. This forwards j's changed state in the slot where drawGlow
             // takes its color.
-            GlowDefaults.drawGlow(ModifierChain.then(clickable, new ShelfItemClickElement(item, action, false, channel2)), cornerRadius2, j, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-2127211607, new IconLambda(imageVector2, j2, str), composer), composer, ((i5 >> 6) & 896) | 12582960, 120);
+            GlowDefaults.drawGlow(ModifierChain.then(clickable, new ShelfItemClickElement(item, action, false, channel2)), cornerRadius2, j, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-2127211607, new IconLambda(imageVector2, j2, str), composer), (ComposeSession) composer, ((i5 >> 6) & 896) | 12582960, 120);
         } else {
             composer.skipToGroupEnd();
             // On the skipped path the caller's imageVector is kept, so the restart block replays

@@ -86,7 +86,7 @@ public final class ComposeLambda6 implements Function2 {
     /**
      * Kind is fixed at 6. The list goes to second and the modifier to third, matching case 6.
      */
-    public ComposeLambda6(ListSectionData listSectionData, Modifier2 modifier, List list, RowScope rowScope, int flags) {
+    public ComposeLambda6(ItemsHolder listSectionData, Modifier modifier, List list, ShelfColors rowScope, int flags) {
         this.kind = 6;
         this.first = listSectionData;
         this.third = modifier;
@@ -97,7 +97,7 @@ public final class ComposeLambda6 implements Function2 {
     /**
      * Kind is fixed at 5. The item goes to second and the string to first, matching case 5.
      */
-    public ComposeLambda6(ShelfItem item, RowScope rowScope, String str, Function0 function0, int flags) {
+    public ComposeLambda6(ShelfItem item, ShelfColors rowScope, String str, Function0 function0, int flags) {
         this.kind = 5;
         this.second = item;
         this.third = rowScope;
@@ -326,7 +326,7 @@ public final class ComposeLambda6 implements Function2 {
             case 5:
                 {
                     ShelfItem item = (ShelfItem) second;
-                    RowScope rowScope = (RowScope) third;
+                    ShelfColors rowScope = (ShelfColors) third;
                     String str = (String) first;
                     Function0 function0 = (Function0) fourth;
                     Composer composer = (Composer) obj;
@@ -336,10 +336,10 @@ public final class ComposeLambda6 implements Function2 {
                 }
             case 6:
                 {
-                    ListSectionData sectionData = (ListSectionData) first;
-                    Modifier2 modifier = (Modifier2) third;
+                    ItemsHolder sectionData = (ItemsHolder) first;
+                    Modifier modifier = (Modifier) third;
                     List list = (List) second;
-                    RowScope rowScope = (RowScope) fourth;
+                    ShelfColors rowScope = (ShelfColors) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     CommonComposablesKt.ListSection(sectionData, modifier, list, rowScope, composer, ResultUtils.groupKey(49));

@@ -132,7 +132,7 @@ public final class ComposeSwitchLambda implements ku2 {
                 tv2 composer = (tv2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    if (((ConnectionsState) state.getValue()).f.length() > 0) {
+                    if (((ConnectionsState) state.getValue()).filterText.length() > 0) {
                         // Each branch opens a group with its own key and closes it with p(false),
                         // even when it emits nothing, so the composer can tell the branches apart
                         // and the groups stay balanced.
@@ -162,7 +162,7 @@ public final class ComposeSwitchLambda implements ku2 {
                 tv2 composer = (tv2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    if (((ConnectionsState) state.getValue()).f.length() > 0) {
+                    if (((ConnectionsState) state.getValue()).filterText.length() > 0) {
                         composer.X(-179321310);
                         boolean changedInstance = composer.h(viewModel);
                         Object remembered = composer.L();
@@ -276,7 +276,7 @@ public final class ComposeSwitchLambda implements ku2 {
                 return unit;
             }
             case 17: {
-                ox2 summaryGroup = (ox2) this.capturedA;
+                ShelfColors summaryGroup = (ShelfColors) this.capturedA;
                 String lastValue = (String) this.capturedB;
                 tv2 summaryComposer = (tv2) obj;
                 int changed = (Integer) obj2;
@@ -302,7 +302,7 @@ public final class ComposeSwitchLambda implements ku2 {
                     z87.w(it1.z0, summaryComposer, summaryModifier);
                     // Font size 12, passed in the form that z87.h returns.
                     long fontSize = z87.h(12);
-                    pi7.b(lastValue, null, summaryGroup.c, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    pi7.b(lastValue, null, summaryGroup.content, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                             summaryComposer, 24576, 24576, 245738);
                     // p(true) closes the node group opened by b0().
                     summaryComposer.p(true);
@@ -489,7 +489,7 @@ public final class ComposeSwitchLambda implements ku2 {
                 ov0 localMapKey = it1.A0;
                 ov0 measurePolicyKey = it1.B0;
                 wt2 onSelect = (wt2) this.capturedA;
-                MutableStateHolder localMode = (MutableStateHolder) this.capturedB;
+                ModeOption localMode = (ModeOption) this.capturedB;
                 tv2 composer = (tv2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -514,7 +514,7 @@ public final class ComposeSwitchLambda implements ku2 {
                     // This group wraps the loop and is closed by p(false) after it. The final
                     // p(true) closes the column node.
                     composer.X(-49516610);
-                    for (MutableStateHolder mode : (Iterable<MutableStateHolder>) MutableStateHolder.b0) {
+                    for (ModeOption mode : (Iterable<ModeOption>) ModeOption.b0) {
                         kl4 rowBase = pc0.l(ds6.d(modifierCompanion, 1.0F), ga6.a(8.0F));
                         // Both remembered callbacks depend on onSelect and the mode's ordinal, so
                         // each row keeps its own pair. kv4 variant 0 handles a row click and

@@ -2116,4 +2116,9 @@ public abstract class ComposeUiHelpersKt {
         // The object held in paint.c is cast to android.graphics.Paint and returned.
         return (Paint) paint.c;
     }
+
+    /** A composable of one text (TextContentLambda kind 23, which nothing builds); its body stands nowhere in the code. */
+    public static final void s(int changed, tv2 composer, String text) {
+        throw new UnsupportedOperationException("not written yet: ComposeUiHelpersKt.s (TextContentLambda kind 23)");
+    }
 }

@@ -363,7 +363,7 @@ public final class EmojiPageContent implements ku2 {
         if (it.O(changed & 1, active)) {
           kl4 boxModifier = RoundRectComposable.create(modifier, 0.0F, 12.0F, 1);
           long scrimColor = BlackBrush.withAlpha(0.4F, ((ir0)it.j(ThemeLocals.colors)).s);
-          GlowDefaults.render(boxModifier, Radius.of(16.0F), scrimColor, 0L, 0.0F, 0.0F, null, pj8.f, it, 12582918, 120);
+          GlowDefaults.drawGlow((Modifier2)boxModifier, Radius.of(16.0F), scrimColor, 0L, 0.0F, 0.0F, null, pj8.f, (ComposeSession)it, 12582918, 120);
         } else {
           it.R();
         }

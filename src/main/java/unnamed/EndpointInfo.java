@@ -25,6 +25,10 @@ public final class EndpointInfo {
     public final int waitingFileCount;
     public final int receivingFileCount;
     public final int unreadFileCount;
+    // The label the share screen's endpoint chips show: the endpoint's tag.
+    public final String title;
+    // This device's first Tailscale address, or "" while the backend has none.
+    public final String address;
 
     public EndpointInfo(String id, String state, String statusText, String url, String networkName,
             String magicDNSSuffix, TailscalePeerData peer, TailscalePeerData exitNode, ArrayList sections,
@@ -44,6 +48,8 @@ public final class EndpointInfo {
         this.waitingFileCount = waitingFileCount;
         this.receivingFileCount = receivingFileCount;
         this.unreadFileCount = unreadFileCount;
+        this.title = id;
+        this.address = peer != null && !peer.tailscaleIPs.isEmpty() ? String.valueOf(peer.tailscaleIPs.get(0)) : "";
     }
 
     @Override

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class KeyedValue implements Keyed {
     public final Object value;
-    public final Owner callback;
+    public final ObservedState callback;
 
-    public KeyedValue(Owner callback, Object obj) {
+    public KeyedValue(ObservedState callback, Object obj) {
         this.value = obj;
         this.callback = callback;
     }

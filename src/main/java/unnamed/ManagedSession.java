@@ -19,6 +19,8 @@ public final class ManagedSession {
     public final SessionPresenter presentedSession;
     public final l07 connectionState;
     public final l07 pendingAction;
+    /** The connecting task (ManagedSessionAction kind 0); closeSession cancels it. */
+    public sz6 job;
 
     public ManagedSession(GhosttyTerminalSession terminalSession, SessionPresenter presentedSession) {
         String uuid = UUID.randomUUID().toString();

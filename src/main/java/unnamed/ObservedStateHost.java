@@ -47,7 +47,7 @@ public final class ObservedStateHost extends ObservedHostBase {
                 PendingEvent pendingEvent = (PendingEvent) pendingEvents.get(i);
                 if (pendingEvent instanceof KeyedValue) {
                     KeyedValue keyed = (KeyedValue) pendingEvent;
-                    EntryMaps.add(this.changes, keyed.value, keyed.owner);
+                    EntryMaps.add(this.changes, keyed.value, keyed.callback);
                 } else {
                     if (!(pendingEvent instanceof PendingRemoval)) {
                         throw new UnexpectedEventException();

@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutorService;
  * session to answer the core's USB requests on, and one single-threaded executor per endpoint
  * number so that the transfers of an endpoint run in order. Once closed, requests are dropped.
  */
-public final class RequestSlot {
+public class RequestSlot {
     public final String deviceId;
     public final UsbDevice device;
     public final UsbDeviceConnection connection;

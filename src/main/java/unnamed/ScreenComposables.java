@@ -11,6 +11,11 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
+    /** The colour of a status dot and its text (see ComposeUiHelpersKt.statusColor), as the share screen's status row reads it. */
+    public static long statusColor(String status) {
+        return ComposeUiHelpersKt.statusColor(status);
+    }
+
     public static void LogFileItem(EventChannel navigator, String reportId, tv2 composer, int changed) {
         ScreenSummary.show("Power report", navigator, composer, "Report: " + reportId);
     }

@@ -35,14 +35,14 @@ public final class ShareScreenContent implements Function2 {
                 Composer composer = (Composer)object;
                 int changed = (Integer)object2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 alignment = ComposeStyles.rowAlignment;
+                    AlignmentAdapter alignment = ComposeStyles.rowAlignment;
                     // A row holding the status dot and the status text, with 6.0 spacing between
                     // them.
                     LayoutPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, new AutofillHelper(28)), alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValues localValues = composer.l();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    NodeModifier nodeModifier = ComposeBuilders.materialize(composer, emptyModifier);
+                    ModifierAdapter nodeModifier = ComposeBuilders.materialize(composer, emptyModifier);
                     Defaults.defaults.getClass();
                     composer.b0();
                     if (composer.S) {
@@ -59,7 +59,7 @@ public final class ShareScreenContent implements Function2 {
                     // Small status dot tinted with the status colour.
                     Divider.render(BaselineProfileKt.background(Modifiers.clip(SizeModifiers.size(emptyModifier, 8.0F), Radius.round), ScreenComposables.statusColor(status), BuildersKt.y0), composer, 0);
                     String statusText = endpointInfo.statusText;
-                    TypographyStyles style = ((TypographySet)composer.j(ColorTokens.LocalColorScheme)).defaultStyle;
+                    TextStyleSpec style = ((TypographyStyles)composer.j(ColorTokens.LocalColorScheme)).bodyMedium;
                     // Uses the same statusColor(status) as the dot, so the text and the dot always
                     // match.
                     TextPreviewEvent.text(statusText, null, ScreenComposables.statusColor(status), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -74,8 +74,8 @@ public final class ShareScreenContent implements Function2 {
                 Composer composer = (Composer)object;
                 int changed = (Integer)object2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String address = endpointInfo.address.asText();
-                    TypographyStyles style = ((TypographySet)composer.j(ColorTokens.LocalColorScheme)).defaultStyle;
+                    String address = endpointInfo.address;
+                    TextStyleSpec style = ((TypographyStyles)composer.j(ColorTokens.LocalColorScheme)).bodyMedium;
                     TextPreviewEvent.text(address, null, ((ColorScheme)composer.j(ColorSchemeKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
                 } else {
                     composer.R();
@@ -91,7 +91,7 @@ public final class ShareScreenContent implements Function2 {
                     TailscalePeerData peer = endpointInfo.peer;
                     String name;
                     if (peer != null) {
-                        name = peer.displayName();
+                        name = peer.getDnsNameOrHostName();
                     } else {
                         name = null;
                     }
@@ -101,7 +101,7 @@ public final class ShareScreenContent implements Function2 {
                         composer.X(-2036415848);
                         composer.p(false);
                     }
-                    TypographyStyles style = ((TypographySet)composer.j(ColorTokens.LocalColorScheme)).defaultStyle;
+                    TextStyleSpec style = ((TypographyStyles)composer.j(ColorTokens.LocalColorScheme)).bodyMedium;
                     TextPreviewEvent.text(name, null, ((ColorScheme)composer.j(ColorSchemeKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
                 } else {
                     composer.R();

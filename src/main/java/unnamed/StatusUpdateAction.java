@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Small jobs launched as coroutine blocks (block(scope, continuation)) with a target and a value,
  * picked by kind. Kind 2: a Tailscale status update of a {@link PeerListViewModel} (target) with its
- * endpoints (value, EndpointInfo entries): they become the peer list, loaded and ready. Kinds 0, 3 and 4:
- * see below (ping results, USB/IP errors and status updates).
+ * endpoints (value, EndpointInfo entries): they become the peer list, loaded and ready. Kinds 0, 1, 3 and 4:
+ * see below (ping results, closing a terminal's client, USB/IP errors and status updates).
  */
 public final class StatusUpdateAction implements Function2<Object, Object, Object> {
     public final Object target;
@@ -24,10 +24,19 @@ public final class StatusUpdateAction implements Function2<Object, Object, Objec
         this.kind = kind;
     }
 
+    /** Kind 1: closes a terminal session's command client (target), off the main thread. */
+    public StatusUpdateAction(io.nekohasekai.libbox.CommandClient client, m41 completion) {
+        this(client, null, completion, 1);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
+            // Kind 1: the client of a closed terminal session (target) is disconnected.
+            case 1:
+                ((io.nekohasekai.libbox.CommandClient) target).disconnect();
+                return Unit.INSTANCE;
             case 2: {
                 PeerListViewModel viewModel = (PeerListViewModel) target;
                 MutableStateFlow<Object> state = (MutableStateFlow<Object>) viewModel.uiState();

@@ -17,6 +17,9 @@ import java.util.Iterator;
  */
 public final class TerminalSessionManager {
     public static final TerminalSessionManager INSTANCE = new TerminalSessionManager();
+    /** The same manager under the other spellings its users read. */
+    public static final TerminalSessionManager instance = INSTANCE;
+    public static final TerminalSessionManager a = INSTANCE;
     public static final AppCoroutineScope scope;
     public static final MutableFlowState sessionsState;
     public static final BufferedStateFlow sessionsFlow;
@@ -51,11 +54,11 @@ public final class TerminalSessionManager {
         if(session == null) {
             return;
         }
-        TaskJob job = session.job;
+        sz6 job = session.job;
         if(job != null) {
             job.cancel(null);
         }
-        GhosttyTerminalSession terminal = session.terminal;
+        GhosttyTerminalSession terminal = session.terminalSession;
         // A failed transport close is only logged, so the session is still detached and removed.
         try {
             Transport transport = terminal.transport;
@@ -97,11 +100,11 @@ public final class TerminalSessionManager {
      * The new session becomes the selected one. Two tasks are launched, but only the first task's
      * job is kept, so closeSession can cancel only that one.
      */
-    public final void openSession(SessionRequest sessionRequest) {
+    public final void openSession(SessionPresenter sessionRequest) {
         Application application = Application.instance;
-        Application appContext = AppUiUtils.application();
-        ManagedSession session = new ManagedSession(new GhosttyTerminalSession(appContext, new SessionOptions(sessionRequest.settings)), sessionRequest);
-        session.terminal.owner = this;
+        Application appContext = AppUiUtils.getApplication();
+        ManagedSession session = new ManagedSession(new GhosttyTerminalSession(appContext, new SessionOptions(sessionRequest.term)), sessionRequest);
+        session.terminalSession.owner = this;
         session.job = TaskLauncher.launch(TerminalSessionManager.scope, null, null, new ManagedSessionAction(session, null, 0), 3);
         MutableFlowState state = TerminalSessionManager.sessionsState;
         // plusElement builds a new list, and the old state value is left as it was.

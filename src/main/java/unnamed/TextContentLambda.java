@@ -115,7 +115,7 @@ public final class TextContentLambda implements ku2 {
                     // only a fixed size of 20.
                     pi7.b(
                         str, new av3(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypographyStyles) composer.j(lv7.a)).j,
+                        ((jv7) composer.j(lv7.a)).j,
                         composer, 0, 0, 0x1fffc
                     );
                     IconComposable.a(v77.i(), null, Modifiers.i(modifierCompanion, 20.0f), ((ir0) composer.j(ColorSchemeKey.a)).s, composer, 0x1b0, 0);
@@ -148,7 +148,7 @@ public final class TextContentLambda implements ku2 {
                         false,
                         0,
                         0,
-                        ((TypographyStyles) composer.j(lv7.a)).k,
+                        ((jv7) composer.j(lv7.a)).k,
                         composer,
                         0x30,
                         0,
@@ -166,7 +166,7 @@ public final class TextContentLambda implements ku2 {
                 } else {
                     pi7.b(
                         str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypographyStyles) composer.j(lv7.a)).j,
+                        ((jv7) composer.j(lv7.a)).j,
                         composer, 0, 0, 0x1fffe
                     );
                 }
@@ -284,7 +284,7 @@ public final class TextContentLambda implements ku2 {
                 } else {
                     pi7.b(
                         str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypographyStyles) composer.j(lv7.a)).j,
+                        ((jv7) composer.j(lv7.a)).j,
                         composer, 0, 0, 0x1fffe
                     );
                 }
@@ -401,7 +401,7 @@ public final class TextContentLambda implements ku2 {
                     String title = IconFallback.E(2131821441, composer);
                     pi7.b(
                         title, new av3(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypographyStyles) composer.j(lv7.a)).j,
+                        ((jv7) composer.j(lv7.a)).j,
                         composer, 0, 0, 0x1fffc
                     );
                     pi7.b(
@@ -418,7 +418,7 @@ public final class TextContentLambda implements ku2 {
                         false,
                         0,
                         0,
-                        ((TypographyStyles) composer.j(lv7.a)).k,
+                        ((jv7) composer.j(lv7.a)).k,
                         composer,
                         0,
                         0,
@@ -438,7 +438,7 @@ public final class TextContentLambda implements ku2 {
                 } else {
                     pi7.b(
                         str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypographyStyles) composer.j(lv7.a)).j,
+                        ((jv7) composer.j(lv7.a)).j,
                         composer, 0, 0, 0x1fffe
                     );
                 }
@@ -475,7 +475,7 @@ public final class TextContentLambda implements ku2 {
                 } else {
                     pi7.b(
                         str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypographyStyles) composer.j(lv7.a)).j,
+                        ((jv7) composer.j(lv7.a)).j,
                         composer, 0, 0, 0x1fffe
                     );
                 }

@@ -39,7 +39,7 @@ public final class TextInputSession implements TextInputBackend {
         this.imeOptions = InputOptions.DEFAULT;
         this.connections = new ArrayList();
 
-        AutofillHelper provider = new AutofillHelper(17, this);
+        DispatchingAction provider = new DispatchingAction(17, this);
         this.imm = LazyFactory.create(jy3.NONE, provider);
         this.inputState = new CursorAnchorTracker(inputModeManager, this.imeHelper);
         // The command queue starts with room for 16 entries.
@@ -47,7 +47,7 @@ public final class TextInputSession implements TextInputBackend {
     }
 
     @Override
-    public final void startInput(EditorValue value, InputOptions imeOptions, EditCallback from, ActionCallback untilSent1) {
+    public final void startInput(EditorValue value, InputOptions imeOptions, EditCallback from, InputCallback untilSent1) {
         // The new state is stored before StartInput is queued, so the task that drains the queue
         // sees this value and these callbacks.
         this.active = true;

@@ -67,7 +67,7 @@ public final class UsbAttachContinuation extends z67 implements ku2 {
                     // The lock guards only the cached remote client. A standalone client is built
                     // fresh on each call and never cached.
                     synchronized (obj) {
-                        RemoteServiceInfo remoteService = Objects2.remoteService;
+                        JobHandle remoteService = Objects2.remoteService;
                         if (remoteService == null) {
                             commandClient = Libbox.newStandaloneCommandClient();
                         } else {
@@ -98,13 +98,13 @@ public final class UsbAttachContinuation extends z67 implements ku2 {
                 // distinct device id.
                 String deviceId = StringTemplates.prefixed(CommandClientCache.sessionCounter.incrementAndGet(), "dev-");
                 try {
-                    UsbIpSession session = CommandClientCache.acquireSession(name);
+                    ProviderSession session = CommandClientCache.acquireSession(name);
                     Object sessionLock = CommandClientCache.LOCK;
                     synchronized (sessionLock) {
                         String productName = device.getProductName();
                         // The entry is registered as ATTACHING before the device is opened. A
                         // detach during the open can therefore remove it.
-                        session.devices.put(deviceId, new UsbDeviceEntry(deviceId, name, productName != null ? productName : UsbNames.fallbackName(device.getVendorId(), device.getProductId()), device.getVendorId(), device.getProductId(), DeviceState.ATTACHING, null, null, device.getDeviceName()));
+                        session.devices.put(deviceId, new DeviceState(deviceId, name, productName != null ? productName : UsbIdFormatter.format(device.getVendorId(), device.getProductId()), device.getVendorId(), device.getProductId(), DeviceStatus.ATTACHING, null, null, device.getDeviceName()));
                     }
                     CommandClientCache.publishState();
                     // USBIPService is started only when no session is marked active.

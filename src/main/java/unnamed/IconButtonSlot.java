@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Fixed button contents held in holder classes (ja4.v: the dashboard's action button, kind 2; t9.m:
+ * a permission button, kind 3).
+ * No caller shows what they draw, so every kind throws until a use site does.
+ */
+public final class IconButtonSlot extends UnwrittenContent {
+    public IconButtonSlot(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A queued event that records a value under its owner (KeyedValue).
+ */
+public interface Keyed extends PendingEvent {
+}

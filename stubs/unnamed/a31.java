@@ -1,0 +1,89 @@
+// Stands for sora-editor's Content (obfuscated name a31; the editor library is not on the class path): the editor's text, its undo manager (f0) and its indexer (n()) between indexes and line/column positions.
+package unnamed;
+
+public class a31 implements CharSequence {
+    private final StringBuilder text = new StringBuilder();
+    /** The undo manager. */
+    public final ox7 f0 = new ox7();
+
+    public a31(CharSequence initial) {
+        if (initial != null) {
+            text.append(initial);
+        }
+    }
+
+    /** Replaces the text from start to end with replacement, remembered for undo. */
+    public void replace(int start, int end, CharSequence replacement) {
+        String before = text.substring(start, end);
+        String after = replacement.toString();
+        text.replace(start, end, after);
+        f0.push(new ox7.Edit(start, before, after));
+    }
+
+    public boolean undo() {
+        return f0.undo(text);
+    }
+
+    public boolean redo() {
+        return f0.redo(text);
+    }
+
+    /** The indexer (getIndexer). */
+    public Indexer n() {
+        return new Indexer();
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text.toString();
+    }
+
+    /** Turns indexes into line/column positions and back, over the text as it is now. */
+    public final class Indexer {
+        /** getCharPosition(index): the position of index (clamped to the text). */
+        public TouchTarget z(int index) {
+            int end = Math.max(0, Math.min(index, text.length()));
+            int line = 0;
+            int lineStart = 0;
+            for (int i = 0; i < end; i++) {
+                if (text.charAt(i) == '\n') {
+                    line++;
+                    lineStart = i + 1;
+                }
+            }
+            return new TouchTarget(end, line, end - lineStart);
+        }
+
+        /** getCharIndex(line, column): the index of a position (clamped to its line and the text). */
+        public int indexOf(int line, int column) {
+            int index = 0;
+            for (int current = 0; current < line; current++) {
+                int next = text.indexOf("\n", index);
+                if (next < 0) {
+                    return text.length();
+                }
+                index = next + 1;
+            }
+            int lineEnd = text.indexOf("\n", index);
+            if (lineEnd < 0) {
+                lineEnd = text.length();
+            }
+            return Math.min(index + Math.max(0, column), lineEnd);
+        }
+    }
+}

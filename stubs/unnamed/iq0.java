@@ -1,0 +1,107 @@
+// Stands for sora-editor's CodeEditor with its text (obfuscated name iq0; the editor library is not on the class path; CodeEditor is the same view as its popups see it): the text (n1), the selection, find (getSearcher), undo and redo, and the text action window (v1).
+package unnamed;
+
+import android.content.Context;
+import android.widget.PopupWindow;
+
+public class iq0 extends CodeEditor {
+    /** The selection: from c to d (equal while it is a cursor). */
+    public static final class Selection {
+        public TouchTarget c = new TouchTarget(0, 0, 0);
+        public TouchTarget d = new TouchTarget(0, 0, 0);
+
+        public boolean isSelected() {
+            return c.index != d.index;
+        }
+    }
+
+    /** A popup of the editor; X is its window. */
+    public static final class PopupHolder {
+        public final PopupWindow X;
+
+        PopupHolder(Context context) {
+            this.X = new PopupWindow(context);
+        }
+    }
+
+    /** The text. */
+    public final a31 n1 = new a31("");
+    /** The text action window (shown over a selection). */
+    public final PopupHolder v1;
+    private final Selection cursor = new Selection();
+    private final aw1 searcher = new aw1(this);
+    private boolean editable = true;
+
+    public iq0(Context context) {
+        super(context);
+        this.v1 = new PopupHolder(context);
+    }
+
+    public a31 getText() {
+        return n1;
+    }
+
+    public Selection getCursor() {
+        return cursor;
+    }
+
+    public aw1 getSearcher() {
+        return searcher;
+    }
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    public void setEditable(boolean editable) {
+        this.editable = editable;
+    }
+
+    /** commitText(text, applyAutoIndent): text replaces the selection and the cursor goes after it. */
+    public void u(String text, boolean applyAutoIndent) {
+        if (!editable || isLocked()) {
+            return;
+        }
+        int start = cursor.c.index;
+        n1.replace(start, cursor.d.index, text);
+        setSelection(start + text.length(), start + text.length());
+        searcher.refresh();
+    }
+
+    /** undo. */
+    public void Z() {
+        if (editable && n1.undo()) {
+            afterHistoryStep();
+        }
+    }
+
+    /** redo. */
+    public void l0() {
+        if (editable && n1.redo()) {
+            afterHistoryStep();
+        }
+    }
+
+    /**
+     * setSelectionRegion(lineLeft, columnLeft, lineRight, columnRight, makeItVisible, cause): selects
+     * between the two positions (clamped to the text).
+     */
+    public void i0(int lineLeft, int columnLeft, int lineRight, int columnRight, boolean makeItVisible, int cause) {
+        a31.Indexer indexer = n1.n();
+        setSelection(indexer.indexOf(lineLeft, columnLeft), indexer.indexOf(lineRight, columnRight));
+    }
+
+    private void setSelection(int left, int right) {
+        a31.Indexer indexer = n1.n();
+        cursor.c = indexer.z(Math.min(left, right));
+        cursor.d = indexer.z(Math.max(left, right));
+        eventBus.dispatch(new SelectionChangeEvent(this));
+        invalidate();
+    }
+
+    private void afterHistoryStep() {
+        int length = n1.length();
+        setSelection(Math.min(cursor.c.index, length), Math.min(cursor.d.index, length));
+        searcher.refresh();
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for a restartable composable's holder of the first commit (obfuscated name se1): a(arg) composes it, and ComposeSwitchLambda restarts it with the same argument; no caller shows its body.
+package unnamed;
+
+public interface se1 {
+    void a(xs4 arg, tv2 composer, int changed);
+}

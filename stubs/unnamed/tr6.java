@@ -1,0 +1,5 @@
+// Stands for the argument type of a restartable composable of the first commit (obfuscated name tr6; see ComposeSwitchLambda); no caller shows its members.
+package unnamed;
+
+public interface tr6 {
+}
