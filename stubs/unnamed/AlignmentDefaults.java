@@ -7,16 +7,19 @@ public final class AlignmentDefaults {
     public static final AlignmentAdapter CENTER = AlignmentAdapter.CENTER;
     public static final AlignmentAdapter START = AlignmentAdapter.START;
     public static final ArrangementAdapter TOP = ArrangementAdapter.TOP;
-    public static final ArrangementAdapter arrangement = ArrangementAdapter.START;
+    /** Arrangement.SpaceBetween (its one user spreads a row's children with it). */
+    public static final ArrangementAdapter arrangement = ArrangementAdapter.SPACE_BETWEEN;
     public static final AlignmentAdapter center = AlignmentAdapter.CENTER;
     public static final AlignmentAdapter defaultAlignment = AlignmentAdapter.TOP_START;
-    public static final AlignmentAdapter horizontalAlignment = AlignmentAdapter.START;
+    /** Arrangement.Start (its one user passes it as a row's arrangement). */
+    public static final ArrangementAdapter horizontalAlignment = ArrangementAdapter.START;
     public static final ArrangementAdapter rowArrangement = ArrangementAdapter.START;
     public static final ArrangementAdapter spaceBetween = ArrangementAdapter.SPACE_BETWEEN;
     /** Arrangement.Start (its one user passes it as a row's arrangement). */
     public static final ArrangementAdapter start = ArrangementAdapter.START;
     public static final ArrangementAdapter top = ArrangementAdapter.TOP;
-    public static final AlignmentAdapter verticalAlignment = AlignmentAdapter.CENTER_VERTICALLY;
+    /** Arrangement.Top (its one user passes it as a column's arrangement). */
+    public static final ArrangementAdapter verticalAlignment = ArrangementAdapter.TOP;
 
     private AlignmentDefaults() {
     }

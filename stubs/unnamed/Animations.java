@@ -46,6 +46,11 @@ public final class Animations {
         return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), start, top, end, bottom));
     }
 
+    /** Modifier.padding(start, top, end, bottom) with defaults (mask bit 1 top, 2 end, 3 bottom left at 0), merged into this holder as C. */
+    public static ModifierAdapter C(Object m, float start, float top, float end, float bottom, int mask) {
+        return padding(m, start, top, end, bottom, mask);
+    }
+
     /** Modifier.padding(start, top, end, bottom) with its default mask (the defaults are 0.dp, which the caller passes). */
     public static ModifierAdapter padding(Object m, float start, float top, float end, float bottom, int mask) {
         return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), start, top, end, bottom));

@@ -12,12 +12,15 @@ public class BufferedStateFlow implements j07, yu2 {
     /** The state flow this view reads (the first commit names the field source and units). */
     public final StateFlow<Object> source;
     public final StateFlow<Object> units;
+    /** The same flow under the name the navigator-state copy reads (X). */
+    public final StateFlow<Object> X;
 
     /** asStateFlow(): the real read-only view of a state flow. */
     @SuppressWarnings("unchecked")
     public BufferedStateFlow(StateFlow<?> flow) {
         this.source = (StateFlow<Object>) flow;
         this.units = this.source;
+        this.X = this.source;
         Object real = flow instanceof StateFlowImpl ? ((StateFlowImpl) flow).real : flow;
         this.real = real instanceof kotlinx.coroutines.flow.MutableStateFlow
                 ? (StateFlow<Object>) kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow<Object>) real)

@@ -37,4 +37,44 @@ public final class Builders {
     public static VectorAdapter p() {
         return aa5.u();
     }
+
+    /** Whether the completion's replaced range takes the paired closing quote after the typed word starting at start (JsonEdits). */
+    public static boolean shouldAdvance(EditorText text, int start) {
+        return JsonEdits.closingQuoteFollows(text, start);
+    }
+
+    /** The same test as shouldAdvance, as the JSON completion item calls it. */
+    public static boolean isLineEnd(DocumentText text, int start) {
+        return JsonEdits.closingQuoteFollows(text, start);
+    }
+
+    /** The leading spaces and tabs of the line holding index (JsonEdits). */
+    public static String lineIndent(EditorText text, int index) {
+        return JsonEdits.lineIndent(text, index);
+    }
+
+    /** The leading spaces and tabs of the line holding index, as the JSON completion item calls it. */
+    public static String prefixAt(DocumentText text, int index) {
+        return JsonEdits.lineIndent(text, index);
+    }
+
+    /** A line break and the inner indent of the object or array opened at bracketOffset, null when it already breaks the line (JsonEdits). */
+    public static String indentOf(DocumentText text, int bracketOffset) {
+        return JsonEdits.itemLineStart(text, bracketOffset);
+    }
+
+    /** An empty object or array over three lines at indent (JsonEdits). */
+    public static String enclose(char open, char close, String indent) {
+        return JsonEdits.enclose(open, close, indent);
+    }
+
+    /** Replaces the text from start to end with replacement. */
+    public static void replaceRange(EditorText text, int start, int end, String replacement) {
+        text.replace(start, end, replacement);
+    }
+
+    /** Puts the editor's cursor at index of text (JsonEdits). */
+    public static void setCursor(EditorView view, EditorText text, int index) {
+        JsonEdits.setCursor(view, text, index);
+    }
 }

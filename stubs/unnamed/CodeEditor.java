@@ -63,6 +63,11 @@ public class CodeEditor extends EditorView implements LayerHost {
         return diagnostics;
     }
 
+    /** Runs task on the UI thread, after the current event. */
+    public boolean postTask(Runnable task) {
+        return post(task);
+    }
+
     /** Runs task on the UI thread after delayMillis, unless removed first (removeCallbacks). */
     public boolean postDelayedTask(Runnable task, long delayMillis) {
         return postDelayed(task, delayMillis);

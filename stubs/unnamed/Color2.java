@@ -21,6 +21,8 @@ public final class Color2 {
     /** Transparent, the default container color the code passes to ListItemDefaults.colors. */
     public static final long defaultColor = UiBridgeKt.getTRANSPARENT();
     public static final long b = UiBridgeKt.getBLACK();
+    /** Color.Gray (an offline status dot). */
+    public static final long c = ColorUtil.c(0xFF888888L);
 
     /** Color.copy(alpha = alpha) on a packed color. */
     public static long withAlpha(float alpha, long color) {

@@ -35,4 +35,19 @@ public final class Colors {
     public static wo3 E(int index, String text) {
         return wo3.at(text, index);
     }
+
+    /** The first non-blank index at or after from, -1 when there is none (JsonEdits). */
+    public static int nextNonSpaceIndex(int from, EditorText text) {
+        return JsonEdits.nextNonBlank(from, text);
+    }
+
+    /** The same as nextNonSpaceIndex, as the JSON completion item calls it. */
+    public static int findNonBlank(int from, DocumentText text) {
+        return JsonEdits.nextNonBlank(from, text);
+    }
+
+    /** The JSON token a character typed at index would start, a comma assumed after the value before it (app code: TokenMatch.at); null where none. */
+    public static TokenMatch matchToken(int index, String text) {
+        return TokenMatch.at(index, text);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A real colors object, handed on unwrapped. */
-public final class ColorsAdapter implements d34, ListItemColors, ItemColors, ContentColors, CardColors, CardColorSet, ColorSet, SurfaceColors, ItemColorSet {
+public final class ColorsAdapter implements d34, ListItemColors, ItemColors, ContentColors, CardColors, CardColorSet, ColorSet, SurfaceColors, ItemColorSet, ButtonColors {
     private final Object real;
 
     public ColorsAdapter(Object real) {

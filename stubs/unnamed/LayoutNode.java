@@ -1,4 +1,4 @@
-// Stands for the ComposeUiNode.Constructor (the LayoutNode factory) under the holder name LayoutNode (CONSTRUCTOR FACTORY NODE_CONSTRUCTOR Constructor P0 factory).
+// Stands for the ComposeUiNode.Constructor (the LayoutNode factory) under the holder name LayoutNode (CONSTRUCTOR FACTORY NODE_CONSTRUCTOR Constructor P0 factory endKey).
 package unnamed;
 
 /** The node factory under each spelling the code uses. */
@@ -9,6 +9,7 @@ public final class LayoutNode {
     public static final UiNodeConstructor Constructor = UiNodeConstructor.INSTANCE;
     public static final UiNodeConstructor P0 = UiNodeConstructor.INSTANCE;
     public static final UiNodeConstructor factory = UiNodeConstructor.INSTANCE;
+    public static final UiNodeConstructor endKey = UiNodeConstructor.INSTANCE;
 
     private LayoutNode() {
     }

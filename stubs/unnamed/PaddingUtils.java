@@ -10,4 +10,9 @@ public final class PaddingUtils {
     public static ModifierAdapter padding(Object m, float all) {
         return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), all));
     }
+
+    /** Modifier.clip(shape): a shape in the padding's place is the clip of the same holder. */
+    public static ModifierAdapter padding(Object m, ShapeAdapter shape) {
+        return ClipModifiers.clip(m, shape);
+    }
 }

@@ -6,6 +6,8 @@ public final class Radius {
     public static final ShapeAdapter DEFAULT = ShapeAdapter.RECTANGLE;
     public static final ShapeAdapter circle = ShapeAdapter.CIRCLE;
     public static final ShapeAdapter round = ShapeAdapter.CIRCLE;
+    /** CircleShape (a status dot's clip). */
+    public static final ShapeAdapter a = ShapeAdapter.CIRCLE;
 
     private Radius() {
     }

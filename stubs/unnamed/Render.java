@@ -15,4 +15,13 @@ public final class Render {
     public static Object I(ml6 source, Object value) {
         throw new UnsupportedOperationException("not written yet: Render.I (DispatchingAction kind 6)");
     }
+
+    /**
+     * A merged composable that ComposeContentLambda3's first-commit kind calls with a key, three
+     * composable lambdas, a body, a bq4 scope, a fallback and the composer; its body stands
+     * nowhere in the code.
+     */
+    public static void e(int key, du0 first, du0 second, du0 third, ku2 body, bq4 scope, ku2 fallback, tv2 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: Render.e (ComposeContentLambda3)");
+    }
 }

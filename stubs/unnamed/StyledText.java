@@ -21,6 +21,17 @@ public final class StyledText implements ov0.Wrapped, CharSequence {
         return real;
     }
 
+    /** Equal to any wrapper of an equal AnnotatedString (ri among them), as the real one is. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ov0.Wrapped && real.equals(((ov0.Wrapped) other).real());
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
     /** getStringAnnotations(start, end, tag). */
     public java.util.List<?> getStringAnnotations(int start, int end, String tag) {
         return real.getStringAnnotations(tag, start, end);

@@ -1,15 +1,19 @@
 // Stands for sora-editor's Content (obfuscated name a31; the editor library is not on the class path): the editor's text, its undo manager (f0) and its indexer (n()) between indexes and line/column positions.
 package unnamed;
 
-public class a31 implements CharSequence {
+public class a31 extends DocumentText implements Content {
     private final StringBuilder text = new StringBuilder();
     /** The undo manager. */
     public final ox7 f0 = new ox7();
+
+    /** How deep the open batches of edits nest. */
+    private int batchDepth;
 
     public a31(CharSequence initial) {
         if (initial != null) {
             text.append(initial);
         }
+        length = text.length();
     }
 
     /** Replaces the text from start to end with replacement, remembered for undo. */
@@ -17,15 +21,49 @@ public class a31 implements CharSequence {
         String before = text.substring(start, end);
         String after = replacement.toString();
         text.replace(start, end, after);
+        length = text.length();
         f0.push(new ox7.Edit(start, before, after));
     }
 
     public boolean undo() {
-        return f0.undo(text);
+        boolean done = f0.undo(text);
+        length = text.length();
+        return done;
     }
 
     public boolean redo() {
-        return f0.redo(text);
+        boolean done = f0.redo(text);
+        length = text.length();
+        return done;
+    }
+
+    /** getCharIndex(line, column). */
+    @Override
+    public int offsetAt(int line, int column) {
+        return n().indexOf(line, column);
+    }
+
+    /** Starts a batch of edits; the edits in it are remembered one by one for undo. */
+    @Override
+    public void beginBatch() {
+        batchDepth++;
+    }
+
+    @Override
+    public void endBatch() {
+        if (batchDepth > 0) {
+            batchDepth--;
+        }
+    }
+
+    /** Whether a batch of edits is open. */
+    public boolean isInBatchEdit() {
+        return batchDepth > 0;
+    }
+
+    @Override
+    public Indexer getIndexer() {
+        return n();
     }
 
     /** The indexer (getIndexer). */
@@ -54,7 +92,7 @@ public class a31 implements CharSequence {
     }
 
     /** Turns indexes into line/column positions and back, over the text as it is now. */
-    public final class Indexer {
+    public final class Indexer implements Content.Indexer {
         /** getCharPosition(index): the position of index (clamped to the text). */
         public TouchTarget z(int index) {
             int end = Math.max(0, Math.min(index, text.length()));
@@ -67,6 +105,12 @@ public class a31 implements CharSequence {
                 }
             }
             return new TouchTarget(end, line, end - lineStart);
+        }
+
+        @Override
+        public CharPosition getRangeAt(int index) {
+            int at = Math.max(0, Math.min(index, text.length()));
+            return new CharPosition(at, at);
         }
 
         /** getCharIndex(line, column): the index of a position (clamped to its line and the text). */

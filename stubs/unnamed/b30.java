@@ -10,6 +10,11 @@ public class b30 {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(m41.real(continuation), m41.realResult(result));
     }
 
+    /** ULong.toLong(): a Color's raw bits, unchanged. */
+    public static long x(long value) {
+        return value;
+    }
+
     /** androidx.core.os.bundleOf(pairs): a Bundle holding each pair's value under its key. */
     public static android.os.Bundle b(o95... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];

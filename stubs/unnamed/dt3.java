@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public interface dt3 {
+public interface dt3 extends EditorLanguage1 {
     /** Publishes the completions for the cursor position to publisher (may throw et0 when cancelled). */
     void a(CharSequenceWindow content, dl0 position, jt0 publisher, Bundle extraArguments);
 

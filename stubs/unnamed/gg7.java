@@ -16,6 +16,11 @@ public final class gg7 implements ov0.Wrapped {
         this.a = real.getMask();
     }
 
+    /** The decoration for a real one (for combined decorations too). */
+    public static gg7 of(androidx.compose.ui.text.style.TextDecoration real) {
+        return real == null ? null : new gg7(real);
+    }
+
     @Override
     public Object real() {
         return real;

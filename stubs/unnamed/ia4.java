@@ -103,6 +103,29 @@ public class ia4 {
     /** RectangleShape. */
     public static final ShapeAdapter y0 = ShapeAdapter.RECTANGLE;
 
+    // The configuration editor's fixed button contents (SkinToneSelectorContent): o the banner's
+    // close icon, p the key row's button beside redo (placeholder icon, see EditorKeyIcon), q to w
+    // the symbol keys' labels (the same label as the symbol loop's TextLineContent kind 1).
+    public static final du0 o = new du0(new StatusSearchSlots(3), false, 1838600001);
+    public static final du0 p = new du0(new EditorKeyIcon(), false, 1838600002);
+    public static final du0 q = new du0(new TextLineContent("\"", 1), false, 1838600003);
+    public static final du0 r = new du0(new TextLineContent(":", 1), false, 1838600004);
+    public static final du0 s = new du0(new TextLineContent(",", 1), false, 1838600005);
+    public static final du0 t = new du0(new TextLineContent("{", 1), false, 1838600006);
+    public static final du0 u = new du0(new TextLineContent("}", 1), false, 1838600007);
+    public static final du0 v = new du0(new TextLineContent("[", 1), false, 1838600008);
+    public static final du0 w = new du0(new TextLineContent("]", 1), false, 1838600009);
+
+    // The terminal session menu's fixed slot contents (ComposeContentLambda2): b0 the menu
+    // button's icon, c0/d0, e0/f0 and g0/h0 the text and icon of its fixed entries (SessionMenuSlots).
+    public static final du0 b0 = new du0(new SessionMenuSlots(0), false, 1838600010);
+    public static final du0 c0 = new du0(new SessionMenuSlots(1), false, 1838600011);
+    public static final du0 d0 = new du0(new SessionMenuSlots(2), false, 1838600012);
+    public static final du0 e0 = new du0(new SessionMenuSlots(3), false, 1838600013);
+    public static final du0 f0 = new du0(new SessionMenuSlots(4), false, 1838600014);
+    public static final du0 g0 = new du0(new SessionMenuSlots(5), false, 1838600015);
+    public static final du0 h0 = new du0(new SessionMenuSlots(6), false, 1838600016);
+
     // Compose UI: text units (added by L2).
     /** Int.sp: a TextUnit as its packed long. */
     public static long b(int value) {

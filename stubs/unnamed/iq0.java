@@ -10,8 +10,25 @@ public class iq0 extends CodeEditor {
         public TouchTarget c = new TouchTarget(0, 0, 0);
         public TouchTarget d = new TouchTarget(0, 0, 0);
 
+        /** The left end (c) and the right end (d) as the app's editor reads them: left.getPosition(). */
+        public final Side left = new Side(true);
+        public final Side right = new Side(false);
+
         public boolean isSelected() {
             return c.index != d.index;
+        }
+
+        /** One end of the selection. */
+        public final class Side {
+            private final boolean isLeft;
+
+            Side(boolean isLeft) {
+                this.isLeft = isLeft;
+            }
+
+            public TouchTarget getPosition() {
+                return isLeft ? c : d;
+            }
         }
     }
 
@@ -31,6 +48,10 @@ public class iq0 extends CodeEditor {
     private final Selection cursor = new Selection();
     private final aw1 searcher = new aw1(this);
     private boolean editable = true;
+    /** The language (completion, indentation, symbol pairs); null for plain text. */
+    private dt3 language;
+    /** Whether the text is JSON (the config editor): typing then keeps items separated by commas. */
+    private boolean jsonLanguage;
 
     public iq0(Context context) {
         super(context);
@@ -49,6 +70,22 @@ public class iq0 extends CodeEditor {
         return searcher;
     }
 
+    public EditorLanguage1 getEditorLanguage() {
+        return language;
+    }
+
+    public void setEditorLanguage(dt3 language) {
+        this.language = language;
+    }
+
+    public boolean isJsonLanguage() {
+        return jsonLanguage;
+    }
+
+    public void setJsonLanguage(boolean jsonLanguage) {
+        this.jsonLanguage = jsonLanguage;
+    }
+
     public boolean isEditable() {
         return editable;
     }
@@ -59,6 +96,12 @@ public class iq0 extends CodeEditor {
 
     /** commitText(text, applyAutoIndent): text replaces the selection and the cursor goes after it. */
     public void u(String text, boolean applyAutoIndent) {
+        commitText(text, applyAutoIndent);
+    }
+
+    /** commitText(text, applyAutoIndent): text replaces the selection and the cursor goes after it. */
+    public void commitText(CharSequence input, boolean applyAutoIndent) {
+        String text = input.toString();
         if (!editable || isLocked()) {
             return;
         }

@@ -2,6 +2,18 @@
 package unnamed;
 
 public final class la0 {
+    /** The last error reported: its code (CameraError), camera id and whether the camera will be reopened. */
+    public volatile int lastError = -1;
+    public volatile String lastCameraId;
+    public volatile boolean lastWillReopen;
+
     public la0() {
+    }
+
+    /** onCameraError(code, cameraId, willAttemptRetry): kept as the last error. */
+    public void a(int errorCode, String cameraId, boolean willReopen) {
+        lastError = errorCode;
+        lastCameraId = cameraId;
+        lastWillReopen = willReopen;
     }
 }

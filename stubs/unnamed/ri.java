@@ -10,7 +10,7 @@ public final class ri implements CharSequence, ov0.Wrapped {
     public final AnnotatedString real;
     /** The plain text. */
     public final String Y;
-    /** The span-style ranges (real AnnotatedString.Range of SpanStyle); null when there are none. */
+    /** The span-style ranges (qi over the real AnnotatedString.Range of SpanStyle); null when there are none. */
     public final ArrayList Z;
 
     public ri(String text) {
@@ -21,7 +21,12 @@ public final class ri implements CharSequence, ov0.Wrapped {
     public ri(AnnotatedString real) {
         this.real = real;
         this.Y = real.getText();
-        this.Z = real.getSpanStyles().isEmpty() ? null : new ArrayList(real.getSpanStyles());
+        this.Z = real.getSpanStyles().isEmpty() ? null : new ArrayList();
+        if (this.Z != null) {
+            for (AnnotatedString.Range range : real.getSpanStyles()) {
+                this.Z.add(new qi(range));
+            }
+        }
     }
 
     @Override

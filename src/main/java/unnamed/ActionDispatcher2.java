@@ -205,11 +205,11 @@ public final class ActionDispatcher2 implements ut2 {
                 return new gy3(source, ny1.X, registry);
             }
             case 10: {
-                xw viewModel = (DashboardViewModel)this.first;
+                BaseViewModel viewModel = (DashboardViewModel)this.first;
                 tb1 event = (tb1)this.second;
                 int ignored = MainActivity.$stable;
                 viewModel.t(new xw7(event.b));
-                List items = ((ub1)viewModel.n()).j;
+                List items = ((DashboardUiState)viewModel.n()).deprecatedNotes;
                 // An empty list posts no vb1.
                 if (!items.isEmpty()) {
                     viewModel.u(new vb1(0, items));
@@ -262,7 +262,7 @@ public final class ActionDispatcher2 implements ut2 {
             }
             case 14:
                 // Uri.encode keeps a tag that contains slashes or spaces inside one route segment.
-                wr4.c((wr4)this.first, "tools/outbound_picker/" + Uri.encode(((OutboundProfile)((vp4)this.second).getValue()).tag));
+                wr4.c((wr4)this.first, "tools/outbound_picker/" + Uri.encode(((OutboundPickerState)((vp4)this.second).getValue()).id));
                 return yx7.a;
             case 15: {
                 RemoteStateHolder holder = (RemoteStateHolder)this.first;
@@ -394,7 +394,7 @@ public final class ActionDispatcher2 implements ut2 {
             }
             case 27:
                 // The id is appended as is, with no URI encoding.
-                wr4.c((wr4)this.first, "settings/remote_control/edit/" + ((RemoteControlEntry)this.second).id);
+                wr4.c((wr4)this.first, "settings/remote_control/edit/" + ((JobHandle)this.second).id);
                 return yx7.a;
             case 28: {
                 KeyValueStore store = (KeyValueStore)this.first;

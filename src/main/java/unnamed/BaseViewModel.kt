@@ -98,6 +98,15 @@ abstract class BaseViewModel<S> : ViewModel() {
     /** The state flow under its obfuscated accessor name (o). */
     fun o(): StateFlowImpl = stateHolder
 
+    /** The current state under its obfuscated accessor name (n). */
+    fun n(): S = state.value
+
+    /** send under its obfuscated name (t): posts a one-off UI event. */
+    fun t(event: Any?) = send(event)
+
+    /** update under its obfuscated name (u): replaces the state with reducer(state). */
+    fun u(reducer: kotlin.jvm.functions.Function1<*, *>) = update(reducer)
+
     companion object {
         /**
          * Launches a suspend lambda (a first-commit SuspendLambda, a real Function2, or a Kotlin

@@ -1018,6 +1018,11 @@ public abstract class BaselineProfileKt {
         }
     }
 
+    /** Modifier.background(color, shape) under its merged letter p (see qu7.p). */
+    public static ModifierAdapter p(Object modifier, long color, Object shape) {
+        return qu7.p(modifier, color, shape);
+    }
+
     /** Modifier.background(color, shape), R8 merged into this holder (see qu7.p). */
     public static ModifierAdapter background(Object modifier, long color, Object shape) {
         return qu7.p(modifier, color, shape);

@@ -92,4 +92,17 @@ public abstract class ButtonDefaults {
       minHeight = 58.0F;
       minWidth = 40.0F;
    }
+
+   /**
+    * List row colors, ListItemDefaults.colors(containerColor, headlineColor, leadingIconColor):
+    * a color whose bit in mask is set keeps its default.
+    */
+   public static ButtonColors colors(long containerColor, long headlineColor, long leadingIconColor, Composer composer, int mask) {
+      return M3Calls.listItemColors(containerColor, headlineColor, leadingIconColor, composer, mask);
+   }
+
+   /** The same list row colors under the other name its callers use. */
+   public static ButtonColors b(long containerColor, long headlineColor, long leadingIconColor, Composer composer, int mask) {
+      return colors(containerColor, headlineColor, leadingIconColor, composer, mask);
+   }
 }

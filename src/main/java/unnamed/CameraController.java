@@ -10,4 +10,6 @@ public class CameraController {
     public final StateFlowImpl stateFlow = new StateFlowImpl(new ScannerState());
     /** The same flow as stateFlow. */
     public final StateFlowImpl state = stateFlow;
+    /** The camera the preview is bound to; null until one is bound (the torch then only changes the state). */
+    public uz3 camera;
 }

@@ -206,7 +206,7 @@ public final class CleanupAction implements Cleanup {
             }
             default:
                 throw new UnsupportedOperationException("not written yet: kind " + kind2);
-                return;
+                // (no return: the throw ends this case)
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 
-public final class CodeEditor2 extends CodeEditor {
+public final class CodeEditor2 extends iq0 {
   // While set, focus requests only report the current focus state.
   public boolean focusLocked;
 

@@ -19,6 +19,26 @@ public final class ComposeContentLambda2 implements lu2 {
     public final vp4 showDialogState;
     public final vp4 expandedState;
     public final vp4 pagerState;
+    /** switchId 2 (the page settings screen's sizes card): the sizes it lists. */
+    public final MutableStateHolder sizeOptions;
+    /** switchId 2: the navigation controller, and the kind number its call passes. */
+    public final EventChannel navigator;
+    public final int sizesKind;
+
+    /** switchId 2: the sizes card content of PageSizes.PageSettingsContent. */
+    public ComposeContentLambda2(MutableStateHolder sizeOptions, EventChannel navigator, int sizesKind) {
+        this.switchId = 2;
+        this.items = null;
+        this.selectedItem = null;
+        this.onItemClick = null;
+        this.onItemLongClick = null;
+        this.showDialogState = null;
+        this.expandedState = null;
+        this.pagerState = null;
+        this.sizeOptions = sizeOptions;
+        this.navigator = navigator;
+        this.sizesKind = sizesKind;
+    }
 
     /**
      * Menu entries constructor. Its parameter order differs from the switchId 0 constructor, so a
@@ -34,6 +54,9 @@ public final class ComposeContentLambda2 implements lu2 {
         this.showDialogState = mutableState;
         this.expandedState = mutableState2;
         this.pagerState = mutableState3;
+        this.sizeOptions = null;
+        this.navigator = null;
+        this.sizesKind = 0;
     }
 
     @Override
@@ -93,6 +116,9 @@ public final class ComposeContentLambda2 implements lu2 {
                 }
                 return unit;
             }
+            case 2:
+                // The sizes card's body stands nowhere in the code.
+                throw new UnsupportedOperationException("not written yet: kind 2 (passed kind " + this.sizesKind + ")");
             default: {
                 TerminalSessionManager terminalSessionManager2 = TerminalSessionManager.instance;
                 wr0 columnScope = (wr0) obj;
@@ -237,5 +263,8 @@ public final class ComposeContentLambda2 implements lu2 {
         this.onItemClick = itemClickHandler;
         this.onItemLongClick = eventChannel;
         this.pagerState = mutableState3;
+        this.sizeOptions = null;
+        this.navigator = null;
+        this.sizesKind = 0;
     }
 }

@@ -49,6 +49,18 @@ public final class ComposeLambda6 implements Function2 {
     }
 
     /**
+     * PageSizes' confirm dialog (kind 11): the screen's scope in first, the selected size cell in
+     * second, the key handler in third and the dialog's visibility in fourth, as case 11 reads them.
+     */
+    public ComposeLambda6(CoroutineScope scope, ClassificationCallback keyHandler, ResourceSetCell selectedSize, MutableStateHolder dialogVisible, int kind) {
+        this.kind = kind;
+        this.first = scope;
+        this.second = selectedSize;
+        this.third = keyHandler;
+        this.fourth = dialogVisible;
+    }
+
+    /**
      * Kind is fixed at 3. The Function0 goes to fourth and the string to first, matching case 3.
      */
     public ComposeLambda6(Function0 function0, ConnectionsViewModel viewModel, String str, MutableState state) {
@@ -176,7 +188,7 @@ public final class ComposeLambda6 implements Function2 {
         HorizontalOrVerticalArrangement spaceBetween = AlignmentDefaults.arrangement;
         VerticalArrangement topArrangement = AlignmentDefaults.verticalAlignment;
         ModifierCompanion companion = ModifierCompanion.companion;
-        NodeFactory nodeFactory = LayoutNode.endKey;
+        UiNodeConstructor nodeFactory = LayoutNode.endKey;
         EmptyMarker empty = Empty.marker;
         // Always false. It is used only as the else value of the flag tests in cases 10, 14 and
         // 15, so those tests match the plain comparison used elsewhere.
@@ -226,7 +238,7 @@ public final class ComposeLambda6 implements Function2 {
                             composer.updateRemembered(rememberedValue);
                         }
                         Modifier2 withClickHandler = ScreenComposables.withClickHandler(kl, (ClassificationCallback) rememberedValue);
-                        MeasurePolicy xg = BoxPolicies.measurePolicy(ComposeStyles.topStart, true);
+                        MeasurePolicyAdapter xg = BoxPolicies.measurePolicy(ComposeStyles.topStart, true);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         RecomposeScope ze = composer.currentRecomposeScope();
                         Modifier2 kl2 = ComposeBuilders.materialize(composer, withClickHandler);
@@ -347,10 +359,10 @@ public final class ComposeLambda6 implements Function2 {
                 }
             case 7:
                 {
-                    BadgeSpec badgeSpec = (BadgeSpec) first;
+                    ItemState badgeSpec = (ItemState) first;
                     UrlTestPalette palette = (UrlTestPalette) second;
                     Function0 function0 = (Function0) fourth;
-                    Modifier2 modifier = (Modifier2) third;
+                    UiModifier modifier = (UiModifier) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     SettingsPanels.DrawIconBadge(badgeSpec, palette, function0, modifier, composer, ResultUtils.groupKey(1));
@@ -382,7 +394,7 @@ public final class ComposeLambda6 implements Function2 {
                         // This outer row spreads its children using the arrangement held in
                         // spaceBetween, vertically centered. The two inner rows opened below are
                         // its children.
-                        BoxMeasurePolicy pa = LayoutHelper.rememberLayout(spaceBetween, centerVertically, composer, 54);
+                        MeasurePolicyAdapter pa = LayoutHelper.rememberLayout(spaceBetween, centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         RecomposeScope ze = composer.currentRecomposeScope();
                         Modifier2 materialize = ComposeBuilders.materialize(composer, kl);
@@ -404,7 +416,7 @@ public final class ComposeLambda6 implements Function2 {
                         NodeSetter setModifier = ComposeStyles.setModifier;
                         DimensionUnits.set(setModifier, composer, materialize);
                         HorizontalArrangement horizontalAlignment = AlignmentDefaults.horizontalAlignment;
-                        BoxMeasurePolicy pa2 = LayoutHelper.rememberLayout(horizontalAlignment, centerVertically, composer, 48);
+                        MeasurePolicyAdapter pa2 = LayoutHelper.rememberLayout(horizontalAlignment, centerVertically, composer, 48);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                         RecomposeScope ze1 = composer.currentRecomposeScope();
                         Modifier2 materialize2 = ComposeBuilders.materialize(composer, modifierCompanion);
@@ -435,7 +447,7 @@ public final class ComposeLambda6 implements Function2 {
                         // Closes the first inner row holding the button and the count label. The
                         // next row is its sibling inside the outer row.
                         composer.endNode(true);
-                        BoxMeasurePolicy pa3 = LayoutHelper.rememberLayout(horizontalAlignment, ComposeStyles.top, composer, 0);
+                        MeasurePolicyAdapter pa3 = LayoutHelper.rememberLayout(horizontalAlignment, ComposeStyles.top, composer, 0);
                         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                         RecomposeScope ze2 = composer.currentRecomposeScope();
                         Modifier2 materialize3 = ComposeBuilders.materialize(composer, modifierCompanion);
@@ -505,7 +517,7 @@ public final class ComposeLambda6 implements Function2 {
                 {
                     CoroutineScope2 coroutineScope2 = (CoroutineScope2) first;
                     ClassificationCallback handler = (ClassificationCallback) third;
-                    ValueSupplier supplier = (ValueSupplier) second;
+                    ResourceSetCell supplier = (ResourceSetCell) second;
                     MutableState mutableState = (MutableState) fourth;
                     Composer composer = (Composer) obj;
                     int intValue2 = (Integer) obj2;
@@ -532,7 +544,7 @@ public final class ComposeLambda6 implements Function2 {
                         // between compositions. The endNode(false) after the loop closes this
                         // group, and endNode(true) then closes the column.
                         composer.startReplaceGroup(1691492189);
-                        Iterator it = PageSizes.values.iterator();
+                        Iterator it = PageSizes.sizes.iterator();
                         while (it.hasNext()) {
                             int intValue = ((Number) it.next()).intValue();
                             Modifier2 padding = PaddingUtils.padding(companion, Radius.rounded(8.0F));
@@ -549,7 +561,7 @@ public final class ComposeLambda6 implements Function2 {
                             // The click handler is applied on top of the rounded padding, so the
                             // padded area is part of the clickable region.
                             Modifier2 clickable = ClickModifiers.clickable(padding, false, null, (Function0) rememberedValue, 15);
-                            ButtonColors buttonColors = ButtonDefaults.colors(BlackBrush.color, 0L, 0L, composer, 510);
+                            ButtonColors buttonColors = ButtonDefaults.colors(Color2.transparent, 0L, 0L, composer, 510);
                             ListItems.ListItem(ComposableLambdaFactory.composableLambda(-383863676, new IconLambda(intValue, 0), composer), clickable, null,
                                     ComposableLambdaFactory.composableLambda(-503679096, new LabelLambda(intValue, supplier), composer), null, buttonColors,
                                     composer, 24582, 428);
@@ -703,7 +715,7 @@ public final class ComposeLambda6 implements Function2 {
                         DimensionUnits.set(setModifier, composer, materialize5);
                         Modifier2 kl2 = Modifiers.fillWidth(companion, 1.0F);
                         VerticalAlignment centerVertically = ComposeStyles.centerVertically;
-                        BoxMeasurePolicy pa = LayoutHelper.rememberLayout(spaceBetween, centerVertically, composer, 54);
+                        MeasurePolicyAdapter pa = LayoutHelper.rememberLayout(spaceBetween, centerVertically, composer, 54);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                         RecomposeScope ze1 = composer.currentRecomposeScope();
                         Modifier2 materialize6 = ComposeBuilders.materialize(composer, kl2);
@@ -743,7 +755,7 @@ public final class ComposeLambda6 implements Function2 {
                         SliderComponents.SliderTrack(g, (wt2) rememberedValue, sliderModifier, false, frequencyRange, null, null, composer, 432);
                         Spacer.render(composer, Modifiers.height(companion, 8.0F));
                         Modifier2 kl6 = Modifiers.fillWidth(companion, 1.0F);
-                        BoxMeasurePolicy pa1 = LayoutHelper.rememberLayout(spaceBetween, centerVertically, composer, 54);
+                        MeasurePolicyAdapter pa1 = LayoutHelper.rememberLayout(spaceBetween, centerVertically, composer, 54);
                         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                         RecomposeScope ze2 = composer.currentRecomposeScope();
                         Modifier2 materialize7 = ComposeBuilders.materialize(composer, kl6);
@@ -784,7 +796,7 @@ public final class ComposeLambda6 implements Function2 {
                         Modifier2 kl9 = Modifiers.fillWidth(companion, 1.0F);
                         // The two buttons are placed 12 apart within a full-width row. Both get
                         // the same ScaffoldConfig, so they are sized the same way.
-                        BoxMeasurePolicy pa2 = LayoutHelper.rememberLayout(new SpacedArrangement(12.0F, new AlignmentLambda(28)), ComposeStyles.top, composer, 6);
+                        MeasurePolicyAdapter pa2 = LayoutHelper.rememberLayout(new SpacedArrangement(12.0F, new AlignmentLambda(28)), ComposeStyles.top, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                         RecomposeScope ze3 = composer.currentRecomposeScope();
                         Modifier2 materialize8 = ComposeBuilders.materialize(composer, kl9);

@@ -129,7 +129,7 @@ public final class ContinuationBlock extends z67 implements ku2 {
         Object obj2 = this.secondaryField;
         switch (this.caseIndex) {
             case 0:
-                return new ContinuationBlock((HttpClientHolder) this.primaryField, (String) obj2, continuation, 0);
+                return new ContinuationBlock((HttpFetcher) this.primaryField, (String) obj2, continuation, 0);
             case 1:
                 return new ContinuationBlock((EventSink) this.primaryField, (EventPayload) obj2, continuation, 1);
             case 2:
@@ -175,11 +175,11 @@ public final class ContinuationBlock extends z67 implements ku2 {
             case 18:
                 return new ContinuationBlock((StatusViewModel) this.primaryField, (i07) obj2, continuation, 18);
             case 19:
-                return new ContinuationBlock((LogHolder) this.primaryField, (ArrayList) obj2, continuation, 19);
+                return new ContinuationBlock((StatusViewModel) this.primaryField, (ArrayList) obj2, continuation, 19);
             case 20:
-                return new ContinuationBlock((LogHolder) this.primaryField, (LogSetting) obj2, continuation, 20);
+                return new ContinuationBlock((StatusViewModel) this.primaryField, (DisplayMode) obj2, continuation, 20);
             case 21:
-                return new ContinuationBlock((g84) this.primaryField, (List) obj2, continuation, 21);
+                return new ContinuationBlock(this.primaryField, (List) obj2, continuation, 21);
             case 22:
                 return new ContinuationBlock((DashboardViewModel) this.primaryField, (MainActivity) obj2, continuation, 22);
             case 23:
@@ -216,7 +216,7 @@ public final class ContinuationBlock extends z67 implements ku2 {
                     if (file2.exists()) {
                         file2.delete();
                     }
-                    HTTPRequest request = ((HttpClientHolder) this.primaryField).client.newRequest();
+                    HTTPRequest request = ((HttpFetcher) this.primaryField).client.newRequest();
                     String value = (String) HttpFetcher.USER_AGENT.getValue();
                     request.setUserAgent(value);
                     request.setURL((String) obj3);
@@ -368,7 +368,7 @@ public final class ContinuationBlock extends z67 implements ku2 {
                     y95.C(obj);
                     EditorSearchViewModel editorSearchViewModel = (EditorSearchViewModel) this.primaryField;
                     boolean z3 = ((EditorState) ((vp4) obj3).getValue()).readOnly;
-                    EditorView editorView = editorSearchViewModel.editorView;
+                    EditorHost editorView = editorSearchViewModel.editorView;
                     if (editorView != null) {
                         editorView.editor.setEditable(!z3);
                         break;
@@ -446,9 +446,9 @@ public final class ContinuationBlock extends z67 implements ku2 {
                 case 19:
                     ArrayList arrayList = (ArrayList) obj3;
                     y95.C(obj);
-                    LogHolder logHolder = (LogHolder) this.primaryField;
+                    StatusViewModel logHolder = (StatusViewModel) this.primaryField;
                     LinkedList linkedList = logHolder.lines;
-                    if (((LogState) logHolder.flow.getValue()).frozen) {
+                    if (((StatusState) logHolder.flow.getValue()).frozen) {
                         logHolder.pending.addAll(arrayList);
                         break;
                     } else {
@@ -464,7 +464,7 @@ public final class ContinuationBlock extends z67 implements ku2 {
                         }
                         linkedList.addAll(arrayList);
                         logHolder.notifyChanged();
-                        if (((Boolean) logHolder.follow.getValue()).booleanValue() && !((LogState) logHolder.flow.getValue()).frozen && !((LogState) logHolder.flow.getValue()).filtered) {
+                        if (((Boolean) logHolder.follow.getValue()).booleanValue() && !((StatusState) logHolder.flow.getValue()).frozen && !((StatusState) logHolder.flow.getValue()).filtered) {
                             logHolder.scroll();
                             break;
                         }
@@ -472,13 +472,13 @@ public final class ContinuationBlock extends z67 implements ku2 {
                     break;
                 case 20:
                     y95.C(obj);
-                    StatusViewModel logHolder2 = (LogHolder) this.primaryField;
+                    StatusViewModel logHolder2 = (StatusViewModel) this.primaryField;
                     l07 stateFlow = logHolder2.flow;
-                    LogSetting setting = (LogSetting) obj3;
+                    DisplayMode setting = (DisplayMode) obj3;
                     Object current;
                     do {
                         current = stateFlow.getValue();
-                    } while (!stateFlow.p(current, LogState.copy$default((LogState) current, null, false, null, false, null, false, setting, null, false, false, null, null, null, 8127)));
+                    } while (!stateFlow.p(current, StatusState.copy((StatusState) current, null, false, null, false, null, false, setting, null, false, false, null, null, null, 8127)));
                     logHolder2.notifyChanged();
                     break;
                 case 21:
@@ -530,10 +530,10 @@ public final class ContinuationBlock extends z67 implements ku2 {
                         mutableStateFlow2.getClass();
                         mutableStateFlow2.r(null, newState2);
                         networkQualityViewModel2.networkQualityTest = null;
-                        networkQualityViewModel2.testSession = null;
+                        networkQualityViewModel2.currentTest = null;
                         String str2 = (String) obj3;
                         if (str2 != null) {
-                            networkQualityViewModel2.startTest(str2);
+                            networkQualityViewModel2.showError(str2);
                             break;
                         }
                     }
@@ -557,7 +557,7 @@ public final class ContinuationBlock extends z67 implements ku2 {
                         mutableStateFlow3.getClass();
                         mutableStateFlow3.r(null, newState3);
                         networkQualityViewModel4.networkQualityTest = null;
-                        networkQualityViewModel4.testSession = null;
+                        networkQualityViewModel4.currentTest = null;
                         break;
                     }
                     break;
@@ -569,8 +569,8 @@ public final class ContinuationBlock extends z67 implements ku2 {
                         NetworkQualityState newState4 = NetworkQualityState.copy$default((NetworkQualityState) networkQualityViewModel5.getStateFlow().getValue(), 0, 0, 0L, 0L, 0, 0, 0, 0, 0, 0, false, null, false, false, null, null, false, 130047);
                         mutableStateFlow4.getClass();
                         mutableStateFlow4.r(null, newState4);
-                        networkQualityViewModel5.testSession = null;
-                        networkQualityViewModel5.setError((Exception) obj3);
+                        networkQualityViewModel5.currentTest = null;
+                        networkQualityViewModel5.showError(String.valueOf(((Exception) obj3).getMessage()));
                         break;
                     }
                     break;

@@ -153,6 +153,11 @@ public final class DashboardViewModel extends BaseViewModel implements Dashboard
         return ((StateFlowImpl) (Object) status).real;
     }
 
+    /** Applies a state patch (StatusEvent, ListEvent, GroupEvent) to the UI state. */
+    public final void post(kotlin.jvm.functions.Function1 reducer) {
+        update(reducer);
+    }
+
     /** A failed profile load (StatusFetcher kind 1): logged; the list keeps what it showed. */
     public final void reportError(Exception e) {
         android.util.Log.e("DashboardViewModel", "load profiles", e);

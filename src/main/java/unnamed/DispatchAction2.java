@@ -16,11 +16,11 @@ public final class DispatchAction2 implements PointerEventListener {
         int mode = this.mode;
         Object second = this.second;
         Object first = this.first;
-        // Mode 0 forwards to ActionHandler.dispatch. Any other mode treats first as a NodeRef and
+        // Mode 0 hands the activity's back invoker to the back dispatcher on ON_CREATE. Any other mode treats first as a NodeRef and
         // second as a state holding a Function0.
         switch (mode) {
             case 0:
-                ActionHandler.dispatch((ActionTarget) first, (ActionHandler) second, owner, event);
+                if (event == NodeRef.ON_CREATE && android.os.Build.VERSION.SDK_INT >= 33) ((androidx.activity.OnBackPressedDispatcher) first).setOnBackInvokedDispatcher(((android.app.Activity) second).getOnBackInvokedDispatcher());
                 return;
             default:
                 {

@@ -4,13 +4,33 @@ package unnamed;
  * The configuration editor's view as its view model (StateHolder) reaches it: the code editor (e),
  * find by query, and the match status handed back to the view model's state.
  */
-public final class EditorHost {
+public final class EditorHost implements Closeable2 {
     public final iq0 e;
+    /** The code editor: the same view as e. */
+    public final iq0 editor;
     public final StateHolder owner;
 
     public EditorHost(iq0 editor, StateHolder owner) {
         this.e = editor;
+        this.editor = editor;
         this.owner = owner;
+    }
+
+    /** The view model lets go of its editor: the search ends and the editor takes no more edits. */
+    @Override
+    public void release() {
+        this.e.getSearcher().d();
+        this.e.setLocked(true);
+    }
+
+    /** Hands the current match status (after the search changed) to the view model. */
+    public void refreshSearchResults() {
+        d();
+    }
+
+    /** Redraws the editor once the search is closed, so its match highlights go. */
+    public void hideSearchBar() {
+        b();
     }
 
     /** Finds query in the text; an empty query ends the search. */

@@ -7,4 +7,6 @@ import androidx.activity.ComponentActivity;
  * model store, saved state, activity results, edge-to-edge), seen through {@link ut0}.
  */
 public class HostActivity extends ComponentActivity implements ut0 {
+    /** The real fully drawn reporter, read afresh as a DrawState on each getValue(). */
+    public final StateReader drawStateHolder = () -> new DrawState(getFullyDrawnReporter());
 }

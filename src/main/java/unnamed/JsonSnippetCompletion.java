@@ -41,7 +41,7 @@ public final class JsonSnippetCompletion extends CompletionItem {
     }
 
     @Override
-    public final void format(CodeEditor2 codeEditor2, DocumentText documentText, int i, int i2) {
+    public final void format(CodeEditor codeEditor2, DocumentText documentText, int i, int i2) {
         int i3 = this.variant;
         boolean z = this.autoIndent;
         Object obj = this.target;

@@ -7,4 +7,8 @@ package unnamed;
  */
 public abstract class KeyController extends androidx.lifecycle.ViewModel {
     public Key key;
+
+    /** Called (in viewModelScope) once key has been set to a new route; loads what belongs to it. */
+    public void onKey(Key key) {
+    }
 }

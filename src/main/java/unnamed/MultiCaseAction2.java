@@ -51,7 +51,7 @@ public final class MultiCaseAction2 implements ut2 {
             case 0:
                 {
                     wr4 navigator = (wr4) this.receiver;
-                    RemoteControlConfig config = (RemoteControlConfig) subject;
+                    JobHandle config = (JobHandle) subject;
                     ((vp4) extra).setValue(Boolean.FALSE);
                     // The state is set to false first, then the route for this config id is
                     // opened.
@@ -62,7 +62,7 @@ public final class MultiCaseAction2 implements ut2 {
                 {
                     p61 scope = (p61) this.receiver;
                     vp4 mutableState = (vp4) extra;
-                    RemoteControlConfig config = (RemoteControlConfig) subject;
+                    JobHandle config = (JobHandle) subject;
                     // The state is cleared before the task is launched, so closing does not wait
                     // for the task.
                     mutableState.setValue(Boolean.FALSE);
@@ -123,7 +123,7 @@ public final class MultiCaseAction2 implements ut2 {
                             int synthesis = 3;
                             if (fontWeight != null) {
                                 encoder.a((byte) 3);
-                                int weight = fontWeight.X;
+                                int weight = fontWeight.real.getWeight();
                                 encoder.b.writeInt(weight);
                             }
                             sp2 fontStyle = spanStyle.d;
@@ -222,7 +222,7 @@ public final class MultiCaseAction2 implements ut2 {
                     df1 dispatcher = hl1.a;
                     // The receive task runs in the view model's scope, so it is tied to the view
                     // model's lifetime.
-                    ia4.w(scope, ee1.Z, null, new ReceiveTask(peer, name, id, viewModel, null, 8), 2);
+                    ia4.w(scope, ee1.Z, null, new VpnCommandTask(peer, name, id, viewModel, null, 8), 2);
                     return yx7.a;
                 }
             case 4:
@@ -240,7 +240,7 @@ public final class MultiCaseAction2 implements ut2 {
                     String name = ((TaildropFileInfo) extra).name;
                     gp0 scope = p58.a(viewModel);
                     df1 dispatcher = hl1.a;
-                    ia4.w(scope, ee1.Z, null, new FileTask(peer, (Object) name, (Object) viewModel, (m41) null, 26), 2);
+                    ia4.w(scope, ee1.Z, null, new ShareWriter(peer, (Object) name, (Object) viewModel, (ValueSink2) null, 26), 2);
                     return yx7.a;
                 }
             case 6:
@@ -270,7 +270,7 @@ public final class MultiCaseAction2 implements ut2 {
                     df1 dispatcher = hl1.a;
                     // The task is launched with an empty second argument. navigator.d() then runs
                     // at once, without waiting for the task.
-                    ia4.w(scope, ee1.Z, null, new PeerListTask(peer, "", viewModel, null), 2);
+                    ia4.w(scope, ee1.Z, null, new UsbAttachContinuation(peer, "", viewModel, null), 2);
                     navigator.d();
                     return yx7.a;
                 }
@@ -366,7 +366,7 @@ public final class MultiCaseAction2 implements ut2 {
                     String name = (String) subject;
                     rg8 request = (ve5) extra;
                     Object unit = yx7.a;
-                    wg8 dao = workManager.c.w();
+                    wg8 dao = wg8.of(workManager.c);
                     List idsAndStates = dao.d(name);
                     // More than one work under the name is a chain, which the update does not
                     // accept.
@@ -400,14 +400,14 @@ public final class MultiCaseAction2 implements ut2 {
                                 // The new spec takes the request's spec but keeps the existing id,
                                 // so it replaces the stored work under the same id.
                                 tg8 updated = tg8.b(request.b, current.a, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
-                                er5 processor = workManager.f;
+                                er5 processor = new er5(workManager.f);
                                 WorkDatabase database = workManager.c;
-                                cy0 configuration = workManager.b;
+                                androidx.work.Configuration configuration = workManager.b;
                                 List schedulers = workManager.e;
                                 Set tags = request.c;
                                 String oneTime = "OneTime";
                                 String updatedId = updated.a;
-                                tg8 existing = database.w().c(updatedId);
+                                tg8 existing = wg8.of(database).c(updatedId);
                                 if (existing == null) {
                                     wz.d(a73.g("Worker with ", updatedId, " doesn't exist"));
                                     return result;
@@ -437,11 +437,11 @@ public final class MultiCaseAction2 implements ut2 {
                                     if (!running) {
                                         Iterator iterator = schedulers.iterator();
                                         while (iterator.hasNext()) {
-                                            ((be6) iterator.next()).d(updatedId);
+                                            ((androidx.work.impl.Scheduler) iterator.next()).cancel(updatedId);
                                         }
                                     }
                                     px update = new px(database, existing, updated, schedulers, updatedId, tags, running);
-                                    database.o(new di3(24, update));
+                                    database.runInTransaction(new di3(24, update));
                                     if (!running) {
                                         de6.b(configuration, database, schedulers);
                                     }
@@ -461,7 +461,7 @@ public final class MultiCaseAction2 implements ut2 {
     /**
      * Fixes variant 1. The scope goes in receiver, the state in extra and the config in subject.
      */
-    public MultiCaseAction2(p61 scope, vp4 mutableState, RemoteControlConfig config) {
+    public MultiCaseAction2(p61 scope, vp4 mutableState, JobHandle config) {
         variant = 1;
         receiver = scope;
         extra = mutableState;

@@ -152,7 +152,7 @@ public final class ResetFlagAction implements Function0 {
     /**
      * The host argument is not kept. This constructor fixes mode 6, which writes false.
      */
-    public ResetFlagAction(HostState host, MutableStateHolder flag) {
+    public ResetFlagAction(Object host, MutableStateHolder flag) {
         this.mode = 6;
         this.flag = flag;
     }

@@ -47,7 +47,7 @@ public final class ScaffoldContent2 implements ku2 {
                     ComposerUpdater.w(ComposeStyles.z0, composer, columnModifier);
                     // A null peer shows an empty name instead of failing.
                     String dnsNameOrHostName = tailscalePeerData != null ? tailscalePeerData.getDnsNameOrHostName() : "";
-                    composable.b(dnsNameOrHostName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.j(LocalTypography.a)).h, composer, 0, 0, 131070);
+                    composable.b(dnsNameOrHostName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((jv7) composer.j(lv7.a)).h, composer, 0, 0, 131070);
                     pa6 rowPolicy = oa6.a(new up(4.0F, new AutofillHelper(28)), ComposeStyles.i0, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     ze5 rowLocals = composer.l();
@@ -77,7 +77,7 @@ public final class ScaffoldContent2 implements ku2 {
                         labelRes = 2131821352;
                     }
                     String statusLabel = a73.f(composer, groupKey, labelRes, composer, false);
-                    qj7 textStyle = ((ThemeColors) composer.j(LocalTypography.a)).l;
+                    qj7 textStyle = ((jv7) composer.j(lv7.a)).l;
                     composable.b(statusLabel, null, ((ir0) composer.j(LocalContentColor.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     // The first call closes the row and the second closes the column. They must
                     // pair with the two node starts above.

@@ -11,6 +11,11 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
+    /** Sets a boolean flag state (a dialog or sheet shown or hidden). */
+    public static void setFlag(MutableStateHolder flag, boolean value) {
+        flag.setValue(value);
+    }
+
     /** The colour of a status dot and its text (see ComposeUiHelpersKt.statusColor), as the share screen's status row reads it. */
     public static long statusColor(String status) {
         return ComposeUiHelpersKt.statusColor(status);

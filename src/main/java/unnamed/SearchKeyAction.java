@@ -29,7 +29,7 @@ public final class SearchKeyAction implements Function0 {
             case 4: {
                 gp0 scope = p58.a(model);
                 df1 dispatcher = hl1.a;
-                ia4.w(scope, ee1.Z, null, new EditorLaunchTask(model, null, 0), 2);
+                ia4.w(scope, ee1.Z, null, new yt1(model, null, 0), 2);
                 return unit;
             }
             case 5:
@@ -53,8 +53,8 @@ public final class SearchKeyAction implements Function0 {
             case 11: {
                 gp0 scope = p58.a(model);
                 df1 dispatcher = hl1.a;
-                // Differs from case 4 only in the last EditorLaunchTask argument, 2 instead of 0.
-                ia4.w(scope, ee1.Z, null, new EditorLaunchTask(model, null, 2), 2);
+                // Differs from case 4 only in the last yt1 argument, 2 instead of 0.
+                ia4.w(scope, ee1.Z, null, new yt1(model, null, 2), 2);
                 return unit;
             }
             case 12: {
@@ -64,14 +64,14 @@ public final class SearchKeyAction implements Function0 {
                 Object value;
                 // Retry until the state accepts the updated copy.
                 while (!state.p(value = state.getValue(),
-                        EditorUiState.copy((EditorUiState) value, false, null, false, false, false, false, null, null, false, false, null,
+                        EditorState.copy((EditorState) value, false, null, false, false, false, false, null, null, false, false, null,
                         0, 0, null, 32639))) {
                 }
                 return unit;
             }
             case 13: {
                 model.clearSelection();
-                EditorBinding binding = model.binding;
+                EditorHost binding = model.editorView;
                 // With no binding, only the selection is cleared.
                 if (binding != null) {
                     binding.editor.requestFocus();
@@ -79,7 +79,7 @@ public final class SearchKeyAction implements Function0 {
                 return unit;
             }
             case 14: {
-                EditorBinding binding = model.binding;
+                EditorHost binding = model.editorView;
                 if (binding != null) {
                     iq0 editor = binding.editor;
                     if (editor.getSearcher().e()) {
@@ -90,7 +90,7 @@ public final class SearchKeyAction implements Function0 {
                 }
                 // The binding is read again after the search cleanup, and focus is requested
                 // whether or not a search was active.
-                EditorBinding currentBinding = model.binding;
+                EditorHost currentBinding = model.editorView;
                 if (currentBinding != null) {
                     currentBinding.editor.requestFocus();
                 }

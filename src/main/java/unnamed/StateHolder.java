@@ -7,7 +7,7 @@ package unnamed;
  * Holds the editor UI state for one document in stateFlow, with state as a buffered view of it.
  * While editorView is null, methods that need the editor return early or skip the editor step.
  */
-public final class StateHolder extends m58 {
+public class StateHolder extends m58 {
     public final DelegatingAdapter plugin;
    public final long documentId;
    public final l07 stateFlow;

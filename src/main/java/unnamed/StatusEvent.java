@@ -5,7 +5,7 @@ package unnamed;
  * on {@link ServiceEvents#bus}), and a dashboard status update tagged with a kind number and its
  * payload (kind 20: SystemProxyStatus, kind 21: StatusMessage).
  */
-public final class StatusEvent {
+public final class StatusEvent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final EventType type;
     public final Object payload;
@@ -20,6 +20,12 @@ public final class StatusEvent {
         this.kind = kind;
         this.type = null;
         this.payload = payload;
+    }
+
+    /** The dashboard form as a state reducer (DashboardViewModel.post): see DashboardPatches.applyStatusEvent. */
+    @Override
+    public Object invoke(Object state) {
+        return DashboardPatches.applyStatusEvent(state, kind, payload);
     }
 
     @Override

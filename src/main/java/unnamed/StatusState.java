@@ -24,6 +24,10 @@ public final class StatusState {
     public final Set selectedIds;
     public final String errorMessage;
     public final String exportPath;
+    // While lines are selected the list holds still: new lines wait in StatusViewModel.pending.
+    public final boolean frozen;
+    // A text filter is set, so the newest line may not be shown.
+    public final boolean filtered;
 
     public StatusState(List logLines, boolean refreshing, Key status, boolean connected, String filter,
             boolean autoScroll, DisplayMode defaultMode, DisplayMode mode, boolean expanded, boolean selecting,
@@ -41,6 +45,8 @@ public final class StatusState {
         this.selectedIds = selectedIds;
         this.errorMessage = errorMessage;
         this.exportPath = exportPath;
+        this.frozen = selecting;
+        this.filtered = filter != null && !filter.isEmpty();
     }
 
     // A copy in which every argument whose bit (argument order, from bit 0) is set in keep is

@@ -28,6 +28,18 @@ public abstract class StatusViewModel extends ViewModel {
 
     public final LinkedList logBuffer;
 
+    // The same flow as stateFlow and the same buffer as logBuffer, under the names the log
+    // appender (ContinuationBlock 19, 20) uses.
+    public final StateFlowImpl flow;
+
+    public final LinkedList lines;
+
+    // Lines that came in while the list was held still (StatusState.frozen).
+    public final List pending;
+
+    // Whether the list follows the newest line.
+    public final StateFlowImpl follow;
+
     public StatusViewModel() {
         super();
         Set emptySet = EmptySets.EMPTY;
@@ -41,6 +53,10 @@ public abstract class StatusViewModel extends ViewModel {
         this.message = ObjectHelpers.mutableStateFlowOf("");
         this.nextId = new AtomicLong(0L);
         this.logBuffer = new LinkedList<>();
+        this.flow = this.stateFlow;
+        this.lines = this.logBuffer;
+        this.pending = new java.util.ArrayList<>();
+        this.follow = ObjectHelpers.mutableStateFlowOf(Boolean.TRUE);
         // This coroutine runs in viewModelScope, so it ends when the model is cleared.
         Extensions.launch(ScopeProvider.viewModelScope(this), null, null, new SwitchingSuspendLambda(this, null, 1), 3);
     }
@@ -56,6 +72,16 @@ public abstract class StatusViewModel extends ViewModel {
             flow = this.stateFlow;
             oldValue = flow.getValue();
         } while (!flow.compareAndSet(oldValue, StatusState.copy((StatusState) oldValue, null, false, null, false, null, false, null, null, false, false, EmptySets.EMPTY, null, null, 6647)));
+    }
+
+    /** The buffered lines changed: rebuilds the shown list. */
+    public final void notifyChanged() {
+        rebuildList();
+    }
+
+    /** Asks the screen to scroll to the newest line (a new request each call). */
+    public final void scroll() {
+        requestRefresh();
     }
 
     public abstract void start();

@@ -14,4 +14,9 @@ public final class UiSupportKt {
     public static void ListOrLoadingContent(EventChannel navigator, tv2 composer, int changed) {
         ScreenSummary.show("Crash reports", navigator, composer);
     }
+
+    /** Reads a Boolean state's value (the read subscribes the composition to it). */
+    public static boolean readState(State state) {
+        return (Boolean) state.getValue();
+    }
 }
