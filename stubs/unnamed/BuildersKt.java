@@ -4,6 +4,8 @@ package unnamed;
 public final class BuildersKt {
     /** The content of a button of SettingsItemContent's case 27 (an app composable singleton merged under this name); see ButtonContent kind 9. */
     public static final ComposableLambdaHolder iconColors = new ComposableLambdaHolder(new ButtonContent(9), false, 0x42554909);
+    /** Not a shape: the label of SettingsRowContent kind 13's button, merged under this name (its body stands nowhere: ShapeDefaults.Slot). */
+    public static final ShapeDefaults.Slot shape = new ShapeDefaults.Slot(13);
 
     private BuildersKt() {
     }

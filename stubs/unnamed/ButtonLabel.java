@@ -31,6 +31,11 @@ public final class ButtonLabel {
         kg8.a(modifier, containerColor, contentColor, content, composer, changed, mask);
     }
 
+    /** material3 Badge, as label (a settings row shows it as a dot while its flag is set). */
+    public static void show(Object modifier, long containerColor, long contentColor, Object content, tv2 composer, int changed, int mask) {
+        kg8.a(modifier, containerColor, contentColor, content, composer, changed, mask);
+    }
+
     /** material3 Badge, as label. */
     public static void render(Object modifier, long containerColor, long contentColor, Object content, tv2 composer, int changed, int mask) {
         kg8.a(modifier, containerColor, contentColor, content, composer, changed, mask);

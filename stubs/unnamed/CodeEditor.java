@@ -10,6 +10,8 @@ import android.content.Context;
  */
 public class CodeEditor extends EditorView implements LayerHost {
     public final EventBus eventBus = new EventBus();
+    /** Requests code completion at the cursor (JsonCompletionProvider's trigger). */
+    public final CompletionTrigger completionTrigger = new CompletionTrigger();
     private EditorColorScheme colorScheme = new EditorColorScheme();
     /** The diagnostics shown over the text (none until set). */
     private final java.util.List<Object> diagnostics = new java.util.ArrayList<>();

@@ -44,6 +44,9 @@ public class ColorScheme extends ir0 {
     /** The background of raised cards (status and list items): surfaceContainer. */
     public long surfaceColor;
 
+    /** The color of a settings row's bodyMedium description text: onSurfaceVariant, as the other summary lines. */
+    public long textColor;
+
     protected ColorScheme(androidx.compose.material3.ColorScheme real) {
         super(real);
         secondaryTextColor = onSurfaceVariant;
@@ -57,5 +60,6 @@ public class ColorScheme extends ir0 {
         contentColor = onSurface;
         errorColor = error;
         surfaceColor = surfaceContainer;
+        textColor = onSurfaceVariant;
     }
 }

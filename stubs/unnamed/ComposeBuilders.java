@@ -90,4 +90,9 @@ public final class ComposeBuilders {
         ah0.c = icon;
         return icon;
     }
+
+    /** The on-state icon of a settings check row (its off state is Image.outlinedIcon): the ticked box, as checkedIcon. */
+    public static VectorAdapter filledIcon() {
+        return checkedIcon();
+    }
 }

@@ -17,6 +17,8 @@ public final class ComposeStyles {
     public static final AlignmentAdapter CENTER_VERTICALLY = AlignmentAdapter.CENTER_VERTICALLY;
     public static final AlignmentAdapter COLUMN_ALIGNMENT = AlignmentAdapter.START;
     public static final AlignmentAdapter DEFAULT_ALIGNMENT = AlignmentAdapter.TOP_START;
+    /** Alignment.Start, the Column default (its one user passes it as a column's horizontal alignment). */
+    public static final AlignmentAdapter defaultStyle = AlignmentAdapter.START;
     public static final ov0 HASH_KEY = ov0.SET_COMPOSITE_KEY_HASH;
     public static final ov0 LAYOUT_KEY = ov0.SET_MEASURE_POLICY;
     public static final ov0 MODIFIER_KEY = ov0.SET_MODIFIER;

@@ -24,6 +24,16 @@ public final class FileUtils {
         return kotlin.io.FilesKt.getNameWithoutExtension(file);
     }
 
+    /** The file's whole text in UTF-8 (readText). */
+    public static String readText(File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** Writes text to the file in UTF-8, replacing what it held (writeText). */
+    public static void writeText(File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable error) throws T {
         throw (T) error;

@@ -21,4 +21,9 @@ public class Fonts {
     public static VectorAdapter icon() {
         return ah0.p();
     }
+
+    /** The "hidden" icon of a settings show/hide toggle: its path data stands nowhere in the code (HiddenIcon's placeholder). */
+    public static VectorAdapter visibilityOff() {
+        return HiddenIcon.create();
+    }
 }

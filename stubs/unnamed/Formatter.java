@@ -50,6 +50,11 @@ public abstract class Formatter {
         return stringResourceInGroup(composer, key, id, resourceComposer, isNode);
     }
 
+    /** stringResourceInGroup under the name the settings rows call it by (the same outlined call site). */
+    public static String resolveString(tv2 composer, int key, int id, Object resourceComposer, boolean isNode) {
+        return stringResourceInGroup(composer, key, id, resourceComposer, isNode);
+    }
+
     /** stringResourceInGroup under the name the dashboard's content lambdas call it by (the same outlined call site). */
     public static String formatString(tv2 composer, int key, int id, Object resourceComposer, boolean isNode) {
         return stringResourceInGroup(composer, key, id, resourceComposer, isNode);

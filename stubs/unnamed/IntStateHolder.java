@@ -12,6 +12,11 @@ public class IntStateHolder extends ya5 {
         return ((androidx.compose.runtime.MutableIntState) (Object) real).getIntValue();
     }
 
+    /** The int value (the first commit's value()). */
+    public int value() {
+        return getIntValue();
+    }
+
     public void setIntValue(int value) {
         ((androidx.compose.runtime.MutableIntState) (Object) real).setIntValue(value);
     }

@@ -5,6 +5,10 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Objects2 extends CommandClients {
+    /** App members: the icons of the two buttons beside the item count (ComposeLambda6 kind 9). */
+    public static final StatusItemsIcon leadingIcon = new StatusItemsIcon(0);
+    public static final StatusItemsIcon actionIcon = new StatusItemsIcon(1);
+
     private Objects2() {
     }
 

@@ -189,4 +189,14 @@ public final class Shortcodes {
     public static VectorAdapter icon() {
         return ah0.p();
     }
+
+    /** The "shown" icon of a settings show/hide toggle: its path data stands nowhere in the code (VisibleIcon's placeholder). */
+    public static VectorAdapter visibilityOn() {
+        return VisibleIcon.create();
+    }
+
+    /** The on-state icon of a settings toggle button: its path data stands nowhere in the code (ActiveIcons' placeholder). */
+    public static VectorAdapter activeIcon() {
+        return ActiveIcons.get();
+    }
 }

@@ -91,6 +91,14 @@ public class a31 extends DocumentText implements Content {
         return text.toString();
     }
 
+    /** getLine(line): the text of that line, without its line break. */
+    public String getLine(int line) {
+        String all = text.toString();
+        int start = offsetAt(line, 0);
+        int end = all.indexOf('\n', start);
+        return all.substring(start, end < 0 ? all.length() : end);
+    }
+
     /** Turns indexes into line/column positions and back, over the text as it is now. */
     public final class Indexer implements Content.Indexer {
         /** getCharPosition(index): the position of index (clamped to the text). */

@@ -12,6 +12,14 @@ public class cx0 {
         return null;
     }
 
+    /**
+     * recordWriteOf(value): a state object written outside composition. The real composition
+     * behind the real runtime observes its own snapshot writes and invalidates the scopes that
+     * read value, so there is nothing further to record here.
+     */
+    public void z(Object value) {
+    }
+
     /** The slot table; Z = the slots. */
     public static final class SlotTable {
         public Object[] Z = new Object[0];

@@ -29,6 +29,11 @@ public class iq0 extends CodeEditor {
             public TouchTarget getPosition() {
                 return isLeft ? c : d;
             }
+
+            /** The same end's current position (getPosition). */
+            public TouchTarget current() {
+                return getPosition();
+            }
         }
     }
 
@@ -60,6 +65,12 @@ public class iq0 extends CodeEditor {
 
     public a31 getText() {
         return n1;
+    }
+
+    /** Replaces the whole text with text (CodeEditor.setText). */
+    public void setText(CharSequence text) {
+        a31 content = getText();
+        content.replace(0, content.length(), text);
     }
 
     public Selection getCursor() {

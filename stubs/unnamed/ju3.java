@@ -13,12 +13,17 @@ public final class ju3 {
 
     private ju3() {
         this.real = null;
+        this.C0 = null;
         this.w0 = st3.Ltr;
     }
+
+    /** nodes: the node's modifier chain. */
+    public final nc0 C0;
 
     /** The code's layout node over a real one. */
     public ju3(androidx.compose.ui.node.LayoutNode real) {
         this.real = real;
+        this.C0 = real == null ? null : new nc0(real.getNodes$ui_release());
         this.w0 = DrawContextHolder.direction(real.getLayoutDirection());
     }
 

@@ -25,6 +25,11 @@ public interface l07 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, j
         return r(expect, update);
     }
 
+    /** replace(expected, new): another first-commit name for r. */
+    default boolean replace(Object expect, Object update) {
+        return r(expect, update);
+    }
+
     /** updateState(expected, new): the first commit's name for r. */
     default boolean updateState(Object expect, Object update) {
         return r(expect, update);

@@ -222,7 +222,7 @@ public final class ActionDispatcher2 implements ut2 {
                 p61 scope = (p61)this.second;
                 // Launches xk4 only when the sheet's check accepts PartiallyExpanded. TRUE is
                 // returned either way.
-                if ((Boolean)((wt2)sheetState.d.d).e(op6.PartiallyExpanded)) {
+                if ((Boolean)sheetState.state.getConfirmValueChange$material3().invoke(op6.PartiallyExpanded.real)) {
                     ia4.w(scope, null, null, new xk4(sheetState, null, 7), 3);
                 }
 
@@ -281,7 +281,7 @@ public final class ActionDispatcher2 implements ut2 {
                 an counter = (an)this.first;
                 mz5 callback = (mz5)this.second;
                 // The callback fires only when the counter reads exactly zero.
-                if (((vr)counter.Y).get() == 0) {
+                if (((vr)(Object)counter.Y).get() == 0) {
                     callback.invoke();
                 }
 

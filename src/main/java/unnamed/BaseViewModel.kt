@@ -70,6 +70,12 @@ abstract class BaseViewModel<S> : ViewModel() {
         }
     }
 
+    /** update under another first-commit name (updateState): replaces the state with reducer(state). */
+    fun updateState(reducer: kotlin.jvm.functions.Function1<*, *>) = update(reducer)
+
+    /** send under another first-commit name (sendEffect): posts a one-off UI event. */
+    fun sendEffect(event: Any?) = send(event)
+
     /** Posts a one-off UI event on the app's event bus (Messages.events, collected by the main activity). */
     fun send(event: Any?) {
         Messages.events.flow.tryEmit(event)

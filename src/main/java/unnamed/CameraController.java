@@ -12,4 +12,11 @@ public class CameraController {
     public final StateFlowImpl state = stateFlow;
     /** The camera the preview is bound to; null until one is bound (the torch then only changes the state). */
     public uz3 camera;
+
+    /**
+     * Binds the camera and its analyzer anew before a scan (called when the scanner opens and
+     * after each result). Binding is not written here yet (see above), so nothing is rebound.
+     */
+    public void refresh() {
+    }
 }

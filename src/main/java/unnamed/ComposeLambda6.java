@@ -469,7 +469,7 @@ public final class ComposeLambda6 implements Function2 {
                         if (changed2 || rememberedValue2 == empty) {
                             // The action captures vm, str and context, so it is recreated whenever
                             // any of the three differs from the previous composition.
-                            rememberedValue2 = new MultiCaseAction(vm, str, context, 14);
+                            rememberedValue2 = new StatusItemsAction(vm, str, context, 14);
                             composer.updateRemembered(rememberedValue2);
                         }
                         // enabled only when there are items
@@ -684,8 +684,8 @@ public final class ComposeLambda6 implements Function2 {
                 }
             case 16:
                 {
-                    ValueSupplier frequency = (ValueSupplier) first;
-                    ValueSupplier audioLatency = (ValueSupplier) second;
+                    IntStateHolder frequency = (IntStateHolder) first;
+                    IntStateHolder audioLatency = (IntStateHolder) second;
                     Context context = (Context) third;
                     Function0 function0 = (Function0) fourth;
                     Composer composer = (Composer) obj;

@@ -36,6 +36,9 @@ public abstract class ComposeUiHelpersKt {
 
     public static final float[] angleTable = new float[91];
 
+    /** The connections screen's top bar title (ComposeLambda6 kind 3). */
+    public static final ConnectionsTitle titleContent = new ConnectionsTitle();
+
     public static final du0 contentLambdaB = new du0(new iu0(21), false, 157432061);
 
     public static final du0 contentLambdaC = new du0(new iu0(23), false, 1535953209);
@@ -628,6 +631,11 @@ public abstract class ComposeUiHelpersKt {
      * Bit 2 of defaults means the modifier was not given and becomes hl4.a. Bit 4 means enabled
      * was not given and becomes true.
      */
+    /** The obfuscated name of ActionButton (IconButton) its callers use. */
+    public static final void d(ut2 onClick, kl4 modifier, boolean enabled, bd3 colors, on6 shape, ku2 content, tv2 composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
+    }
+
     public static final void ActionButton(ut2 onClick, kl4 modifier, boolean enabled, bd3 colors, on6 shape, ku2 content, tv2 composer, int changed, int defaults) {
         composer.Z(1413012038);
         int dirty;

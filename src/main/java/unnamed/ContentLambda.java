@@ -12,6 +12,8 @@ public final class ContentLambda implements ku2 {
     public final Object capture2;
     public final Object capture3;
     public final Object capture4;
+    /** The (Function0, int, byte) form: a back arrow that calls this action (a top bar's navigation icon). */
+    public kotlin.jvm.functions.Function0 backAction;
 
     /**
      * Fixes caseId 1. Focus goes to capture0, state to capture1, callback to capture2, holder to
@@ -28,10 +30,13 @@ public final class ContentLambda implements ku2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
+        if (backAction != null) {
+            return backIcon((tv2) composerArg, (Integer) changedArg);
+        }
         int id = caseId;
         RowArrangement arrangement = wp.a;
         Modifier2 modifier = Modifier2.a;
-        Composer2 nodeFactory = RestartKey.P0;
+        UiNodeConstructor nodeFactory = RestartKey.P0;
         EmptyMarker empty = Empty.a;
         boolean falseValue = false;
         Object unit = yx7.a;
@@ -96,7 +101,7 @@ public final class ContentLambda implements ku2 {
                         ComposerUpdater.w(ComposeStyles.C0, composer, integer);
                         ComposerUpdater.v(composer);
                         ComposerUpdater.w(ComposeStyles.z0, composer, materialized);
-                        String text = ((ToastState) toast.getValue()).k;
+                        String text = ((EditorState) toast.getValue()).query;
                         ComposeModifier weighted = ComposeIcons.e(new WeightElement(1.0F, true), focus);
                         // Keyed on scope, callback and holder. The non-short-circuit | makes all
                         // three h calls run on every pass; with || a true first result would skip
@@ -123,7 +128,7 @@ public final class ContentLambda implements ku2 {
                         // The two action buttons appear only when the toast text is non-empty and
                         // l is above 0. Each branch opens a group with its own X key and closes it
                         // with p(false), so the call count is the same either way.
-                        if (((ToastState) toast.getValue()).k.length() > 0 && ((ToastState) toast.getValue()).l > 0) {
+                        if (((EditorState) toast.getValue()).query.length() > 0 && ((EditorState) toast.getValue()).matchCount > 0) {
                             composer.X(-1157998464);
                             SpacerComposable.h(composer, DimensionUnits.m(modifier, 8.0F));
                             boolean firstChanged = composer.h(holder);
@@ -359,5 +364,33 @@ public final class ContentLambda implements ku2 {
         capture1 = third;
         capture3 = fourth;
         capture4 = fifth;
+    }
+
+    /** Navigation-icon form: kind and marker are the call site's, the action is the back press. */
+    public ContentLambda(kotlin.jvm.functions.Function0 backAction, int caseId, byte marker) {
+        this.caseId = caseId;
+        this.capture0 = null;
+        this.capture1 = null;
+        this.capture2 = null;
+        this.capture3 = null;
+        this.capture4 = null;
+        this.backAction = backAction;
+    }
+
+    /** An IconButton with the back arrow, calling backAction when pressed. */
+    private Object backIcon(tv2 composer, int changed) {
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            kotlin.jvm.functions.Function0 action = backAction;
+            M3Calls.iconButton((NoArgCallback) () -> {
+                action.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                IconComponents.icon(IconSet.arrowBackIcon(), "Back", null, 0L, (tv2) c2, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 26);
+        } else {
+            composer.R();
+        }
+        return yx7.a;
     }
 }

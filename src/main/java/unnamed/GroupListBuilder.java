@@ -252,6 +252,14 @@ public final class GroupListBuilder implements ClassificationCallback {
     }
 
     /**
+     * Mode 0 constructor as SettingsPanels.DrawSettingsContent calls it: the screen's state gives
+     * the groups (its items; never loading, none expanded) and its palette the groups' actions.
+     */
+    public GroupListBuilder(kotlin.jvm.functions.Function2 header, SettingsUiState state, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onHeaderAction, UrlTestPalette palette, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function1 onItemClick) {
+        this((ComposableBlock) header, new GroupsState(false, state.items, Set.of()), (ClassificationCallback) onToggle, (ClassificationCallback) onHeaderAction, new GroupActions(palette), (ComposableBlock) itemContent, (ClassificationCallback) onItemClick);
+    }
+
+    /**
      * Mode 1 constructor. enterFactory sits in third and is called directly as this.third.
      */
     public GroupListBuilder(KeyFloatMap offsets, NavHostState hostState, ClassificationCallback enterFactory, ClassificationCallback exitFactory, ClassificationCallback sizeFactory, ReadableState visibleEntries, StateHolder popState) {

@@ -21,6 +21,11 @@ public final class InboxErrorAction implements Function2<Object, Object, Object>
         this.message = message;
     }
 
+    /** The same action with its arguments in the order ShareWriter kind 25 passes them. */
+    public InboxErrorAction(String message, ProxyViewModel viewModel, m41 completion) {
+        this(viewModel, message, completion);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {

@@ -70,7 +70,17 @@ class ServiceReady(connection: MultiServiceConnection, service: RemoteSftpServic
  * ConnectionStatusViewModel (ConnectionStatusCollector subscribes it).
  */
 class DelegatingAdapter(@JvmField val kind: Int, @JvmField val delegate: Any?) :
-    io.nekohasekai.libbox.OpenConnectStatusHandler {
+    io.nekohasekai.libbox.OpenConnectStatusHandler, io.nekohasekai.libbox.STUNTestHandler {
+
+    /** STUNTestHandler.onProgress (the STUN test of ShareWriter kind 22): its kind's body stands nowhere. */
+    override fun onProgress(progress: io.nekohasekai.libbox.STUNTestProgress) {
+        throw UnsupportedOperationException("not written yet: STUN test handler kind $kind")
+    }
+
+    /** STUNTestHandler.onResult: as onProgress. */
+    override fun onResult(result: io.nekohasekai.libbox.STUNTestResult) {
+        throw UnsupportedOperationException("not written yet: STUN test handler kind $kind")
+    }
 
     /**
      * OpenConnectStatusHandler.onStatusUpdate (kind 6): the view model's state becomes the
@@ -90,6 +100,10 @@ class DelegatingAdapter(@JvmField val kind: Int, @JvmField val delegate: Any?) :
 
     /** OpenConnectStatusHandler.onError (kind 6): the subscription has ended; the view model closes it and empties its state. */
     override fun onError(message: String?) {
+        if (kind != 6) {
+            // STUNTestHandler.onError of a STUN test handler kind, whose body stands nowhere.
+            throw UnsupportedOperationException("not written yet: STUN test handler kind $kind")
+        }
         (delegate as ConnectionStatusViewModel).closeSubscription()
     }
 

@@ -41,4 +41,17 @@ public final class ScreenComposables {
             ScreenSummary.show("Remote server", navigator, composer, "Server: " + serverId);
         }
     }
+
+    /**
+     * The modifier ComposeLambda6 kind 1 puts on its box, carrying the box's one-argument
+     * callback. Its body stands nowhere in the code.
+     */
+    public static Modifier2 withClickHandler(Modifier2 modifier, ClassificationCallback callback) {
+        throw new UnsupportedOperationException("not written yet: ScreenComposables.withClickHandler");
+    }
+
+    /** A row showing one item with two actions (ComposeLambda6 kind 18). Its body stands nowhere in the code. */
+    public static void ItemDetailsRow(ItemDetails details, Function0 onFirst, Function0 onSecond, Modifier2 modifier, tv2 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: ScreenComposables.ItemDetailsRow");
+    }
 }

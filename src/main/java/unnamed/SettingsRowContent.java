@@ -118,8 +118,8 @@ public final class SettingsRowContent implements Function2 {
                 // The setters below write into the node opened by startNode. They must stay
                 // between startNode and the group close, after createNode or useNode.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    StyleSpec alignment = ComposeStyles.defaultStyle;
-                    MeasurePolicy policy = PolicyFactory.create(AlignmentDefaults.INSTANCE, alignment, composer, 48);
+                    AlignmentAdapter alignment = ComposeStyles.defaultStyle;
+                    MeasurePolicyAdapter policy = PolicyFactory.create(AlignmentDefaults.INSTANCE, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     RecomposeScope scope = composer.currentRecomposeScope();
                     Modifier modifier = ComposeBuilders.materialize(composer, companion);

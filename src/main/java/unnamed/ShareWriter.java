@@ -391,13 +391,13 @@ public final class ShareWriter extends SuspendLambda implements Function2 {
                         String str = (String) this.second;
                         ResultKt.throwOnFailure(obj);
                         StateHolder stateHolder = (StateHolder) this.subject;
-                        EditorView editorView = stateHolder.editorView;
+                        EditorHost editorView = stateHolder.editorView;
                         // The text view is updated only while one is attached. The state below is
                         // updated either way.
                         if (editorView != null) {
-                            editorView.input.setText(str);
+                            editorView.e.setText(str);
                         }
-                        StateStore stateFlow = stateHolder.stateFlow;
+                        l07 stateFlow = stateHolder.stateFlow;
                         ProfileRecord profileRecord = (ProfileRecord) this.first;
                         Object previous;
                         EditorState editorState;
@@ -418,7 +418,7 @@ public final class ShareWriter extends SuspendLambda implements Function2 {
                 case 5:
                     {
                         ResultKt.throwOnFailure(obj);
-                        StateStore stateFlow = ((StateViewModel) this.subject).stateFlow;
+                        l07 stateFlow = ((StateViewModel) this.subject).state;
                         Object value;
                         // Same retry rule as in case 4: the copy is rebuilt from the latest value
                         // until the swap succeeds.
@@ -481,7 +481,7 @@ public final class ShareWriter extends SuspendLambda implements Function2 {
                         } else {
                             Map latencies = (ResultMap) this.second;
                             String url = fDroidPingResult.getURL();
-                            int latencyMs = fDroidPingResult.getLatencyMs();
+                            int latencyMs = (int) fDroidPingResult.getLatencyMs();
                             latencies.put(url, new Integer(latencyMs));
                         }
                         return Unit.INSTANCE;
@@ -788,12 +788,12 @@ public final class ShareWriter extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(obj);
                         // The result is read before the state is reset below, so it can still be
                         // delivered to the callback afterwards. Without a result, nothing happens.
-                        ScanResult scanResult = ((ScannerState) ((MutableState) this.subject).getValue()).result;
+                        Object scanResult = ((ScannerState) ((MutableState) this.subject).getValue()).result;
                         if (scanResult != null) {
                             CameraController cameraController = (CameraController) this.first;
                             ResultCallback callback = (ResultCallback) this.second;
                             cameraController.refresh();
-                            StateStore stateFlow = cameraController.stateFlow;
+                            l07 stateFlow = cameraController.stateFlow;
                             Object value;
                             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                     ScannerState.copy((ScannerState) value, false, false, false, false, false, null, null, null, null, 0.0F,
@@ -942,7 +942,7 @@ public final class ShareWriter extends SuspendLambda implements Function2 {
                         if (((TaildropState) baseViewModel.currentState()).selected) {
                             ArrayList files = (ArrayList) this.first;
                             ArrayList otherFiles = (ArrayList) this.second;
-                            StateStore stateFlow = baseViewModel.stateFlow();
+                            l07 stateFlow = baseViewModel.stateFlow();
                             boolean selected = ((TaildropState) baseViewModel.stateFlow().getValue()).selected;
                             TaildropState taildropState = new TaildropState(files, otherFiles, selected, true);
                             stateFlow.getClass();

@@ -87,6 +87,41 @@ public class StateHolder extends m58 {
         }
     }
     
+    /**
+     * Selects the search match after the cursor, the counterpart of selectPreviousMatch. When the
+     * cursor is at or after the last match, it wraps to the first one.
+     */
+    public final void selectNextMatch() {
+        EditorHost host = this.editorView;
+        if (host == null) {
+            return;
+        }
+        iq0 codeEditor = host.e;
+        if (codeEditor.getSearcher().e()) {
+            aw1 searcher = codeEditor.getSearcher();
+            iq0 codeEditor2 = searcher.a;
+            searcher.a();
+            if (searcher.f()) {
+                x64 ranges = searcher.e;
+                if (ranges != null && ranges.b != 0) {
+                    int left = codeEditor2.getCursor().c.index;
+                    // The first match starting after the cursor: a match starting at the cursor is
+                    // the one selected now.
+                    int i = ranges.d(left + 1);
+                    if (i >= ranges.b) {
+                        i = 0;
+                    }
+                    long range = ranges.c(i);
+                    TouchTarget t = codeEditor2.getText().n().z((int)(range >> 32));
+                    TouchTarget t2 = codeEditor2.getText().n().z((int)(range & 4294967295L));
+                    searcher.a.i0(t.line, t.column, t2.line, t2.column, true, 6);
+                }
+            }
+            host.d();
+            host.b();
+        }
+    }
+
     public final void setSearchText(String query) {
         EditorHost host = this.editorView;
         if (host != null) {

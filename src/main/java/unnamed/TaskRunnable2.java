@@ -229,7 +229,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             }
             case 13: {
-                CodeEditor editor = (CodeEditor2) this.first;
+                CodeEditor2 editor = (CodeEditor2) this.first;
                 JsonCompletionProvider provider = (JsonCompletionProvider) this.second;
                 // Completion is offered only when the editor is editable, nothing is selected and
                 // the cursor line is blank.

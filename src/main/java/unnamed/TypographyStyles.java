@@ -43,6 +43,10 @@ public final class TypographyStyles {
     public final TextStyleSpec body;
     public final TextStyleSpec caption;
     public final TextStyleSpec badge;
+    /** A dialog's title text, a setting's label and the value shown beside it (ComposeLambda6 kinds 9 and 16). */
+    public final TextStyleSpec titleStyle;
+    public final TextStyleSpec labelStyle;
+    public final TextStyleSpec valueStyle;
 
     /**
      * All parameters share one type and are positional, so swapping two arguments still compiles.
@@ -95,6 +99,9 @@ public final class TypographyStyles {
         this.body = bodyLarge;
         this.caption = bodySmall;
         this.badge = labelSmall;
+        this.titleStyle = titleMedium;
+        this.labelStyle = bodyMedium;
+        this.valueStyle = labelLarge;
     }
 
     /**

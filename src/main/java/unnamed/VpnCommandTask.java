@@ -90,7 +90,7 @@ public final class VpnCommandTask extends SuspendLambda implements Function2 {
                 return task;
             }
             case 2: {
-                VpnCommandTask task = new VpnCommandTask((LogCollector) this.arg1, (ObserveTarget) this.arg2, (CollectTarget) this.arg3, valueSink2, 2);
+                VpnCommandTask task = new VpnCommandTask((kl5) this.arg1, (kg7) this.arg2, (th7) this.arg3, valueSink2, 2);
                 task.arg0 = value;
                 return task;
             }
@@ -99,11 +99,11 @@ public final class VpnCommandTask extends SuspendLambda implements Function2 {
             case 4:
                 return new VpnCommandTask((String) this.arg0, (MainActivity) this.arg1, (MutableState) this.arg2, (MutableState) this.arg3, valueSink2, 4);
             case 5:
-                return new VpnCommandTask((MetadataCollection) this.arg0, (MetadataKind) this.arg1, (MutableState) this.arg2, (MutableState) this.arg3, valueSink2, 5);
+                return new VpnCommandTask((OomReport) this.arg0, (MetadataKind) this.arg1, (MutableState) this.arg2, (MutableState) this.arg3, valueSink2, 5);
             case 6:
                 return new VpnCommandTask((BrowserAuthData) this.arg0, (String) this.arg1, (String) this.arg2, (ConnectionStatusViewModel) this.arg3, valueSink2, 6);
             case 7:
-                return new VpnCommandTask((PowerReport) this.arg0, (MetadataEntryKind) this.arg1, (MutableState) this.arg2, (MutableState) this.arg3, valueSink2, 7);
+                return new VpnCommandTask((PowerReport) this.arg0, (MetadataKind) this.arg1, (MutableState) this.arg2, (MutableState) this.arg3, valueSink2, 7);
             default:
                 return new VpnCommandTask((String) this.arg0, (String) this.arg1, (String) this.arg2, (ProxyViewModel) this.arg3, valueSink2, 8);
         }
@@ -223,11 +223,11 @@ public final class VpnCommandTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope2 coroutineScope11 = (CoroutineScope2) this.arg0;
                 StartMode startMode2 = StartMode.UNDISPATCHED;
-                LogCollector logCollector2 = (LogCollector) this.arg1;
+                kl5 logCollector2 = (kl5) this.arg1;
                 // UNDISPATCHED starts both children immediately in the calling thread, running up
                 // to their first suspension before this body returns.
-                CoroutineBuilders.launch(coroutineScope11, null, startMode2, new ObserveAction(logCollector2, (ObserveTarget) this.arg2, null, 0), 1);
-                CoroutineBuilders.launch(coroutineScope11, null, startMode2, new CollectAction(logCollector2, (CollectTarget) this.arg3, null, 25), 1);
+                CoroutineBuilders.launch(coroutineScope11, null, startMode2, new ObserveAction(logCollector2, (kg7) this.arg2, null, 0), 1);
+                CoroutineBuilders.launch(coroutineScope11, null, startMode2, new CollectAction(logCollector2, (th7) this.arg3, null, 25), 1);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -250,7 +250,7 @@ public final class VpnCommandTask extends SuspendLambda implements Function2 {
             case 5: {
                 ResultKt.throwOnFailure(obj);
                 SimpleDateFormat simpleDateFormat5 = MetadataReader.format;
-                ArrayList arrayList3 = MetadataReader.read((MetadataCollection) this.arg0);
+                ArrayList arrayList3 = MetadataReader.read((OomReport) this.arg0);
                 MetadataKind kind = (MetadataKind) this.arg1;
                 // Takes the first item whose kind matches. If none matches, neither state is
                 // changed.
@@ -337,7 +337,7 @@ public final class VpnCommandTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 SimpleDateFormat simpleDateFormat7 = MetadataSource.format;
                 ArrayList arrayList4 = MetadataSource.read((PowerReport) this.arg0);
-                MetadataEntryKind entryKind = (MetadataEntryKind) this.arg1;
+                MetadataKind entryKind = (MetadataKind) this.arg1;
                 Object obj9 = null;
                 Iterator it5 = arrayList4.iterator();
                 while (true) {
@@ -381,7 +381,7 @@ public final class VpnCommandTask extends SuspendLambda implements Function2 {
                             readText2 = FileUtils.readText(file2);
                         }
                         // Truncated metadata usually fails to parse, so it is then shown raw.
-                        if (metadataEntry2.kind == MetadataEntryKind.METADATA) {
+                        if (metadataEntry2.kind == MetadataKind.METADATA) {
                             Object json4;
                             try {
                                 json4 = new JSONObject(readText2).toString(2);

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Locale;
+
+// Reads an OOM report directory: the files of each MetadataKind it holds, in the enum's order.
+public final class MetadataReader {
+    // Report directories are named by their time (a "-N" suffix may follow).
+    public static final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH-mm-ss", Locale.US);
+
+    private MetadataReader() {
+    }
+
+    public static ArrayList read(OomReport report) {
+        ArrayList entries = new ArrayList();
+        for (MetadataKind kind : MetadataKind.values()) {
+            File file = new File(report.directory, kind.fileName);
+            if (file.exists()) {
+                entries.add(new MetadataItem(kind, kind.fileName, file));
+            }
+        }
+        return entries;
+    }
+}
