@@ -14,9 +14,8 @@ public final class LifecycleEffects {
         LifecycleEffectKt.LifecycleEventEffect(event.real, owner, (kotlin.jvm.functions.Function0<kotlin.Unit>) onEvent, composer.real, changed, owner == null ? 2 : 0);
     }
 
-    /** The same under the name onLifecycleEvent, with the event as LifecycleEventType. */
-    @SuppressWarnings("unchecked")
-    public static void onLifecycleEvent(LifecycleEventType event, LifecycleOwner owner, kotlin.jvm.functions.Function0 onEvent, tv2 composer, int changed) {
-        LifecycleEffectKt.LifecycleEventEffect(event.real, owner, (kotlin.jvm.functions.Function0<kotlin.Unit>) onEvent, composer.real, changed, owner == null ? 2 : 0);
+    /** The same under the name onLifecycleEvent. */
+    public static void onLifecycleEvent(NodeRef event, LifecycleOwner owner, kotlin.jvm.functions.Function0 onEvent, tv2 composer, int changed) {
+        onEvent(event, owner, onEvent, composer, changed);
     }
 }

@@ -392,7 +392,7 @@ public abstract class SettingsUtils {
                 composer.updateRememberedValue(o29);
             }
             Effects.launchedEffect((Function2) o29, composer, UnitValue.INSTANCE);
-            LifecycleEventType event = LifecycleEventType.ON_RESUME;
+            NodeRef event = NodeRef.ON_RESUME;
             boolean resumeChanged = composer.changed(context) | composer.changed(scope);
             Object o30 = composer.rememberedValue();
             if (resumeChanged || o30 == empty) {
