@@ -5,8 +5,9 @@ import android.os.Build;
 import cn.raldevo.vpn.R;
 
 /**
- * Fixed texts of the settings screen's dialogs (their titles, and the info dialog's text),
- * chosen by kind; ComposeUtils holds one remembered lambda of each. The update source, update
+ * Fixed texts of the settings screen's dialogs (their titles, the info dialog's text, and the
+ * labels of the Save and confirm buttons), chosen by kind; ComposeUtils holds one remembered
+ * lambda of each title, and pq4 holds the two button labels. The update source, update
  * channel, installer and language titles have no string resource of their own in the app, so
  * they are spelled here.
  */
@@ -20,6 +21,8 @@ public final class DialogTitleContent implements ku2 {
     public static final int LANGUAGE = 6;
     public static final int SOURCE = 7;
     public static final int UPDATE_CHANNEL = 8;
+    public static final int SAVE = 9;
+    public static final int CONFIRM = 10;
 
     public final int kind;
 
@@ -62,6 +65,12 @@ public final class DialogTitleContent implements ku2 {
                     break;
                 case UPDATE_CHANNEL:
                     text = "Update channel";
+                    break;
+                case SAVE:
+                    text = StringResources.stringResource(R.string.save_button_desc, composer);
+                    break;
+                case CONFIRM:
+                    text = StringResources.stringResource(R.string.action_confirm, composer);
                     break;
                 default:
                     throw new UnsupportedOperationException("not written yet: kind " + this.kind);
