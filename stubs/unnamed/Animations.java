@@ -31,6 +31,11 @@ public final class Animations {
         return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), (androidx.compose.foundation.layout.PaddingValues) UiValues.real(insets)));
     }
 
+    /** Modifier.offset(x, y) with its default mask (the defaults are 0.dp, which the caller passes). */
+    public static ModifierAdapter offset(Object m, float x, float y, int mask) {
+        return UiValues.wrap(UiBridgeKt.offset(UiValues.mod(m), x, y));
+    }
+
     /** Modifier.padding(all). */
     public static ModifierAdapter padding(Object m, float all) {
         return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), all));
@@ -114,4 +119,19 @@ public final class Animations {
     // Compose UI: shape constants (added by H6).
     /** RectangleShape. */
     public static final ShapeAdapter y0 = ShapeAdapter.RECTANGLE;
+
+    // Composable singletons of the editor search bar (ContentLambda case 1; added by E3): label,
+    // placeholder and leading icon of its query field, and the icons of its previous and next
+    // match buttons. Their content stands nowhere in the code.
+    public static final ku2 i = notWritten("Animations.i");
+    public static final ku2 j = notWritten("Animations.j");
+    public static final ku2 k = notWritten("Animations.k");
+    public static final ku2 m = notWritten("Animations.m");
+    public static final ku2 n = notWritten("Animations.n");
+
+    private static ku2 notWritten(String name) {
+        return (composer, changed) -> {
+            throw new UnsupportedOperationException("not written yet: " + name);
+        };
+    }
 }

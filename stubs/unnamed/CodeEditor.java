@@ -12,6 +12,8 @@ public class CodeEditor extends EditorView implements LayerHost {
     public final EventBus eventBus = new EventBus();
     /** Requests code completion at the cursor (JsonCompletionProvider's trigger). */
     public final CompletionTrigger completionTrigger = new CompletionTrigger();
+    /** The UI thread's queue: work posted here runs on the main looper (TaskRunnable2 kind 22). */
+    public final android.os.Handler uiQueue = new android.os.Handler(android.os.Looper.getMainLooper());
     private EditorColorScheme colorScheme = new EditorColorScheme();
     /** The diagnostics shown over the text (none until set). */
     private final java.util.List<Object> diagnostics = new java.util.ArrayList<>();

@@ -47,6 +47,9 @@ public class ColorScheme extends ir0 {
     /** The color of a settings row's bodyMedium description text: onSurfaceVariant, as the other summary lines. */
     public long textColor;
 
+    /** The container of the floating editor card (BannerContent): surfaceContainerHigh, as Material3's search bar container. */
+    public long containerColor;
+
     protected ColorScheme(androidx.compose.material3.ColorScheme real) {
         super(real);
         secondaryTextColor = onSurfaceVariant;
@@ -61,5 +64,6 @@ public class ColorScheme extends ir0 {
         errorColor = error;
         surfaceColor = surfaceContainer;
         textColor = onSurfaceVariant;
+        containerColor = surfaceContainerHigh;
     }
 }

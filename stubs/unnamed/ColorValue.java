@@ -11,6 +11,12 @@ public class ColorValue extends AppColors {
         value = primary;
     }
 
+    /** A scheme read as one given color (a trend color of ColoredText): value is that color. */
+    protected ColorValue(androidx.compose.material3.ColorScheme real, long value) {
+        super(real);
+        this.value = value;
+    }
+
     /** Color.copy(alpha = alpha) on a packed color. */
     public static long withAlpha(float alpha, long color) {
         return UiBridgeKt.copyAlpha(alpha, color);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An enter transition; real() is the real EnterTransition. */
-public final class EnterAnimation implements ov0.Wrapped {
+public final class EnterAnimation implements ov0.Wrapped, EnterEffect {
     public final androidx.compose.animation.EnterTransition real;
 
     public EnterAnimation(androidx.compose.animation.EnterTransition real) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An exit transition; real() is the real ExitTransition. */
-public final class ExitAnimation implements ov0.Wrapped {
+public final class ExitAnimation implements ov0.Wrapped, ExitEffect {
     public final androidx.compose.animation.ExitTransition real;
 
     public ExitAnimation(androidx.compose.animation.ExitTransition real) {

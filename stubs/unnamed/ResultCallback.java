@@ -1,7 +1,10 @@
-// Stands for a merged holder (invented name ResultCallback); its static checkRadix is kotlin.text.CharsKt.checkRadix.
+// Stands for a merged holder (invented name ResultCallback): a result callback of the app (onResult); its static checkRadix is kotlin.text.CharsKt.checkRadix.
 package unnamed;
 
 public interface ResultCallback {
+
+    /** Hands a finished task's result to the screen that asked for it (ShareWriter kinds 5 and 21: the edited configuration, a scanned code). */
+    void onResult(Object result);
 
     /** Checks that radix is a valid radix (2..36) and returns it, as kotlin.text.checkRadix. */
     static int checkRadix(int radix) {

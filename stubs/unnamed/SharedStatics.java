@@ -4,6 +4,9 @@ package unnamed;
 
 public class SharedStatics {
 
+    /** The content of the button of ContentLambda3 mode 6 (an app content: ButtonContents kind 5). */
+    public static final ComposableLambda buttonContent = ButtonContents.buttonContent;
+
     public static Object unboxState(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }

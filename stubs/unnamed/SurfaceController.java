@@ -17,6 +17,8 @@ public class SurfaceController implements SurfaceTexture.OnFrameAvailableListene
     public int inputCount;
     /** Frames that have arrived. */
     public long frameCount;
+    /** The latest status (transformation info) an input surface request reported (TaskRunnable2 kind 18); no GL renderer reads it. */
+    public volatile Object inputStatus;
 
     public SurfaceController(Handler handler, TextureOwnerA textureOwner) {
         this.handler = handler;

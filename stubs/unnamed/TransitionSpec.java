@@ -1,5 +1,5 @@
 // Stands for androidx.compose.animation.core.SeekableTransitionState under the invented name TransitionSpec (FadeTransition's spec, the state whose seekTo runs TransitionStep).
-// Other users of this merged name (GroupListBuilder's ContentTransform, ProfileSectionContent's and DispatchingAction's transition fields) belong to other layers.
+// GroupListBuilder's use (new TransitionSpec(enter, exit, zIndex, size)) is androidx.compose.animation.ContentTransform, held in transform; ProfileSectionContent's and DispatchingAction's transition fields belong to other layers.
 package unnamed;
 
 /**
@@ -10,8 +10,18 @@ public class TransitionSpec {
     /** The real seekable state. */
     public final androidx.compose.animation.core.SeekableTransitionState<Object> state;
 
+    /** The real ContentTransform when made from enter, exit, z-index and size transform (GroupListBuilder mode 1); null otherwise. */
+    public final androidx.compose.animation.ContentTransform transform;
+
     public TransitionSpec(androidx.compose.animation.core.SeekableTransitionState<Object> state) {
         this.state = state;
+        this.transform = null;
+    }
+
+    /** ContentTransform(targetContentEnter, initialContentExit, targetContentZIndex, sizeTransform). */
+    public TransitionSpec(EnterSpec enter, ExitSpec exit, float zIndex, SizeSpec size) {
+        this.state = null;
+        this.transform = new androidx.compose.animation.ContentTransform(enter.real, exit.real, zIndex, size == null ? null : size.real);
     }
 
     /** The transition the state drives, or null before one is configured (a private field of the real state, read by reflection). */

@@ -6,6 +6,11 @@ public final class ds6 {
     private ds6() {
     }
 
+    /** Modifier.defaultMinSize(minWidth, minHeight). */
+    public static ModifierAdapter a(Object m, float minWidth, float minHeight) {
+        return UiValues.wrap(UiBridgeKt.defaultMinSize(UiValues.mod(m), minWidth, minHeight));
+    }
+
     /** Modifier.fillMaxWidth(fraction). */
     public static ModifierAdapter d(Object m, float fraction) {
         return UiValues.wrap(UiBridgeKt.fillMaxWidth(UiValues.mod(m), fraction));
@@ -39,6 +44,11 @@ public final class ds6 {
     /** Modifier.wrapContentHeight() (centered vertically, not unbounded). */
     public static ModifierAdapter o(Object m) {
         return UiValues.wrap(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(UiValues.mod(m), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
+    }
+
+    /** Modifier.wrapContentWidth() (centered horizontally, not unbounded). */
+    public static ModifierAdapter q(Object m) {
+        return UiValues.wrap(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(UiValues.mod(m), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false));
     }
 
     /** Modifier.fillMaxSize() (FillWholeMaxSize). */

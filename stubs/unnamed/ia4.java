@@ -126,6 +126,14 @@ public class ia4 {
     public static final du0 g0 = new du0(new SessionMenuSlots(5), false, 1838600015);
     public static final du0 h0 = new du0(new SessionMenuSlots(6), false, 1838600016);
 
+    // material3 Slider dimensions (SliderTokens), in dp, as SliderComponents reads them.
+    /** SliderTokens.HandleHeight: the thumb's height (44.dp). */
+    public static final float H0 = 44.0F;
+    /** SliderTokens.HandleWidth: the thumb's width (4.dp). */
+    public static final float J0 = 4.0F;
+    /** SliderTokens.InactiveTrackHeight: the track's height (16.dp). */
+    public static final float L0 = 16.0F;
+
     // Compose UI: text units (added by L2).
     /** Int.sp: a TextUnit as its packed long. */
     public static long b(int value) {

@@ -14,6 +14,15 @@ public class kg8 {
         BadgeBridgeKt.badge(UiValues.mod(modifier), containerColor, contentColor, M3Calls.content3(content), mask, composer.real, 0);
     }
 
+    /** animation-core's tween(durationMillis, delayMillis, easing) with its default mask (bit 1 delayMillis, bit 2 easing; R8 dropped the delay argument, always defaulted at the call sites). */
+    public static androidx.compose.animation.core.TweenSpec<Object> u(int durationMillis, int mask, Object easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing);
+    }
+
+    /** material3 ShapeKeyTokens.CornerFull (Compose part of this merged class; read through ho6.a). */
+    public static final Object G = androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull;
+
     /** DeepRecursive's UNDEFINED_RESULT, the marker for "no result yet" (added by the stdlib layer). */
     public static final Object u = new Object();
 }

@@ -1,10 +1,7 @@
-// Stands for the semantics block of material3's Slider (Modifier.sliderSemantics; obfuscated name mt6): a SemanticsPropertyReceiver.() -> Unit that marks a disabled slider and sets the progress action through the served semantics functions.
+// Stands for the key handler of material3's Slider (SliderKt$slideOnKeyEvents$2, obfuscated name mt6): a (KeyEvent) -> Boolean that moves the value on arrow, Home/End and Page keys (see SliderBridge.kt).
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-
-/** The slider's semantics: disabled when not enabled, and a setProgress action. */
+/** The slider's key input: (enabled, onValueChange, valueRange, reverseDirection, value); steps are 0. */
 public final class mt6 implements wt2 {
     public final boolean enabled;
     public final wt2 onValueChange;
@@ -21,22 +18,7 @@ public final class mt6 implements wt2 {
     }
 
     @Override
-    public Object e(Object receiver) {
-        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
-        if (!enabled) {
-            SemanticsPropertiesKt.disabled(semantics);
-        }
-        SemanticsPropertiesKt.setProgress(semantics, null, target -> {
-            // The target is kept inside the range; an unchanged value is not handled.
-            float newValue = Math.max(valueRange.a, Math.min(valueRange.b, target));
-            if (newValue == value) {
-                return false;
-            }
-            if (onValueChange != null) {
-                onValueChange.e(newValue);
-            }
-            return true;
-        });
-        return yx7.a;
+    public Object e(Object keyEvent) {
+        return SliderBridgeKt.sliderKeyEvent(keyEvent, enabled, onValueChange, valueRange, reverseDirection, value);
     }
 }

@@ -37,6 +37,63 @@ public final class pt6 {
         b.h(coerce(newValue));
     }
 
+    /** thumbWidth, in pixels, as the thumb box last measured it. */
+    public final ua5 thumbWidth = new FloatCell(0.0f);
+
+    /** maxPx: the last position the thumb's centre can take on the track. */
+    private float maxPx() {
+        return Math.max(f.g() - thumbWidth.g() / 2.0f, 0.0f);
+    }
+
+    /** minPx: the first position the thumb's centre can take on the track. */
+    private float minPx() {
+        return Math.min(thumbWidth.g() / 2.0f, maxPx());
+    }
+
+    /** The value as a fraction of its range, 0 for an empty range. */
+    public final float fraction() {
+        float span = a.b - a.a;
+        float value = (b.g() - a.a) / span;
+        return span == 0.0f ? 0.0f : Math.max(0.0f, Math.min(1.0f, value));
+    }
+
+    /** Puts rawOffset back on the current value (between gestures, after a new measure). */
+    public final void syncOffset() {
+        float min = minPx();
+        n.h(min + (maxPx() - min) * fraction());
+    }
+
+    /** dispatchRawDelta(delta): moves the thumb and reports the value it lands on. */
+    public final void dispatchRawDelta(float delta) {
+        float max = maxPx();
+        float min = minPx();
+        n.h(n.g() + delta + o.g());
+        o.h(0.0f);
+        float offset = Math.max(min, Math.min(max, n.g()));
+        float fraction = max == min ? 0.0f : (offset - min) / (max - min);
+        float newValue = a.a + (a.b - a.a) * fraction;
+        if (newValue != b.g()) {
+            if (c != null) {
+                c.e(newValue);
+            } else {
+                d(newValue);
+            }
+        }
+    }
+
+    /** onPress(x): where a press lands along the track, kept as pressOffset. */
+    public final void onPress(float x) {
+        syncOffset();
+        float to = h ? f.g() - x : x;
+        o.h(to - n.g());
+    }
+
+    /** gestureEndAction(): the drag or tap has ended. */
+    public final void gestureEndAction() {
+        l.setValue(false);
+        o.h(0.0f);
+    }
+
     private float coerce(float value) {
         float start = a.a;
         float end = a.b;

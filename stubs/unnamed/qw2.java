@@ -5,6 +5,11 @@ public final class qw2 {
     private qw2() {
     }
 
+    /** lerp(start, stop, fraction) of androidx.compose.ui.util: start + (stop - start) * fraction. */
+    public static float G(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+
     /** IntSize.toSize(): width and height (ints, width high) as floats (width high). */
     public static long K(long intSize) {
         float width = (float) (int) (intSize >> 32);

@@ -53,6 +53,13 @@ public final class uq {
     public static final Object z0 = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getSupportingColor();
     public static final Object A0 = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getTrailingIconColor();
 
+    /** Modifier.onKeyEvent(onKeyEvent) of androidx.compose.ui.input.key, as material3's Slider adds its key input. */
+    @SuppressWarnings("unchecked")
+    public static ModifierAdapter n(Object modifier, wt2 onKeyEvent) {
+        return UiValues.wrap(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(UiValues.mod(modifier),
+                (kotlin.jvm.functions.Function1<? super androidx.compose.ui.input.key.KeyEvent, Boolean>) (Object) onKeyEvent));
+    }
+
     /** material3 AlertDialog. */
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, tv2 composer, int changed, int mask) {
         M3Calls.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, mask);

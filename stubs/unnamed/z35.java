@@ -8,6 +8,13 @@ package unnamed;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class z35 {
+    /** Modifier.onSizeChanged(onSizeChanged): the callback gets the new IntSize. */
+    @SuppressWarnings("unchecked")
+    public static ModifierAdapter C(Object modifier, wt2 onSizeChanged) {
+        return UiValues.wrap(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(UiValues.mod(modifier),
+                (kotlin.jvm.functions.Function1<? super androidx.compose.ui.unit.IntSize, kotlin.Unit>) (Object) onSizeChanged));
+    }
+
     /** LaunchedEffect(key1, block). */
     public static void e(Object block, tv2 composer, Object key1) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, p61.receiving((kotlin.jvm.functions.Function2) block), composer.real, 0);

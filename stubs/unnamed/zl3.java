@@ -7,6 +7,11 @@ public final class zl3 {
     private zl3() {
     }
 
+    /** Modifier.focusable(enabled, interactionSource) of androidx.compose.foundation. */
+    public static ModifierAdapter j(Object modifier, boolean enabled, vo4 interactionSource) {
+        return UiValues.wrap(androidx.compose.foundation.FocusableKt.focusable(UiValues.mod(modifier), enabled, interactionSource));
+    }
+
     public static boolean g(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -10,7 +10,7 @@ import cn.raldevo.vpn.compose.ShareActivity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ActionHandler(@JvmField val kind: Int, @JvmField val target: Any) :
-    kotlinx.coroutines.flow.FlowCollector<Any?> {
+    kotlinx.coroutines.flow.FlowCollector<Any?>, ItemClickHandler {
 
     /**
      * The kind picks both the action and the type the target is cast to. A target of the wrong

@@ -34,7 +34,7 @@ public final class BannerContent implements ThreeArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Surface2.drawGlow(Animations.padding(Animations.offset(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 2.0F, 7), Radius.of(12.0F),
                                 ((ColorScheme) composer.consume(LocalContentColor.INSTANCE)).containerColor, 0L, 6.0F, 4.0F, null,
-                                ComposableLambdaFactory.composableLambda(-989088921, new SkinToneSelectorContent(owner, (vp4) stateHolder, 0), composer),
+                                ComposableLambdaFactory.composableLambda(-989088921, new SkinToneSelectorContent((EditorSearchViewModel) owner, (vp4) stateHolder, 0), composer),
                                 composer, 12804102, 72);
                     } else {
                         composer.skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class BannerContent implements ThreeArgFunction {
                         // still empty. Otherwise ActionButton receives the same Function0 and can
                         // skip recomposition.
                         if (ownerChanged || firstAction == empty) {
-                            firstAction = new SearchKeyAction(owner, 10);
+                            firstAction = new SearchKeyAction((EditorSearchViewModel) owner, 10);
                             composer.updateRememberedValue(firstAction);
                         }
                         ActionButtonsKt.ActionButton((Function0) firstAction, null, false, null, null,
@@ -71,7 +71,7 @@ public final class BannerContent implements ThreeArgFunction {
                             boolean ownerChangedAgain = composer.changedInstance(owner);
                             Object secondAction = composer.rememberedValue();
                             if (ownerChangedAgain || secondAction == empty) {
-                                secondAction = new SearchKeyAction(owner, 11);
+                                secondAction = new SearchKeyAction((EditorSearchViewModel) owner, 11);
                                 composer.updateRememberedValue(secondAction);
                             }
                             ActionButtonsKt.ActionButton((Function0) secondAction, null,

@@ -3003,4 +3003,9 @@ public abstract class BaselineProfileKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A modifier with an event handler, merged into this holder (the editor search bar's query field): which one stands nowhere in the code. */
+    public static ComposeModifier o(ComposeModifier modifier, wt2 handler) {
+        throw new UnsupportedOperationException("not written yet: BaselineProfileKt.o");
+    }
 }

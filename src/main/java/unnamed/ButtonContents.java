@@ -24,6 +24,9 @@ public final class ButtonContents {
     /** Kind 4: the content of the dashboard button (SwitchLambda). */
     public static final ComposableLambda dashboardIcon = new ComposableLambda(new Body(4), false, 1180540916);
 
+    /** Kind 5: the content of the button of ContentLambda3 mode 6 (SharedStatics.buttonContent). */
+    public static final ComposableLambda buttonContent = new ComposableLambda(new Body(5), false, 1180540917);
+
     /** The unwritten body of each kind. */
     private static final class Body extends UnwrittenContent {
         Body(int kind) {

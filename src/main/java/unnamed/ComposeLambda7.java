@@ -154,9 +154,9 @@ public final class ComposeLambda7 implements ku2 {
                     composer.R();
                 } else {
                     qr4 destination = entry.Y;
-                    // Throws on a null destination. The cast below also requires a tv0.
+                    // Throws on a null destination. The cast below also requires a SlotHost.
                     destination.getClass();
-                    ((tv0) destination).c0.j((sg) obj4, entry, composer, 0);
+                    ((SlotHost) destination).config.j((Scope2) obj4, entry, composer, 0);
                 }
                 return unit;
             }
@@ -252,7 +252,7 @@ public final class ComposeLambda7 implements ku2 {
                 tv2 composer = (tv2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    pi7.b(((zx2) obj5).a, null, 0L, 0L, null, (yo2) obj4, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
+                    pi7.b(((FontFileInfo) obj5).name, null, 0L, 0L, null, (yo2) obj4, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
                 } else {
                     composer.R();
                 }

@@ -34,7 +34,7 @@ public final class ConnectionStatsPanel implements ThreeArgFunction {
             Modifier modifier = Extensions.padding(modifierCompanion, 16.0F);
             // Children are spaced 4 dp apart and start-aligned. The padding set just above puts 16
             // dp around the whole column.
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, new AlignmentLambda(28)), ComposeStyles.startAlignment, composer, 6);
+            MeasurePolicyAdapter columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, new AlignmentLambda(28)), ComposeStyles.startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeBuilders.materializeModifier(composer, modifier);

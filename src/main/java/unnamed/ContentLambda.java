@@ -237,7 +237,7 @@ public final class ContentLambda implements ku2 {
                     ComposeModifier baseModifier = (ComposeModifier) arg0;
                     MutableStateHolder state = (MutableStateHolder) arg1;
                     du0 content = (du0) arg2;
-                    ContentSlot slot = (ContentSlot) arg3;
+                    lu2 slot = (lu2) arg3;
                     ut2 action = (ut2) arg4;
                     tv2 composer = (tv2) composerArg;
                     int changed = (Integer) changedArg;
@@ -270,7 +270,7 @@ public final class ContentLambda implements ku2 {
                         // content is called before slot inside the same node; swapping them
                         // changes the emission order.
                         content.l(composer, 0);
-                        slot.b(action, composer, 6);
+                        slot.d(action, composer, 6);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -300,7 +300,7 @@ public final class ContentLambda implements ku2 {
                 {
                     EventChannel events = (EventChannel) arg0;
                     MutableStateHolder firstState = (MutableStateHolder) arg1;
-                    ComposeFunctionB content = (ComposeFunctionB) arg2;
+                    PermissionRequester content = (PermissionRequester) arg2;
                     MutableStateHolder secondState = (MutableStateHolder) arg3;
                     MutableStateHolder thirdState = (MutableStateHolder) arg4;
                     tv2 composer = (tv2) composerArg;

@@ -120,7 +120,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 2: {
-                GroupState group = (GroupState) stateValue;
+                ScopeHolder group = (ScopeHolder) stateValue;
                 Set set = (Set) contextValue;
                 List list = (List) zValue;
                 Function1 onA = (Function1) aValue;
@@ -129,13 +129,13 @@ public final class ContentLambda3 implements Function2 {
                 Function0 onE = (Function0) eValue;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                ChipGroupKt.chipGroup(group, set, list, onA, onB, onD, onE, composer, ResultUtils.updateChangedFlags(1));
+                ProfileCardsHelper.cardEditorSheet(group, set, list, onA, onB, onD, onE, composer, ResultUtils.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
                 MainActivity activity = (MainActivity) contextValue;
                 CoroutineScope scope = (CoroutineScope) stateValue;
-                DocumentLauncher launcher = (DocumentLauncher) bValue;
+                ImportSource launcher = (ImportSource) bValue;
                 Uri uri = (Uri) dValue;
                 EventChannel channel = (EventChannel) eValue;
                 MutableState zState = (MutableState) zValue;
@@ -163,7 +163,7 @@ public final class ContentLambda3 implements Function2 {
                 String text = (String) contextValue;
                 EventChannel channel = (EventChannel) dValue;
                 CoroutineScope scope = (CoroutineScope) stateValue;
-                SettingsState settings = (SettingsState) eValue;
+                OomReport settings = (OomReport) eValue;
                 MutableState zState = (MutableState) zValue;
                 MutableState aState = (MutableState) aValue;
                 MutableState bState = (MutableState) bValue;
@@ -269,7 +269,7 @@ public final class ContentLambda3 implements Function2 {
     /**
      * The trailing int is ignored.
      */
-    public ContentLambda3(GroupState group, Set set, List list, Function1 onA, Function1 onB, Function0 onD, Function0 onE, int unused) {
+    public ContentLambda3(ScopeHolder group, Set set, List list, Function1 onA, Function1 onB, Function0 onD, Function0 onE, int unused) {
         this.mode = 2;
         this.stateValue = group;
         this.contextValue = set;
@@ -280,7 +280,7 @@ public final class ContentLambda3 implements Function2 {
         this.callbackE = onE;
     }
 
-    public ContentLambda3(MainActivity activity, CoroutineScope scope, DocumentLauncher launcher, Uri uri, EventChannel channel, MutableState zState, MutableState aState) {
+    public ContentLambda3(MainActivity activity, CoroutineScope scope, ImportSource launcher, Uri uri, EventChannel channel, MutableState zState, MutableState aState) {
         this.mode = 3;
         this.contextValue = activity;
         this.stateValue = scope;
@@ -292,7 +292,7 @@ public final class ContentLambda3 implements Function2 {
     }
 
     /**
-     * Used for modes 1, 4 and 5. The state must be a LogFileHolder, SettingsState or PowerReport
+     * Used for modes 1, 4 and 5. The state must be a LogFileHolder, OomReport or PowerReport
      * respectively, or the cast in invoke fails.
      */
     public ContentLambda3(String text, EventChannel channel, CoroutineScope scope, Object state, MutableState zState, MutableState aState, MutableState bState, int mode) {

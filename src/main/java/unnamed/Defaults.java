@@ -6,4 +6,14 @@ public interface Defaults {
      * ComposeStyles.DEFAULT.
      */
     ComposeStyles defaults = ComposeStyles.DEFAULT;
+
+    /** A top bar title (ContentLambda case 0): its text stands nowhere in the code. */
+    ku2 d = (composer, changed) -> {
+        throw new UnsupportedOperationException("not written yet: Defaults.d");
+    };
+
+    /** A top bar title (ContentLambda's last case): its text stands nowhere in the code. */
+    ku2 r = (composer, changed) -> {
+        throw new UnsupportedOperationException("not written yet: Defaults.r");
+    };
 }

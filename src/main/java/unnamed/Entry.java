@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * One stored entry: its id, its value, and the items filed under it (a count badge shows how
- * many, SwitchLambda kind 18). Immutable: a change makes a copy.
+ * many, SwitchLambda kind 18). Immutable: a change makes a copy. A group's header (ItemState) is
+ * one too.
  */
-public final class Entry {
+public class Entry {
     public final String id;
     public final Object value;
     public final List items;

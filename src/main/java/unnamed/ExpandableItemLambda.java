@@ -95,7 +95,7 @@ public final class ExpandableItemLambda implements ku2 {
                         // ga6.a(999.0F) rounds the surface into a pill; its fill is colour q at 8%
                         // alpha.
                         h67.a(null, ga6.a(999.0F), cr0.b(0.08F, ((ir0) composer.j(localColors)).q), 0L, 0.0F, 0.0F,
-                                null, fd0.C(450828406, new ComposableBlock(18, item), composer), composer, 12582912,
+                                null, fd0.C(450828406, new SwitchLambda(18, item), composer), composer, 12582912,
                                 121);
                         // The button is disabled while busy, so onClick cannot fire during work.
                         dy5.d(onClick, ds6.i(modifier, 40.0F), !busy, null, null,

@@ -27,7 +27,7 @@ public final class GroupListBuilder implements ClassificationCallback {
      * Mode 2 constructor, handled by the default branch: toggle state plus the task launched on
      * change.
      */
-    public GroupListBuilder(TaskScope scope, ClassificationCallback callback, StateHolder toggleState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, Context context) {
+    public GroupListBuilder(TaskScope scope, ClassificationCallback callback, MutableStateHolder toggleState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, Context context) {
         this.mode = 2;
         this.first = scope;
         this.second = toggleState;
@@ -58,12 +58,12 @@ public final class GroupListBuilder implements ClassificationCallback {
                 GroupActions actions = (GroupActions) nextValue;
                 ComposableBlock itemContent = (ComposableBlock) secondValue;
                 ClassificationCallback onItemClick = (ClassificationCallback) fifthValue;
-                ListContentBuilder builder = (ListContentBuilder) obj;
+                ListContentBuilder builder = ListContentBuilder.of(obj);
                 builder.getClass();
                 // The header item is emitted only when a header block was given.
                 if (header != null) {
                     SlotContent slot = new SlotContent(1, header);
-                    ListContentBuilder.itemDefault(builder, "groups_list_header", new ContentLambda(slot, true, 348940561), 2);
+                    ListContentBuilder.itemDefault(builder, "groups_list_header", new du0(slot, true, 348940561), 2);
                 }
                 // While loading, a single loading item replaces every group, with no headers, rows
                 // or dots.
@@ -78,13 +78,13 @@ public final class GroupListBuilder implements ClassificationCallback {
                         boolean contains = expandedIds.contains(groupId);
                         ClassificationCallback onToggle = this.third;
                         ActionListBuilder4 headerBody = new ActionListBuilder4(group, contains, state, onToggle, onHeaderAction, 1);
-                        ContentLambda headerLambda = new ContentLambda(headerBody, true, 358677019);
+                        du0 headerLambda = new du0(headerBody, true, 358677019);
                         if (contains) {
                             // The prefixes "header:", "row:" and "dots:" keep keys from the same
                             // group id apart.
                             String key = "header:".concat(groupId);
                             HeaderWrapper wrapper = new HeaderWrapper(headerLambda, 0);
-                            ContentLambda wrapped = new ContentLambda(wrapper, true, -1108485562);
+                            du0 wrapped = new du0(wrapper, true, -1108485562);
                             IntervalList intervals = builder.intervals;
                             // headerIndexes is created lazily. intervals.size is recorded before
                             // builder.item adds the header, so it equals the header's own index.
@@ -96,11 +96,11 @@ public final class GroupListBuilder implements ClassificationCallback {
                             headerIndexes.add(intervals.size);
                             int index = intervals.size;
                             StickyHeaderContent sticky = new StickyHeaderContent(wrapped, index);
-                            builder.item(key, "GroupHeader", new ContentLambda(sticky, true, -1588696110));
+                            builder.item(key, "GroupHeader", new du0(sticky, true, -1588696110));
                         } else {
                             String key = "header:".concat(groupId);
                             ContentWrapper wrapper = new ContentWrapper(headerLambda, 1);
-                            builder.item(key, "GroupHeader", new ContentLambda(wrapper, true, -59263229));
+                            builder.item(key, "GroupHeader", new du0(wrapper, true, -59263229));
                         }
                         if (contains) {
                             List items = group.items;
@@ -159,14 +159,14 @@ public final class GroupListBuilder implements ClassificationCallback {
                                 // first never sees an empty row. Example: "row:g1:a".
                                 String key = "row:" + groupId + ":" + ((GroupItem) CollectionUtils.first(rowItems)).id;
                                 ActionListBuilder2 rowBody = new ActionListBuilder2(rowItems, group, rowIndex, rows, actions, itemContent, onItemClick);
-                                builder.item(key, "GroupItemRow", new ContentLambda(rowBody, true, -2069819414));
+                                builder.item(key, "GroupItemRow", new du0(rowBody, true, -2069819414));
                                 rowIndex = nextRowIndex;
                             }
                         } else {
                             // A collapsed group gets one dots item instead of item rows.
                             String key = "dots:".concat(groupId);
                             GroupDotsContent dots = new GroupDotsContent(group, actions, onToggle, 6);
-                            builder.item(key, "GroupDots", new ContentLambda(dots, true, -474275142));
+                            builder.item(key, "GroupDots", new du0(dots, true, -474275142));
                         }
                     }
                 }
@@ -221,7 +221,7 @@ public final class GroupListBuilder implements ClassificationCallback {
             }
             default: {
                 TaskScope scope = (TaskScope) firstValue;
-                StateHolder toggleState = (StateHolder) secondValue;
+                MutableStateHolder toggleState = (MutableStateHolder) secondValue;
                 Context context = (Context) sixthValue;
                 StateHolder firstState = (StateHolder) fourthValue;
                 StateHolder secondState = (StateHolder) fifthValue;

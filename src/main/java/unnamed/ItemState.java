@@ -2,13 +2,19 @@ package unnamed;
 
 /**
  * The header of a group on the groups screen: its title (the group's name) and subtitle (its type
- * and the node now chosen in it, or null).
+ * and the node now chosen in it, or null). It is the group's Entry (id = title, value = the node
+ * chosen, items = its nodes), whose count ExpandableItemLambda's pill shows (SwitchLambda kind 18).
  */
-public final class ItemState {
+public final class ItemState extends Entry {
     public final String title;
     public final String subtitle;
 
     public ItemState(String title, String subtitle) {
+        this(title, subtitle, null, null);
+    }
+
+    public ItemState(String title, String subtitle, Object chosen, java.util.List items) {
+        super(title, chosen, items);
         this.title = title;
         this.subtitle = subtitle;
     }

@@ -59,7 +59,7 @@ public final class MainActivityContent implements ThreeArgFunction {
                 long containerColor = ((ColorScheme) composer.consume(composeLocal)).primary;
                 long contentColor = ((ColorScheme) composer.consume(composeLocal)).onPrimary;
                 Modifier2 sizeModifier = Modifiers.size(modifierCompanion, 64.0f);
-                ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(615587516, new ContentLambda(this.startState, this.stopState, this.slideIn, 12), composer);
+                ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(615587516, new FabContent(this.startState, this.stopState, this.slideIn, 12), composer);
                 ComposableLambda composableLambda2 = Styles.busyIcon;
                 Object rememberedValue = composer.rememberedValue();
                 // The EMPTY sentinel means no value is remembered yet. The callback is created
@@ -90,8 +90,8 @@ public final class MainActivityContent implements ThreeArgFunction {
                     long containerColor2 = ((ColorScheme) composer.consume(composeLocal3)).primary;
                     long contentColor2 = ((ColorScheme) composer.consume(composeLocal3)).onPrimary;
                     Modifier2 sizeModifier2 = Modifiers.size(modifierCompanion, 64.0f);
-                    ComposableLambda composableLambda3 = ComposableLambdaFactory.composableLambda(-334518125, new ContentLambda2(isRunning, activity, this.slideOut, 4), composer);
-                    ComposableLambda composableLambda4 = ComposableLambdaFactory.composableLambda(1295447730, new ContentLambda3(0, isRunning, isStopping), composer);
+                    ComposableLambda composableLambda3 = ComposableLambdaFactory.composableLambda(-334518125, new FabContent(isRunning, activity, this.slideOut, 4), composer);
+                    ComposableLambda composableLambda4 = ComposableLambdaFactory.composableLambda(1295447730, new FabContent(0, isRunning, isStopping), composer);
                     // The non-short-circuit | makes every changed() call run on each pass, so the
                     // composer records all four inputs. The click action is rebuilt if any of them
                     // changed.

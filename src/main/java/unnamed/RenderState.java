@@ -8,6 +8,13 @@ public final class RenderState {
     public long cursor;
     public long startOffset;
     public long endOffset;
+    // The code editor's background rendering keeps its state under the same name (TaskRunnable2 kind 22):
+    /** The worker thread whose frame is awaited; null once one arrived. */
+    public Thread pendingThread;
+    /** The editor the frames are drawn in. */
+    public CodeEditor2 editor;
+    /** The latest frame kept. */
+    public RenderFrame frame;
 
     public RenderState() {
         RenderQueue sharedQueue = RenderQueues.EMPTY;

@@ -10,4 +10,9 @@ public interface Renderer {
 
     /** Adds a listener to be told about what is drawn. */
     void addListener(Object listener);
+
+    /** Registers a listener told about each event (a ViewState's renderer, TaskRunnable2 kind 6): added like any other. */
+    default void register(Listener2 listener) {
+        addListener(listener);
+    }
 }

@@ -204,7 +204,7 @@ public final class ShareWriter extends SuspendLambda implements Function2 {
             case 2:
                 return new ShareWriter((DashboardViewModel) this.subject, (ArrayList) this.first, (String) this.second, completion, 2);
             case 3:
-                return new ShareWriter((MutableState) this.subject, (BackStackNavigator) this.first, (ExcludedEvents) this.second, completion, 3);
+                return new ShareWriter((MutableState) this.subject, (NavigatorBase) this.first, (ExcludedEvents) this.second, completion, 3);
             case 4:
                 return new ShareWriter((StateHolder) this.subject, (String) this.second, (ProfileRecord) this.first, completion, 4);
             case 5:
@@ -373,7 +373,7 @@ public final class ShareWriter extends SuspendLambda implements Function2 {
                     {
                         ResultKt.throwOnFailure(obj);
                         Iterable entries = (Iterable) (Set) ((MutableState) this.subject).getValue();
-                        NavigatorBase backStackNavigator = (BackStackNavigator) this.first;
+                        NavigatorBase backStackNavigator = (NavigatorBase) this.first;
                         ExcludedEvents excludedEvents = (ExcludedEvents) this.second;
                         for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
                             // Removes only entries that are in the tracked set, are no longer on

@@ -371,7 +371,7 @@ public abstract class SliderComponents {
         }
         lz5 scope = composer.s();
         if (scope != null) {
-            scope.d = new tx(modifier, state, enabled, interactionSource, startThumb, endThumb, changed);
+            scope.d = new SliderLayoutRestart(modifier, state, enabled, interactionSource, startThumb, endThumb, changed);
         }
     }
 

@@ -85,8 +85,8 @@ public final class TaskRunnable2 implements Runnable {
                 presence.jobHandle = null;
             }
             // A cell that was never initialized holds no closer to close, so it is skipped.
-            if (((StateCell) holder.cameraIds).isInitialized()) {
-                CameraCloser closer = (CameraCloser) ((StateCell) holder.cameraIds).getValue();
+            if (((kotlin.Lazy) holder.cameraIds).isInitialized()) {
+                CameraCloser closer = (CameraCloser) ((kotlin.Lazy) holder.cameraIds).getValue();
                 synchronized (closer.lock) {
                     // A second close of the same closer throws. The released flag above keeps this
                     // method from reaching it twice.
@@ -119,7 +119,7 @@ public final class TaskRunnable2 implements Runnable {
     public void run() {
         int i = kind;
         boolean rooted = false;
-        Engine engine = null;
+        ay0 engine = null;
         switch (i) {
             case 0: {
                 Reporter.deliver((ReportTarget) this.first, (LongSparseArray) this.second);
@@ -236,24 +236,24 @@ public final class TaskRunnable2 implements Runnable {
                 if (editor.isEditable() && !editor.getCursor().isSelected()) {
                     TouchTarget position = editor.getCursor().left.current();
                     if (StringUtilsKt.isBlank(editor.getText().getLine(position.line))) {
-                        if (Engine.enabled) {
-                            engine = Engine.INSTANCE;
+                        if (gk0.A() != null) {
+                            engine = gk0.A();
                         }
                         if (engine != null) {
                             String text = editor.getText().toString();
-                            Match match = Colors.find(position.index, text);
+                            wo3 match = Colors.E(position.index, text);
                             // An empty suffix means the cursor sits at the end of an unfinished
                             // token. Completion runs only if the engine finds candidates for a key
                             // or for a value.
-                            if (match != null && !match.isComplete && match.suffix.length() <= 0) {
-                                if (match.context().isKey) {
-                                    if (!engine.findPrimary(match).isEmpty()) {
+                            if (match != null && !match.e && match.d.length() <= 0) {
+                                if (match.b) {
+                                    if (!engine.g(match).isEmpty()) {
                                         // isPending is set before the request so the provider sees
                                         // it when the trigger fires.
                                         provider.isPending = true;
                                         editor.completionTrigger.request();
                                     }
-                                } else if (match.isValue && !engine.findSecondary(match).isEmpty()) {
+                                } else if (!engine.n(match).isEmpty()) {
                                     provider.isPending = true;
                                     editor.completionTrigger.request();
                                 }
@@ -327,7 +327,7 @@ public final class TaskRunnable2 implements Runnable {
                 surfaceTexture.setDefaultBufferSize(resolution.getWidth(), resolution.getHeight());
                 Surface surface = new Surface(surfaceTexture);
                 ThreadHandle executor = controller.glExecutor;
-                request.addStatusListener(executor, new ResultCallback(2, controller, request));
+                request.addStatusListener(executor, status -> controller.inputStatus = status);
                 request.provideSurface(surface, executor, new TextureFrameListener(controller, request, surfaceTexture, surface));
                 // The frame listener is attached only after the surface is handed to the request.
                 surfaceTexture.setOnFrameAvailableListener(controller, controller.handler);

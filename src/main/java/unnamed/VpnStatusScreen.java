@@ -202,7 +202,7 @@ public final class VpnStatusScreen implements TwoArgCallback {
             StateReader timeState = this.timeState;
 
             ModifierCompanion companion = ModifierCompanion.instance;
-            BoxScopeImpl boxScope = BoxScopeImpl.instance;
+            UiScope boxScope = BoxScopeImpl.instance;
 
             // While loading, an empty group still runs, so the group layout stays the same
             // whichever branch is taken.

@@ -71,6 +71,7 @@ import unnamed.PromptType;
 import unnamed.RestartServiceEvent;
 import unnamed.ServiceController;
 import unnamed.SessionState;
+import unnamed.StatusInfo;
 import unnamed.SessionStateEvent;
 import unnamed.TitleEvent;
 import unnamed.ViewEvent;
@@ -187,6 +188,8 @@ public class MainActivity extends HostActivity {
     public final MutableState<String> errorMessage = state(null);
     /** The reload or restart the running service needs for a change to apply, null for none. */
     public final MutableState<SessionState> restartDialog = state(null);
+    /** The status entry the dashboard shows (VpnStatusScreen), null for none. */
+    public final MutableState<StatusInfo> statusInfo = state(null);
     /** Set while a restart waits for the service to stop before starting it again. */
     private boolean restartPending;
     /** The top bar title; null shows no top bar. */

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One item of a group in the groups list (GroupListBuilder): its id keys the row it leads. */
+public final class GroupItem {
+    public final String id;
+
+    public GroupItem(String id) {
+        this.id = id;
+    }
+}
