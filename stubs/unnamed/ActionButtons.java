@@ -3,6 +3,9 @@ package unnamed;
 
 /** Each member hands on to the real composable (see M3Calls). */
 public final class ActionButtons {
+    /** The connection detail's search button icon (an app singleton merged under this name): UnwrittenSlot kind 7. */
+    public static final ComposableLambda searchButtonContent = UnwrittenSlot.lambda(7);
+
     private ActionButtons() {
     }
 

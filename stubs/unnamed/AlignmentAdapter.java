@@ -3,7 +3,7 @@ package unnamed;
 
 /** One alignment: the real object, handed on unwrapped. */
 public final class AlignmentAdapter implements gz, hz, fz, VerticalAlignment, CrossAxisAlignment, BoxAlignment, AlignmentValue, HorizontalAligner, CombinedAligner, Alignment, VerticalAlign,
-        VerticalAligner, LayoutAlignment {
+        VerticalAligner, LayoutAlignment, HorizontalPlacement, VerticalPlacement {
     public static final AlignmentAdapter TOP_START = new AlignmentAdapter(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final AlignmentAdapter TOP_CENTER = new AlignmentAdapter(androidx.compose.ui.Alignment.Companion.getTopCenter());
     public static final AlignmentAdapter TOP_END = new AlignmentAdapter(androidx.compose.ui.Alignment.Companion.getTopEnd());

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** One arrangement: the real object, handed on unwrapped. The spacedBy classes extend it. */
-public class ArrangementAdapter implements sp, rp, RowArrangement, HorizontalArrangement, VerticalArrangement, GridArrangement, ArrangementBase, HorizontalOrVerticalArrangement {
+public class ArrangementAdapter implements sp, rp, RowArrangement, HorizontalArrangement, VerticalArrangement, GridArrangement, ArrangementBase, HorizontalOrVerticalArrangement, HorizontalSpacing {
     public static final ArrangementAdapter START = new ArrangementAdapter(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
     public static final ArrangementAdapter END = new ArrangementAdapter(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd());
     public static final ArrangementAdapter TOP = new ArrangementAdapter(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());

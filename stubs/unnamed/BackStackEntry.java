@@ -1,4 +1,4 @@
-// Stands for androidx.navigation.NavBackStackEntry (invented name BackStackEntry; id = the entry's id), made from the real entry by of(entry).
+// Stands for androidx.navigation.NavBackStackEntry (invented name BackStackEntry; id = the entry's id, destination = its destination), made from the real entry by of(entry).
 package unnamed;
 
 /** Holds the real entry; equal when the real entries are equal. */
@@ -7,10 +7,13 @@ public final class BackStackEntry {
     public final androidx.navigation.NavBackStackEntry real;
     /** The entry's unique id (real.getId()). */
     public final String id;
+    /** The entry's destination (real.getDestination()). */
+    public final androidx.navigation.NavDestination destination;
 
     private BackStackEntry(androidx.navigation.NavBackStackEntry real) {
         this.real = real;
         this.id = real.getId();
+        this.destination = real.getDestination();
     }
 
     public static BackStackEntry of(Object entry) {

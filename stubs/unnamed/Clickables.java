@@ -6,6 +6,9 @@ public final class Clickables {
     private Clickables() {
     }
 
+    /** An app composable singleton merged under this name: the text of the USB device menu's item shown when no device is attached (ComposeLambda8). Its body stands nowhere in the code. */
+    public static final ComposableLambda noDevicesText = UnwrittenBlock.lambda("Clickables.noDevicesText");
+
     /** Modifier.clickable(enabled, onClickLabel, role = null, onClick) with its default mask (bit 0 enabled = true, bit 1 label = null). */
     public static ModifierAdapter clickable(Object m, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return UiValues.wrap(UiBridgeKt.clickable(UiValues.mod(m), UiValues.isDefault(mask, 0) || enabled, UiValues.isDefault(mask, 1) ? null : onClickLabel, UiValues.action(onClick)));

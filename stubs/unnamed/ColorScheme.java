@@ -50,8 +50,16 @@ public class ColorScheme extends ir0 {
     /** The container of the floating editor card (BannerContent): surfaceContainerHigh, as Material3's search bar container. */
     public long containerColor;
 
+    /** The color of a bodySmall secondary line (the subscription card's last-updated date): onSurfaceVariant. */
+    public long secondaryColor;
+
+    /** The color of the dividers between proxy rows (drawn at half alpha): outlineVariant. */
+    public long dividerColor;
+
     protected ColorScheme(androidx.compose.material3.ColorScheme real) {
         super(real);
+        secondaryColor = onSurfaceVariant;
+        dividerColor = outlineVariant;
         secondaryTextColor = onSurfaceVariant;
         accent = primary;
         divider = outlineVariant;

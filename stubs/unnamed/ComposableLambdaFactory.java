@@ -34,4 +34,9 @@ public final class ComposableLambdaFactory {
     public static void B(Object node) {
         SettingsIcons.invalidateDraw(node);
     }
+
+    /** A merged static: DrawModifierNode.invalidateDraw(), as B. */
+    public static void invalidate(Object node) {
+        SettingsIcons.invalidateDraw(node);
+    }
 }

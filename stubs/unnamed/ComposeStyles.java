@@ -15,6 +15,8 @@ public final class ComposeStyles {
     public static final AlignmentAdapter CENTER = AlignmentAdapter.CENTER;
     public static final AlignmentAdapter CENTER_ALIGNMENT = AlignmentAdapter.CENTER;
     public static final AlignmentAdapter CENTER_VERTICALLY = AlignmentAdapter.CENTER_VERTICALLY;
+    /** Alignment.CenterVertically, under the name the status header rows read it by. */
+    public static final AlignmentAdapter BOX_MEASURE_POLICY = AlignmentAdapter.CENTER_VERTICALLY;
     public static final AlignmentAdapter COLUMN_ALIGNMENT = AlignmentAdapter.START;
     public static final AlignmentAdapter DEFAULT_ALIGNMENT = AlignmentAdapter.TOP_START;
     /** Alignment.Start, the Column default (its one user passes it as a column's horizontal alignment). */

@@ -14,6 +14,12 @@ public abstract class EmojiVariant {
         androidx.sqlite.SQLite.execSQL(connection, sql);
     }
 
+    /** A date as the device shows it (android.text.format.DateUtils: date and time in the user's locale and 12/24-hour setting). */
+    public static String formatDate(android.content.Context context, java.util.Date date) {
+        return android.text.format.DateUtils.formatDateTime(context, date.getTime(),
+                android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_SHOW_TIME);
+    }
+
     /**
      * A material icon's ImageVector, read by ComposeIconLambda kind 29 (default): which icon it is, and its
      * path data, stand nowhere in the code (the icons library is not on the class path).

@@ -18,4 +18,12 @@ public interface Handler2 extends kotlinx.coroutines.CoroutineExceptionHandler {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * Asked by SwitchedTask kind 1 (which no code constructs) before it launches the handler's
+     * task; what makes a handler ready stands nowhere in the code.
+     */
+    default boolean isReady() {
+        throw new UnsupportedOperationException("not written yet: Handler2.isReady");
+    }
 }

@@ -30,4 +30,9 @@ public final class IconPackageAltC {
     public static VectorIcon icon() {
         throw new UnsupportedOperationException("not written yet: IconPackageAltC.icon()");
     }
+
+    /** The content of the back button of a top bar (ComposeLambdaBlock kind 27), an app composable singleton merged under this name: its body stands nowhere in the code. */
+    public static final ku2 actionIcon = (composer, changed) -> {
+        throw new UnsupportedOperationException("not written yet: IconPackageAltC.actionIcon");
+    };
 }

@@ -53,6 +53,24 @@ public final class ListContentBuilder {
         intervals.sync();
     }
 
+    /**
+     * LazyListScope.items(count, key, contentType, itemContent): key and contentType are (index) -> value
+     * or null, itemContent a composable (LazyItemScope, index) -> Unit.
+     */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        real.items(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType, content4(itemContent));
+        intervals.sync();
+    }
+
+    /** A du0 as it is (it takes the real composer); any other (LazyItemScope, index, composer, changed) block gets the tv2 wrapper. */
+    private static kotlin.jvm.functions.Function4 content4(Object content) {
+        if (content instanceof du0) {
+            return (du0) content;
+        }
+        kotlin.jvm.functions.Function4 f = (kotlin.jvm.functions.Function4) content;
+        return (scope, index, composer, changed) -> f.invoke(scope, index, tv2.of(composer), changed);
+    }
+
     /** A du0 as it is (it takes the real composer); any other (LazyItemScope, composer, changed) block gets the tv2 wrapper. */
     private static kotlin.jvm.functions.Function3 content3(Object content) {
         if (content instanceof du0) {

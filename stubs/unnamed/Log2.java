@@ -1,10 +1,27 @@
-// Stands for androidx.camera.core.Logger (CameraX is not on the class path): tagged logging through android.util.Log. Merged in by R8: draw = DrawScope.drawOutline(outline, color).
+// Stands for androidx.camera.core.Logger (CameraX is not on the class path): tagged logging through android.util.Log. Merged in by R8: draw = DrawScope.drawOutline(outline, color), keyedItem = LazyLayoutPinnableItem, P = material's MotionUtils.resolveThemeInterpolator(context, attr, default).
 package unnamed;
 
 import android.util.Log;
 
 public final class Log2 {
     private Log2() {
+    }
+
+    /** MotionUtils.resolveThemeInterpolator: the theme's easing attribute attr, or defaultInterpolator where the theme has none. */
+    public static android.animation.TimeInterpolator P(android.content.Context context, int attr, android.animation.TimeInterpolator defaultInterpolator) {
+        return com.google.android.material.motion.MotionUtils.resolveThemeInterpolator(context, attr, defaultInterpolator);
+    }
+
+    /**
+     * LazyLayoutPinnableItem(key, index, pinnedItemList, content), merged into this holder by R8:
+     * hands on to the real composable, which lets the item pin itself while out of view.
+     */
+    @SuppressWarnings("unchecked")
+    public static void keyedItem(Object key, int index,
+            androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItems,
+            MemoizedComposable content, tv2 composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index,
+                pinnedItems, (kotlin.jvm.functions.Function2) content, composer.real, changed);
     }
 
     /** DrawScope.drawOutline(outline, color), merged into this holder by R8. */

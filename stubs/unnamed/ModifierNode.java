@@ -5,4 +5,14 @@ package unnamed;
 public abstract class ModifierNode extends jl4 {
     protected ModifierNode() {
     }
+
+    /** shouldAutoInvalidate under the name BackgroundNode overrides (Modifier.Node's default: true). */
+    public boolean shouldCache() {
+        return true;
+    }
+
+    @Override
+    public boolean autoInvalidates() {
+        return shouldCache();
+    }
 }

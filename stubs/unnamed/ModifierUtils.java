@@ -12,6 +12,15 @@ public final class ModifierUtils {
     }
 
     /**
+     * Modifier.drawWithContent(onDraw) (a draw member merged into this holder: the text field cursor, ComposeLambda8 kind 17):
+     * onDraw gets the real ContentDrawScope.
+     */
+    @SuppressWarnings("unchecked")
+    public static ModifierAdapter composed(Object modifier, OneArgFunction onDraw) {
+        return UiValues.wrap(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(UiValues.mod(modifier), onDraw));
+    }
+
+    /**
      * The app's shape of row index in a group of count rows (a member merged into this holder): a lone row is rounded 12
      * all round, the first rounded 12 on top, the last 12 at the bottom, a middle one square, the rule the jobs list
      * writes out (ComposeLambda8).

@@ -24,4 +24,8 @@ public final class Render {
     public static void e(int key, du0 first, du0 second, du0 third, ku2 body, bq4 scope, ku2 fallback, tv2 composer, int changed) {
         throw new UnsupportedOperationException("not written yet: Render.e (ComposeContentLambda3)");
     }
+    /** MutableState.value = flag, merged into this holder by R8. */
+    public static void setFlag(StateCell state, boolean flag) {
+        state.setValue(flag);
+    }
 }

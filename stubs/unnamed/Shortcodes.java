@@ -11,6 +11,14 @@ public final class Shortcodes {
     private Shortcodes() {
     }
 
+    /**
+     * The stack-trace frames of the groups from offset up to the writer's root (the Compose
+     * runtime's composition stack trace, merged here by R8); the runtime's slot table is private.
+     */
+    public static List collectFrom(TraceWriter writer, Object from, int offset, Object until) {
+        throw new UnsupportedOperationException("not written yet: Shortcodes.collectFrom (the runtime's private slot table)");
+    }
+
     /* listOf(element) and listOf(vararg elements), under every name R8 left. */
 
     public static List of(Object... elements) {

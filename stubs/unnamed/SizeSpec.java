@@ -1,5 +1,5 @@
 // Stands for androidx.compose.animation.SizeTransform (invented name SizeSpec: new SizeSpec(clipOption) = SizeTransform(clip = true, its spec)).
-// ProfileSectionContent's new SizeSpec(1.0f, true) (a modifier, likely Modifier.weight(1f, fill = true)) is another concept under this merged name, not written here.
+// ProfileSectionContent's new SizeSpec(1.0f, true) was Modifier.weight(1f, fill = true), another concept under this merged name: that call site now builds a LayoutWeight.
 package unnamed;
 
 /** Holds the real SizeTransform. */

@@ -35,6 +35,11 @@ public final class StringResources {
         return format(id, formatArgs, composer);
     }
 
+    /** stringResource(id, formatArgs), under the name the subscription and proxy cards call it by. */
+    public static String formattedString(int id, Object[] formatArgs, Object composer) {
+        return format(id, formatArgs, composer);
+    }
+
     /** An icon whose path data stands nowhere (ResourceContentComposable kind 11): the placeholder square (aa5.u). */
     public static VectorAdapter l() {
         return aa5.u();

@@ -6,6 +6,11 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** kotlinx.coroutines launch$default(scope, context, start, block, mask) (a coroutine member of this merged name): see ia4.w. */
+    public static sz6 launch(Object scope, Object context, Object start, Object block, int mask) {
+        return ContentLaunch.launch(scope, context, start, block, mask);
+    }
+
     /** Modifier.padding(horizontal, vertical) with its default mask (the defaults are 0.dp, which the caller passes). */
     public static ModifierAdapter paddingHorizontal(Object m, float horizontal, float vertical, int mask) {
         return UiValues.wrap(UiBridgeKt.padding(UiValues.mod(m), horizontal, vertical));

@@ -1,4 +1,4 @@
-// Stands for the frame clock lookup of a coroutine context (obfuscated name mv2; w = the context's MonotonicFrameClock, whose a(frame, cont) waits for the next frame). Its other members (material motion durations) belong to other layers.
+// Stands for the frame clock lookup of a coroutine context (obfuscated name mv2; w = the context's MonotonicFrameClock, whose a(frame, cont) waits for the next frame). Merged in by R8: F = material's MotionUtils.resolveThemeDuration(context, attr, default).
 package unnamed;
 
 import androidx.compose.runtime.MonotonicFrameClock;
@@ -7,6 +7,11 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class mv2 {
     private mv2() {
+    }
+
+    /** MotionUtils.resolveThemeDuration: the theme's duration attribute attr, or defaultDuration where the theme has none. */
+    public static int F(android.content.Context context, int attr, int defaultDuration) {
+        return com.google.android.material.motion.MotionUtils.resolveThemeDuration(context, attr, defaultDuration);
     }
 
     public static Clock w(CoroutineContext context) {

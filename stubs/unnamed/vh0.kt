@@ -23,6 +23,9 @@ open class vh0 @JvmOverloads constructor(@JvmField val real: DrawScope = CanvasD
 
     override fun e(): Long = real.size.let { DrawStyles.pack(it.width, it.height) }
 
+    /** size, packed as e (the name BackgroundNode reads). */
+    fun getSize(): Long = e()
+
     override fun x0(): Long = real.center.let { DrawStyles.pack(it.x, it.y) }
 
     override fun j0(): DrawContextHolder = Y

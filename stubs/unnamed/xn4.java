@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.MultiParagraph (obfuscated name xn4; c = didExceedMaxLines, e = height, f = lineCount; b = getLineBottom, c = getLineEnd, d = getLineForOffset, e = getLineForVerticalPosition, f = getLineTop).
+// Stands for androidx.compose.ui.text.MultiParagraph (obfuscated name xn4; c = didExceedMaxLines, e = height, f = lineCount; b = getLineBottom, c = getLineEnd, d = getLineForOffset, e = getLineForVerticalPosition, f = getLineTop; cursorRect = getCursorRect).
 package unnamed;
 
 /** The paragraphs of a text layout; real() is the real MultiParagraph. */
@@ -46,5 +46,10 @@ public final class xn4 implements ov0.Wrapped {
     /** getLineTop(line). */
     public float f(int line) {
         return real.getLineTop(line);
+    }
+
+    /** getCursorRect(offset), as a Bounds. */
+    public Bounds cursorRect(int offset) {
+        return Bounds.of(real.getCursorRect(offset));
     }
 }

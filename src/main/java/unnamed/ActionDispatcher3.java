@@ -144,13 +144,13 @@ public final class ActionDispatcher3 implements ClassificationCallback {
                 ComposeLambda8 header = new ComposeLambda8(endpoint, viewModel, s, channel, 16);
                 // An unkeyed header item comes first. Then size items follow, with keys and
                 // content types taken from the same list.
-                ListContentBuilder.itemDefault(builder, null, new ContentLambda(header, true, -676960876), 3);
+                ListContentBuilder.itemDefault(builder, null, new du0(header, true, -676960876), 3);
                 KeyFunction keyFunction = new KeyFunction(27);
                 int size = list.size();
                 ItemKeyLambda keys = new ItemKeyLambda(19, keyFunction, list);
                 ItemListAction types = new ItemListAction(2, list);
                 ProfileSectionContent content = new ProfileSectionContent(list, endpoint, viewModel, s, channel, 3);
-                builder.items(size, keys, types, new ContentLambda(content, true, 802480018));
+                builder.items(size, keys, types, new du0(content, true, 802480018));
                 return unit;
             }
             default: {
@@ -169,10 +169,10 @@ public final class ActionDispatcher3 implements ClassificationCallback {
                     long selection = textValue.selection;
                     int zeroRange = TextRanges.ZERO_PACKED;
                     int offset = offsetMap.toTransformed((int) (selection >> 32));
-                    LayoutResult layout = layoutState.layoutResult();
+                    ti7 layout = layoutState.layoutResult();
                     Bounds rect;
                     if (layout != null) {
-                        rect = layout.paragraphs.cursorRect(offset);
+                        rect = layout.b.cursorRect(offset);
                     } else {
                         // With no layout yet, the cursor rect is all zero.
                         rect = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);

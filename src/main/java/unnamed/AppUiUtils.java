@@ -36,6 +36,10 @@ import org.xmlpull.v1.XmlSerializer;
 
 public abstract class AppUiUtils
 {
+    /** The connection detail's list item text and its bullet list (UnwrittenSlot kinds 8 and 9). */
+    public static final ComposableLambda listItemMemo = UnwrittenSlot.lambda(8);
+    public static final ComposableLambda bulletListMemo = UnwrittenSlot.lambda(9);
+
     /**
      * Opens url in a Custom Tab. The toolbar uses the surface color with the elevation overlay
      * applied, and it is the same in both color schemes.
@@ -1439,6 +1443,31 @@ public abstract class AppUiUtils
     public static UiModifier withInteractionModifier(UiModifier modifier, InteractionSourceState interactionSource)
     {
         return modifier.then(new InteractionModifierElement(interactionSource));
+    }
+    
+    /**
+     * One peer row of a Tailscale endpoint's peer list: the peer's name, its first Tailscale
+     * address (its OS while it has none) below, and a radio button showing whether it is the
+     * selected peer. A tap on the row or the button runs onClick.
+     */
+    public static final void RenderSearchResultItem(TailscalePeerData peer, boolean selected, Function0 onClick, tv2 composer, int changed)
+    {
+        String name = peer.getDnsNameOrHostName();
+        String detail = peer.tailscaleIPs.isEmpty() ? peer.os : String.valueOf(peer.tailscaleIPs.get(0));
+        ku2 headline = (c, ch) -> {
+            pi7.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        ku2 supporting = (c, ch) -> {
+            pi7.b(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        ku2 trailing = (c, ch) -> {
+            ca5.a(selected, onClick, null, true, null, (tv2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        // Leading content and colors are left at their defaults (mask bits 4 and 6).
+        M3Calls.listItem(headline, bd1.k(hl4.a, true, null, onClick, 2), supporting, null, trailing, null, composer, 0, 80);
     }
     
     public abstract void attach(Receiver receiver);

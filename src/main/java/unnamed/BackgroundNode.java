@@ -6,7 +6,7 @@ public final class BackgroundNode extends ModifierNode implements DrawModifierNo
     public long color;
     public Shape shape;
     public long size;
-    public TextDirection layoutDirection;
+    public st3 layoutDirection;
     public Outline lastOutline;
     public Shape lastShape;
     public Outline cachedOutline;
@@ -33,7 +33,7 @@ public final class BackgroundNode extends ModifierNode implements DrawModifierNo
 
     @Override
     public final void draw(DrawScopeDelegate drawScopeDelegate) {
-        DrawScope drawScope = drawScopeDelegate.drawScope;
+        vh0 drawScope = drawScopeDelegate.drawScope;
         // Rectangles draw directly and never touch the outline cache.
         if (shape == LayoutModifiers.rectangleShape) {
             if (!UnsignedLong.isEqual(color, Color2.unspecified)) {

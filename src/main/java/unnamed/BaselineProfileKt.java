@@ -100,6 +100,9 @@ public abstract class BaselineProfileKt {
     public static final ComposableLambda descriptorA0;
     public static final ComposableLambda descriptorB0;
 
+    /** The first settings field's placeholder and leading icon (TextFieldSlots kinds 0 and 1). */
+    public static final TextFieldSlots.Slot placeholder = new TextFieldSlots.Slot(0);
+    public static final TextFieldSlots.Slot leadingIcon = new TextFieldSlots.Slot(1);
     public static final ValueBox trueHolder;
     public static final TripleHolder emptyTriple;
     public static final byte[] profileMagic;
@@ -3007,5 +3010,20 @@ public abstract class BaselineProfileKt {
     /** A modifier with an event handler, merged into this holder (the editor search bar's query field): which one stands nowhere in the code. */
     public static ComposeModifier o(ComposeModifier modifier, wt2 handler) {
         throw new UnsupportedOperationException("not written yet: BaselineProfileKt.o");
+    }
+
+    /** The title of a screen's top bar (ComposeLambdaBlock kind 17): its body stands nowhere in the code. */
+    public static final ku2 title = (composer, changed) -> {
+        throw new UnsupportedOperationException("not written yet: BaselineProfileKt.title");
+    };
+
+    /** The content of the back button in that bar (ComposeLambdaBlock kind 16): its body stands nowhere in the code. */
+    public static final ku2 actionIcon = (composer, changed) -> {
+        throw new UnsupportedOperationException("not written yet: BaselineProfileKt.actionIcon");
+    };
+
+    /** A screen (navigator) that ComposeLambdaBlock kind 24 restarts; which screen it is, and its body, stand nowhere in the code. */
+    public static void content(EventChannel navigator, tv2 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: BaselineProfileKt.content");
     }
 }

@@ -94,10 +94,10 @@ public final class ComposeLambda8 implements ThreeArgFunction {
      * read, and all groups opened here are closed before returning.
      */
     private final Object computeOffset(Object p1, Object p2, Object p3) {
-        ColorSpec colorSpec = (ColorSpec) this.first;
+        SolidColor colorSpec = (SolidColor) this.first;
         SelectionVisibility visibility = (SelectionVisibility) this.second;
-        StyledTextState textState = (StyledTextState) this.third;
-        long range = textState.range;
+        bi7 textState = (bi7) this.third;
+        long range = textState.b;
         SelectionHolder selectionHolder = (SelectionHolder) this.fourth;
         UiModifier modifier = (UiModifier) p1;
         UiComposer composer = (UiComposer) p2;
@@ -119,10 +119,10 @@ public final class ComposeLambda8 implements ThreeArgFunction {
         // All four conditions are required. Failing any one takes the else branch, which opens and
         // closes its own group so the group structure stays the same size in both branches.
         if (((ToolbarState) (ToolbarHolder) composer.consume(TextLocals.localToolbar)).isAvailable() && visibility.isSelectable()
-                && TextSpan.isValid(range) && colorSpecified) {
+                && TextRangeUtils.isCollapsed(range) && colorSpecified) {
             composer.startReplaceGroup(-707487962);
-            AnnotatedText text = textState.text;
-            TextSpan span = new TextSpan(range);
+            Object text = textState.a;
+            fj7 span = new fj7(range);
             boolean holderChanged = composer.changedInstance(isSelectedHolder);
             Object effect = composer.rememberedValue();
             if (holderChanged || effect == empty) {
@@ -171,7 +171,7 @@ public final class ComposeLambda8 implements ThreeArgFunction {
             Object interactAction = composer.rememberedValue();
             EmptySlot empty = Composers.empty;
             if (interactChanged || interactAction == empty) {
-                interactAction = new ComposeLambda4(onInteract, isMenuExpanded, 16);
+                interactAction = new MenuItemAction(onInteract, isMenuExpanded, 16);
                 composer.updateRememberedValue(interactAction);
             }
             DropdownMenus.menuItem(questionMark, (NoArgFunction) interactAction, null, IconDefaults.questionEnabled, null, false, null, null, composer, 3078, 500);
@@ -179,7 +179,7 @@ public final class ComposeLambda8 implements ThreeArgFunction {
             boolean unlockChanged = composer.changed(onUnlock);
             Object unlockAction = composer.rememberedValue();
             if (unlockChanged || unlockAction == empty) {
-                unlockAction = new ComposeLambda4(onUnlock, isMenuExpanded, 17);
+                unlockAction = new MenuItemAction(onUnlock, isMenuExpanded, 17);
                 composer.updateRememberedValue(unlockAction);
             }
             DropdownMenus.menuItem(unlock, (NoArgFunction) unlockAction, null, IconDefaults.unlockEnabled, null, false, null, null, composer, 3078, 500);
@@ -187,7 +187,7 @@ public final class ComposeLambda8 implements ThreeArgFunction {
             boolean lightChanged = composer.changed(onLight);
             Object lightAction = composer.rememberedValue();
             if (lightChanged || lightAction == empty) {
-                lightAction = new ComposeLambda4(onLight, isMenuExpanded, 18);
+                lightAction = new MenuItemAction(onLight, isMenuExpanded, 18);
                 composer.updateRememberedValue(lightAction);
             }
             DropdownMenus.menuItem(light, (NoArgFunction) lightAction, null, IconDefaults.lightEnabled, null, false, null, null, composer, 3078, 500);
@@ -924,7 +924,7 @@ public final class ComposeLambda8 implements ThreeArgFunction {
                     boolean secondChanged = composer.changed(onDismiss);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new ComposeLambda4(onDismiss, state, 9);
+                        secondAction = new MenuItemAction(onDismiss, state, 9);
                         composer.updateRememberedValue(secondAction);
                     }
                     UiModifier secondModifier = Clickables.clickable(emptyModifier, false, null, (NoArgFunction) secondAction, 15);
@@ -1027,8 +1027,8 @@ public final class ComposeLambda8 implements ThreeArgFunction {
             case 15:
                 return renderIcons(p1, p2, p3);
             case 16: {
-                DeviceSelection selection = (DeviceSelection) this.first;
-                DeviceSelectionModel model = (DeviceSelectionModel) this.second;
+                EndpointInfo selection = (EndpointInfo) this.first;
+                PeerListViewModel model = (PeerListViewModel) this.second;
                 String targetDeviceName = (String) this.third;
                 EventChannel events = (EventChannel) this.fourth;
                 UiComposer composer = (UiComposer) p2;
@@ -1036,7 +1036,7 @@ public final class ComposeLambda8 implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The back handler is enabled only while no target is pending. Its action is
                     // rebuilt when the model, the device name or the event channel changes.
-                    boolean isIdle = selection.pendingTarget == null;
+                    boolean isIdle = selection.peer == null;
                     boolean invalid = composer.changedInstance(model) | composer.changed(targetDeviceName) | composer.changedInstance(events);
                     Object onBack = composer.rememberedValue();
                     if (invalid || onBack == empty) {
@@ -1074,7 +1074,7 @@ public final class ComposeLambda8 implements ThreeArgFunction {
                     while (i < size) {
                         Object entry = entries.get(i);
                         i++;
-                        String name = ((DeviceEntry) entry).deviceName;
+                        String name = ((DeviceState) entry).deviceName;
                         // Entries with a null deviceName are skipped, so they never mark a USB
                         // device as already added.
                         if (name != null) {

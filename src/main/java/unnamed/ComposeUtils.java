@@ -2387,6 +2387,16 @@ public abstract class ComposeUtils {
         return action == null || action instanceof Function0 ? (Function0) action : action::invoke;
     }
 
+    /** One card of a list of status entries, with its click action and item callback. Its body stands nowhere in the code. */
+    public static void showStatusCard(StatusInfo statusInfo, Function0 onClick, ClassificationCallback callback, tv2 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: ComposeUtils.showStatusCard");
+    }
+
+    /** The picker dialog over a list of status entries, with its item callback. Its body stands nowhere in the code. */
+    public static void showPickerDialog(java.util.ArrayList list, ClassificationCallback callback, tv2 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: ComposeUtils.showPickerDialog");
+    }
+
     /** The devices a USB/IP server shares (tools/usbip/{serverTag}). */
     public static void showUsbDevices(EventChannel channel, Object viewModel, String serverTag, tv2 composer, int changed) {
         ScreenSummary.show("USB/IP", channel, composer, "Server: " + serverTag);

@@ -34,6 +34,9 @@ data class ConnectionInfo(
     /** A connection is active until the core reports its closing time. */
     fun isActive(): Boolean = closedAt == null
 
+    /** The same test under the name the connection detail's actions read it by: still open. */
+    fun isConnected(): Boolean = closedAt == null
+
     /** The times and byte totals as the connection detail rows read them (milliseconds, bytes). */
     @JvmField
     val startedAt: Long = createdAt

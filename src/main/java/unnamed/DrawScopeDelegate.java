@@ -9,6 +9,15 @@ public final class DrawScopeDelegate implements fq1 {
       this.drawScope = canvasScope;
    }
 
+   /** The real engine's content draw scope, when the engine draws a node through this delegate. */
+   public androidx.compose.ui.graphics.drawscope.ContentDrawScope engineScope;
+
+   /** A delegate over the real engine's scope: draws go to it and drawContent draws the rest of its chain. */
+   public DrawScopeDelegate(androidx.compose.ui.graphics.drawscope.ContentDrawScope engineScope) {
+      this.drawScope = new vh0(engineScope);
+      this.engineScope = engineScope;
+   }
+
    @Override
    public final long A0(long value) {
       return this.drawScope.A0(value);
@@ -62,6 +71,11 @@ public final class DrawScopeDelegate implements fq1 {
     * window throws.
     */
    public final void drawContent() {
+      if (this.engineScope != null) {
+         this.engineScope.drawContent();
+         return;
+      }
+
       vh0 scope = this.drawScope;
       DrawContextHolder context = scope.Y;
       th0 canvas = scope.Y.w();

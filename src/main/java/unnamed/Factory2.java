@@ -10,6 +10,9 @@ public final class Factory2 {
     }
 
     /** The label of the profile name field (SettingsUpdateLambda kind 0). */
+    /** The label of the subscription card's remote URL field: UnwrittenSlot kind 10. */
+    public static final ComposableLambda defaultColors = UnwrittenSlot.lambda(10);
+
     public static final ComposableLambdaHolder textInput = RemoteSettingsLambdas.nameLabel;
 
     /** The label of the update interval field (SettingsUpdateLambda, other kinds). */
@@ -19,5 +22,20 @@ public final class Factory2 {
     @SuppressWarnings("unchecked")
     public static void b(boolean enabled, ut2 onBack, tv2 composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack, composer.real, 0, 0);
+    }
+
+    /** The title of a screen's top bar (ComposeLambdaBlock kind 23): its body stands nowhere in the code. */
+    public static final ku2 title = (composer, changed) -> {
+        throw new UnsupportedOperationException("not written yet: Factory2.title");
+    };
+
+    /** The content of the back button in that bar (ComposeLambdaBlock kind 25): its body stands nowhere in the code. */
+    public static final ku2 actionIcon = (composer, changed) -> {
+        throw new UnsupportedOperationException("not written yet: Factory2.actionIcon");
+    };
+
+    /** A screen (navigator) that ComposeLambdaBlock kinds 6 and 7 restart; which screen it is, and its body, stand nowhere in the code. */
+    public static void content(EventChannel navigator, tv2 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: Factory2.content");
     }
 }

@@ -8,9 +8,22 @@ public final class ItemLambda implements ku2 {
     public final int kind;
     public final Object capture0;
 
+    public final Object capture1;
+    public final Object capture2;
+
+    /** Kind 8: the content of a glowing card over its padding, view model and state (its body stands nowhere). */
+    public ItemLambda(Object capture0, Object capture1, Object capture2, int kind) {
+        this.kind = kind;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+    }
+
     public ItemLambda(ManagedSession session, int kind) {
         this.kind = kind;
         this.capture0 = session;
+        this.capture1 = null;
+        this.capture2 = null;
     }
 
     @Override

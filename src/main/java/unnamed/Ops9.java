@@ -24,4 +24,9 @@ public abstract class Ops9 {
         }
         return null;
     }
+
+    /** The content of the back button of a top bar (ComposeLambdaBlock kind 26), an app composable singleton merged under this name: its body stands nowhere in the code. */
+    public static final ku2 actionIcon = (composer, changed) -> {
+        throw new UnsupportedOperationException("not written yet: Ops9.actionIcon");
+    };
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public interface SessionController extends StateSource, WindowCallbacks {
+public interface SessionController extends CameraInfoSource, WindowCallbacks {
    CancellableTask getConfig();
 
    Renderer getRenderer();

@@ -46,7 +46,7 @@ public final class SessionStateAction implements Function0 {
                 // The arguments go out in a different order from the fields (state and stateB
                 // before arg1, context between arg1 and arg2), so keep this order if the signature
                 // changes.
-                SettingsUtils.checkNotificationPermission(coroutineScope, this.state, this.stateB, arg1State, context, arg2State, arg3State);
+                SettingsUtils.checkNotificationPermission((CoroutineScope) coroutineScope, this.state, this.stateB, arg1State, context, arg2State, arg3State);
                 return unit;
             }
             case 1: {
@@ -109,7 +109,7 @@ public final class SessionStateAction implements Function0 {
             }
             default: {
                 TailscalePeerData tailscalePeerData = (TailscalePeerData)contextArg;
-                StateViewModel viewModel = (PeerTerminalViewModel)scope;
+                PeerTerminalViewModel viewModel = (PeerTerminalViewModel)scope;
                 String string = (String)arg1;
                 EventChannel eventChannel = (EventChannel)arg2;
                 String string2 = (String)arg3;
@@ -122,13 +122,13 @@ public final class SessionStateAction implements Function0 {
                 // through the delegate.
                 Map mutableCommands = new LinkedHashMap<Object, Object>(tailscalePeerBootCommands);
                 boolean standardRoot = Objects2.areEqual(string3, "root");
-                String stableId = tailscalePeerData.stableId;
+                String stableId = tailscalePeerData.stableID;
                 if (standardRoot) {
                     mutableCommands.remove(stableId);
                 } else {
                     mutableCommands.put(stableId, string3);
                 }
-                ListOwner listOwner = Preferences.peerUsersDelegate;
+                PreferenceProperty listOwner = Preferences.peerUsersDelegate;
                 ReflectiveProperty[] properties = Preferences.delegatedProperties;
                 // Index 35 goes with peerUsersDelegate and index 36 with peerTermsDelegate. These
                 // indexes must stay in step with delegatedProperties.
@@ -149,7 +149,7 @@ public final class SessionStateAction implements Function0 {
                 Preferences.peerTermsDelegate.setValue(properties[36], mutableTermMap);
                 // The presenter gets the trimmed user and the resolved terminal, not the raw field
                 // text.
-                SessionPresenter sessionPresenter = new SessionPresenter(string, tailscalePeerData.hostName, (String)CollectionsKt.b0(tailscalePeerData.tailscaleIps), string3, termValue, tailscalePeerData.sshHostKeys);
+                SessionPresenter sessionPresenter = new SessionPresenter(string, tailscalePeerData.hostName, (String)CollectionsKt.b0(tailscalePeerData.tailscaleIPs), string3, termValue, tailscalePeerData.sshHostKeys);
                 MutableStateFlow flow_3 = viewModel.stateFlow();
                 ((PeerTerminalState)viewModel.stateFlow().getValue()).getClass();
                 PeerTerminalState screenState = new PeerTerminalState(sessionPresenter);

@@ -58,7 +58,7 @@ public final class SwitchedTask implements NoArgFunction {
                     final IntHolder intRef = (IntHolder) this.extra;
                     // The releasable is released before the counter is touched.
                     releasable.release();
-                    AtomicInteger atomicInteger = (AtomicCounter) counterHolder.counter;
+                    AtomicInteger atomicInteger = counterHolder.counter;
                     int value = intRef.value;
                     // Decrement only while the 4-bit tag in bits 27..30 matches the expected value.
                     int val2;
@@ -115,7 +115,7 @@ public final class SwitchedTask implements NoArgFunction {
                     final ViewportNode viewportNode = (ViewportNode) this.first;
                     final PageSource pageSource = (PageSource) this.second;
                     final RectRequest rectRequest = (RectRequest) this.extra;
-                    final ResultHandle resultHandle = viewportNode.pending;
+                    final ViewportNode.RequestQueue resultHandle = viewportNode.pending;
                     // Pop requests from the end while their bounds lie inside the viewport,
                     // resuming each one. Stop at an empty list or at the first request that is
                     // still outside.
@@ -175,7 +175,7 @@ public final class SwitchedTask implements NoArgFunction {
                     final TaskScope taskScope = (TaskScope) this.first;
                     final Context context = (Context) this.second;
                     final StateCell stateCell = (StateCell) this.extra;
-                    final WorkerPool workerPool = ThreadPools.defaultPool;
+                    final WorkerPool workerPool = WorkerPool.DEFAULT;
                     Jobs.launch(taskScope, BackgroundContext.SHARED, null,
                             new ContextTask(context, stateCell, null, 1), 2);
                     return UnitValue.INSTANCE;
@@ -302,7 +302,7 @@ public final class SwitchedTask implements NoArgFunction {
                     final StatusViewModel statusViewModel = (StatusViewModel) this.first;
                     final String s4 = (String) this.second;
                     final Context context2 = (Context) this.extra;
-                    final LogSnapshot logSnapshot = (LogSnapshot) statusViewModel.stateFlow.getValue();
+                    final LogSnapshot logSnapshot = LogSnapshot.of((StatusState) statusViewModel.stateFlow.getValue());
                     final Iterable distinct = CollectionOps.distinct((Iterable) logSnapshot.indices);
                     final ArrayList list = new ArrayList<>();
                     for (Number number : (Iterable<Number>) distinct) {
@@ -395,7 +395,7 @@ public final class SwitchedTask implements NoArgFunction {
                     final ClassificationCallback classificationCallback2 = (ClassificationCallback) this.first;
                     final ContentNode contentNode = (ContentNode) this.second;
                     final ConstraintCheck constraintCheck2 = (ConstraintCheck) this.extra;
-                    final GraphicsLayerState defaultLayer = ContentNode.defaultLayer;
+                    final ContentNode.Layer defaultLayer = ContentNode.defaultLayer;
                     // The callback writes into the shared defaultLayer. The current shape, clip
                     // and outline are then compared with the last values seen.
                     classificationCallback2.invoke(defaultLayer);
@@ -449,7 +449,7 @@ public final class SwitchedTask implements NoArgFunction {
                     return UnitValue.INSTANCE;
                 }
                 case 22: {
-                    final OomReport oomReport = (OomReport) this.first;
+                    final OomReportFile oomReport = (OomReportFile) this.first;
                     final EventChannel eventChannel4 = (EventChannel) this.second;
                     final String s5 = (String) this.extra;
                     final OomReportType type2 = oomReport.type;
@@ -471,7 +471,7 @@ public final class SwitchedTask implements NoArgFunction {
                 }
                 case 24: {
                     final Anchor key2 = (Anchor) this.first;
-                    final Measurer measurer = (Measurer) this.second;
+                    final TraceWriter measurer = (TraceWriter) this.second;
                     final Paginator paginator = (Paginator) this.extra;
                     // Move the measurer forward by the distance from its current offset to the
                     // anchor.

@@ -19,4 +19,9 @@ public final class UiSupportKt {
     public static boolean readState(State state) {
         return (Boolean) state.getValue();
     }
+
+    /** The content of the back button of a top bar (ComposeLambdaBlock kind 15): its body stands nowhere in the code. */
+    public static final ku2 actionIcon = (composer, changed) -> {
+        throw new UnsupportedOperationException("not written yet: UiSupportKt.actionIcon");
+    };
 }

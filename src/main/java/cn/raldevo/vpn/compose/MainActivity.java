@@ -50,6 +50,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
+import unnamed.ActivityViewModel;
 import unnamed.EventChannel;
 import unnamed.HostActivity;
 import unnamed.ImportFailure;
@@ -354,6 +355,11 @@ public class MainActivity extends HostActivity {
 
     private static String serviceClassName() {
         return "vpn".equals(unnamed.Settings.serviceMode) ? "cn.raldevo.vpn.bg.VPNService" : "cn.raldevo.vpn.bg.ProxyService";
+    }
+
+    /** The view model of the conversation list, kept by this activity's ViewModelStore. */
+    public ActivityViewModel getConversationModel() {
+        return new ViewModelProvider(this).get(ActivityViewModel.class);
     }
 
     /** The service status, as Compose state: reading it in composition recomposes on changes. */

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The click action of a settings item's badge (kind 2), over the item callback and the item.
+ * What it does stands in no file, so running it throws until its body is written.
+ */
+public final class PanelLambda implements Function0 {
+    public final ClassificationCallback callback;
+    public final ItemState item;
+    public final int kind;
+
+    public PanelLambda(ClassificationCallback callback, ItemState item, int kind) {
+        this.callback = callback;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("not written yet: PanelLambda kind " + this.kind);
+    }
+}
