@@ -4,17 +4,30 @@ package unnamed;
 /**
  * Given to the real ComposableLambdaImpl as its block: the real runtime calls it with the real
  * composer, and it calls the code's block (a kotlin FunctionN) with the
- * tv2 wrapper of that composer.
+ * tv2 wrapper of that composer. The runtime checks the block's arity before each call (a Kotlin
+ * cast to a function type), so the du0 that calls it sets {@link #arity} to its own call's.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-final class ComposableBody implements kotlin.jvm.functions.Function2,
+final class ComposableBody implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2,
         kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function5 {
     private final Object block;
+    /** The arity of the call being made; before the first, the block's own (as Kotlin counts it). */
+    int arity;
+
+    ComposableBody(Object block, int arity) {
+        this.block = block;
+        this.arity = arity < 0 ? kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block) : arity;
+    }
 
     ComposableBody(Object block) {
-        this.block = block;
+        this(block, -1);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

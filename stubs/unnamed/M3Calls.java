@@ -37,8 +37,8 @@ public final class M3Calls {
             return null;
         }
         if (lambda instanceof du0) {
-            kotlin.jvm.functions.Function3 real = (kotlin.jvm.functions.Function3) ((du0) lambda).real;
-            return (scope, composer, changed) -> real.invoke(UiScope.of(scope), composer, changed);
+            du0 composable = (du0) lambda;
+            return (scope, composer, changed) -> composable.d(UiScope.of(scope), composer, changed);
         }
         kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) lambda;
         return (scope, composer, changed) -> f.invoke(UiScope.of(scope), tv2.of(composer), changed);

@@ -21,7 +21,7 @@ public final class VisibleContentScope implements ov0.Wrapped, th {
      */
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, tv2 composer, int changed, int mask) {
-        kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) (content instanceof du0 ? ((du0) content).real : content);
+        kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) content;
         kotlin.jvm.functions.Function3 wrapped = content instanceof du0
                 ? (scope, c, ch) -> f.invoke(new VisibleContentScope((androidx.compose.animation.AnimatedVisibilityScope) scope), c, ch)
                 : (scope, c, ch) -> f.invoke(new VisibleContentScope((androidx.compose.animation.AnimatedVisibilityScope) scope), tv2.of(c), ch);

@@ -13,10 +13,13 @@ public class du0 implements ku2, lu2, mu2, kotlin.jvm.functions.Function5,
     /** The real lambda. */
     public final androidx.compose.runtime.internal.ComposableLambdaImpl real;
     private Object block;
+    /** The real lambda's block, told each call's arity. */
+    private ComposableBody body;
 
     public du0(Object block, boolean tracked, int key) {
         this.block = block;
-        this.real = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, new ComposableBody(block));
+        this.body = new ComposableBody(block);
+        this.real = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, body);
     }
 
     /**
@@ -47,19 +50,22 @@ public class du0 implements ku2, lu2, mu2, kotlin.jvm.functions.Function5,
     public void update(Object block) {
         if (block != this.block) {
             this.block = block;
-            real.update(new ComposableBody(block));
+            body = new ComposableBody(block, body.arity);
+            real.update(body);
         }
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object l(Object composer, Object changed) {
+        body.arity = 2;
         return ((kotlin.jvm.functions.Function2) real).invoke(tv2.unwrap(composer), changed);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object d(Object p1, Object composer, Object changed) {
+        body.arity = 3;
         return ((kotlin.jvm.functions.Function3) real).invoke(p1, tv2.unwrap(composer), changed);
     }
 
@@ -71,11 +77,13 @@ public class du0 implements ku2, lu2, mu2, kotlin.jvm.functions.Function5,
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object j(Object p1, Object p2, Object composer, Object changed) {
+        body.arity = 4;
         return ((kotlin.jvm.functions.Function4) real).invoke(p1, p2, tv2.unwrap(composer), changed);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object o(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        body.arity = 5;
         return ((kotlin.jvm.functions.Function5) real).invoke(p1, p2, p3, tv2.unwrap(composer), changed);
     }
 
