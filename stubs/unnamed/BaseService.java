@@ -34,6 +34,15 @@ public abstract class BaseService extends jl4 {
         return getCoroutineScope();
     }
 
+    /** onAttach under the alias PressHighlight overrides. */
+    public void startAnimation() {
+    }
+
+    @Override
+    public void onAttach() {
+        startAnimation();
+    }
+
     /** onDetach under the alias SheetController overrides. */
     public void onDestroyView() {
     }

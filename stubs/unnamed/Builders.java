@@ -29,6 +29,11 @@ public final class Builders {
     }
 
     /** A material icon (its lazily built ImageVector) shown in settings rows; its path data stands nowhere in the code, so it is not written yet. */
+    /** Modifier.padding(start, top, end, bottom) with its default mask (the defaults are 0.dp, which the caller passes); see BuildersKt. */
+    public static ModifierAdapter padding(Object m, float start, float top, float end, float bottom, int mask) {
+        return BuildersKt.padding(m, start, top, end, bottom, mask);
+    }
+
     public static VectorIcon icon() {
         throw new UnsupportedOperationException("not written yet: Builders.icon");
     }

@@ -42,6 +42,11 @@ public class Checks {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Kotlin's failure for a when without a matching branch, under the name unexpectedBranch. */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Intrinsics.areEqual: null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

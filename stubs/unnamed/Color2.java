@@ -15,6 +15,8 @@ public final class Color2 {
     }
 
     public static final long unspecified = UiBridgeKt.getUNSPECIFIED_COLOR();
+    /** Color.Unspecified, the color the Color saver restores from a saved false. */
+    public static final long DEFAULT_VALUE = UiBridgeKt.getUNSPECIFIED_COLOR();
     public static final long transparent = UiBridgeKt.getTRANSPARENT();
     public static final long black = UiBridgeKt.getBLACK();
     public static final long j = UiBridgeKt.getTRANSPARENT();

@@ -56,6 +56,12 @@ public class ColorScheme extends ir0 {
     /** The color of the dividers between proxy rows (drawn at half alpha): outlineVariant. */
     public long dividerColor;
 
+    /** The border and text color of the remote profile form's source box while it shows a message (an error): error. */
+    public long content;
+
+    /** The border color of that box without a message: outline, as the form's unselected buttons use. */
+    public long background;
+
     protected ColorScheme(androidx.compose.material3.ColorScheme real) {
         super(real);
         secondaryColor = onSurfaceVariant;
@@ -73,5 +79,7 @@ public class ColorScheme extends ir0 {
         surfaceColor = surfaceContainer;
         textColor = onSurfaceVariant;
         containerColor = surfaceContainerHigh;
+        content = error;
+        background = outline;
     }
 }

@@ -65,6 +65,19 @@ public final class ComposeBuilders {
     }
 
     // Compose UI: material3 calls (added by H6).
+    /** material3 Card(onClick, modifier, enabled, shape, colors, elevation, border, content) without a default mask (every argument given, null meaning the default). */
+    public static void Surface(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, tv2 composer, int changed) {
+        M3Calls.clickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed,
+                (shape == null ? 0x8 : 0) | (colors == null ? 0x10 : 0) | (elevation == null ? 0x20 : 0) | (border == null ? 0x40 : 0));
+    }
+
+    /** material3 Card with onClick and enabled (the clickable overload). */
+    public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, tv2 composer, int changed, int mask) {
+        M3Calls.clickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
     /** material3 Card. */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, tv2 composer, int changed, int mask) {
         M3Calls.card(modifier, shape, colors, elevation, border, content, composer, changed, mask);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class FilterView implements Sequence<Object> {
+public class FilterView implements Sequence<Object> {
     private final Sequence<Object> real;
 
     @SuppressWarnings("unchecked")

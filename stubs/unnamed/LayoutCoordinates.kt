@@ -10,6 +10,11 @@ interface LayoutCoordinates : rt3 {
     /** size, packed as IntSize packs it (width high 32 bits, height low). */
     fun getSize(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
 
+    /** transformToScreen(matrix) under the first commit's name: matrix (a Matrix's 16 values) is multiplied in place by the transform from these coordinates to the screen. */
+    fun invertMatrix(matrix: FloatArray) {
+        transformToScreen(androidx.compose.ui.graphics.Matrix(matrix))
+    }
+
     companion object {
         /** The real coordinates under this alias. */
         @JvmStatic

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
 
-public final class LinkedListView implements Sequence<Object> {
+public class LinkedListView implements Sequence<Object> {
     private final Sequence<Object> real;
 
     @SuppressWarnings("unchecked")

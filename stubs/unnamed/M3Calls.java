@@ -91,6 +91,16 @@ public final class M3Calls {
                 (androidx.compose.foundation.BorderStroke) UiValues.real(border), content3(content), composer.real, 0, mask);
     }
 
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): interactionSource at its default. */
+    public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, tv2 composer, int changed, int mask) {
+        androidx.compose.material3.CardKt.Card(UiValues.action(onClick), UiValues.mod(modifier), enabled, UiValues.shape(shape),
+                (androidx.compose.material3.CardColors) UiValues.real(colors),
+                (androidx.compose.material3.CardElevation) UiValues.real(elevation),
+                (androidx.compose.foundation.BorderStroke) UiValues.real(border), null, content3(content), composer.real, 0,
+                mask | 0x80);
+    }
+
     /** CardDefaults.cardColors(containerColor). */
     public static ColorsAdapter cardColors(long containerColor, tv2 composer) {
         return new ColorsAdapter(UiBridgeKt.cardColors(containerColor, composer.real, 0));

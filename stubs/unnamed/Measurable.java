@@ -6,4 +6,13 @@ public interface Measurable {
     Placeable measure(long constraints);
 
     Object getParentData();
+
+    /** The intrinsic measurements, as IconLabelMeasurePolicy reads them: r and l are the min and max intrinsic widths for a height, b and Q the min and max intrinsic heights for a width. */
+    int r(int height);
+
+    int l(int height);
+
+    int b(int width);
+
+    int Q(int width);
 }

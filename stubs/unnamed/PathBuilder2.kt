@@ -29,6 +29,12 @@ open class PathBuilder2(@JvmField val real: DrawScope) {
     /** A dp length in pixels (Density.toPx). */
     fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
 
+    /** A dp length in pixels, as toPx. */
+    fun toPixels(dp: Float): Float = toPx(dp)
+
+    /** The size of the drawing area, packed as getRange. */
+    fun getPackedSize(): Long = packedSize()
+
     private fun packedSize(): Long {
         val size = real.size
         return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
@@ -88,6 +94,12 @@ open class PathBuilder2(@JvmField val real: DrawScope) {
     }
 
     companion object {
+        /** DrawScope.drawRect$default(scope, color, topLeft, size, alpha, style, mask), handed on as fq1.F. */
+        @JvmStatic
+        fun drawRect(scope: fq1, color: Long, topLeft: Long, size: Long, alpha: Float, style: gq1?, mask: Int) {
+            fq1.F(scope, color, topLeft, size, alpha, style, mask)
+        }
+
         /**
          * drawCircle(color, radius, center, style) with Kotlin's default-argument mask of the real
          * drawCircle: bit 4 center (the scope's center), bit 16 style (Fill).
@@ -100,6 +112,22 @@ open class PathBuilder2(@JvmField val real: DrawScope) {
                 radius,
                 if (mask and 4 != 0) real.center else DrawStyles.offset(center),
                 style = if (mask and 16 != 0) androidx.compose.ui.graphics.drawscope.Fill else DrawStyles.toReal(style),
+            )
+        }
+
+        /**
+         * DrawScope.drawLine$default(scope, color, start, end, strokeWidth, cap, pathEffect, mask): a line between two
+         * packed offsets; mask bit 16 takes the default cap (Butt), bit 32 no path effect (the only one passed here).
+         */
+        @JvmStatic
+        fun addSegment(scope: PathBuilder2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: Any?, mask: Int) {
+            scope.real.drawLine(
+                DrawStyles.color(color),
+                DrawStyles.offset(start),
+                DrawStyles.offset(end),
+                strokeWidth,
+                if (mask and 16 != 0) Stroke.DefaultCap else scope.strokeCap(cap),
+                if (mask and 32 != 0) null else pathEffect as androidx.compose.ui.graphics.PathEffect?,
             )
         }
 

@@ -7,6 +7,11 @@ public final class PathFactory {
     private PathFactory() {
     }
 
+    /** The NoSuchElementException that first { } and the other collection searches throw when nothing matches. */
+    public static java.util.NoSuchElementException create(String message) {
+        return new java.util.NoSuchElementException(message);
+    }
+
     /**
      * The Throwable carried in obj, ready to throw unchecked: an unchecked exception or an Error
      * is thrown as it is, a checked exception is wrapped.

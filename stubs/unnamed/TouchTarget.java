@@ -14,4 +14,9 @@ public class TouchTarget {
         this.line = line;
         this.column = column;
     }
+
+    /** This position as the editor's other CharPosition name (dl0): index, line, column. */
+    public dl0 a() {
+        return new dl0(index, line, column);
+    }
 }

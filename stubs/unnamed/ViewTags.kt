@@ -1,6 +1,6 @@
 // Stands for the view-tag lookup of the controller that owns a view (invented holder ViewTags; owner = the tag
 // 2131296362 the code also clears), Awaiter.run (Flow.first with a suspend predicate) and the controller whose state is
-// awaited (ViewController; state).
+// awaited (ViewController; state); ViewTags.tagMap = ViewCompat's view-to-animator weak map.
 package unnamed
 
 import android.view.View
@@ -10,6 +10,10 @@ import kotlinx.coroutines.flow.first
 object ViewTags {
     @JvmStatic
     fun owner(view: View): Any? = view.getTag(2131296362)
+
+    /** androidx.core ViewCompat's weak map from a view to its property animator (read by WindowInsetsHandler). */
+    @JvmField
+    val tagMap: java.util.WeakHashMap<View, Any?> = java.util.WeakHashMap()
 }
 
 interface ViewController {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.TextRange (obfuscated name fj7): a range packed in a long, start in the upper 32 bits and end in the lower; b = Zero, b(a, b) = equals, e = max.
+// Stands for androidx.compose.ui.text.TextRange (obfuscated name fj7): a range packed in a long, start in the upper 32 bits and end in the lower; b = Zero, b(a, b) = equals, e = max, f = min.
 package unnamed;
 
 public final class fj7 {
@@ -20,6 +20,11 @@ public final class fj7 {
 
     public static int end(long range) {
         return (int) range;
+    }
+
+    /** The smaller end of the range (TextRange.min). */
+    public static int f(long range) {
+        return Math.min(start(range), end(range));
     }
 
     /** The larger end of the range. */

@@ -18,6 +18,11 @@ public class iq0 extends CodeEditor {
             return c.index != d.index;
         }
 
+        /** isSelected under its obfuscated name. */
+        public boolean a() {
+            return isSelected();
+        }
+
         /** One end of the selection. */
         public final class Side {
             private final boolean isLeft;
@@ -143,6 +148,49 @@ public class iq0 extends CodeEditor {
     public void i0(int lineLeft, int columnLeft, int lineRight, int columnRight, boolean makeItVisible, int cause) {
         a31.Indexer indexer = n1.n();
         setSelection(indexer.indexOf(lineLeft, columnLeft), indexer.indexOf(lineRight, columnRight));
+    }
+
+    /** subscribeEvent(type, receiver) under its obfuscated name. */
+    public void k0(Class<?> type, k12 receiver) {
+        subscribeEvent(type, receiver);
+    }
+
+    /** postDelayedInLifecycle(task, delayMillis): runs task on the UI thread after delayMillis. */
+    public boolean X(Runnable task, long delayMillis) {
+        return postDelayedTask(task, delayMillis);
+    }
+
+    /** The height of one text row in pixels (the text paint's line spacing). */
+    public int getRowHeight() {
+        android.graphics.Paint.FontMetricsInt metrics = textPaint.getFontMetricsInt();
+        return metrics.descent - metrics.ascent;
+    }
+
+    /** The text's layout as the cursor and popups place themselves on it. */
+    public Layout getLayout() {
+        return layout;
+    }
+
+    /** The layout of the text: one row per line, laid out with the editor's text paint. */
+    public final class Layout {
+        /**
+         * getCharLayoutOffset(line, column, dest): {bottom of the character's row, its left edge},
+         * in pixels from the text's top left; dest is filled when it holds two floats.
+         */
+        public float[] e(int line, int column, float[] dest) {
+            float[] offset = dest != null && dest.length >= 2 ? dest : new float[2];
+            String text = n1.getLine(line);
+            offset[0] = (line + 1) * (float) getRowHeight();
+            offset[1] = textPaint.measureText(text, 0, Math.max(0, Math.min(column, text.length())));
+            return offset;
+        }
+    }
+
+    private final android.graphics.Paint textPaint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+    private final Layout layout = new Layout();
+
+    {
+        textPaint.setTextSize(14f * getResources().getDisplayMetrics().scaledDensity);
     }
 
     private void setSelection(int left, int right) {

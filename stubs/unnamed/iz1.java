@@ -66,4 +66,9 @@ public abstract class iz1 {
     /** tearDown. */
     public void r() {
     }
+
+    /** refreshIconState: the end icon's drawable takes the icon's current state. */
+    public void p() {
+        this.b.refreshEndIconDrawableState();
+    }
 }

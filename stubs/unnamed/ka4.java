@@ -1,4 +1,4 @@
-// Stands for material3 buttons and foundation scrolling (rememberScrollState, verticalScroll, horizontalScroll) under the holder name ka4.
+// Stands for material3 buttons and foundation scrolling (rememberScrollState, verticalScroll, horizontalScroll) under the holder name ka4; y = kotlinx.coroutines Dispatchers.Main.
 package unnamed;
 
 /** Each member hands on to the real composable (see M3Calls). */
@@ -34,5 +34,10 @@ public final class ka4 {
     /** Modifier.horizontalScroll(state). */
     public static ModifierAdapter A(Object modifier, Object state) {
         return UiValues.wrap(UiBridgeKt.horizontalScroll(UiValues.mod(modifier), (androidx.compose.foundation.ScrollState) state, true, false));
+    }
+
+    /** Dispatchers.Main: the main thread's dispatcher (ThreadLocalFactory kind 2; i53 wraps other loopers). */
+    public static kotlinx.coroutines.MainCoroutineDispatcher y() {
+        return kotlinx.coroutines.Dispatchers.getMain();
     }
 }

@@ -15,4 +15,9 @@ public final class mq2 {
         }
         return vIcon = IconPathData.build("Filled.Delete", "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
     }
+
+    /** androidx.core HandlerCompat.createAsync: a Handler on looper whose messages skip vsync barriers. */
+    public static android.os.Handler d(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
 }

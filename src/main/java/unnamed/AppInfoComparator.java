@@ -16,8 +16,8 @@ public final class AppInfoComparator implements Comparator {
 
    @Override
    public final int compare(Object first, Object second) {
-      AppEntry left = (AppEntry)first;
-      AppEntry right = (AppEntry)second;
+      PackageEntry left = (PackageEntry)first;
+      PackageEntry right = (PackageEntry)second;
       Integer leftUid = left.getUid();
       Set pinned = this.pinnedUids;
       // Boolean false sorts before true, so negating contains puts pinned uids first. descending

@@ -37,7 +37,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 // When this returns false, the group is skipped and the content emitted earlier is
                 // kept.
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-                    BoxPolicy policy = BoxLayout.createBox(new Sizing(4.0F, new Alignment(28)), ComposeStyles.CENTER, composer, 6);
+                    BoxPolicy policy = BoxLayout.createBox(new Sizing(4.0F, new y7(28)), ComposeStyles.CENTER, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionScope scope = composer.getRecomposeScope();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -64,12 +64,12 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     boolean changedRequester = composer.changed(requester);
                     Object remembered = composer.rememberedValue();
                     if (changedRequester || remembered == empty) {
-                        remembered = new AcceptTypesSetter(requester, 0);
+                        remembered = new AcceptTypesSetter((pd4) requester, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
                     Modifier2 modifier22 = Modifiers.weight(modifier, 1.0F);
-                    ProvidableLocal colors;
+                    ThemeLocal colors;
                     long l;
                     // The two branches use distinct group keys, so the composer can tell them
                     // apart when the message flips between null and non-null.

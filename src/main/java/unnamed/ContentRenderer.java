@@ -161,7 +161,7 @@ public final class ContentRenderer implements lu2 {
                     // The extra section is visible only while the mode is Import, and its content
                     // reads the same stateHolder.
                     ng4.d(((RemoteState) stateHolder.getValue()).mode == importMode, null, null, null, null,
-                            fd0.C(-1646758281, new ComposeLambda3(actions, stateHolder, 0), composer), composer, 1572870, 30);
+                            fd0.C(-1646758281, new ComposeLambda3(actions, (MutableState) stateHolder, 0), composer), composer, 1572870, 30);
                     composer.p(true);
                 }
                 else {

@@ -20,7 +20,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
         iz1 delegate = this.delegate;
         switch(kind) {
             case 0: {
-                ((lo0)delegate).s(((lo0)delegate).t());
+                ((lo0)delegate).animateToVisibility(((lo0)delegate).shouldShowEndIcon());
                 return;
             }
             default: {

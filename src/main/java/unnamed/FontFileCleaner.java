@@ -13,14 +13,14 @@ import java.util.Set;
  */
 public final class FontFileCleaner implements ut2 {
     public final Context context;
-    public final FontFamilyEntry fontFamily;
+    public final FontEntry fontFamily;
     public final boolean clearPreviews;
     public final vp4 fontListState;
     public final vp4 hasFontsState;
     public final vp4 previewTextState;
     public final vp4 previewNameState;
 
-    public FontFileCleaner(Context context, FontFamilyEntry fontFamily, boolean clearPreviews, vp4 fontListState, vp4 hasFontsState, vp4 previewTextState, vp4 previewNameState) {
+    public FontFileCleaner(Context context, FontEntry fontFamily, boolean clearPreviews, vp4 fontListState, vp4 hasFontsState, vp4 previewTextState, vp4 previewNameState) {
         this.context = context;
         this.fontFamily = fontFamily;
         this.clearPreviews = clearPreviews;

@@ -13,8 +13,8 @@ import java.util.function.IntConsumer;
 public final class HandwritingGestureDelegate extends ContentCommitConnection {
 
   public HandwritingGestureDelegate(
-      InputConnectionTarget target,
-      ContentSession initialSession) {
+      InputTarget target,
+      InputState initialSession) {
     super(target, initialSession);
   }
 
@@ -27,7 +27,7 @@ public final class HandwritingGestureDelegate extends ContentCommitConnection {
       Executor executor,
       IntConsumer consumer) {
     // target is read once into a local, so the null check and the call see the same value.
-    InputConnectionTarget currentTarget = this.target;
+    InputTarget currentTarget = this.target;
     if (currentTarget != null) {
       currentTarget.performHandwritingGesture(gesture, executor, consumer);
     }
@@ -42,7 +42,7 @@ public final class HandwritingGestureDelegate extends ContentCommitConnection {
   public boolean previewHandwritingGesture(
       PreviewableHandwritingGesture gesture,
       CancellationSignal cancellationSignal) {
-    InputConnectionTarget currentTarget = this.target;
+    InputTarget currentTarget = this.target;
     if (currentTarget != null) {
       return currentTarget.previewHandwritingGesture(gesture, cancellationSignal);
     } else {

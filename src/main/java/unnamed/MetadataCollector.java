@@ -81,7 +81,7 @@ public final class MetadataCollector extends z67 implements ku2 {
          // JSON object.
          List keys = my1.X;
          if (metadata != null) {
-            String json = n82.T(metadata.payload);
+            String json = n82.T(metadata.file);
             Object parsed;
             // A parse failure is caught and wrapped in q56 rather than thrown, so a bad payload
             // gives the default key list.

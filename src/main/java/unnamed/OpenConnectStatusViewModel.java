@@ -5,7 +5,7 @@ import io.nekohasekai.libbox.StringIterator;
 
 import java.util.ArrayList;
 
-public final class OpenConnectStatusViewModel extends StateViewModel {
+public final class OpenConnectStatusViewModel extends BaseViewModel {
     public OpenConnectStatusSubscription subscription;
 
     /**

@@ -15,4 +15,19 @@ public final class PackageEntry {
     public String key() {
         return info.packageName;
     }
+
+    /** The app's Linux uid (the key of the per-app selection). */
+    public int getUid() {
+        return info.applicationInfo.uid;
+    }
+
+    /** The label shown in the list. */
+    public String getLabel() {
+        return label;
+    }
+
+    /** The package name. */
+    public String getName() {
+        return info.packageName;
+    }
 }

@@ -31,8 +31,8 @@ public final class PressHighlight extends BaseService implements OverlayHost {
   @Override
   public final void drawOverlay(DrawScopeDelegate receiver) {
     // Content is drawn first so the overlay lies on top of it.
-    receiver.drawContent2();
-    PathBuilder2 drawScope = receiver.drawScope;
+    receiver.drawContent();
+    vh0 drawScope = receiver.drawScope;
     // Selected wins with 0.3 alpha. Hovered or focused alone gets 0.1. With no state set, only the
     // content is drawn.
     if (this.isSelected) {

@@ -17,6 +17,11 @@ public final class ScreenComposables {
     }
 
     /** The colour of a status dot and its text (see ComposeUiHelpersKt.statusColor), as the share screen's status row reads it. */
+    /** BorderStroke(width, color) (foundation's BorderStroke with a SolidColor), as the remote profile form's source box draws it. */
+    public static androidx.compose.foundation.BorderStroke createBorderStroke(float width, long color) {
+        return pz4.a(width, color);
+    }
+
     public static long statusColor(String status) {
         return ComposeUiHelpersKt.statusColor(status);
     }

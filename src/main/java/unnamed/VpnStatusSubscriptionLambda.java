@@ -72,12 +72,12 @@ public final class VpnStatusSubscriptionLambda extends z67 implements ku2 {
             case 0: {
                 y95.C(obj);
                 l07 stateFlow = openVpnStatusMonitor.getStateFlow();
-                VpnState vpnState = (VpnState) openVpnStatusMonitor.getStateFlow().getValue();
+                OpenVpnStatusState vpnState = (OpenVpnStatusState) openVpnStatusMonitor.getStateFlow().getValue();
                 java.util.List emojiGroup = EmojiGroup.NONE;
                 // Fails with a NullPointerException if the flow holds null; otherwise the old
                 // state is only checked, not reused.
                 vpnState.getClass();
-                stateFlow.q(new VpnState(emojiGroup, false));
+                stateFlow.q(new OpenVpnStatusState(emojiGroup, false));
                 // Clearing the subscription after the reset marks the monitor as unsubscribed.
                 openVpnStatusMonitor.subscription = null;
                 return unit;
@@ -85,10 +85,10 @@ public final class VpnStatusSubscriptionLambda extends z67 implements ku2 {
             case 1: {
                 y95.C(obj);
                 l07 stateFlow = openVpnStatusMonitor.getStateFlow();
-                VpnState vpnState = (VpnState) openVpnStatusMonitor.getStateFlow().getValue();
+                OpenVpnStatusState vpnState = (OpenVpnStatusState) openVpnStatusMonitor.getStateFlow().getValue();
                 java.util.List emojiGroup = EmojiGroup.NONE;
                 vpnState.getClass();
-                stateFlow.q(new VpnState(emojiGroup, false));
+                stateFlow.q(new OpenVpnStatusState(emojiGroup, false));
                 openVpnStatusMonitor.subscription = null;
                 return unit;
             }

@@ -1,0 +1,38 @@
+package unnamed;
+
+import io.nekohasekai.libbox.OpenVPNStatusHandler;
+import io.nekohasekai.libbox.OpenVPNStatusUpdate;
+
+/**
+ * Status callbacks of the core merged into one class: kind picks what the callback does with the
+ * object it holds. Kind 7 is the OpenVPN status handler of an OpenVpnStatusMonitor
+ * (VpnStatusSubscriptionLambda subscribes it); other kinds' bodies stand nowhere.
+ */
+public final class StatusHandlerLambda implements OpenVPNStatusHandler {
+    public final int kind;
+    public final Object target;
+
+    public StatusHandlerLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /** Kind 7: the monitor's state becomes the update's endpoint tags, with a first status arrived. */
+    @Override
+    public void onStatusUpdate(OpenVPNStatusUpdate update) {
+        if (kind != 7) {
+            throw new UnsupportedOperationException("not written yet: kind " + kind);
+        }
+        OpenVpnStatusMonitor monitor = (OpenVpnStatusMonitor) target;
+        monitor.getFlow().setValue(new OpenVpnStatusState(OpenVpnStatusMonitor.collectStrings(update.endpointTags()), true));
+    }
+
+    /** Kind 7: the subscription has ended; the monitor closes it and empties its state. */
+    @Override
+    public void onError(String message) {
+        if (kind != 7) {
+            throw new UnsupportedOperationException("not written yet: kind " + kind);
+        }
+        ((OpenVpnStatusMonitor) target).closeSubscription();
+    }
+}
