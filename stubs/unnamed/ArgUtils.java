@@ -81,4 +81,9 @@ public class ArgUtils {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** An outlined run of path commands of an icon (InvokeHandler); which commands stands nowhere in the code. */
+    public static void quadTo(d63 path, float x, float y, float x2, float y2) {
+        throw new UnsupportedOperationException("not written yet: ArgUtils.quadTo");
+    }
 }

@@ -35,6 +35,9 @@ open class PathBuilder2(@JvmField val real: DrawScope) {
     /** The size of the drawing area, packed as getRange. */
     fun getPackedSize(): Long = packedSize()
 
+    /** The size of the drawing area (DrawScope.size), packed as getRange. */
+    fun getSize(): Long = packedSize()
+
     private fun packedSize(): Long {
         val size = real.size
         return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
@@ -94,6 +97,29 @@ open class PathBuilder2(@JvmField val real: DrawScope) {
     }
 
     companion object {
+        /**
+         * DrawScope.drawImage(image, srcOffset = 0, srcSize, dstSize, alpha, colorFilter, filterQuality) with the
+         * other arguments at their defaults (mask 328: dstOffset zero, style Fill, blend mode SrcOver); sizes packed
+         * ints (width high), filterQuality 0 None, 1 Low, 2 Medium, 3 High.
+         */
+        @JvmStatic
+        fun drawImage(scope: PathBuilder2, image: ImageBitmap, srcSize: Long, dstSize: Long, alpha: Float, colorFilter: ColorFilter?, filterQuality: Int, mask: Int) {
+            scope.real.drawImage(
+                image = image.real,
+                srcOffset = androidx.compose.ui.unit.IntOffset.Zero,
+                srcSize = androidx.compose.ui.unit.IntSize((srcSize shr 32).toInt(), (srcSize and 0xffffffffL).toInt()),
+                dstSize = androidx.compose.ui.unit.IntSize((dstSize shr 32).toInt(), (dstSize and 0xffffffffL).toInt()),
+                alpha = alpha,
+                colorFilter = colorFilter,
+                filterQuality = when (filterQuality) {
+                    0 -> androidx.compose.ui.graphics.FilterQuality.None
+                    2 -> androidx.compose.ui.graphics.FilterQuality.Medium
+                    3 -> androidx.compose.ui.graphics.FilterQuality.High
+                    else -> androidx.compose.ui.graphics.FilterQuality.Low
+                },
+            )
+        }
+
         /** DrawScope.drawRect$default(scope, color, topLeft, size, alpha, style, mask), handed on as fq1.F. */
         @JvmStatic
         fun drawRect(scope: fq1, color: Long, topLeft: Long, size: Long, alpha: Float, style: gq1?, mask: Int) {

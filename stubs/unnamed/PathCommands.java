@@ -34,4 +34,9 @@ public class PathCommands {
         path.moveTo(x, y);
         return path;
     }
+
+    /** An outlined run of path commands of an icon (InvokeHandler); which commands stands nowhere in the code. */
+    public static void circle(d63 path, float x, float y, float dy) {
+        throw new UnsupportedOperationException("not written yet: PathCommands.circle");
+    }
 }

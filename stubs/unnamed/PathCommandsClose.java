@@ -7,6 +7,11 @@ public class PathCommandsClose {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** The same Long field hash outline under the name hashStep. */
+    public static int hashStep(long value, int hash, int multiplier) {
+        return hashLong(value, hash, multiplier);
+    }
+
     /** The same Long field hash outline under the name combineHash. */
     public static int combineHash(long value, int hash, int multiplier) {
         return hashLong(value, hash, multiplier);
@@ -54,5 +59,10 @@ public class PathCommandsClose {
         builder.horizontalLineToRelative(dx);
         builder.verticalLineTo(y);
         builder.close();
+    }
+
+    /** An outlined run of path commands starting an icon's path (InvokeHandler); which commands stands nowhere in the code. */
+    public static d63 arc(float x, float y, float y2) {
+        throw new UnsupportedOperationException("not written yet: PathCommandsClose.arc");
     }
 }

@@ -109,4 +109,17 @@ public final class PathFactory {
         builder.moveTo(x, y);
         builder.lineTo(x2, y2);
     }
+
+    /** Outlined runs of path commands of an icon (InvokeHandler); which commands stands nowhere in the code. */
+    public static void rect(d63 path, float x, float y, float dx, float dy) {
+        throw new UnsupportedOperationException("not written yet: PathFactory.rect");
+    }
+
+    public static void line(d63 path, float x, float y, float x2, float y2) {
+        throw new UnsupportedOperationException("not written yet: PathFactory.line");
+    }
+
+    public static void ellipse(d63 path, float x, float y, float dx, float dy) {
+        throw new UnsupportedOperationException("not written yet: PathFactory.ellipse");
+    }
 }

@@ -41,4 +41,9 @@ public final class RemoteActionHelper {
     public static void handleFailure(Exception e) {
         throw new RuntimeException(e);
     }
+
+    /** A failed require(...) whose message is the three parts joined: throw IllegalArgumentException. */
+    public static void failWithMessage(String first, String second, String third) {
+        throw new IllegalArgumentException(first + second + third);
+    }
 }

@@ -73,4 +73,9 @@ public final class a73 {
         composer2.p(isNode);
         return text;
     }
+
+    /** An outlined run of path commands starting an icon's path (InvokeHandler); which commands stands nowhere in the code. */
+    public static d63 start(float x, float y, float dx, float dy, float dx2) {
+        throw new UnsupportedOperationException("not written yet: a73.start");
+    }
 }

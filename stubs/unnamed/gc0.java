@@ -36,4 +36,7 @@ public class gc0 {
     public static VectorAdapter y() {
         return aa5.u();
     }
+
+    /** The cached Outlined.FilterList icon that InvokeHandler kind 12 builds on first use. */
+    public static wf3 q;
 }

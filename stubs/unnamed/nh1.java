@@ -85,4 +85,9 @@ public class nh1 {
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, tv2 composer, int changed, int mask) {
         M3Calls.card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
     }
+
+    /** An icon (InvokeHandler kind 26) whose path data stands nowhere: the placeholder square (aa5.u). */
+    public static VectorAdapter t() {
+        return aa5.u();
+    }
 }

@@ -10,11 +10,32 @@ public class tg8 {
     public final String a;
     /** state */
     public final hg8 b;
+    /** constraints */
+    public final Conditions j;
 
     public tg8(WorkSpec real) {
         this.real = real;
         this.a = real.id;
         this.b = hg8.of(real.state);
+        this.j = new Conditions(real.constraints);
+    }
+
+    /**
+     * The spec's androidx.work.Constraints as the code reads it: a = requiredNetworkType,
+     * c = requiresCharging, e = requiresBatteryNotLow, f = requiresStorageNotLow.
+     */
+    public static final class Conditions {
+        public final aw4 a;
+        public final boolean c;
+        public final boolean e;
+        public final boolean f;
+
+        public Conditions(androidx.work.Constraints real) {
+            this.a = aw4.of(real.getRequiredNetworkType());
+            this.c = real.requiresCharging();
+            this.e = real.requiresBatteryNotLow();
+            this.f = real.requiresStorageNotLow();
+        }
     }
 
     /** The spec, or null for none. */

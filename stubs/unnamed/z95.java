@@ -13,4 +13,9 @@ public final class z95 {
             updated = previous.minus(info);
         } while (previous != updated && !qz5.z.p(previous, updated));
     }
+
+    /** An icon (InvokeHandler kind 10) whose path data stands nowhere: the placeholder square (aa5.u). */
+    public static VectorAdapter n() {
+        return aa5.u();
+    }
 }

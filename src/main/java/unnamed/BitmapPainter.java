@@ -18,7 +18,7 @@ public final class BitmapPainter extends PainterBase {
         this.filterQuality = 1;
         // Passes at the boundary: a 100x50 bitmap accepts exactly 100x50.
         if ((int) (j >> 32) < 0 || (int) (j & 4294967295L) < 0 || ((int) (j >> 32)) > imageBitmap.bitmap.getWidth() || ((int) (j & 4294967295L)) > imageBitmap.bitmap.getHeight()) {
-            ImageCaptureHelper.fail("Failed requirement.");
+            ImageCaptureHelper.throwIllegalArgument("Failed requirement.");
             throw null;
         }
         this.size = j;

@@ -6,8 +6,8 @@ public final class ConstraintCondition extends jw {
     public final int kind;
 
     public ConstraintCondition(final w11 tracker, final int kind) {
-        this.kind = kind;
         super(tracker);
+        this.kind = kind;
     }
 
     @Override

@@ -4,6 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuView;
+
 import java.util.ArrayList;
 
 /**
@@ -21,13 +24,13 @@ public final class n34 extends BaseAdapter {
 
     public final void a() {
         xh4 menu = this.Y.Z;
-        di4 expanded = menu.v;
+        MenuItemImpl expanded = menu.v;
         if (expanded != null) {
             menu.i();
             ArrayList items = menu.j;
             int size = items.size();
             for (int i = 0; i < size; i++) {
-                if (((di4) items.get(i)) == expanded) {
+                if (((MenuItemImpl) items.get(i)) == expanded) {
                     this.X = i;
                     return;
                 }
@@ -37,7 +40,7 @@ public final class n34 extends BaseAdapter {
     }
 
     @Override
-    public final di4 getItem(int i) {
+    public final MenuItemImpl getItem(int i) {
         xh4 menu = this.Y.Z;
         menu.i();
         ArrayList items = menu.j;
@@ -47,7 +50,7 @@ public final class n34 extends BaseAdapter {
         if (expandedIndex >= 0 && i >= expandedIndex) {
             i++;
         }
-        return (di4) items.get(i);
+        return (MenuItemImpl) items.get(i);
     }
 
     @Override
@@ -69,7 +72,7 @@ public final class n34 extends BaseAdapter {
             // Only a null view is inflated; a passed-in view is reused and rebound.
             view = this.Y.Y.inflate(2131492880, viewGroup, false);
         }
-        ((wi4) view).c(getItem(i));
+        ((MenuView.ItemView) view).initialize(getItem(i), 0);
         return view;
     }
 
