@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A selection over one or more selectables; real() is the real Selection. */
-public final class Selection implements ov0.Wrapped {
+public class Selection implements ov0.Wrapped {
     public final ni6 start;
     public final ni6 end;
     public final boolean handlesCrossed;

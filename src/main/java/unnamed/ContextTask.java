@@ -4,7 +4,7 @@ package unnamed;
  * Suspend blocks launched with a Context and a state, kind picking the body. Kind 1: launched by
  * SwitchedTask kind 6 on the shared background context; its body stands nowhere in the code.
  */
-public final class ContextTask extends z67 implements ku2 {
+public class ContextTask extends z67 implements ku2 {
     public final Object first;
     public final Object second;
     public final int kind;
