@@ -22,6 +22,8 @@ public final class AlignmentDefaults {
     public static final ArrangementAdapter verticalAlignment = ArrangementAdapter.TOP;
     /** Arrangement.Top read through its object's INSTANCE (its one user passes it as a column's arrangement). */
     public static final ArrangementAdapter INSTANCE = ArrangementAdapter.TOP;
+    /** Arrangement.Top (its one user, ListItemsContent, passes it as a column's arrangement). */
+    public static final ArrangementAdapter DEFAULT = ArrangementAdapter.TOP;
 
     private AlignmentDefaults() {
     }

@@ -86,4 +86,12 @@ public class ArgUtils {
     public static void quadTo(d63 path, float x, float y, float x2, float y2) {
         throw new UnsupportedOperationException("not written yet: ArgUtils.quadTo");
     }
+
+    /** Vector path run outlined from an icon builder: close, moveTo(x, y), horizontalLineTo(x2), verticalLineToRelative(dy). */
+    public static void closeMoveLines(PathBuilder builder, float x, float y, float x2, float dy) {
+        builder.close();
+        builder.moveTo(x, y);
+        builder.horizontalLineTo(x2);
+        builder.verticalLineToRelative(dy);
+    }
 }

@@ -17,4 +17,9 @@ public final class CameraIcons {
     public static VectorAdapter x() {
         return aa5.u();
     }
+
+    /** An icon whose path data stands nowhere (ComposeContentLambda4 kind 10): the placeholder square, as x(). */
+    public static VectorAdapter icon() {
+        return x();
+    }
 }

@@ -62,8 +62,12 @@ public class ColorScheme extends ir0 {
     /** The border color of that box without a message: outline, as the form's unselected buttons use. */
     public long background;
 
+    /** The tint of a muted (secondary) icon: onSurfaceVariant, as the code's other secondary colors. */
+    public long secondaryContent;
+
     protected ColorScheme(androidx.compose.material3.ColorScheme real) {
         super(real);
+        secondaryContent = onSurfaceVariant;
         secondaryColor = onSurfaceVariant;
         dividerColor = outlineVariant;
         secondaryTextColor = onSurfaceVariant;

@@ -22,6 +22,11 @@ public class ComposeHelpers {
         return a73.f(composer, key, id, composer2, isNode);
     }
 
+    /** A gap then a label (a call site R8 outlined): Spacer(modifier.width(width)), then stringResource(id); see ArgUtils.spacedString. */
+    public static String spacerAndString(Object modifier, float width, tv2 composer, int id, Object resourceComposer) {
+        return ArgUtils.spacedString(modifier, width, composer, id, resourceComposer);
+    }
+
     /** An icon path start (outlined by R8 under this name): a new PathBuilder; moveTo(x, y), horizontalLineTo(x2), verticalLineTo(y2), horizontalLineToRelative(dx). */
     public static VectorPathBuilder pathStartingAt(float x, float y, float x2, float y2, float dx) {
         VectorPathBuilder path = new VectorPathBuilder();

@@ -43,4 +43,9 @@ public final class ComposeIcons {
     public static ModifierAdapter e(Object modifier, Object requester) {
         return yl3.e(modifier, requester);
     }
+
+    /** Modifier.focusRequester(requester), as e. */
+    public static ModifierAdapter modifierWith(Object modifier, Object requester) {
+        return yl3.e(modifier, requester);
+    }
 }

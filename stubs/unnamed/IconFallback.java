@@ -65,4 +65,14 @@ public final class IconFallback {
     public static VectorIcon secondaryIcon() {
         throw new UnsupportedOperationException("not written yet: IconFallback.secondaryIcon");
     }
+
+    /** A material icon of the unselected or off state (ComposeContentLambda4 kinds 4 to 8 and 11, beside ToggleIcons.onIcon): its path data stands nowhere in the code, so the placeholder square (ba5.y, as ToggleIcons.onIcon). */
+    public static VectorAdapter offIcon() {
+        return ba5.y();
+    }
+
+    /** The icon of an unselected choice beside IconPackageInfo.selectedIcon (AppInfoLabel): the same off-state icon as offIcon. */
+    public static VectorAdapter unselectedIcon() {
+        return offIcon();
+    }
 }

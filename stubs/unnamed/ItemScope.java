@@ -12,7 +12,7 @@ public interface ItemScope extends KeyProvider {
     }
 
     /** A real LazyItemScope; equal to another wrapper of the same scope, so changed() sees no change. */
-    final class Real implements ItemScope {
+    final class Real implements ItemScope, ListItemScope {
         public final androidx.compose.foundation.lazy.LazyItemScope real;
 
         public Real(androidx.compose.foundation.lazy.LazyItemScope real) {

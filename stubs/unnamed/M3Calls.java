@@ -212,6 +212,12 @@ public final class M3Calls {
                 mask | 0xC00);
     }
 
+    /** RadioButton(selected, onClick, modifier, enabled): colors and interactionSource at their defaults. */
+    public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, tv2 composer, int changed, int mask) {
+        androidx.compose.material3.RadioButtonKt.RadioButton(selected, UiValues.action(onClick), UiValues.mod(modifier), enabled, null, null,
+                composer.real, 0, mask | 0x30);
+    }
+
     /** contentColorFor(backgroundColor). */
     public static long contentColorFor(long background, tv2 composer) {
         return UiBridgeKt.contentColorFor(background, composer.real, 0);

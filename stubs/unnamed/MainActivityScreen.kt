@@ -100,12 +100,6 @@ object MainActivityScreen {
             }
         }
     }
-
-    /** The start destination: the service status [status] and the actions of [actions] (label, action). */
-    @JvmStatic
-    fun status(status: State<*>, actions: List<Pair<String, () -> Unit>>): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
-        StatusScreen(status, actions)
-    }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -156,16 +150,6 @@ private fun RouteArguments(route: String, entry: NavBackStackEntry) {
                 @Suppress("DEPRECATION")
                 Text("$key: ${args.get(key)}", style = MaterialTheme.typography.bodyMedium)
             }
-        }
-    }
-}
-
-@Composable
-private fun StatusScreen(status: State<*>, actions: List<Pair<String, () -> Unit>>) {
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(status.value.toString(), style = MaterialTheme.typography.headlineSmall)
-        for ((label, action) in actions) {
-            TextButton(onClick = action) { Text(label) }
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * engine can take it as it is; the adapters hand the engine {@link #real(Object)} all the same.
  */
 public final class ModifierAdapter implements kl4, Modifier2, ComposeModifier, Modifier, UiModifier, ModifierChain,
-        SizeModifier, hl4, ModifierCompanion, EmptyModifier, q82, FillModifier, ov0.Wrapped {
+        SizeModifier, hl4, ModifierCompanion, EmptyModifier, q82, FillModifier, SurfaceModifier, ov0.Wrapped {
     /** Modifier (the companion), the empty chain. */
     public static final ModifierAdapter EMPTY = new ModifierAdapter(androidx.compose.ui.Modifier.Companion);
 

@@ -11,6 +11,11 @@ public final class ModifierUtils {
         return UiValues.wrap(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, UiValues.mod(modifier)));
     }
 
+    /** Modifier.childSemantics() of material3 (its properties block left empty), as a clickable Surface ends its chain (IconTextContent). */
+    public static ModifierAdapter decorate(Object modifier) {
+        return UiValues.wrap(androidx.compose.material3.internal.ChildParentSemanticsKt.childSemantics(UiValues.mod(modifier), properties -> kotlin.Unit.INSTANCE));
+    }
+
     /**
      * Modifier.drawWithContent(onDraw) (a draw member merged into this holder: the text field cursor, ComposeLambda8 kind 17):
      * onDraw gets the real ContentDrawScope.

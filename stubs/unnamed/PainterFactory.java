@@ -6,8 +6,11 @@ public final class PainterFactory {
     private PainterFactory() {
     }
 
-    /** columnMeasurePolicy(arrangement, alignment, composer, changed). */
+    /**
+     * rowMeasurePolicy(arrangement, alignment, composer, changed): its one user lays a dashboard
+     * row's cards side by side, each with weight 1 (a column of unbounded height would give them none).
+     */
     public static MeasurePolicyAdapter rememberPainter(Object arrangement, Object alignment, tv2 composer, int changed) {
-        return MeasurePolicyAdapter.column(arrangement, alignment, composer);
+        return MeasurePolicyAdapter.row(arrangement, alignment, composer);
     }
 }

@@ -1,7 +1,12 @@
-// Stands for the Kotlin data-class hash outline of an Int field (name PathCommands; hashInt). Its other members (path commands, mix, concat...) belong to other layers and are not written here.
+// Stands for the Kotlin data-class hash outline of an Int field (name PathCommands; hashInt), and the string concatenation outline of a Long (concat). Its other members (path commands, mix...) belong to other layers.
 package unnamed;
 
 public class PathCommands {
+    /** The string concatenation outline of a Long and a String: prefix + value. */
+    public static String concat(long value, String prefix) {
+        return prefix + value;
+    }
+
     /** (hash + value.hashCode()) * multiplier. */
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
@@ -38,5 +43,21 @@ public class PathCommands {
     /** An outlined run of path commands of an icon (InvokeHandler); which commands stands nowhere in the code. */
     public static void circle(d63 path, float x, float y, float dy) {
         throw new UnsupportedOperationException("not written yet: PathCommands.circle");
+    }
+
+    /** Vector path run outlined from an icon builder: horizontalLineTo(x), verticalLineTo(y), close, moveTo(x2, y2). */
+    public static void lineToCloseMove(PathBuilder builder, float x, float y, float x2, float y2) {
+        builder.horizontalLineTo(x);
+        builder.verticalLineTo(y);
+        builder.close();
+        builder.moveTo(x2, y2);
+    }
+
+    /** Vector path run outlined from an icon builder: horizontalLineTo(x), verticalLineToRelative(dy), horizontalLineToRelative(dx), verticalLineTo(y). */
+    public static void horizontalVerticalLines(PathBuilder builder, float x, float dy, float dx, float y) {
+        builder.horizontalLineTo(x);
+        builder.verticalLineToRelative(dy);
+        builder.horizontalLineToRelative(dx);
+        builder.verticalLineTo(y);
     }
 }

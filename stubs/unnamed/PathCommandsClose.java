@@ -65,4 +65,9 @@ public class PathCommandsClose {
     public static d63 arc(float x, float y, float y2) {
         throw new UnsupportedOperationException("not written yet: PathCommandsClose.arc");
     }
+
+    /** Vector path run outlined from an icon builder: horizontalLineToRelative(dx), verticalLineTo(y), close (the run of closeAt). */
+    public static void linesAndClose(PathBuilder builder, float dx, float y) {
+        closeAt(builder, dx, y);
+    }
 }

@@ -122,4 +122,17 @@ public final class PathFactory {
     public static void ellipse(d63 path, float x, float y, float dx, float dy) {
         throw new UnsupportedOperationException("not written yet: PathFactory.ellipse");
     }
+
+    /** An icon path start (outlined from an icon builder): a new PathBuilder; moveTo(x, y), lineToRelative(dx, dy). */
+    public static VectorPathBuilder moveToLineRelative(float x, float y, float dx, float dy) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    /** close, moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy) (the run of appendBoxRun). */
+    public static void closeMoveToLines(PathBuilder builder, float x, float y, float dx, float dy) {
+        appendBoxRun(builder, x, y, dx, dy);
+    }
 }

@@ -45,6 +45,11 @@ public final class StringResources {
         return aa5.u();
     }
 
+    /** Compose outline: startReplaceGroup(key); stringResource(id); endReplaceGroup() (the composer passed twice); see a73.f. */
+    public static String groupedString(tv2 composer, int key, int id, tv2 composer2, boolean isNode) {
+        return a73.f(composer, key, id, composer2, isNode);
+    }
+
     /** stringResource(id): see da5.E. */
     public static String E(int id, Object composer) {
         return da5.E(id, composer);

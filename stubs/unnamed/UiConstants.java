@@ -17,7 +17,8 @@ public final class UiConstants {
     public static final AlignmentAdapter center = AlignmentAdapter.CENTER;
     public static final AlignmentAdapter centerVertically = AlignmentAdapter.CENTER_VERTICALLY;
     public static final AlignmentAdapter defaultAlignment = AlignmentAdapter.TOP_START;
-    public static final AlignmentAdapter endAlignment = AlignmentAdapter.END;
+    /** Where the dashboard's status panel sits in its box (VpnStatusScreen: padded at the bottom by the insets). */
+    public static final AlignmentAdapter endAlignment = AlignmentAdapter.BOTTOM_END;
     public static final ov0 keyHashSetter = ov0.SET_COMPOSITE_KEY_HASH;
     public static final ov0 localsSetter = ov0.SET_RESOLVED_COMPOSITION_LOCALS;
     public static final ov0 measurePolicySetter = ov0.SET_MEASURE_POLICY;

@@ -3,7 +3,7 @@ package unnamed;
 
 /** The real AnimatedVisibilityScope, wrapped so that the code's cast to VisibleContentScope holds. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class VisibleContentScope implements ov0.Wrapped, th {
+public final class VisibleContentScope implements ov0.Wrapped, th, RowScopeReceiver {
     private final androidx.compose.animation.AnimatedVisibilityScope real;
 
     private VisibleContentScope(androidx.compose.animation.AnimatedVisibilityScope real) {

@@ -12,7 +12,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
       Unit unit = Unit.INSTANCE;
       HorizontalArrangement start = Arrangements.start;
-      NodeFactory nodeFactory = NodeConstructors.layoutNode;
+      UiNodeConstructor nodeFactory = NodeConstructors.layoutNode;
       boolean compact = isCompact;
       Object payload = this.payload;
       switch (kind) {
@@ -145,7 +145,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                IconComposables.icon(InfoIcons.info(), null, SizeModifiers.size(empty, 20.0F), ((ColorScheme) composer.consume(LocalContentColor.LOCAL)).primary, composer, 432, 0);
                String title = ComposeHelpers.spacerAndString(empty, 8.0F, composer, 2131821313, composer);
                TextStyle style = ((Typography) composer.consume(LocalTypography.LOCAL)).bodyMedium;
-               TextComposables.text(title, null, 0L, 0L, TextFonts.defaultFont, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
+               TextComposables.text(title, null, 0L, 0L, null, TextFonts.defaultFont, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
                // Closes the inner row. The endGroup(true) after the switch closes the outer row.
                composer.endGroup(true);
                // The switch is checked when isPrimary is true and is enabled only when the row is

@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * The share screen's no-argument clicks, chosen by kind: 0 the start prompt's button, which starts
  * the VPN as the quick-settings tile does (VpnStartCoroutine kind 1 on the global scope); 1 the
- * sheet's dismissal, which finishes the activity.
+ * sheet's dismissal, which finishes the activity; 13 the dashboard's start button (over the main
+ * activity), which asks the activity to start the service.
  */
 public final class ActivityCallback implements Function0 {
     public final Object activity;
@@ -26,6 +27,10 @@ public final class ActivityCallback implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ((ShareActivity) this.activity).finish();
+                return Unit.INSTANCE;
+            case 13:
+                // The dashboard's start button: the main activity's start chain (permissions, VPN consent, service).
+                ((cn.raldevo.vpn.compose.MainActivity) this.activity).requestStart();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActivityCallback kind " + this.kind + " is not written");

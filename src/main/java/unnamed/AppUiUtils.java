@@ -301,6 +301,13 @@ public abstract class AppUiUtils
         }
         return modifier.then(element);
     }
+
+    /** The same selectable modifier in the form a selectable Surface's body calls it (IconTextContent): the real Modifier.selectable. */
+    public static final ModifierAdapter clickable(Object modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick)
+    {
+        return UiValues.wrap(SelectableBridgeKt.selectable(UiValues.mod(modifier), selected, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (androidx.compose.foundation.Indication) ov0.unwrap(indication), enabled, role == null ? null : ov0.unwrap(role), UiValues.action(onClick)));
+    }
     
     /**
      * Adds the animator on the AppBarLayout that should lower the elevation to 0dp if the appbar

@@ -1504,7 +1504,8 @@ public abstract class BaselineProfileKt {
                 viewModel = profileCardsVm;
             }
             composer.endDefaults();
-            MutableStateHolder dashboardState = ResultHandleFactory.readState(viewModel.status, composer);
+            // The dashboard state flow (the view model's status field is the service status alone).
+            MutableStateHolder dashboardState = ResultHandleFactory.readState(viewModel.stateFlow(), composer);
             ValueState networkInfoState = ResultHandleFactory.readState(NetworkStatus.info, composer);
             ValueState loadingState = ResultHandleFactory.readState(NetworkStatus.loading, composer);
             boolean hasNetworkInfo;

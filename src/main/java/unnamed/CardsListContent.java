@@ -14,9 +14,8 @@ import kotlin.jvm.functions.Function4;
  * cards of the state's card order that are switched on (visibleCards) and have something to show
  * (BaselineProfileKt.isCardGroupVisible), cards of one ItemGroup that follow each other joined into
  * one row; each row is one item. A row's body is ProfileSectionContent kind 0 (over the rows, the
- * view model, onCardClick, the dashboard state and ClashModeCardOptions), which is still left out
- * of the build (it draws through the missing ClashModeCard), so composing a row throws until it
- * is handed on to there.
+ * view model, onCardClick, the dashboard state and ClashModeCardOptions), which draws each card
+ * of the row through ClashModeCard.
  */
 public final class CardsListContent implements Function1 {
     public final MutableStateHolder dashboardState;
@@ -65,11 +64,13 @@ public final class CardsListContent implements Function1 {
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         ArrayList<NavigationGroup> rows = rows((DashboardUiState) this.dashboardState.getValue());
+        ClassificationCallback onClick = onCardClick == null ? null : (ClassificationCallback) card -> onCardClick.invoke(card);
+        ProfileSectionContent row = new ProfileSectionContent(rows, viewModel, onClick, dashboardState,
+                new ClashModeCardOptions(key, hasNetworkInfo), 0);
+        // The row body takes the item scope as the code's ItemScope (the real one wrapped).
+        ComposeFunction4 body = (itemScope, index, composer, changed) -> row.apply(ItemScope.of(itemScope), index, composer, changed);
         scope.items(rows.size(), index -> rows.get((Integer) index).items.get(0).name(), index -> null,
-                (Function4) (itemScope, index, composer, changed) -> {
-                    throw new UnsupportedOperationException("not written yet: dashboard card row "
-                            + rows.get((Integer) index).items + " (ProfileSectionContent kind 0)");
-                });
+                (Function4) new du0(body, true, -1012452167));
         return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,31 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One dashboard card (ProfileSectionContent kind 0 draws each card of a row through it): the card
  * of the given NavigationItem (clash mode, upload/download traffic, debug, connections, system
- * proxy, profiles) over the dashboard state, with the view model's actions as callbacks.
+ * proxy, profiles) over the dashboard state, with the view model's actions as callbacks. Each is a
+ * material3 card with a title and its values: the clash-mode card offers the core's modes as
+ * chips (a tap selects one), the traffic cards the rate and the total, the debug card memory and
+ * goroutines, the connections card the inbound and outbound counts, the system-proxy card a
+ * switch, and the profiles card a row per profile (a tap selects it) with an Add action.
  */
 public final class ClashModeCard {
+    /** Text: text, modifier, color and style given, the rest at their defaults. */
+    private static final int TEXT_GIVEN = 131064;
+    /** StatsRow.show: trend and trend color left out. */
+    private static final int STATS_GIVEN = 16 | 64;
+
     private ClashModeCard() {
     }
 
     /**
      * Draws the card of item. options is null for a card joined into an expandable row (which
-     * passes its own modifier instead); modifier may be null.
+     * passes its own modifier instead); modifier may be null. onCardClick (with the item) is the
+     * tap on an information card (traffic, debug, connections); the sheets' and the remaining
+     * profile callbacks (edit, delete, share, update, move) are not drawn here.
      */
     public static void render(NavigationItem item, DashboardUiState state, ClashModeCardOptions options,
             ClassificationCallback onSelectClashMode, ClassificationCallback onToggleSystemProxy, List profiles,
@@ -24,7 +37,199 @@ public final class ClashModeCard {
             Function0 onShowAddProfileSheet, Function0 onHideAddProfileSheet, Function0 onShowProfilePickerSheet,
             Function0 onHideProfilePickerSheet, ClassificationCallback onCardClick, TabManager manager, kl4 modifier,
             tv2 composer, int changed, int defaults) {
-        // The cards' bodies stand in no file of the code.
-        throw new UnsupportedOperationException("not written yet: ClashModeCard.render (" + item + ")");
+        Object cardModifier = modifier != null ? modifier : Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKey.LocalColorScheme);
+        TypographyStyles typography = (TypographyStyles) composer.consume(TypographyTokens.LocalTypography);
+        lu2 content;
+        boolean clickable = false;
+        switch (item) {
+            case ClashMode:
+                content = (scope, c, ch) -> {
+                    tv2 comp = (tv2) c;
+                    title("Mode", scheme, typography, comp);
+                    Object rowModifier = PaddingModifiers.paddingWithDefaults(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F,
+                            0.0F, 16.0F, 8.0F, 0);
+                    row(rowModifier, UiBridgeKt.spacedBy(8.0F), comp, () -> {
+                        for (Object element : state.clashModes) {
+                            String mode = String.valueOf(element);
+                            Function0 select = () -> {
+                                onSelectClashMode.invoke(mode);
+                                return Unit.INSTANCE;
+                            };
+                            M3Calls.filterChip(mode.equals(state.selectedClashMode), select, SettingsRows.text(mode, 0L), null, true, null,
+                                    null, null, null, null, comp, 0, 8 | 32 | 64 | 128 | 256 | 512);
+                        }
+                    });
+                    return Unit.INSTANCE;
+                };
+                break;
+            case UploadTraffic:
+                clickable = true;
+                content = (scope, c, ch) -> {
+                    tv2 comp = (tv2) c;
+                    title("Upload", scheme, typography, comp);
+                    figure(state.uplink, scheme, typography, comp);
+                    stat("Total", state.uplinkTotal, comp);
+                    end(comp);
+                    return Unit.INSTANCE;
+                };
+                break;
+            case DownloadTraffic:
+                clickable = true;
+                content = (scope, c, ch) -> {
+                    tv2 comp = (tv2) c;
+                    title("Download", scheme, typography, comp);
+                    figure(state.downlink, scheme, typography, comp);
+                    stat("Total", state.downlinkTotal, comp);
+                    end(comp);
+                    return Unit.INSTANCE;
+                };
+                break;
+            case Debug:
+                clickable = true;
+                content = (scope, c, ch) -> {
+                    tv2 comp = (tv2) c;
+                    title("Debug", scheme, typography, comp);
+                    stat("Memory", state.memory, comp);
+                    stat("Goroutines", state.goroutines, comp);
+                    end(comp);
+                    return Unit.INSTANCE;
+                };
+                break;
+            case Connections:
+                clickable = true;
+                content = (scope, c, ch) -> {
+                    tv2 comp = (tv2) c;
+                    title("Connections", scheme, typography, comp);
+                    stat("Inbound", state.connectionsIn, comp);
+                    stat("Outbound", state.connectionsOut, comp);
+                    end(comp);
+                    return Unit.INSTANCE;
+                };
+                break;
+            case SystemProxy:
+                content = (scope, c, ch) -> {
+                    tv2 comp = (tv2) c;
+                    boolean enabled = state.systemProxyEnabled;
+                    boolean switching = state.systemProxySwitching;
+                    String status = switching ? "Switching\u2026" : enabled ? "Enabled" : "Disabled";
+                    Function1 onChange = checked -> onToggleSystemProxy.invoke(checked);
+                    Function0 toggle = switching ? null : () -> {
+                        onToggleSystemProxy.invoke(!enabled);
+                        return Unit.INSTANCE;
+                    };
+                    SettingsRows.row("System Proxy", status, toggle, SettingsRows.toggle(enabled, onChange, !switching), comp);
+                    return Unit.INSTANCE;
+                };
+                break;
+            default:
+                content = (scope, c, ch) -> {
+                    profilesContent(profiles, selectedProfileId, loading, updatingProfileId, onSelectProfile, onShowAddProfileSheet,
+                            scheme, typography, (tv2) c);
+                    return Unit.INSTANCE;
+                };
+                break;
+        }
+        if (clickable && onCardClick != null) {
+            composer.startReplaceGroup(-1543210887);
+            Function0 onClick = () -> {
+                onCardClick.invoke(item);
+                return Unit.INSTANCE;
+            };
+            M3Calls.clickableCard(onClick, cardModifier, true, null, null, null, null, content, composer, 0, 8 | 16 | 32 | 64);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1543198020);
+            M3Calls.card(cardModifier, null, null, null, null, content, composer, 0, 0x1E);
+            composer.end(false);
+        }
+    }
+
+    /** The profiles card: its title with an Add action, then a row per profile (or a line saying there is none). */
+    private static void profilesContent(List profiles, long selectedProfileId, boolean loading, Long updatingProfileId,
+            ClassificationCallback onSelectProfile, Function0 onShowAddProfileSheet, ColorScheme scheme, TypographyStyles typography,
+            tv2 composer) {
+        Object headerModifier = PaddingModifiers.paddingWithDefaults(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F,
+                8.0F, 0.0F, 0);
+        row(headerModifier, AlignmentDefaults.spaceBetween, composer, () -> {
+            title("Profiles", scheme, typography, composer);
+            ProfileRowRenderer.action("Add", onShowAddProfileSheet, composer);
+        });
+        if (profiles == null || profiles.isEmpty()) {
+            composer.startReplaceGroup(-1543170541);
+            if (loading) {
+                composer.startReplaceGroup(-1543168311);
+                M3Calls.circular(PaddingModifiers.padding(Modifiers.size(ModifierCompanion.INSTANCE, 40.0F), 16.0F), scheme.primary, 0.0F, 0L,
+                        0, 0.0F, composer, 0, 4 | 8 | 16 | 32);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1543160066);
+                Text.text("No profiles", PaddingModifiers.paddingWithDefaults(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 16.0F, 16.0F, 0),
+                        scheme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0,
+                        TEXT_GIVEN);
+                composer.end(false);
+            }
+            composer.end(false);
+            return;
+        }
+        composer.startReplaceGroup(-1543150712);
+        for (Object element : profiles) {
+            Profile profile = (Profile) element;
+            boolean selected = profile.id == selectedProfileId;
+            boolean updating = updatingProfileId != null && updatingProfileId == profile.id;
+            ProfileRowRenderer.Entry entry = new ProfileRowRenderer.Entry(profile, selected, updating);
+            ClassificationCallback onClick = onSelectProfile == null ? null : (ClassificationCallback) p -> onSelectProfile.invoke(profile.id);
+            // The rows hold no state of their own, so they go by their place in the list. The view
+            // model has no edit, share or update method under the names its callbacks call, so the
+            // rows show no actions.
+            ProfileRowRenderer.render(entry, false, onClick, false, null, null, null, composer, 0);
+        }
+        end(composer);
+        composer.end(false);
+    }
+
+    /** A card's title. */
+    private static void title(String text, ColorScheme scheme, TypographyStyles typography, tv2 composer) {
+        Text.text(text, PaddingModifiers.paddingWithDefaults(ModifierCompanion.INSTANCE, 16.0F, 12.0F, 16.0F, 4.0F, 0), scheme.onSurfaceVariant,
+                0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, TEXT_GIVEN);
+    }
+
+    /** A card's main figure (a rate). */
+    private static void figure(String value, ColorScheme scheme, TypographyStyles typography, tv2 composer) {
+        Text.text(value == null || value.isEmpty() ? "\u2014" : value,
+                PaddingModifiers.paddingWithDefaults(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 16.0F, 4.0F, 0), scheme.onSurface, 0L, null,
+                null, 0L, null, 0L, 0, false, 0, 0, typography.headlineSmall, composer, 0, 0, TEXT_GIVEN);
+    }
+
+    /** A "label  value" line of a card. */
+    private static void stat(String label, String value, tv2 composer) {
+        StatsRow.show(label, value == null || value.isEmpty() ? null : value, false, false, null,
+                PaddingModifiers.paddingWithDefaults(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 16.0F, 0.0F, 0), null, composer, 0, STATS_GIVEN);
+    }
+
+    /** The space below a card's last line. */
+    private static void end(tv2 composer) {
+        UiBridgeKt.spacer(UiValues.mod(Modifiers.height(ModifierCompanion.INSTANCE, 8.0F)), composer.real, 0);
+    }
+
+    /** A Row(modifier, arrangement, centered vertically) whose children content emits. */
+    static void row(Object modifier, Object arrangement, tv2 composer, Runnable content) {
+        MeasurePolicyAdapter policy = MeasurePolicyAdapter.row(arrangement, ComposeStyles.centerVertically, composer);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        Object locals = composer.getCurrentCompositionLocalMap();
+        Object materialized = ComposeBuilders.materializeModifier(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.layoutNode);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(ComposeStyles.setMeasurePolicy, composer, policy);
+        NodeUpdater.set(ComposeStyles.setCompositionLocalMap, composer, locals);
+        NodeUpdater.set(ComposeStyles.setCompositeKeyHash, composer, keyHash);
+        NodeUpdater.commit(composer);
+        NodeUpdater.set(ComposeStyles.setModifier, composer, materialized);
+        content.run();
+        composer.end(true);
     }
 }

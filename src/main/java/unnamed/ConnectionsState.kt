@@ -33,4 +33,12 @@ data class ConnectionsState(
     /** The search query as the search field shows it. */
     @JvmField
     val filterText: String = query
+
+    /** The search query under the name the search row reads it by (DialogContentLambda). */
+    @JvmField
+    val titleInput: String = query
+
+    /** Whether the search row is shown, under the name DialogContentLambda reads it by: the filter row's flag. */
+    @JvmField
+    val titleInputVisible: Boolean = showFilters
 }

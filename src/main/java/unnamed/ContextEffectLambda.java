@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Holds several suspend bodies (LaunchedEffect blocks) over a Context and a state in one class; the
- * label picks which body runs. Label 3 (the VPN settings screen's permission check) is not shown by
- * its use site, so it throws until it is written.
+ * label picks which body runs. Label 3 is the VPN settings screen's first check: whether the app is
+ * already exempt from battery optimizations, read into the state (as EventHandler kind 12 does).
  */
 public final class ContextEffectLambda extends z67 implements ku2 {
    public final android.content.Context context;
@@ -24,6 +24,10 @@ public final class ContextEffectLambda extends z67 implements ku2 {
 
    @Override
    public final Object t(Object result) {
+      if (this.label == 3) {
+         y95.C(result);
+         return new EventHandler(12, this.context, this.state).invoke(kotlin.Unit.INSTANCE);
+      }
       throw new UnsupportedOperationException("not written yet: kind " + this.label);
    }
 }

@@ -3,7 +3,10 @@ package unnamed;
 /**
  * The dashboard composable the VPN status screen fills its box with (VpnStatusScreen): the service
  * status, whether the spinner and the content show, the activity's status entry and action, the
- * view models of its parts, and a modifier. Its body stands nowhere in the code.
+ * view models of its parts, and a modifier. A box in the modifier holding the dashboard's card
+ * list (BaselineProfileKt.ProfileCardsSection over the dashboard view model; toggleState is its
+ * card action; showSpinner and showContent its bottom insets, see below). The other parameters
+ * are not shown.
  */
 public final class DashboardScreen {
     private DashboardScreen() {
@@ -14,6 +17,28 @@ public final class DashboardScreen {
             AppNavigator navigator, ConnectionsViewModel connectionsViewModel, PeerListViewModel peerListViewModel,
             GroupsViewModel groupsViewModel, DnsViewModel dnsViewModel, ConnectionStatusViewModel connectionStatusViewModel,
             OpenVpnStatusMonitor statusMonitor, Object modifier, tv2 composer, int changed) {
-        throw new UnsupportedOperationException("not written yet: DashboardScreen.draw");
+        composer.startReplaceGroup(-1895522377);
+        MeasurePolicyAdapter policy = MeasurePolicyAdapter.box(UiConstants.CENTER, false);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalValueMap locals = composer.currentLocals();
+        UiModifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdates.set(UiConstants.setMeasurePolicy, composer, policy);
+        NodeUpdates.set(UiConstants.setCompositionLocals, composer, locals);
+        NodeUpdates.set(UiConstants.setCompositeKeyHash, composer, keyHash);
+        NodeUpdates.reconcileKeyHash(composer);
+        NodeUpdates.set(UiConstants.setModifier, composer, materialized);
+        // The list keeps its end clear of what floats over it at the bottom: the start button
+        // (showSpinner: stopped with a profile selected, the condition of VpnStatusScreen's start
+        // overlay) or the status panel (showContent).
+        Function1 onCardClick = toggleState == null ? null : toggleState::invoke;
+        BaselineProfileKt.ProfileCardsSection(state, showSpinner, showContent, onCardClick, dashboardViewModel, (ComposerImpl) composer, 0, 0);
+        composer.endGroup(true);
+        composer.endReplaceGroup(false);
     }
 }

@@ -211,6 +211,21 @@ public final class DashboardViewModel extends BaseViewModel implements Dashboard
         CoroutineLauncher.launch(scope, UiDispatcher.INSTANCE, null, new ClashModeTask(this, mode, null, 1), 2);
     }
 
+    /** The user picked a clash mode on its card: the core is asked to switch to it (ClashModeTask kind 0). */
+    public final void selectClashMode(String mode) {
+        CoroutineLauncher.launch(ScopeProvider.coroutineScope(this), UiDispatcher.INSTANCE, null, new ClashModeTask(this, mode, null, 0), 2);
+    }
+
+    /** The system-proxy card's switch (the card's callback names it toggleSystemProxy). */
+    public final void toggleSystemProxy(boolean enabled) {
+        onSettingChanged(enabled);
+    }
+
+    /** A profile moved in the list (the list's callback names it moveProfile). */
+    public final void moveProfile(int fromIndex, int toIndex) {
+        moveItem(fromIndex, toIndex);
+    }
+
     /**
      * Moves an item by adjacent swaps. For example, moving from 1 to 3 swaps (1,2) then (2,3), and
      * the items at 2 and 3 shift left. Equal indices swap nothing. The UI state is updated before

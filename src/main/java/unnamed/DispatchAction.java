@@ -394,6 +394,15 @@ public final class DispatchAction implements Action0 {
     }
 
     /**
+     * The navigation options MainActivityEventCollector hands to its navigate calls (kinds 21 and
+     * 22 of that form, NavOptionsBuilder lambdas whose bodies stand nowhere). It is no Function1,
+     * so EventChannel.navigate opens the route with the default options; invoke is not called.
+     */
+    public DispatchAction(int kind) {
+        this(kind, null, null);
+    }
+
+    /**
      * linkContext is not stored. Only span and opener are kept, as kind 16.
      */
     public DispatchAction(LinkContext linkContext, LinkSpan span, UriOpener opener) {

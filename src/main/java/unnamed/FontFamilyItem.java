@@ -82,7 +82,7 @@ public final class FontFamilyItem implements ComposeFunction4 {
             composer.updateRememberedValue(providedFont);
             fontRemembered = providedFont;
         }
-        ColorPalette2 fontFamily = (ColorPalette2) fontRemembered;
+        yo2 fontFamily = (yo2) fontRemembered;
         // changedInstance compares by identity, so an equal but new FontFileInfo also rebuilds the
         // select action.
         boolean fontChanged = composer.changedInstance(fontFileInfo);

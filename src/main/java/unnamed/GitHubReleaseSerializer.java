@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
 /**
@@ -45,7 +46,7 @@ public final class GitHubReleaseSerializer implements GeneratedSerializer {
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || value.body != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            output.encodeNullableSerializableElement(serialDescriptor, 2, value.body);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.body);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || value.draft) {
             output.encodeBooleanElement(serialDescriptor, 3, value.draft);
@@ -70,7 +71,7 @@ public final class GitHubReleaseSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(PrimitiveReader primitiveReader) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder output = primitiveReader.beginStructure(serialDescriptor);
+        CompositeDecoder output = primitiveReader.readValue(serialDescriptor);
         Lazy[] kSerializerArr = GitHubRelease.childSerializers;
 
         String tagName = null;
@@ -105,7 +106,7 @@ public final class GitHubReleaseSerializer implements GeneratedSerializer {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     // The body read so far is passed as the previous value, so a repeated key
                     // decodes against it.
-                    body = (String) output.decodeNullableSerializableElement(serialDescriptor, 2, body);
+                    body = (String) output.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, body);
                     mask |= 4;
                     break;
                 case 3:

@@ -38,7 +38,7 @@ public final class IconTextContent implements Function2 {
          // The clickable wrapper goes outside the surface modifier, so the click and its ripple
          // cover the whole shaped surface.
          ComposeModifier clickableModifier = ModifierUtils.decorate(AppUiUtils.clickable(surface, this.enabled, this.colors, ripple, interactionSource, null, contentPadding));
-         MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(NodeStatics.topStart, true);
+         MeasurePolicyAdapter policy = BoxPolicies.boxMeasurePolicy(NodeStatics.topStart, true);
          int keyHash = KeyHashes.current(composer);
          LocalsMap locals = composer.currentLocals();
          ComposeModifier materialized = ModifierUtils.materialize(composer, clickableModifier);

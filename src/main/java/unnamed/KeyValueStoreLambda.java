@@ -24,10 +24,10 @@ public final class KeyValueStoreLambda implements Function2 {
         switch (this.action) {
             case 0:
                 KeyValueStore keyValueStore = this.store;
-                StoredRecord record = (StoredRecord) keyValueStore.getState().get(owner);
+                cr3 record = keyValueStore.getState().get(owner);
                 // Only records with type 4 are decoded to text. Any other record counts as
                 // missing.
-                String encoded = record != null && record.type == 4 ? new String(record.data, Charsets.a) : null;
+                String encoded = record != null && record.type == 4 ? new String(record.data, TextCharsets.UTF_8) : null;
                 if (encoded == null) {
                     encoded = null;
                 }

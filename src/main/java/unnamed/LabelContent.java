@@ -32,12 +32,12 @@ public final class LabelContent implements ThreeArgFunction {
                         String text = EnableModeList2.stringResource(2131821395, composer);
                         // Headings read typography and content color from the composition, so they
                         // follow the current theme.
-                        TextStyle style = ((ThemeColors) composer.consume(LocalTypography.INSTANCE)).textStyle;
-                        long color = ((ColorScheme) composer.consume(LocalContentColor.INSTANCE)).color;
+                        TextStyle style = ((TypographyStyles) composer.consume(LocalTypography.INSTANCE)).titleSmall;
+                        long color = ((ColorScheme) composer.consume(LocalContentColor.INSTANCE)).primary;
                         // Unlike the button labels, headings pass padding, color and style
                         // explicitly. That is why their flag and default-mask arguments differ
                         // from the button cases.
-                        ComposeUiHelpersKt.Text(text, Animations.paddingSymmetric(modifier, 32.0F, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
+                        Text.Text(text, Animations.paddingSymmetric(modifier, 32.0F, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                                 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -55,9 +55,9 @@ public final class LabelContent implements ThreeArgFunction {
                         // only.
                         SpacerComposable.spacer(composer, Modifiers.height(modifier, 8.0F));
                         String text = EnableModeList2.stringResource(2131821393, composer);
-                        TextStyle style = ((ThemeColors) composer.consume(LocalTypography.INSTANCE)).textStyle;
-                        long color = ((ColorScheme) composer.consume(LocalContentColor.INSTANCE)).color;
-                        ComposeUiHelpersKt.Text(text, Animations.paddingSymmetric(modifier, 32.0F, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
+                        TextStyle style = ((TypographyStyles) composer.consume(LocalTypography.INSTANCE)).titleSmall;
+                        long color = ((ColorScheme) composer.consume(LocalContentColor.INSTANCE)).primary;
+                        Text.Text(text, Animations.paddingSymmetric(modifier, 32.0F, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                                 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class LabelContent implements ThreeArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Button labels pass only the text and leave every other Text parameter at
                         // its default.
-                        ComposeUiHelpersKt.Text(EnableModeList2.stringResource(2131821371, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        Text.Text(EnableModeList2.stringResource(2131821371, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class LabelContent implements ThreeArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The literal "!" is not a string resource, so it does not follow the
                         // app's locale.
-                        ComposeUiHelpersKt.Text("!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        Text.Text("!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -102,7 +102,7 @@ public final class LabelContent implements ThreeArgFunction {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ComposeUiHelpersKt.Text(EnableModeList2.stringResource(2131821447, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        Text.Text(EnableModeList2.stringResource(2131821447, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class LabelContent implements ThreeArgFunction {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ComposeUiHelpersKt.Text(EnableModeList2.stringResource(2131821488, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        Text.Text(EnableModeList2.stringResource(2131821488, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -132,7 +132,7 @@ public final class LabelContent implements ThreeArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The default mode uses the platform cancel string, so it is localised by
                         // the system rather than by app resources.
-                        ComposeUiHelpersKt.Text(EnableModeList2.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        Text.Text(EnableModeList2.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

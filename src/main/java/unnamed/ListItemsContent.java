@@ -25,8 +25,8 @@ public final class ListItemsContent implements ThreeArgFunction
 	public final Object invoke(Object scope, Object composerObj, Object flagsObj)
 	{
 		int i = this.index;
-		NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
-		VerticalAlignment horizontal = AlignmentDefaults.DEFAULT;
+		UiNodeConstructor nodeFactory = LayoutNode.CONSTRUCTOR;
+		VerticalArrangement horizontal = AlignmentDefaults.DEFAULT;
 		Unit unit = Unit.INSTANCE;
 		CipherSuiteRegistry empty = Empty.INSTANCE;
 		ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -46,7 +46,7 @@ public final class ListItemsContent implements ThreeArgFunction
 				// When shouldExecute says no, skipToGroupEnd below runs instead of the body.
 				if (compose.shouldExecute(changed & 1, (changed & 0x11) != 16))
 				{
-					BoxMeasurePolicy columnMeasurePolicy = BoxLayout.measurePolicy(horizontal, ComposeStyles.DEFAULT_ALIGNMENT, compose, 0);
+					MeasurePolicyAdapter columnMeasurePolicy = BoxLayout.measurePolicy(horizontal, ComposeStyles.DEFAULT_ALIGNMENT, compose, 0);
 
 					int keyHash = Long.hashCode(compose.compoundKey);
 
@@ -112,7 +112,7 @@ public final class ListItemsContent implements ThreeArgFunction
 						}
 
 						// Disabled items get a leading icon; enabled items pass null.
-						ComposableLambda leadingContent = !item.enabled ? DefaultIcon.LEADING : null;
+						ComposableLambda leadingContent = !item.isRead ? DefaultIcon.LEADING : null;
 
 						Modifier rowModifier = PaddingModifiers.clip(modifier, shape);
 
@@ -154,7 +154,7 @@ public final class ListItemsContent implements ThreeArgFunction
 				columnScope.getClass();
 				if (compose.shouldExecute(changed & 1, (changed & 0x11) != 16))
 				{
-					BoxMeasurePolicy columnMeasurePolicy = BoxLayout.measurePolicy(horizontal, ComposeStyles.DEFAULT_ALIGNMENT, compose, 0);
+					MeasurePolicyAdapter columnMeasurePolicy = BoxLayout.measurePolicy(horizontal, ComposeStyles.DEFAULT_ALIGNMENT, compose, 0);
 
 					int keyHash = Long.hashCode(compose.compoundKey);
 
@@ -208,7 +208,7 @@ public final class ListItemsContent implements ThreeArgFunction
 							shape = Radius.uniform(0.0F);
 						}
 
-						ComposableLambda leadingContent = !item.enabled ? ScreenComposables.LEADING_ICON : null;
+						ComposableLambda leadingContent = !item.isRead ? ScreenComposables.LEADING_ICON : null;
 
 						Modifier rowModifier = PaddingModifiers.clip(modifier, shape);
 
@@ -245,7 +245,7 @@ public final class ListItemsContent implements ThreeArgFunction
 				columnScope.getClass();
 				if (compose.shouldExecute(changed & 1, (changed & 0x11) != 16))
 				{
-					BoxMeasurePolicy columnMeasurePolicy = BoxLayout.measurePolicy(horizontal, ComposeStyles.DEFAULT_ALIGNMENT, compose, 0);
+					MeasurePolicyAdapter columnMeasurePolicy = BoxLayout.measurePolicy(horizontal, ComposeStyles.DEFAULT_ALIGNMENT, compose, 0);
 
 					int keyHash = Long.hashCode(compose.compoundKey);
 
@@ -299,7 +299,7 @@ public final class ListItemsContent implements ThreeArgFunction
 							shape = Radius.uniform(0.0F);
 						}
 
-						ComposableLambda leadingContent = !item.enabled ? ButtonLabel.LEADING : null;
+						ComposableLambda leadingContent = !item.isRead ? ButtonLabel.LEADING : null;
 
 						Modifier rowModifier = PaddingModifiers.clip(modifier, shape);
 
@@ -351,7 +351,7 @@ public final class ListItemsContent implements ThreeArgFunction
 							throw null;
 						}
 
-						UsbServer item = (UsbServer) element;
+						UsbServerInfo item = (UsbServerInfo) element;
 						CornerShape shape;
 						if (servers.size() == 1) {
 							shape = Radius.uniform(12.0F);

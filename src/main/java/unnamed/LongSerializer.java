@@ -16,7 +16,7 @@ public final class LongSerializer implements Serializer
     
     @Override
     public final Object deserialize(final PrimitiveReader primitiveReader) {
-        return primitiveReader.readLong();
+        return primitiveReader.decodeLong();
     }
     
     @Override

@@ -5,8 +5,9 @@ import java.util.Map;
 /**
  * Composable blocks over three captured values, picked by kind. Kind 9: the restart block of
  * BaselineProfileKt.renderCountBadge (key, latencies, failures; runs it again with the caller's
- * changed bits, bit 0 forced on). Kind 5 (the dashboard's top bar: menu state, view model, dialog
- * state) is not written yet.
+ * changed bits, bit 0 forced on). Kind 5: the dashboard's top bar (menu state, view model, dialog
+ * state), a top app bar titled with the app's name; its menu and dialog stand nowhere and are not
+ * shown.
  */
 public final class MultiArgLambda implements Function2 {
     public final Object first;
@@ -33,6 +34,22 @@ public final class MultiArgLambda implements Function2 {
             case 9:
                 BaselineProfileKt.renderCountBadge((String) this.first, (Map) this.second, (Map) this.third, (ComposerImpl) composer, y95.D(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
+            case 5: {
+                tv2 c = tv2.of(composer);
+                int flags = (Integer) changedArg;
+                if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    c.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
+                }
+                Function2 titleBlock = (c2, ch2) -> {
+                    Text.text(StringResources.get(cn.raldevo.vpn.R.string.app_name, c2), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, (tv2) c2, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                };
+                // The title given; modifier, navigation icon, actions and the rest at their defaults.
+                M3Calls.topAppBar(titleBlock, null, null, null, 0.0F, null, null, null, c, 0, 254);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("MultiArgLambda kind " + kind + " is not written yet");
         }

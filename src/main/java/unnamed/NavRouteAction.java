@@ -43,10 +43,10 @@ public final class NavRouteAction implements ClassificationCallback {
                 final int screenId = MainActivity.screenId;
                 detailState.getClass();
                 final int defaultId = RouteGraph.defaultId;
-                // The title id comes from the route currently shown, and the flags are then reset
+                // The title id is the graph's start destination, and the flags are then reset
                 // the same way each time.
                 detailState.setTitleId(RouteLookup
-                    .findById(this.navigator.controller.currentRoute())
+                    .findById(this.navigator.controller.getGraph())
                     .route
                     .id);
                 detailState.hasError = false;
@@ -61,7 +61,7 @@ public final class NavRouteAction implements ClassificationCallback {
                 detailState0.getClass();
                 final int defaultId0 = RouteGraph.defaultId;
                 detailState0.setTitleId(RouteLookup
-                    .findById(this.navigator.controller.currentRoute())
+                    .findById(this.navigator.controller.getGraph())
                     .route
                     .id);
                 detailState0.hasError = false;
@@ -74,7 +74,7 @@ public final class NavRouteAction implements ClassificationCallback {
                 final DetailState detailState1 = (DetailState) input;
                 final int defaultId1 = RouteGraph.defaultId;
                 final int appName1 = RouteLookup
-                    .findById(this.navigator.controller.currentRoute())
+                    .findById(this.navigator.controller.getGraph())
                     .route
                     .id;
                 detailState1.getClass();

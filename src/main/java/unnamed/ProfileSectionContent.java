@@ -197,14 +197,14 @@ public final class ProfileSectionContent implements ComposeFunction4 {
                         // holding all their cards. The node is sized by the modifier built from
                         // fillMaxWidth.
                         composer.startReplaceableGroup(-127644546);
-                        Modifier2 fillMaxWidth = Modifiers.size(ModifierCompanion.companion, 1.0f);
+                        Modifier2 fillMaxWidth = Modifiers.fillMaxWidth(ModifierCompanion.companion, 1.0f);
                         MeasurePolicyAdapter expand = PainterFactory.rememberPainter(new PainterSpec(16.0f, new AlignmentSpec(28)), ComposeStyles.iconStyle, composer, 6);
                         // The key hash and current recompose scope are taken before the node is
                         // created or reused, and are then stored on that node.
                         int keyHashCode = Long.hashCode(composer.compositeKeyHash);
                         RecomposeScope currentRecomposeScope = composer.getCurrentRecomposeScope();
                         Modifier2 buildModifier = ComposeBuilders.buildModifier(composer, fillMaxWidth);
-                        composer.endDefaults();
+                        composer.startReusableNode();
                         // When inserting, a new node is created; otherwise the existing node at
                         // this position is reused. The node structure here must therefore match
                         // the earlier pass.
@@ -332,7 +332,7 @@ public final class ProfileSectionContent implements ComposeFunction4 {
                             }
                             // Each nested card gets null card options and its own size modifier
                             // instead of null, with flags 0 and 4.
-                            ClashModeCard.render(item2, dashboardUiState2, null, onSelectClashMode2, onToggleSystemProxy2, list2, selectedProfileId2, isLoading2, addSheetVisible2, pickerSheetVisible2, updatingProfileId2, updatedProfileId2, onSelectProfile2, onEditProfile2, onDeleteProfile2, onShareProfile2, onShareProfileUrl2, onUpdateProfile2, onMoveProfile2, showAddProfileSheet2, hideAddProfileSheet2, showProfilePickerSheet2, (Function0) ((FunctionBase) rememberedValue25), (ClassificationCallback) this.onAction, dashboardViewModel.manager, Modifiers.size(new LayoutWeight(1.0f, true), 1.0f), composer, 0, 4);
+                            ClashModeCard.render(item2, dashboardUiState2, null, onSelectClashMode2, onToggleSystemProxy2, list2, selectedProfileId2, isLoading2, addSheetVisible2, pickerSheetVisible2, updatingProfileId2, updatedProfileId2, onSelectProfile2, onEditProfile2, onDeleteProfile2, onShareProfile2, onShareProfileUrl2, onUpdateProfile2, onMoveProfile2, showAddProfileSheet2, hideAddProfileSheet2, showProfilePickerSheet2, (Function0) ((FunctionBase) rememberedValue25), (ClassificationCallback) this.onAction, dashboardViewModel.manager, Modifiers.fillMaxWidth(new LayoutWeight(1.0f, true), 1.0f), composer, 0, 4);
                         }
                         // Closing order is the item group, then the node group (true), then the
                         // branch group. Each close matches the most recent open still pending.

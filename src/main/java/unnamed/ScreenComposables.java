@@ -8,6 +8,9 @@ public final class ScreenComposables {
     /** The label of a start button ("Start"), as the share screen's start prompt draws it. */
     public static final TextSlotContent DEFAULT_CONTENT = new TextSlotContent(cn.raldevo.vpn.R.string.action_text_start);
 
+    /** The leading content of an unread report row (ListItemsContent case 1); the same unwritten content as ButtonLabel.LEADING. */
+    public static final ComposableLambda LEADING_ICON = ButtonLabel.LEADING;
+
     private ScreenComposables() {
     }
 

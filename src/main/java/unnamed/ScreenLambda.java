@@ -35,7 +35,9 @@ public final class ScreenLambda implements Function2 {
     /**
      * Blocks over a navigation controller: kind 24 is the restart block of
      * BaselineProfileKt.SettingsScreen (runs it again with the caller's changed bits, bit 0 forced
-     * on); kinds 12 and 23 (the top bars of the VPN and appearance settings) are not written yet.
+     * on); kind 12 is the top bar of the VPN service settings (settings/service, BaselineProfileKt
+     * .VpnSection): its title and a back arrow going back through the controller; kind 23 (the top
+     * bar of the appearance settings) is not written yet.
      */
     public ScreenLambda(EventChannel controller, int kind) {
         this(controller, 0, kind);
@@ -57,6 +59,9 @@ public final class ScreenLambda implements Function2 {
             if (kind == 24) {
                 BaselineProfileKt.SettingsScreen(controller, (ComposerImpl) tv2.of(composer), y95.D(this.changed | 1));
                 return Unit.INSTANCE;
+            }
+            if (kind == 12) {
+                return controllerBar("Service", composer, changed);
             }
             throw new UnsupportedOperationException("not written yet: kind " + kind);
         }
@@ -101,5 +106,39 @@ public final class ScreenLambda implements Function2 {
         };
         NavLambda.bar(navigator, title, actions, c);
         return Unit.INSTANCE;
+    }
+
+    /** The controller's top bar (controllerBar) behind the restart check. */
+    private Object controllerBar(String title, Object composer, Object changed) {
+        tv2 c = tv2.of(composer);
+        int flags = (Integer) changed;
+        if (!c.O(flags & 1, (flags & 3) != 2)) {
+            c.R();
+            return Unit.INSTANCE;
+        }
+        controllerBar(this.controller, title, null, c);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A TopAppBar with title, a back arrow that takes the controller one screen back, and actions
+     * (a RowScope block, or null): NavLambda.bar over an EventChannel.
+     */
+    static void controllerBar(EventChannel navigation, String title, Object actions, tv2 c) {
+        Function2 titleBlock = (c1, ch1) -> {
+            TextComponents.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) c1, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Function2 backBlock = (c1, ch1) -> {
+            M3Calls.iconButton((NoArgCallback) () -> {
+                navigation.navigateBack();
+                return Unit.INSTANCE;
+            }, null, true, null, null, (Function2) (c2, ch2) -> {
+                IconComponents.icon(IconSet.arrowBackIcon(), "Back", null, 0L, (tv2) c2, 0, 12);
+                return Unit.INSTANCE;
+            }, (tv2) c1, 0, 26);
+            return Unit.INSTANCE;
+        };
+        M3Calls.topAppBar(titleBlock, null, backBlock, actions, 0.0F, null, null, null, c, 0, actions == null ? 250 : 242);
     }
 }

@@ -7,7 +7,7 @@ import cn.raldevo.vpn.compose.MainActivity;
  * One Function0 type serves many callbacks. caseIndex picks the behaviour, and every case except 0
  * writes to the single held state.
  */
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements Function0, NoArgCallback {
     public final int caseIndex;
     public final MutableState state;
 

@@ -30,7 +30,7 @@ public final class StreamRowContent implements ComposeFunction4 {
         List items = this.items;
         switch (mode) {
             case 0: {
-                GroupListScope scope = (GroupListScope) p1;
+                ItemScope scope = (ItemScope) p1;
                 int index = ((Number) p2).intValue();
                 tv2 composer = (tv2) p3;
                 int flags = ((Number) p4).intValue();
@@ -49,7 +49,7 @@ public final class StreamRowContent implements ComposeFunction4 {
                 // The body runs unless the flags masked with 147 equal 146 (2 | 16 | 128), meaning
                 // both arguments are unchanged. Otherwise composer.R() is called.
                 if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-                    NodeGroup group = (NodeGroup) items.get(index);
+                    NodeSection group = (NodeSection) items.get(index);
                     composer.X(-555294445);
                     List nodes = group.nodes;
                     // the group is selected when one of its nodes is the selected one
@@ -59,7 +59,7 @@ public final class StreamRowContent implements ComposeFunction4 {
                     if (!nodes.isEmpty()) {
                         Iterator iterator = nodes.iterator();
                         while (iterator.hasNext()) {
-                            if (((NodeEntry) iterator.next()).id.equals(selectedId)) {
+                            if (((ServerNode) iterator.next()).id.equals(selectedId)) {
                                 selected = true;
                                 break;
                             }
@@ -81,7 +81,7 @@ public final class StreamRowContent implements ComposeFunction4 {
                 return unit;
             }
             default: {
-                NodeListScope scope = (NodeListScope) p1;
+                ItemScope scope = (ItemScope) p1;
                 int index = ((Number) p2).intValue();
                 tv2 composer = (tv2) p3;
                 int flags = ((Number) p4).intValue();
@@ -95,7 +95,7 @@ public final class StreamRowContent implements ComposeFunction4 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-                    NodeEntry node = (NodeEntry) items.get(index);
+                    ServerNode node = (ServerNode) items.get(index);
                     composer.X(664726350);
                     // A null-tolerant comparison, so a null selectedId or a null node id does not
                     // throw.

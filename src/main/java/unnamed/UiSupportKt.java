@@ -20,6 +20,11 @@ public final class UiSupportKt {
         return (Boolean) state.getValue();
     }
 
+    /** The content of the badge in the row of ComposeContentLambda4 kind 13 (Badge content, RowScope): its body stands nowhere in the code. */
+    public static final lu2 LABEL_STYLE = (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("not written yet: UiSupportKt.LABEL_STYLE");
+    };
+
     /** The content of the back button of a top bar (ComposeLambdaBlock kind 15): its body stands nowhere in the code. */
     public static final ku2 actionIcon = (composer, changed) -> {
         throw new UnsupportedOperationException("not written yet: UiSupportKt.actionIcon");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for UpdateInfo with seven elements; indices 0 to 6 must match across the descriptor,
  * encoder, decoder and childSerializers.
@@ -40,7 +42,7 @@ public final class UpdateInfoSerializer implements GeneratedSerializer {
       beginStructure.encodeStringElement(descriptor, 3, updateInfo.releaseUrl);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // releaseNotes may be null and is written with the nullable encoder.
-      beginStructure.encodeNullableSerializableElement(descriptor, 4, updateInfo.releaseNotes);
+      beginStructure.encodeNullableSerializableElement(descriptor, 4, stringSerializer, updateInfo.releaseNotes);
       beginStructure.encodeBooleanElement(descriptor, 5, updateInfo.isPrerelease);
       // fileSize is optional and only written when it differs from its default.
       if (beginStructure.shouldEncodeElementDefault(descriptor) || fileSize != 0L) {
@@ -94,7 +96,7 @@ public final class UpdateInfoSerializer implements GeneratedSerializer {
             break;
           case 4:
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            str4 = (String) ((CompositeDecoder) beginStructure).decodeNullableSerializableElement(descriptor, 4, str4);
+            str4 = (String) ((CompositeDecoder) beginStructure).decodeNullableSerializableElement(descriptor, 4, stringSerializer, str4);
             i3 |= 16;
             break;
           case 5:

@@ -3,9 +3,14 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The status card content of ComposeUiHelpersKt.ConfigScreen: shapes, status text, icon and tint, and the states of the info, export and alert dialogs it opens. No caller shows its body.
+ * The status card content of ComposeUiHelpersKt.ConfigScreen: one row clipped to topShape with
+ * the status icon (tinted) and the status text (running, stopped, or the core newer / older than
+ * the app). The shapes tell that more rows follow under an active core or a version mismatch
+ * (bottomShape), and the captured states that they open the info, export and alert dialogs, but
+ * what those rows show and run stands nowhere in the code, so they are not drawn: bottomShape, the
+ * scopes, context and the dialog states are held for the card but not shown by it.
  */
-public final class jq5 extends UnwrittenContent {
+public final class jq5 implements lu2 {
     public final fa6 topShape;
     public final boolean activeAndCurrent;
     public final fa6 bottomShape;
@@ -46,5 +51,21 @@ public final class jq5 extends UnwrittenContent {
         this.alertTitle = alertTitle;
         this.alertMessage = alertMessage;
         this.showAlert = showAlert;
+    }
+
+    @Override
+    public Object d(Object cardScope, Object composerArg, Object changed) {
+        tv2 composer = (tv2) composerArg;
+        wf3 statusIcon = this.icon;
+        long iconTint = this.tint;
+        ComposableLambda leading = new ComposableLambda((ku2) (c, ch) -> {
+            IconComponents.icon(statusIcon, null, null, iconTint, (tv2) c, 48, 4);
+            return yx7.a;
+        }, false, 0);
+        Object modifier = ClipModifiers.clip(ModifierCompanion.Companion, this.topShape);
+        // Container colour 0 (transparent) so that the card's colour shows through.
+        Object colors = M3Calls.listItemColors(0L, 0L, 0L, composer, 6);
+        M3Calls.listItem(SettingsRows.text(this.statusText, 0L), modifier, null, leading, null, colors, composer, 0, 8 | 32);
+        return yx7.a;
     }
 }

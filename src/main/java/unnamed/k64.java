@@ -2,10 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+
 /**
- * The config options card content of ComposeUiHelpersKt.ConfigScreen. No caller shows its body.
+ * The config options card content of ComposeUiHelpersKt.ConfigScreen, usable only while the core
+ * is active with no version mismatch: a switch over whether the custom config is used
+ * (Preferences.useCustomConfig; a change is shown at once, stored on the IO dispatcher and asks the
+ * running service for a reload through the status action, lp kind 0), and, while it is used, a row
+ * with the custom config's name whose tap opens the name dialog (the draft starts from the name).
+ * context and the alert states are held but not shown by it.
  */
-public final class k64 extends UnwrittenContent {
+public final class k64 implements lu2 {
     public final boolean active;
     public final boolean mismatch;
     public final vp4 useCustomConfig;
@@ -32,5 +40,44 @@ public final class k64 extends UnwrittenContent {
         this.customConfigName = customConfigName;
         this.nameDraft = nameDraft;
         this.showNameDialog = showNameDialog;
+    }
+
+    @Override
+    public Object d(Object cardScope, Object composerArg, Object changed) {
+        tv2 composer = (tv2) composerArg;
+        boolean enabled = this.active && !this.mismatch;
+        vp4 useCustom = this.useCustomConfig;
+        p61 scope = this.coroutineScope;
+        wt2 onStatus = this.statusAction;
+        Function1 onToggle = value -> {
+            Boolean use = (Boolean) value;
+            useCustom.setValue(use);
+            kotlin.jvm.functions.Function2 store = (s, continuation) -> {
+                Preferences.useCustomConfig.put(use);
+                return Unit.INSTANCE;
+            };
+            BuildersKt.launch(scope, Dispatchers.getIO(), null, store, 2);
+            onStatus.e(SessionState.Reload);
+            return yx7.a;
+        };
+        boolean checked = Boolean.TRUE.equals(useCustom.getValue());
+        SettingsRows.row("Use custom config", null, enabled ? () -> onToggle.invoke(!checked) : null,
+                SettingsRows.toggle(checked, onToggle, enabled), composer);
+        if (checked) {
+            composer.X(767775413);
+            String name = (String) this.customConfigName.getValue();
+            vp4 draft = this.nameDraft;
+            vp4 showDialog = this.showNameDialog;
+            SettingsRows.row("Custom config name", name == null || name.isEmpty() ? null : name, enabled ? () -> {
+                draft.setValue(name == null ? "" : name);
+                showDialog.setValue(Boolean.TRUE);
+                return yx7.a;
+            } : null, null, composer);
+            composer.p(false);
+        } else {
+            composer.X(767775414);
+            composer.p(false);
+        }
+        return yx7.a;
     }
 }

@@ -3,6 +3,7 @@ package cn.raldevo.vpn.compose;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.net.VpnService;
 import android.os.Build;
@@ -17,10 +18,12 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavGraphBuilder;
@@ -41,9 +44,7 @@ import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
@@ -51,6 +52,27 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.ActivityViewModel;
+import unnamed.AppNavigator;
+import unnamed.ClassificationCallback;
+import unnamed.ComposerSentinels;
+import unnamed.ComposerUpdater;
+import unnamed.CompositionLocalHolder;
+import unnamed.ConnectionStatusViewModel;
+import unnamed.ConnectionsViewModel;
+import unnamed.CreationExtrasKt;
+import unnamed.DashboardUiState;
+import unnamed.DashboardViewModel;
+import unnamed.DnsViewModel;
+import unnamed.GroupsViewModel;
+import unnamed.OpenVpnStatusMonitor;
+import unnamed.PeerListViewModel;
+import unnamed.ResultHandleFactory;
+import unnamed.SheetController;
+import unnamed.TypeReflector;
+import unnamed.VpnListSource;
+import unnamed.VpnStatusScreen;
+import unnamed.b95;
+import unnamed.ya5;
 import unnamed.EventChannel;
 import unnamed.HostActivity;
 import unnamed.ImportFailure;
@@ -172,6 +194,12 @@ public class MainActivity extends HostActivity {
     private final MutableState<Key> serviceStatus = state(Key.Stopped);
     /** The navigation controller of the content (created in {@link #onCreate}). */
     public EventChannel navController;
+    /** What the dashboard is handed besides its view models; nothing it shows reads them. */
+    private final VpnListSource vpnList = new VpnListSource() {
+    };
+    private final AppNavigator navigator = new AppNavigator() {
+    };
+    private final SheetController sheetController = new SheetController();
     /** The composable content (created in {@link #onCreate}). */
     private Function2<Composer, Integer, Unit> content;
 
@@ -325,7 +353,7 @@ public class MainActivity extends HostActivity {
     }
 
     /** Applies the pending change: reloads the service's configuration, or stops and starts the service. */
-    private void applySessionChange(SessionState state) {
+    public void applySessionChange(SessionState state) {
         if (state == SessionState.Restart) {
             restartPending = true;
             requestStop();
@@ -453,21 +481,86 @@ public class MainActivity extends HostActivity {
         content.invoke(composer.real, changed);
     }
 
-    /** Registers {@link #ROUTES} and the start destination on {@code builder}. */
+    /** Registers {@link #ROUTES} and the start destination, the dashboard ({@link #showDashboard}), on {@code builder}. */
     public void buildGraph(NavGraphBuilder builder) {
-        List<Pair<String, Function0<Unit>>> actions = new ArrayList<>();
-        actions.add(new Pair<>("Start", () -> {
-            requestStart();
+        composable(builder, START_ROUTE, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            showDashboard(unnamed.tv2.of(composer));
             return Unit.INSTANCE;
-        }));
-        actions.add(new Pair<>("Stop", () -> {
-            requestStop();
-            return Unit.INSTANCE;
-        }));
-        composable(builder, START_ROUTE, MainActivityScreen.status(serviceStatus, actions));
+        });
         for (String[] route : ROUTES) {
             Function4 body = route[1] == null ? null : destination(route[1], Integer.parseInt(route[2]));
             composable(builder, route[0], body != null ? body : MainActivityScreen.routeArguments(route[0]));
+        }
+    }
+
+    /**
+     * The dashboard (the first commit's VpnStatusScreen) with its inputs: the view models of the
+     * navigation entry (the composable viewModel(), as the first-commit screens get theirs), the
+     * dashboard state collected from its view model, and the states of the status panels. The
+     * scaffold around the navigation host already keeps it clear of the bars, so the screen's own
+     * insets padding is zero. A window narrower than 600 dp (the compact width class) gets the
+     * compact panel. The screen is given its panel form (isLoading false; its other form floats
+     * MainActivityContent's button instead); it is updating while a profile updates.
+     */
+    private void showDashboard(unnamed.ComposerState composer) {
+        ViewModelStoreOwner owner = CompositionLocalHolder.current(composer);
+        DashboardViewModel dashboardViewModel = viewModel(DashboardViewModel.class, owner, composer);
+        ConnectionsViewModel connectionsViewModel = viewModel(ConnectionsViewModel.class, owner, composer);
+        PeerListViewModel peerListViewModel = viewModel(PeerListViewModel.class, owner, composer);
+        GroupsViewModel groupsViewModel = viewModel(GroupsViewModel.class, owner, composer);
+        DnsViewModel dnsViewModel = viewModel(DnsViewModel.class, owner, composer);
+        ConnectionStatusViewModel connectionStatusViewModel = viewModel(ConnectionStatusViewModel.class, owner, composer);
+        OpenVpnStatusMonitor statusMonitor = viewModel(OpenVpnStatusMonitor.class, owner, composer);
+        ya5 uiState = ResultHandleFactory.readState(dashboardViewModel.stateFlow(), composer);
+        DashboardUiState dashboard = (DashboardUiState) uiState.getValue();
+        // The remote-control entry the compact panel names (none chosen), whether the service runs
+        // and since when, and the start and stop requests of the panels' button.
+        ya5 jobHandle = (ya5) remember(composer, () -> ya5.mutableStateOf(null));
+        ya5 enabledState = (ya5) remember(composer, () -> new ya5(SnapshotStateKt.derivedStateOf(() -> serviceStatus.getValue() == Key.Started)));
+        ya5 timeState = (ya5) remember(composer, () -> new ya5(SnapshotStateKt.derivedStateOf(
+                () -> ((DashboardUiState) uiState.getValue()).serviceStartTime)));
+        ya5 startFlag = (ya5) remember(composer, () -> new RequestFlag(this::requestStart));
+        ya5 stopFlag = (ya5) remember(composer, () -> new RequestFlag(this::requestStop));
+        Configuration configuration = composer.real.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        boolean isCompact = configuration.screenWidthDp < 600;
+        // The tap on an information card (with its NavigationItem): the graph has no screen for a
+        // card (traffic, statistics, connections), so none is given and the cards are not tappable.
+        ClassificationCallback onCardClick = null;
+        new VpnStatusScreen(new b95(0.0F, 0.0F, 0.0F, 0.0F), this, isCompact, vpnList, onCardClick, dashboardViewModel,
+                sheetController, navigator, connectionsViewModel, peerListViewModel, groupsViewModel, dnsViewModel,
+                connectionStatusViewModel, statusMonitor, false, dashboard.updatingProfileId != null, uiState,
+                jobHandle, enabledState, timeState, startFlag, stopFlag).invoke(composer, 0);
+    }
+
+    /** The composable viewModel(): the view model of {@code type} kept by {@code owner}. */
+    private static <T> T viewModel(Class<T> type, ViewModelStoreOwner owner, unnamed.ComposerState composer) {
+        return type.cast(ComposerUpdater.resolveViewModel(TypeReflector.of(type), owner, null, CreationExtrasKt.extras(owner), composer));
+    }
+
+    /** remember(init): the value remembered at this point of the composition, made by {@code init} the first time. */
+    private static Object remember(unnamed.ComposerState composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerSentinels.EMPTY) {
+            value = init.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A flag state of the status panels: setting it runs its request (start or stop the service); it reads false. */
+    private static final class RequestFlag extends ya5 {
+        private final Runnable request;
+
+        RequestFlag(Runnable request) {
+            super(Boolean.FALSE, null);
+            this.request = request;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            if (Boolean.TRUE.equals(value)) {
+                request.run();
+            }
         }
     }
 

@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.KSerializer (invented name Serializer): the same interface as Collector.
+package unnamed;
+
+public interface Serializer extends Collector {
+}
