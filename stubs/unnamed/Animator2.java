@@ -3,6 +3,11 @@
 package unnamed;
 
 public class Animator2 {
+    /** The drag handle icon of the dashboard card editor's rows (SettingsRow); its path data stands nowhere, so it is the placeholder square (aa5.u). */
+    public static VectorAdapter icon() {
+        return aa5.u();
+    }
+
 
     public static j41 createScope(kotlin.coroutines.CoroutineContext context) {
         return gc0.c(context);

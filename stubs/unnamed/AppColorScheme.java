@@ -19,6 +19,10 @@ public class AppColorScheme extends ColorScheme {
     public long dividerColor;
     /** Secondary text (USB device ids): onSurfaceVariant. */
     public long mutedText;
+    /** Secondary labels and their icons (ActionSwitchFunction): onSurfaceVariant. */
+    public long subtleTint;
+    /** Accent icons (warning, favourite star; ActionSwitchFunction): primary. */
+    public long accentTint;
 
     protected AppColorScheme(androidx.compose.material3.ColorScheme real) {
         super(real);
@@ -30,5 +34,7 @@ public class AppColorScheme extends ColorScheme {
         borderColor = outline;
         dividerColor = outlineVariant;
         mutedText = onSurfaceVariant;
+        subtleTint = onSurfaceVariant;
+        accentTint = primary;
     }
 }

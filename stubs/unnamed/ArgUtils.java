@@ -3,6 +3,18 @@ package unnamed;
 
 public class ArgUtils {
     /** Updater.set(int keyHash, setter), the test included: (hash, composer, setter, composer). */
+    public static void updateCompositeHash(int hash, tv2 composer, Object setter, tv2 composer2) {
+        z87.setIntChecked(hash, composer, setter);
+    }
+
+    /** The path steps v(dy1) h(dx) v(dy2), relative: verticalLineToRelative, horizontalLineToRelative, verticalLineToRelative. */
+    public static void relativeLines(d63 path, float dy1, float dx, float dy2) {
+        path.verticalLineToRelative(dy1);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy2);
+    }
+
+    /** Updater.set(int keyHash, setter), the test included: (hash, composer, setter, composer). */
     public static void applyKeyHash(int hash, tv2 composer, Object setter, tv2 composer2) {
         z87.setIntChecked(hash, composer, setter);
     }

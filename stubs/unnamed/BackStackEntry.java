@@ -9,11 +9,14 @@ public final class BackStackEntry {
     public final String id;
     /** The entry's destination (real.getDestination()). */
     public final androidx.navigation.NavDestination destination;
+    /** The entry's arguments and saved state, as NavController's saveState reads them. */
+    public final EntryState impl;
 
     private BackStackEntry(androidx.navigation.NavBackStackEntry real) {
         this.real = real;
         this.id = real.getId();
         this.destination = real.getDestination();
+        this.impl = new EntryState(real);
     }
 
     public static BackStackEntry of(Object entry) {

@@ -5,6 +5,12 @@ public final class CameraIcons {
     private CameraIcons() {
     }
 
+    /** WorkManager's launchOperation(tracer, label, executor, block): runs block on executor, answering its Operation. */
+    public static androidx.work.Operation launchOperation(androidx.work.Tracer tracer, String label, java.util.concurrent.Executor executor,
+            kotlin.jvm.functions.Function0<kotlin.Unit> block) {
+        return androidx.work.OperationKt.launchOperation(tracer, label, executor, block);
+    }
+
     /**
      * A material icon's ImageVector, read by ComposeIconLambda kind 21 and ResourceLabelLambda:
      * which icon it is, and its path data, stand nowhere in the code.

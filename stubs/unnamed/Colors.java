@@ -8,6 +8,8 @@ public final class Colors {
     public static final long WHITE = UiBridgeKt.getWHITE();
     public static final long transparent = UiBridgeKt.getTRANSPARENT();
     public static final long TRANSPARENT = UiBridgeKt.getTRANSPARENT();
+    /** Transparent under its obfuscated name (cr0.j). */
+    public static final long j = UiBridgeKt.getTRANSPARENT();
     /** Color.Black, as the backdrop behind the scanner's camera frame (SettingsItemContent index 6). */
     public static final long backdrop = UiBridgeKt.getBLACK();
     /** Color.Red. */

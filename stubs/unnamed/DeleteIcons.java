@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.SnapshotStateKt.collectAsState (invented holder DeleteIcons; collectAsState, collectWithInitial). ShareButton hands on to the app's ErrorDialogs; its other members (icons, putStringList) belong to other layers and are not written here.
+// Stands for androidx.compose.runtime.SnapshotStateKt.collectAsState (invented holder DeleteIcons; collectAsState, collectWithInitial). ShareButton hands on to the app's ErrorDialogs; its other members (icons) belong to other layers and are not written here.
 package unnamed;
 
 public class DeleteIcons {
@@ -16,9 +16,19 @@ public class DeleteIcons {
         return hb5.collect(flow, initial, composer);
     }
 
+    /** androidx.savedstate's SavedStateWriter.putStringList(key, list): the list under key as a String ArrayList. */
+    public static void putStringList(android.os.Bundle bundle, String key, java.util.ArrayList list) {
+        bundle.putStringArrayList(key, list);
+    }
+
     /** ShareButton(title, message, onDismiss): the app's error dialog, see ErrorDialogs.show. */
     public static void ShareButton(String title, String message, Function0 onDismiss, tv2 composer, int changed) {
         ErrorDialogs.show(title, message, onDismiss, composer, changed);
+    }
+
+    /** The delete icon of ScreenContentLambda2: its path data stands nowhere in the code, so the placeholder aa5.u. */
+    public static VectorAdapter icon() {
+        return aa5.u();
     }
 
     /**

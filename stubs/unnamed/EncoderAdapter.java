@@ -1,4 +1,4 @@
-// Stands for a real kotlinx.serialization Encoder / CompositeEncoder under the first commit's Encoder name (no
+// Stands for a real kotlinx.serialization Encoder / CompositeEncoder under the first commit's Encoder and o27 names (no
 // counterpart in the first commit): each member hands on to the real one; after encodeElement(descriptor, index) the
 // next encodeX(value) goes to the composite's encodeXElement(descriptor, index, value), as in AbstractEncoder.
 package unnamed;
@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class EncoderAdapter implements Encoder {
+public final class EncoderAdapter implements o27 {
     public final kotlinx.serialization.encoding.Encoder encoder;
     public final CompositeEncoder composite;
     private SerialDescriptor elementDescriptor;

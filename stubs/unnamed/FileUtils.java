@@ -12,6 +12,11 @@ public final class FileUtils {
         return kotlin.io.FilesKt.deleteRecursively(file);
     }
 
+    /** Removes a directory with everything in it (deleteRecursively), as the report stores clear their folder. */
+    public static boolean clearDirectory(File directory) {
+        return kotlin.io.FilesKt.deleteRecursively(directory);
+    }
+
     /** copyRecursively(source, target) with its defaults: no overwrite, errors thrown. */
     public static boolean copy(File source, File target) {
         return kotlin.io.FilesKt.copyRecursively(source, target, false, (file, error) -> {

@@ -86,6 +86,20 @@ public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReference
                 }
             }
             if (method == null) {
+                // The renaming moved some of the app's classes (cn.raldevo.vpn.database.Profile is
+                // unnamed.Profile): a signature naming a moved class matches by simple names.
+                String simple = simpleDescriptor(descriptor);
+                for (Class type = ownerClass; type != null && method == null; type = type.getSuperclass()) {
+                    for (Method candidate : type.getDeclaredMethods()) {
+                        if (candidate.getName().equals(getName()) && simple.equals(simpleDescriptor(descriptorOf(candidate)))) {
+                            candidate.setAccessible(true);
+                            method = candidate;
+                            break;
+                        }
+                    }
+                }
+            }
+            if (method == null) {
                 throw new IllegalStateException("No method " + ownerClass.getName() + "." + signature);
             }
         }
@@ -98,6 +112,11 @@ public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReference
             builder.append(descriptorOf(parameter));
         }
         return builder.append(')').append(descriptorOf(method.getReturnType())).toString();
+    }
+
+    /** A JVM descriptor with each class named by its simple name: (Lcn/a/Profile;)V -> (LProfile;)V. */
+    private static String simpleDescriptor(String descriptor) {
+        return descriptor.replaceAll("L[^;]*/([^/;]+);", "L$1;");
     }
 
     private static String descriptorOf(Class type) {

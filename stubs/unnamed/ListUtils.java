@@ -37,6 +37,15 @@ public final class ListUtils {
         return (ArrayList) CollectionsKt.plus((Collection<Object>) collection, element);
     }
 
+    /** The pasted lines SessionActionRunner kind 2 matches: each line trimmed (a CRLF paste leaves a trailing carriage return). */
+    public static List normalized(List<?> lines) {
+        ArrayList result = new ArrayList(lines.size());
+        for (Object line : lines) {
+            result.add(kotlin.text.StringsKt.trim((CharSequence) line).toString());
+        }
+        return result;
+    }
+
     /** collectionSizeOrDefault: the size of a collection, else the default */
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A real policy; the node setter (ov0) takes real(). */
-public final class MeasurePolicyAdapter implements pa6, vr0, RowMeasurePolicy, ColumnMeasurePolicy, RowPolicy, ColumnPolicy, BoxPolicy, xg4, ComposeBoxLayout, LayoutPolicy, MultiContentMeasurePolicy, LayoutMeasurePolicy {
+public final class MeasurePolicyAdapter implements pa6, vr0, RowMeasurePolicy, ColumnMeasurePolicy, RowPolicy, ColumnPolicy, BoxPolicy, xg4, ComposeBoxLayout, LayoutPolicy, MultiContentMeasurePolicy, LayoutMeasurePolicy, RowLayoutPolicy {
     private final androidx.compose.ui.layout.MeasurePolicy real;
 
     public MeasurePolicyAdapter(androidx.compose.ui.layout.MeasurePolicy real) {

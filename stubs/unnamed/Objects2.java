@@ -68,4 +68,13 @@ public final class Objects2 extends CommandClients {
     public static <T> StateFlowImpl mutableState(T value) {
         return new StateFlowImpl(value);
     }
+
+    /**
+     * App member: the screen of ConnectionContent's default branch (title, subtitle, a dismiss
+     * action that also pops the back stack, a one-argument action, modifier). No route composes it
+     * and its body stands nowhere in the code.
+     */
+    public static void RenderConnection(String title, String subtitle, ut2 onDismiss, wt2 onAction, Object modifier, tv2 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: RenderConnection");
+    }
 }

@@ -28,6 +28,11 @@ public class PathCommands {
         composer.p(isNode);
     }
 
+    /** The same outline as render, under the name invokeAndEnd. */
+    public static void invokeAndEnd(int changed, kotlin.jvm.functions.Function2 content, tv2 composer, boolean isNode) {
+        render(changed, content, composer, isNode);
+    }
+
     /** The data-class hash outline of a non-null object field: (hash + value.hashCode()) * multiplier. */
     public static int hashWithObject(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;

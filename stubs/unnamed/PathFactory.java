@@ -30,6 +30,13 @@ public final class PathFactory {
     // Vector path runs R8 outlined from the icon builders (material icons); each adds the commands
     // of one stretch of path data to the builder.
 
+    /** New builder (VectorPath, a d63): moveTo(x, y). */
+    public static VectorPath startAt(float x, float y) {
+        VectorPath path = new VectorPath();
+        path.moveTo(x, y);
+        return path;
+    }
+
     /** New builder (d63): moveTo(x, y), lineToRelative(dx, dy). */
     public static d63 beginPath(float x, float y, float dx, float dy) {
         d63 builder = new d63();

@@ -1,4 +1,4 @@
-// Stands for kotlin.ResultKt (invented name ResultUtils; throwOnFailure, throwIfFailure) and, merged in by R8, Compose updateChangedFlags (D, changedFlags, groupKey, composeKey).
+// Stands for kotlin.ResultKt (invented name ResultUtils; throwOnFailure, throwIfFailure, wrap = a Result's value) and, merged in by R8, Compose updateChangedFlags (D, changedFlags, groupKey, composeKey).
 package unnamed;
 
 public final class ResultUtils {
@@ -11,6 +11,11 @@ public final class ResultUtils {
 
     public static void throwIfFailure(Object result) {
         y95.C(result);
+    }
+
+    /** A kotlin.Result value as Java holds it: a success is its value itself (runCatching's result). */
+    public static Object wrap(Object value) {
+        return value;
     }
 
     /** Compose updateChangedFlags (requested by the Compose issue). */

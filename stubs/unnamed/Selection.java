@@ -13,6 +13,11 @@ public class Selection implements ov0.Wrapped {
         this.handlesCrossed = handlesCrossed;
     }
 
+    /** Whether the selection covers any text: its ends lie apart (false for a collapsed selection, a cursor). */
+    public boolean isSelected() {
+        return start.c != end.c || start.b != end.b;
+    }
+
     @Override
     public Object real() {
         return new androidx.compose.foundation.text.selection.Selection(

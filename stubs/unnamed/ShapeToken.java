@@ -9,7 +9,11 @@ public class ShapeToken extends up2 {
     /** The third of the type-scale weights (regular, medium, bold): W700. */
     public static final FontWeightValue TERTIARY = Bold;
 
+    /** The weight, 1..1000 (FontWeight.weight), as its Saver saves it. */
+    public final int value;
+
     protected ShapeToken(androidx.compose.ui.text.font.FontWeight real) {
         super(real);
+        this.value = real.getWeight();
     }
 }

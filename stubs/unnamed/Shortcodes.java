@@ -198,6 +198,11 @@ public final class Shortcodes {
         return ah0.p();
     }
 
+    /** The error icon of ScreenContentLambda2: its path data stands nowhere in the code, so the placeholder aa5.u. */
+    public static VectorAdapter errorIcon() {
+        return aa5.u();
+    }
+
     /** The "shown" icon of a settings show/hide toggle: its path data stands nowhere in the code (VisibleIcon's placeholder). */
     public static VectorAdapter visibilityOn() {
         return VisibleIcon.create();

@@ -11,6 +11,11 @@ public final class StringResources {
     }
 
     /** stringResource(id): see da5.E. */
+    public static String getString(int id, Object composer) {
+        return da5.E(id, composer);
+    }
+
+    /** stringResource(id): see da5.E. */
     public static String string(int id, Object composer) {
         return da5.E(id, composer);
     }
@@ -41,6 +46,11 @@ public final class StringResources {
     }
 
     /** An icon whose path data stands nowhere (ResourceContentComposable kind 11): the placeholder square (aa5.u). */
+    /** A card type icon of the dashboard card editor (SettingsRow); its path data stands nowhere: the placeholder square, as l(). */
+    public static VectorAdapter icon() {
+        return l();
+    }
+
     public static VectorAdapter l() {
         return aa5.u();
     }

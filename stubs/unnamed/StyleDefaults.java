@@ -2,18 +2,11 @@
 package unnamed;
 
 public final class StyleDefaults {
-    /** The filter field's placeholder (kind 0). */
-    public static final Slot placeholderContent = new Slot(0);
-    /** The filter field's leading icon (kind 1). */
-    public static final Slot leadingIconContent = new Slot(1);
+    /** The filter field's placeholder: the search fields' "Search" (ComposeShared.placeholderContent). */
+    public static final ComposableLambdaHolder placeholderContent = ComposeShared.placeholderContent;
+    /** The filter field's leading icon: the search fields' magnifier (ComposeShared.leadingIconContent). */
+    public static final ComposableLambdaHolder leadingIconContent = ComposeShared.leadingIconContent;
 
     private StyleDefaults() {
-    }
-
-    /** No caller shows what these slots draw, so composing one throws until a use site does. */
-    public static final class Slot extends UnwrittenContent {
-        Slot(int kind) {
-            this.kind = kind;
-        }
     }
 }

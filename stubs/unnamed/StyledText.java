@@ -6,6 +6,8 @@ public final class StyledText implements ov0.Wrapped, CharSequence {
     private final androidx.compose.ui.text.AnnotatedString real;
     /** The plain text. */
     public final String text;
+    /** The span styles with their ranges (AnnotatedString.spanStyles), as its Saver saves them. */
+    public final java.util.List spans;
 
     public StyledText(String text) {
         this(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList()));
@@ -14,6 +16,7 @@ public final class StyledText implements ov0.Wrapped, CharSequence {
     StyledText(androidx.compose.ui.text.AnnotatedString real) {
         this.real = real;
         this.text = real.getText();
+        this.spans = real.getSpanStyles();
     }
 
     @Override

@@ -9,6 +9,11 @@ public class SuspendIntrinsics {
         return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
     }
 
+    /** Two packed longs (value classes such as insets) are equal. */
+    public static boolean isEqualLong(long a, long b) {
+        return a == b;
+    }
+
     /** systemProp(name, default, min, max): a long system property of kotlinx, range-checked. */
     public static long systemProp(String propertyName, long defaultValue, long minValue, long maxValue) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(propertyName, defaultValue, minValue, maxValue);

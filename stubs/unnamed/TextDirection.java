@@ -6,6 +6,9 @@ public enum TextDirection implements ReadingDirection {
     Ltr,
     Rtl;
 
+    /** The direction as an int (Ltr 0, Rtl 1), as BundleSaveFunction kind 26 saves it. */
+    public final int value = ordinal();
+
     @Override
     public Object real() {
         return this == Ltr ? androidx.compose.ui.unit.LayoutDirection.Ltr : androidx.compose.ui.unit.LayoutDirection.Rtl;

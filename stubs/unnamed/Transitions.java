@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.EnterExitTransitionKt (holder name Transitions: fadeIn, fadeOut, expandVertically, shrinkVertically),
+// Stands for androidx.compose.animation.EnterExitTransitionKt (holder name Transitions: fadeIn, fadeOut, expandVertically, shrinkVertically, expandIn, shrinkOut),
 // as their $default forms with the spec the only argument left (null = the default spec). Its other members belong to other layers.
 package unnamed;
 
@@ -24,5 +24,25 @@ public final class Transitions {
     /** shrinkVertically(animationSpec)$default, shrinking toward the bottom edge as the default does. */
     public static ExitAnimation shrinkVertically(Object animationSpec, int mask) {
         return new ExitAnimation(TransitionBridgeKt.shrinkVerticallyOf(ov0.unwrap(animationSpec)));
+    }
+
+    /** fadeIn(animationSpec)$default, spec first (mask = the defaulted parameters). */
+    public static EnterAnimation fadeIn(Object animationSpec, int mask) {
+        return new EnterAnimation(TransitionBridgeKt.fadeInOf(ov0.unwrap(animationSpec)));
+    }
+
+    /** fadeOut(animationSpec)$default, spec first (mask = the defaulted parameters). */
+    public static ExitAnimation fadeOut(Object animationSpec, int mask) {
+        return new ExitAnimation(TransitionBridgeKt.fadeOutOf(ov0.unwrap(animationSpec)));
+    }
+
+    /** expandIn(animationSpec, expandFrom)$default (mask 12: clip and initialSize defaulted). */
+    public static EnterAnimation expandIn(Object animationSpec, Object expandFrom, int mask) {
+        return new EnterAnimation(TransitionBridgeKt.expandInOf(ov0.unwrap(animationSpec), ov0.unwrap(expandFrom)));
+    }
+
+    /** shrinkOut(animationSpec, shrinkTowards)$default (mask 12: clip and targetSize defaulted). */
+    public static ExitAnimation shrinkOut(Object animationSpec, Object shrinkTowards, int mask) {
+        return new ExitAnimation(TransitionBridgeKt.shrinkOutOf(ov0.unwrap(animationSpec), ov0.unwrap(shrinkTowards)));
     }
 }

@@ -1,9 +1,13 @@
 // Stands for androidx.compose.animation.AnimatedVisibilityScope (invented name VisibleContentScope), and AnimatedVisibility(visible, modifier, enter, exit, label, content) whose content receives it.
 package unnamed;
 
-/** The real AnimatedVisibilityScope, wrapped so that the code's cast to VisibleContentScope holds. */
+/**
+ * The real AnimatedVisibilityScope, wrapped so that the code's cast to VisibleContentScope holds.
+ * It is an Owner too: the new-profile form's import section (ComposeLambda3 kind 0) declares its
+ * AnimatedVisibility receiver under that name.
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class VisibleContentScope implements ov0.Wrapped, th, RowScopeReceiver {
+public final class VisibleContentScope extends Owner implements ov0.Wrapped, th, RowScopeReceiver {
     private final androidx.compose.animation.AnimatedVisibilityScope real;
 
     private VisibleContentScope(androidx.compose.animation.AnimatedVisibilityScope real) {

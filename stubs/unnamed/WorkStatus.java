@@ -6,6 +6,8 @@ import androidx.work.impl.model.WorkSpec;
 
 public class WorkStatus {
     public final WorkSpec spec;
+    /** The constraints as a RequestBuilder's caller sets them (RequestBuilder hands them on when it builds); null until set. */
+    public WorkConstraints constraints;
 
     public WorkStatus(WorkSpec spec) {
         this.spec = spec;

@@ -1,11 +1,12 @@
-// A merged class of small lambdas (obfuscated name ab6; kind picks the body): 17 = CameraPipe's camera executor factory, a single "CXCP-Camera-E" thread closed at shutdown.
+// A merged class of small lambdas (obfuscated name ab6; kind picks the body): 17 = CameraPipe's camera executor factory, a single "CXCP-Camera-E" thread closed at shutdown;
+// 10 = the change handler of ComposeUiHelpersKt.ConfigSwitchRow's config editor (first a KeyRecord, second the text state): copies the editor's text into the state.
 package unnamed;
 
 import java.util.Collections;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class ab6 implements kotlin.jvm.functions.Function0<Object> {
+public final class ab6 implements ut2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,6 +19,10 @@ public final class ab6 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 10) {
+            ((androidx.compose.runtime.MutableState<Object>) second).setValue(((KeyRecord) first).editText.getText().toString());
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 17) {
             throw new IllegalStateException("ab6 kind " + kind + " is not known here");
         }

@@ -9,6 +9,9 @@ public final class af0 {
     private af0() {
     }
 
+    /** The icon cache member: the Outlined.Circle vector, built by its first user (ComposeLambdaHost kind 1) and kept here. */
+    public static wf3 b;
+
     /** Runs block for each gesture, from the first down until every pointer is up, until cancelled. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object d(PointerInputScope scope, Function2 block, m41 continuation) {

@@ -1,9 +1,19 @@
-// Stands for kotlinx.serialization.KSerializer's reading half, DeserializationStrategy (obfuscated name jq3; b =
-// deserialize, d = descriptor). It extends the real interface: b and d hand on to the real members and back, so an
-// implementation overrides one name of each pair. (a(o27, value) = serialize waits on o27, the encoder, not written.)
+// Stands for kotlinx.serialization.KSerializer (obfuscated name jq3; a = serialize, b = deserialize, d = descriptor).
+// It extends the real interface: a, b and d hand on to the real members and back, so an implementation overrides one
+// name of each pair. A reader with no writing half (CollectionReader) answers serialize with an exception.
 package unnamed;
 
-public interface jq3 extends kotlinx.serialization.DeserializationStrategy<Object> {
+public interface jq3 extends kotlinx.serialization.KSerializer<Object> {
+    /** serialize, through the first commit's encoder o27. */
+    default void a(o27 encoder, Object value) {
+        throw new UnsupportedOperationException("This serializer only reads: " + getClass().getName());
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        a(o27.of(encoder), value);
+    }
+
     /** deserialize. */
     default Object b(PrimitiveReader decoder) {
         return deserialize(Decoder.of(decoder));

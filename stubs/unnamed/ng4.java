@@ -4,9 +4,12 @@ package unnamed;
 import kotlin.math.MathKt;
 
 public class ng4 {
-    /** The contents of the new-profile form's Create new (n) and Import (o) outlined buttons (ContentRenderer kind 0); no caller shows what they draw. */
-    public static final du0 n = new du0(new IconButtonSlot(4), false, -1718546816);
-    public static final du0 o = new du0(new IconButtonSlot(5), false, -1718546817);
+    /**
+     * The contents of the new-profile form's Create new (n) and Import (o) outlined buttons
+     * (ContentRenderer kind 0, the ProfileSwitchAction ids 3 and 4 they run): their labels.
+     */
+    public static final du0 n = new du0(new RemoteSettingsLambdas.Label("Create New", true), false, -1718546816);
+    public static final du0 o = new du0(new RemoteSettingsLambdas.Label("Import", true), false, -1718546817);
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content), as a column's child (see VisibleContentScope). */
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, tv2 composer,

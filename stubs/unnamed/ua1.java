@@ -2,6 +2,13 @@
 package unnamed;
 
 public class ua1 {
+    /** A new path builder started with moveTo(x, y) (the path member, an R8 outline of PathBuilder().moveTo). */
+    public static d63 d(float x, float y) {
+        d63 path = new d63();
+        path.moveTo(x, y);
+        return path;
+    }
+
     /** hash step: (hash + the int's hash) * multiplier */
     public static int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;

@@ -46,7 +46,13 @@ public class z35 {
     }
 
     /** rememberCoroutineScope() with the default (empty) context. */
+    /**
+     * The body of rememberCoroutineScope within its remember: every caller keeps the result in its
+     * own remembered slot, so this creates the composition's scope without remembering it again
+     * (a second remember here would shift the caller's slot on recomposition).
+     */
     public static p61 n(tv2 composer) {
-        return p61.of(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1));
+        return p61.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
     }
 }

@@ -25,6 +25,8 @@ public final class zl3 {
     public static final du0 j = new du0(new StatusSearchSlots(1), false, 1546382226);
     public static final du0 k = new du0(new StatusSearchSlots(2), false, 1043102435);
     public static final du0 l = new du0(new StatusSearchSlots(3), false, -418023901);
+    /** The content of the third button of a status view model's row (StatusButtonSlot kind 0; not written yet). */
+    public static final du0 f = new du0(new StatusButtonSlot(0), false, -418023902);
 
     /** MutableStateFlow(value), as the l07 the callers hold (a merged kotlinx.coroutines.flow.StateFlowKt member). */
     public static l07 d(Object value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AcceptTypesSetter implements ut2 {
+public final class AcceptTypesSetter implements Function0 {
 
     public final int kind;
     public final pd4 headers;

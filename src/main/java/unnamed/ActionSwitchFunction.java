@@ -42,7 +42,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                     // Icon cases that pass a tint from ColorSchemeKey.LOCAL end with 48, 4. Cases
                     // that pass 0L as the tint end in 12 instead, so copy the last two arguments
                     // together with the tint.
-                    IconComposable.icon(CheckIcon.vector(), null, null, ((ColorPalette) composer.current(ColorSchemeKey.LOCAL)).iconTint, composer, 48, 4);
+                    IconComposable.icon(CheckIcon.vector(), null, null, ((AppColorScheme) composer.current(ColorSchemeKey.LOCAL)).iconTint, composer, 48, 4);
                 } else {
                     composer.skipToEnd();
                 }
@@ -63,7 +63,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final UiComposer composer = (UiComposer) a;
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    IconComposable.icon(InfoIcon.vector(), null, null, ((ColorPalette) composer.current(ColorSchemeKey.LOCAL)).iconTint, composer, 48, 4);
+                    IconComposable.icon(InfoIcon.vector(), null, null, ((AppColorScheme) composer.current(ColorSchemeKey.LOCAL)).iconTint, composer, 48, 4);
                 } else {
                     composer.skipToEnd();
                 }
@@ -73,7 +73,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final UiComposer composer = (UiComposer) a;
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    IconComposable.icon(WarningIcon.vector(), null, null, ((ColorPalette) composer.current(ColorSchemeKey.LOCAL)).accentTint, composer, 48, 4);
+                    IconComposable.icon(WarningIcon.vector(), null, null, ((AppColorScheme) composer.current(ColorSchemeKey.LOCAL)).accentTint, composer, 48, 4);
                 } else {
                     composer.skipToEnd();
                 }
@@ -94,7 +94,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final UiComposer composer = (UiComposer) a;
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    IconComposable.icon(ShareIcon.vector(), null, null, ((ColorPalette) composer.current(ColorSchemeKey.LOCAL)).iconTint, composer, 48, 4);
+                    IconComposable.icon(ShareIcon.vector(), null, null, ((AppColorScheme) composer.current(ColorSchemeKey.LOCAL)).iconTint, composer, 48, 4);
                 } else {
                     composer.skipToEnd();
                 }
@@ -151,7 +151,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Cases 11 and 15 set subtleTint as the third argument rather than passing a
                     // style, and they end with 262138.
-                    TextComponent.text(StringResources.getString(2131821318, composer), null, ((ColorPalette) composer.current(ColorSchemeKey.LOCAL)).subtleTint, 0L, null, null, 0L, null, 0L, 0,
+                    TextComponent.text(StringResources.getString(2131821318, composer), null, ((AppColorScheme) composer.current(ColorSchemeKey.LOCAL)).subtleTint, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToEnd();
@@ -162,7 +162,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final UiComposer composer = (UiComposer) a;
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    IconComposable.icon(HistoryIcon.vector(), null, null, ((ColorPalette) composer.current(ColorSchemeKey.LOCAL)).subtleTint, composer, 48, 4);
+                    IconComposable.icon(HistoryIcon.vector(), null, null, ((AppColorScheme) composer.current(ColorSchemeKey.LOCAL)).subtleTint, composer, 48, 4);
                 } else {
                     composer.skipToEnd();
                 }
@@ -195,7 +195,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final UiComposer composer = (UiComposer) a;
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    TextComponent.text(StringResources.getString(2131821216, composer), null, ((ColorPalette) composer.current(ColorSchemeKey.LOCAL)).subtleTint, 0L, null, null, 0L, null, 0L, 0,
+                    TextComponent.text(StringResources.getString(2131821216, composer), null, ((AppColorScheme) composer.current(ColorSchemeKey.LOCAL)).subtleTint, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToEnd();
@@ -206,7 +206,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final UiComposer composer = (UiComposer) a;
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    IconComposable.icon(SettingsIcon.vector(), null, null, ((ColorPalette) composer.current(ColorSchemeKey.LOCAL)).subtleTint, composer, 48, 4);
+                    IconComposable.icon(SettingsIcon.vector(), null, null, ((AppColorScheme) composer.current(ColorSchemeKey.LOCAL)).subtleTint, composer, 48, 4);
                 } else {
                     composer.skipToEnd();
                 }
@@ -259,7 +259,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final UiComposer composer = (UiComposer) a;
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    IconComposable.icon(DownloadIcon.vector(), null, null, ((ColorPalette) composer.current(ColorSchemeKey.LOCAL)).iconTint, composer, 48, 4);
+                    IconComposable.icon(DownloadIcon.vector(), null, null, ((AppColorScheme) composer.current(ColorSchemeKey.LOCAL)).iconTint, composer, 48, 4);
                 } else {
                     composer.skipToEnd();
                 }
@@ -280,7 +280,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final UiComposer composer = (UiComposer) a;
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    IconComposable.icon(UploadIcon.vector(), null, null, ((ColorPalette) composer.current(ColorSchemeKey.LOCAL)).iconTint, composer, 48, 4);
+                    IconComposable.icon(UploadIcon.vector(), null, null, ((AppColorScheme) composer.current(ColorSchemeKey.LOCAL)).iconTint, composer, 48, 4);
                 } else {
                     composer.skipToEnd();
                 }
@@ -292,7 +292,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Only cases 24 and 27 pass a modifier. They size the star to 20 through the
                     // companion and end with 432, 0.
-                    IconComposable.icon(StarIcon.vector(), null, SizeModifiers.size(companion, 20.0F), ((ColorPalette) composer.current(ColorSchemeKey.LOCAL)).accentTint, composer, 432, 0);
+                    IconComposable.icon(StarIcon.vector(), null, SizeModifiers.size(companion, 20.0F), ((AppColorScheme) composer.current(ColorSchemeKey.LOCAL)).accentTint, composer, 432, 0);
                 } else {
                     composer.skipToEnd();
                 }
@@ -313,7 +313,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final UiComposer composer = (UiComposer) a;
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    IconComposable.icon(CommonIcons.refresh(), null, null, ((ColorPalette) composer.current(ColorSchemeKey.LOCAL)).iconTint, composer, 48, 4);
+                    IconComposable.icon(CommonIcons.refresh(), null, null, ((AppColorScheme) composer.current(ColorSchemeKey.LOCAL)).iconTint, composer, 48, 4);
                 } else {
                     composer.skipToEnd();
                 }
@@ -324,7 +324,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // This case duplicates case 24, so keep the two in step.
-                    IconComposable.icon(StarIcon.vector(), null, SizeModifiers.size(companion, 20.0F), ((ColorPalette) composer.current(ColorSchemeKey.LOCAL)).accentTint, composer, 432, 0);
+                    IconComposable.icon(StarIcon.vector(), null, SizeModifiers.size(companion, 20.0F), ((AppColorScheme) composer.current(ColorSchemeKey.LOCAL)).accentTint, composer, 432, 0);
                 } else {
                     composer.skipToEnd();
                 }
@@ -347,7 +347,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final UiComposer composer = (UiComposer) a;
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    IconComposable.icon(AddIcon.vector(), null, null, ((ColorPalette) composer.current(ColorSchemeKey.LOCAL)).iconTint, composer, 48, 4);
+                    IconComposable.icon(AddIcon.vector(), null, null, ((AppColorScheme) composer.current(ColorSchemeKey.LOCAL)).iconTint, composer, 48, 4);
                 } else {
                     composer.skipToEnd();
                 }

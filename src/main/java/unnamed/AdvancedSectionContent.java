@@ -14,7 +14,9 @@ import kotlinx.coroutines.Dispatchers;
  * dialog), automatic update checks (toggleEnabled, stored at once), the installer (its dialog;
  * a progress circle while its access is checked, the error text when it cannot be used), and
  * whether the Xposed module is active (xposedActive). context, savedState, accessGranted and
- * savedSelection are held for the card but not shown by it.
+ * savedSelection are held for the card but not shown by it. The settings screen draws the same
+ * card through the first commit's InstallerSettingsScreen (same 17 arguments), whose items word
+ * their rows with this class's static helpers.
  */
 public final class AdvancedSectionContent implements lu2 {
     public final EventChannel onLegalClick;
@@ -63,8 +65,7 @@ public final class AdvancedSectionContent implements lu2 {
     public Object d(Object scope, Object composerArg, Object changed) {
         tv2 composer = (tv2) composerArg;
         String source = (String) this.updateSource.getValue();
-        String sourceLabel = "fdroid".equals(source) ? StringResources.stringResource(R.string.update_source_fdroid, composer)
-                : StringResources.stringResource(R.string.update_source_github, composer);
+        String sourceLabel = sourceLabel(source, composer);
         SettingsRows.row("Update source", sourceLabel, SettingsRows.set(this.showSourceDialog, Boolean.TRUE), null, composer);
         if ("fdroid".equals(source)) {
             composer.startReplaceableGroup(-1987301455);
@@ -79,38 +80,68 @@ public final class AdvancedSectionContent implements lu2 {
             composer.endReplaceableGroup(false);
         }
         String channel = (String) this.updateChannel.getValue();
-        String channelLabel = "beta".equals(channel) ? StringResources.stringResource(R.string.update_channel_beta, composer)
-                : StringResources.stringResource(R.string.update_channel_stable, composer);
+        String channelLabel = channelLabel(channel, composer);
         SettingsRows.row("Update channel", channelLabel, SettingsRows.set(this.showUpdateChannelDialog, Boolean.TRUE), null, composer);
         SettingsRows.row(StringResources.stringResource(R.string.custom_url_title, composer), null,
                 SettingsRows.set(this.showTextDialog, Boolean.TRUE), null, composer);
 
         MutableStateHolder toggle = this.toggleEnabled;
-        CoroutineScope coroutineScope = this.scope;
-        Function1 onToggle = value -> {
-            Boolean enabled = (Boolean) value;
-            toggle.setValue(enabled);
-            kotlin.jvm.functions.Function2 store = (s, continuation) -> {
-                SettingsStore.toggleEnabled.put(enabled);
-                return Unit.INSTANCE;
-            };
-            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), null, store, 2);
-            return yx7.a;
-        };
+        Function1 onToggle = autoUpdateToggle(toggle, this.scope);
         boolean autoUpdate = Boolean.TRUE.equals(toggle.getValue());
         SettingsRows.row(StringResources.stringResource(R.string.auto_update_label, composer), null, () -> onToggle.invoke(!autoUpdate),
                 SettingsRows.toggle(autoUpdate, onToggle, true), composer);
 
         String installerKey = (String) this.installer.getValue();
-        int installerLabel = "SHIZUKU".equals(installerKey) ? R.string.installer_shizuku
-                : "ROOT".equals(installerKey) ? R.string.installer_root : R.string.installer_package_installer;
         String error = (String) this.errorMessage.getValue();
         boolean busy = Boolean.TRUE.equals(this.installerBusy.getValue());
-        String installerText = StringResources.stringResource(installerLabel, composer) + (error == null || busy ? "" : "\n" + error);
+        String installerText = installerLabel(installerKey, composer) + (error == null || busy ? "" : "\n" + error);
         SettingsRows.row("Installer", installerText, SettingsRows.set(this.showInstallerDialog, Boolean.TRUE),
                 busy ? SettingsRows.progress() : null, composer);
 
-        SettingsRows.row("Xposed", this.xposedActive ? "Active" : "Not active", null, null, composer);
+        SettingsRows.row("Xposed", xposedText(this.xposedActive), null, null, composer);
         return yx7.a;
+    }
+
+    /** The label of an update source key ("github" or "fdroid"). */
+    static String sourceLabel(String source, tv2 composer) {
+        return "fdroid".equals(source) ? StringResources.stringResource(R.string.update_source_fdroid, composer)
+                : StringResources.stringResource(R.string.update_source_github, composer);
+    }
+
+    /** The label of an update channel key ("stable" or "beta"). */
+    static String channelLabel(String channel, tv2 composer) {
+        return "beta".equals(channel) ? StringResources.stringResource(R.string.update_channel_beta, composer)
+                : StringResources.stringResource(R.string.update_channel_stable, composer);
+    }
+
+    /** The label of an installer key (PACKAGE_INSTALLER, SHIZUKU or ROOT). */
+    static String installerLabel(String installerKey, tv2 composer) {
+        int installerLabel = "SHIZUKU".equals(installerKey) ? R.string.installer_shizuku
+                : "ROOT".equals(installerKey) ? R.string.installer_root : R.string.installer_package_installer;
+        return StringResources.stringResource(installerLabel, composer);
+    }
+
+    /** Whether the Xposed module is active, in words. */
+    static String xposedText(boolean active) {
+        return active ? "Active" : "Not active";
+    }
+
+    /** The automatic update checks switch's action: shows the new value at once and stores it off the main thread. */
+    static Function1 autoUpdateToggle(MutableStateHolder toggle, kotlinx.coroutines.CoroutineScope coroutineScope) {
+        return storedToggle(toggle, coroutineScope, SettingsStore.toggleEnabled);
+    }
+
+    /** A switch's action: shows the new value at once and stores it in setting off the main thread. */
+    static Function1 storedToggle(MutableStateHolder toggle, kotlinx.coroutines.CoroutineScope coroutineScope, PreferenceProperty setting) {
+        return value -> {
+            Boolean enabled = (Boolean) value;
+            toggle.setValue(enabled);
+            kotlin.jvm.functions.Function2 store = (s, continuation) -> {
+                setting.put(enabled);
+                return Unit.INSTANCE;
+            };
+            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), null, store, 2);
+            return yx7.a;
+        };
     }
 }

@@ -3,9 +3,13 @@ package unnamed;
 /**
  * The interface card of the appearance settings (BaselineProfileKt.SettingsScreen; captures: the
  * navigation controller and the vision mode, font size, language and font scale states). Its body
- * stands nowhere in the code, so it is not written yet.
+ * stands nowhere in the code; it is written plainly from these: a "Font" row opening the terminal
+ * font picker (settings/tailscale/font_picker, SettingsNavigationAction 29) and the four values as
+ * rows (font size, font scale in percent, vision mode, language; an empty value shows "Default").
+ * How those four are edited stands nowhere, so their rows only show them (the screen reads them
+ * again on resume, ResumeRefreshLambda). No resource names the labels.
  */
-public final class AppearanceContent extends UnwrittenContent {
+public final class AppearanceContent implements ku2, lu2 {
     public final EventChannel controller;
     public final MutableStateHolder visionState;
     public final MutableStateHolder fontSizeState;
@@ -19,5 +23,34 @@ public final class AppearanceContent extends UnwrittenContent {
         this.fontSizeState = fontSizeState;
         this.languageState = languageState;
         this.fontScaleState = fontScaleState;
+    }
+
+    /** Content without a receiver: (composer, changed). */
+    @Override
+    public final Object l(Object composer, Object changed) {
+        rows((tv2) composer);
+        return yx7.a;
+    }
+
+    /** Content with the card's column scope: (scope, composer, changed). */
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        rows((tv2) composer);
+        return yx7.a;
+    }
+
+    private void rows(tv2 c) {
+        EventChannel navigation = this.controller;
+        String family = Preferences.getFontFamily();
+        SettingsRows.row("Font", family == null || family.isEmpty() ? null : family,
+                () -> new SettingsNavigationAction(navigation, 29).invoke(), null, c);
+        SettingsRows.row("Font size", String.valueOf(this.fontSizeState.getValue()), null, null, c);
+        SettingsRows.row("Font scale", this.fontScaleState.getIntValue() + "%", null, null, c);
+        SettingsRows.row("Vision mode", orDefault(this.visionState.getValue()), null, null, c);
+        SettingsRows.row("Language", orDefault(this.languageState.getValue()), null, null, c);
+    }
+
+    private static String orDefault(Object value) {
+        return value == null || String.valueOf(value).isEmpty() ? "Default" : String.valueOf(value);
     }
 }

@@ -81,7 +81,7 @@ public final class AutoUpdateScheduler extends SuspendLambda implements Function
                 Application appUi = AppUiUtils.getApplication();
                 if (!Preferences.isAutoUpdateEnabled()) {
                     WorkManagerHolder workManager = WorkManagerHolder.getInstance(appUi);
-                    CipherSuiteRegistry taskExecutor = workManager.configuration.tracer;
+                    androidx.work.Tracer taskExecutor = workManager.configuration.tracer;
                     // Labels the cancel operation, for example "CancelWorkByName_AutoUpdate". The
                     // unique name cancelled is the same "AutoUpdate" used when enqueuing.
                     String workName = "CancelWorkByName_".concat("AutoUpdate");
@@ -95,7 +95,7 @@ public final class AutoUpdateScheduler extends SuspendLambda implements Function
                     NetworkConstraints constraints = new NetworkConstraints(null);
                     Set contentUris = CollectionsKt.toSet(tags);
                     Object defaultTrigger = WorkConstraints.companion;
-                    NetworkType networkType = NetworkType.CONNECTED;
+                    aw4 networkType = aw4.CONNECTED;
                     // The work runs only while a network is connected.
                     WorkConstraints workConstraints = new WorkConstraints(constraints, networkType, false, false, true, false, -1L, -1L, contentUris);
                     Class<UpdateWorker> workerClass = UpdateWorker.class;
@@ -127,7 +127,7 @@ public final class AutoUpdateScheduler extends SuspendLambda implements Function
             case 3: {
                 ResultUtils.throwOnFailure(result);
                 Preferences.instance.getClass();
-                ListOwner listOwner = Preferences.mainToggle;
+                PreferenceProperty listOwner = Preferences.geoAutoUpdate;
                 ReflectiveProperty[] properties = Preferences.properties;
                 listOwner.setValue(properties[24], enabled);
                 // Turning this option on also switches the linked option on.

@@ -36,7 +36,7 @@ public final class BackgroundTaskContinuation extends z67 implements ku2 {
         }
       case 1:
         {
-          Task task = (Task) arg;
+          Object task = arg;
           ((BackgroundTaskContinuation) q((ValueSink2) completion, task)).t(unit);
           return unit;
         }
@@ -66,7 +66,7 @@ public final class BackgroundTaskContinuation extends z67 implements ku2 {
         }
       case 6:
         {
-          StateScope stateScope = (StateScope) arg;
+          Object stateScope = arg;
           ((BackgroundTaskContinuation) q((ValueSink2) completion, stateScope)).t(unit);
           return unit;
         }
@@ -358,9 +358,9 @@ public final class BackgroundTaskContinuation extends z67 implements ku2 {
         // it.
         try {
           UpdateChannelManager updateChannelManager = UpdateChannelManager.INSTANCE;
-          Outcome.wrap(UpdateChannelManager.loadUpdateConfig());
+          ResultUtils.wrap(UpdateChannelManager.loadUpdateConfig());
         } catch (Exception e) {
-          Outcome.wrap(null);
+          ResultUtils.wrap(null);
         }
         return unit;
       case 8:

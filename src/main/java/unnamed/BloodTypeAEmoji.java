@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class BloodTypeAEmoji {
+    /** The Outlined.Person vector, built by its first user (SettingsRow, the Profiles card) and cached here. */
+    public static ImageVector personIcon;
+
     /**
      * Created once when the class initializes. The three shortcodes all refer to the same entry.
      */

@@ -28,7 +28,7 @@ public final class BundleSaveFunction implements Function2 {
     /**
      * Always selects the share-link encoder, kind 11; the config is not read.
      */
-    public BundleSaveFunction(SaveConfig config) {
+    public BundleSaveFunction(Object config) {
         this.kind = 11;
     }
 
@@ -97,7 +97,7 @@ public final class BundleSaveFunction implements Function2 {
 
                     for (BackStackEntry navBackStackEntryState : (Iterable<BackStackEntry>) entries) {
                         navBackStackEntryState.getClass();
-                        int destinationId = navBackStackEntryState.destination.impl.id;
+                        int destinationId = navBackStackEntryState.destination.getId();
                         String entryId = navBackStackEntryState.id;
                         EntryState stateArgs = navBackStackEntryState.impl;
                         Bundle saveState = stateArgs.getArguments();
@@ -342,7 +342,7 @@ public final class BundleSaveFunction implements Function2 {
             case 24: {
                 SaveScope saveContext = (SaveScope)p1;
                 // Colour and offset go through their savers; the blur radius is stored as is.
-                return Shortcodes.listOf(new Object[]{Matchers.applyOrFalse(new ColorValue(((TextShadow)p2).color), Matchers.colorSaver, saveContext), Matchers.applyOrFalse(new OffsetValue(((TextShadow)p2).offset), Matchers.offsetSaver, saveContext), ((TextShadow)p2).blurRadius});
+                return Shortcodes.listOf(new Object[]{Matchers.applyOrFalse(UiBridgeKt.boxColor(((TextShadow)p2).color), Matchers.colorSaver, saveContext), Matchers.applyOrFalse(new PackedOffset(((TextShadow)p2).offset), Matchers.offsetSaver, saveContext), ((TextShadow)p2).blurRadius});
             }
             case 25: {
                 SaveScope saveContext = (SaveScope)p1;

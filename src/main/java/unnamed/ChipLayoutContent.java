@@ -55,24 +55,24 @@ public final class ChipLayoutContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ContentLambda4 setMeasurePolicy = ComposeStyles.SET_MEASURE_POLICY;
+            ov0 setMeasurePolicy = ComposeStyles.SET_MEASURE_POLICY;
             ComposerUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            ContentLambda4 setLocalMap = ComposeStyles.SET_LOCAL_MAP;
+            ov0 setLocalMap = ComposeStyles.SET_LOCAL_MAP;
             ComposerUpdater.set(setLocalMap, composer, localMap);
-            ContentLambda4 setKeyHash = ComposeStyles.SET_KEY_HASH;
+            ov0 setKeyHash = ComposeStyles.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeHash)) {
                 PathCommandsClose.applyKeyHash(compositeHash, composer, compositeHash, setKeyHash);
             }
-            ContentLambda4 setModifier = ComposeStyles.SET_MODIFIER;
+            ov0 setModifier = ComposeStyles.SET_MODIFIER;
             ComposerUpdater.set(setModifier, composer, materialized);
             Modifier leadingModifier = Ops9.layoutId(modifier, "leadingIcon");
             Function2 function2 = this.leadingIcon;
             // The leading slot is visible only when an icon lambda is given. Entering expands from
             // the start edge and fades in; leaving shrinks toward the start and fades out.
             boolean hasLeadingIcon = function2 != null;
-            HorizontalAlignment start = ComposeStyles.ALIGN_START;
+            AlignmentAdapter start = ComposeStyles.ALIGN_START;
             VisibilityAnimations.animatedVisibility(hasLeadingIcon, leadingModifier, Transitions.expandIn(fastSpatial, start, 12).plus(Transitions.fadeIn(slowEffects, 2)), Transitions.shrinkOut(defaultEffects, start, 12).plus(Transitions.fadeOut(fastEffects, 2)), null,
                     ComposableLambdaFactory.create(687705959, new LeadingIconContent(function2, this.containerColor), composer), composer, 196656, 16);
             Modifier labelModifier = Ops9.layoutId(modifier, "label");
@@ -99,7 +99,7 @@ public final class ChipLayoutContent implements Function2 {
             // The label content goes inside the row node opened above, before the trailing slot.
             PathCommands.invokeAndEnd(0, this.shape, composer, true);
             Modifier trailingModifier = Ops9.layoutId(modifier, "trailingIcon");
-            HorizontalAlignment end = ComposeStyles.ALIGN_END;
+            AlignmentAdapter end = ComposeStyles.ALIGN_END;
             // Visibility is fixed at false here, unlike the leading slot, which follows the
             // lambda.
             VisibilityAnimations.animatedVisibility(false, trailingModifier, Transitions.expandIn(fastSpatial, end, 12).plus(Transitions.fadeIn(slowEffects, 2)), Transitions.shrinkOut(defaultEffects, end, 12).plus(Transitions.fadeOut(fastEffects, 2)), null,

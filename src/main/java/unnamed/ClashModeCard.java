@@ -11,7 +11,8 @@ import kotlin.Unit;
  * material3 card with a title and its values: the clash-mode card offers the core's modes as
  * chips (a tap selects one), the traffic cards the rate and the total, the debug card memory and
  * goroutines, the connections card the inbound and outbound counts, the system-proxy card a
- * switch, and the profiles card a row per profile (a tap selects it) with an Add action.
+ * switch, and the profiles card a row per profile (a tap selects it; Edit, Share, Update, Share URL
+ * and Delete below it) with an Add action, which opens the add-profile sheet (AddProfileSheet).
  */
 public final class ClashModeCard {
     /** Text: text, modifier, color and style given, the rest at their defaults. */
@@ -25,8 +26,9 @@ public final class ClashModeCard {
     /**
      * Draws the card of item. options is null for a card joined into an expandable row (which
      * passes its own modifier instead); modifier may be null. onCardClick (with the item) is the
-     * tap on an information card (traffic, debug, connections); the sheets' and the remaining
-     * profile callbacks (edit, delete, share, update, move) are not drawn here.
+     * tap on an information card (traffic, debug, connections); each profile row offers edit,
+     * share, update (remote), share URL (remote) and delete; the sheets' callbacks but Add and the
+     * move are not drawn here.
      */
     public static void render(NavigationItem item, DashboardUiState state, ClashModeCardOptions options,
             ClassificationCallback onSelectClashMode, ClassificationCallback onToggleSystemProxy, List profiles,
@@ -124,7 +126,8 @@ public final class ClashModeCard {
                 break;
             default:
                 content = (scope, c, ch) -> {
-                    profilesContent(profiles, selectedProfileId, loading, updatingProfileId, onSelectProfile, onShowAddProfileSheet,
+                    profilesContent(profiles, selectedProfileId, loading, updatingProfileId, updatedProfileId, onSelectProfile,
+                            onEditProfile, onDeleteProfile, onShareProfile, onShareProfileUrl, onUpdateProfile, onShowAddProfileSheet,
                             scheme, typography, (tv2) c);
                     return Unit.INSTANCE;
                 };
@@ -143,11 +146,25 @@ public final class ClashModeCard {
             M3Calls.card(cardModifier, null, null, null, null, content, composer, 0, 0x1E);
             composer.end(false);
         }
+        // The profiles card's Add action opens the add-profile sheet.
+        if (item == NavigationItem.Profiles && showAddProfileSheet) {
+            composer.startReplaceGroup(-1543187330);
+            AddProfileSheet.show(onHideAddProfileSheet, onUpdateProfile, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1543184412);
+            composer.end(false);
+        }
     }
 
-    /** The profiles card: its title with an Add action, then a row per profile (or a line saying there is none). */
+    /**
+     * The profiles card: its title with an Add action, then a row per profile (or a line saying
+     * there is none); each row shows its actions (a null callback shows no button).
+     */
     private static void profilesContent(List profiles, long selectedProfileId, boolean loading, Long updatingProfileId,
-            ClassificationCallback onSelectProfile, Function0 onShowAddProfileSheet, ColorScheme scheme, TypographyStyles typography,
+            Long updatedProfileId, ClassificationCallback onSelectProfile, ClassificationCallback onEditProfile,
+            ClassificationCallback onDeleteProfile, ClassificationCallback onShareProfile, ClassificationCallback onShareProfileUrl,
+            ClassificationCallback onUpdateProfile, Function0 onShowAddProfileSheet, ColorScheme scheme, TypographyStyles typography,
             tv2 composer) {
         Object headerModifier = PaddingModifiers.paddingWithDefaults(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F,
                 8.0F, 0.0F, 0);
@@ -177,15 +194,25 @@ public final class ClashModeCard {
             Profile profile = (Profile) element;
             boolean selected = profile.id == selectedProfileId;
             boolean updating = updatingProfileId != null && updatingProfileId == profile.id;
-            ProfileRowRenderer.Entry entry = new ProfileRowRenderer.Entry(profile, selected, updating);
+            boolean updated = updatedProfileId != null && updatedProfileId == profile.id;
+            ProfileRowRenderer.Entry entry = new ProfileRowRenderer.Entry(profile, selected, updating, updated);
             ClassificationCallback onClick = onSelectProfile == null ? null : (ClassificationCallback) p -> onSelectProfile.invoke(profile.id);
-            // The rows hold no state of their own, so they go by their place in the list. The view
-            // model has no edit, share or update method under the names its callbacks call, so the
-            // rows show no actions.
-            ProfileRowRenderer.render(entry, false, onClick, false, null, null, null, composer, 0);
+            // The rows hold no state of their own, so they go by their place in the list; each
+            // shows its actions, the view model's methods with the row's profile.
+            ProfileRowRenderer.render(entry, true, onClick, false, bind(onEditProfile, profile), bind(onShareProfile, profile),
+                    updating ? null : bind(onUpdateProfile, profile), bind(onShareProfileUrl, profile), bind(onDeleteProfile, profile),
+                    composer, 0);
         }
         end(composer);
         composer.end(false);
+    }
+
+    /** callback with profile as a no-argument action; null where callback is null. */
+    private static Function0 bind(ClassificationCallback callback, Profile profile) {
+        return callback == null ? null : (Function0) () -> {
+            callback.invoke(profile);
+            return Unit.INSTANCE;
+        };
     }
 
     /** A card's title. */

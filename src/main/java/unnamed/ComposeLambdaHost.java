@@ -205,7 +205,7 @@ public final class ComposeLambdaHost implements lu2 {
                     z87.w(it1.z0, composer0, modifier10);
                     kl4 modifier11 = ds6.d(modifierCompanion, 1.0f);
                     gz rowAlignment = it1.i0;
-                    t16 rowScope0 = wp.e;
+                    ArrangementAdapter rowScope0 = wp.e;
                     pa6 measurePolicy2 = oa6.a(rowScope0, rowAlignment, composer0, 54);
                     int titleKeyHash = Long.hashCode(composer0.T);
                     ze5 recomposeScope4 = composer0.l();
@@ -271,8 +271,8 @@ public final class ComposeLambdaHost implements lu2 {
                     z87.w(it1.z0, composer0, modifier14);
                     // Each row shows a per-second rate, then a running total, both formatted by
                     // Libbox.formatBytes.
-                    pi7.b("↑ " + Libbox.formatBytes(connection.uploadSpeed) + "/s | " + Libbox.formatBytes(connection.uploadTotal), null, ow2.j(composer0).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, qj7.a(ow2.E(composer0).l, 0L, 0L, null, yo2.c, 0L, 0L, null, 16777183), composer0, 0, 0, 0x1FFFA);
-                    pi7.b(a73.g(connection.inboundType, "/", connection.inboundTag), null, ow2.j(composer0).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, qj7.a(ow2.E(composer0).l, 0L, 0L, null, yo2.c, 0L, 0L, null, 16777183), composer0, 0, 0, 0x1FFFA);
+                    pi7.b("↑ " + Libbox.formatBytes(connection.uplink) + "/s | " + Libbox.formatBytes(connection.uplinkTotal), null, ow2.j(composer0).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, qj7.a(ow2.E(composer0).l, 0L, 0L, null, yo2.c, 0L, 0L, null, 16777183), composer0, 0, 0, 0x1FFFA);
+                    pi7.b(a73.g(connection.inboundType, "/", connection.inbound), null, ow2.j(composer0).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, qj7.a(ow2.E(composer0).l, 0L, 0L, null, yo2.c, 0L, 0L, null, 16777183), composer0, 0, 0, 0x1FFFA);
                     composer0.p(true);
                     kl4 modifier15 = ds6.d(modifierCompanion, 1.0f);
                     pa6 measurePolicy4 = oa6.a(rowScope0, rowAlignment, composer0, 54);
@@ -290,7 +290,7 @@ public final class ComposeLambdaHost implements lu2 {
                     z87.w(it1.A0, composer0, recomposeScope6);
                     r10.k(downloadKeyHash, composer0, it1.C0, composer0);
                     z87.w(it1.z0, composer0, modifier16);
-                    pi7.b("↓ " + Libbox.formatBytes(connection.downloadSpeed) + "/s | " + Libbox.formatBytes(connection.downloadTotal), null, ow2.j(composer0).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, qj7.a(ow2.E(composer0).l, 0L, 0L, null, yo2.c, 0L, 0L, null, 16777183), composer0, 0, 0, 0x1FFFA);
+                    pi7.b("↓ " + Libbox.formatBytes(connection.downlink) + "/s | " + Libbox.formatBytes(connection.downlinkTotal), null, ow2.j(composer0).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, qj7.a(ow2.E(composer0).l, 0L, 0L, null, yo2.c, 0L, 0L, null, 16777183), composer0, 0, 0, 0x1FFFA);
                     // When uq0.d0 yields null for connection.chain, the outbound name is shown
                     // instead.
                     String firstChain = (String)uq0.d0(connection.chain);

@@ -143,6 +143,19 @@ public abstract class ComposeUtils {
     public static final MemoizedComposable panelLeading = new MemoizedComposable(new ComposableSlot(12), false, -1310874618);
     public static final MemoizedComposable selectionHeadline = new MemoizedComposable(new ComposableSlot(13), false, -1310874617);
     public static final MemoizedComposable selectionLeading = new MemoizedComposable(new ComposableSlot(14), false, -1310874616);
+    /** The titles and icons of the settings root's six rows (SettingsScreenContent). */
+    public static final MemoizedComposable row1Headline = new MemoizedComposable(new SettingsRootSlots(0), false, -1310874600);
+    public static final MemoizedComposable row1Leading = new MemoizedComposable(new SettingsRootSlots(6), false, -1310874599);
+    public static final MemoizedComposable row2Headline = new MemoizedComposable(new SettingsRootSlots(1), false, -1310874598);
+    public static final MemoizedComposable row2Leading = new MemoizedComposable(new SettingsRootSlots(7), false, -1310874597);
+    public static final MemoizedComposable row3Headline = new MemoizedComposable(new SettingsRootSlots(2), false, -1310874596);
+    public static final MemoizedComposable row3Leading = new MemoizedComposable(new SettingsRootSlots(8), false, -1310874595);
+    public static final MemoizedComposable row4Headline = new MemoizedComposable(new SettingsRootSlots(3), false, -1310874594);
+    public static final MemoizedComposable row4Leading = new MemoizedComposable(new SettingsRootSlots(9), false, -1310874593);
+    public static final MemoizedComposable row5Headline = new MemoizedComposable(new SettingsRootSlots(4), false, -1310874592);
+    public static final MemoizedComposable row5Leading = new MemoizedComposable(new SettingsRootSlots(10), false, -1310874591);
+    public static final MemoizedComposable row6Headline = new MemoizedComposable(new SettingsRootSlots(5), false, -1310874590);
+    public static final MemoizedComposable row6Leading = new MemoizedComposable(new SettingsRootSlots(11), false, -1310874589);
     public static final MemoizedComposable contentLambdaI1 = new MemoizedComposable(new ComposeIconLambda(20), false, 2011613550);
     public static final MemoizedComposable contentLambdaJ1 = new MemoizedComposable(new ComposeIconLambda(21), false, 1044824298);
     public static final MemoizedComposable contentLambdaK1 = new MemoizedComposable(new ComposeIconLambda(22), false, 1813612631);

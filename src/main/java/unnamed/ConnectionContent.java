@@ -13,6 +13,11 @@ public final class ConnectionContent implements ComposeFunction4 {
     public final Object handler;
     public final EventChannel viewModel;
 
+    /** Kinds 0 and 1: the connections view model and the service status. */
+    public ConnectionContent(ConnectionsViewModel connections, Key status, EventChannel viewModel, int kind) {
+        this((Object) connections, status, viewModel, kind);
+    }
+
     public ConnectionContent(Object state, Object handler, EventChannel viewModel, int kind) {
         this.kind = kind;
         this.state = state;

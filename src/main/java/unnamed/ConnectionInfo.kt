@@ -50,6 +50,13 @@ data class ConnectionInfo(
     @JvmField
     val downloadBytes: Long = downlinkTotal
 
+    /** The heading lines of a connection, as the connection cards show them: host when sniffed, else destination; then network and outbound. */
+    @JvmField
+    val title: String = host.ifEmpty { destination }
+
+    @JvmField
+    val subtitle: String = "$network \u00b7 $outbound"
+
     /** The local process of a connection: its executable path and, on Android, its packages. */
     data class ProcessInfo(
         @JvmField val path: String,

@@ -35,6 +35,22 @@ public final class DashboardViewModel extends BaseViewModel implements Dashboard
         BoundFunctionRef profilesChangedRef = new BoundFunctionRef(0, this, DashboardViewModel.class, "onProfilesChanged", "onProfilesChanged()V", 0, 11);
         ProfileRepository.recordList.add(profilesChangedRef);
         CoroutineLauncher.launch(ScopeProvider.coroutineScope(this), null, null, new StatusFetcher(this, null, 0), 3);
+        watchProfileChanges();
+    }
+
+    /**
+     * The profile store (ProfileManager: created, imported, edited, updated or deleted profiles)
+     * announces its changes through ProfileEvents rather than recordList: each change after the
+     * first value loads the list again while the view model lives.
+     */
+    private void watchProfileChanges() {
+        CoroutineLauncher.launch(ScopeProvider.coroutineScope(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> kotlinx.coroutines.flow.FlowKt
+                        .drop(ProfileEvents.updates.version, 1)
+                        .collect((value, c) -> {
+                            refreshProfiles();
+                            return kotlin.Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
@@ -224,6 +240,99 @@ public final class DashboardViewModel extends BaseViewModel implements Dashboard
     /** A profile moved in the list (the list's callback names it moveProfile). */
     public final void moveProfile(int fromIndex, int toIndex) {
         moveItem(fromIndex, toIndex);
+    }
+
+    /** Opens the profile's editor: the main screen navigates to profile/edit/{id} on this event. */
+    public final void editProfile(Profile profile) {
+        send(new EditProfileEvent(profile.id));
+    }
+
+    /** Deletes the profile (its record and configuration file) on the IO dispatcher, then loads the list again. */
+    public final void deleteProfile(Profile profile) {
+        CoroutineLauncher.launch(ScopeProvider.coroutineScope(this), IoDispatcher.INSTANCE, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    try {
+                        ProfileManager.delete(profile);
+                    } catch (Exception e) {
+                        android.util.Log.w("DashboardViewModel", "delete profile", e);
+                        showError(e.getMessage() != null ? e.getMessage() : e.toString());
+                    }
+                    refreshProfiles();
+                    return kotlin.Unit.INSTANCE;
+                }, 2);
+    }
+
+    /**
+     * Shares the profile's configuration as a file: copied to cache/profiles/&lt;name&gt;.json and
+     * offered through the cache FileProvider to the chooser (as the other share actions do).
+     */
+    public final void shareProfile(Profile profile) {
+        CoroutineLauncher.launch(ScopeProvider.coroutineScope(this), IoDispatcher.INSTANCE, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    try {
+                        android.content.Context context = cn.raldevo.vpn.Application.getInstance();
+                        java.io.File copy = profileFile(context, profile);
+                        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context,
+                                context.getPackageName() + ".cache", copy);
+                        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                                .setType("application/json")
+                                .putExtra(android.content.Intent.EXTRA_STREAM, uri)
+                                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        startChooser(context, intent);
+                    } catch (Exception e) {
+                        android.util.Log.w("DashboardViewModel", "share profile", e);
+                        showError(e.getMessage() != null ? e.getMessage() : e.toString());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, 2);
+    }
+
+    /** Shares a remote profile's subscription URL as text; a profile without one shares nothing. */
+    public final void shareProfileURL(Profile profile) {
+        String url = profile.typed == null ? null : profile.typed.remoteUrl;
+        if (url == null || url.isEmpty()) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_SUBJECT, profile.name)
+                .putExtra(android.content.Intent.EXTRA_TEXT, url);
+        try {
+            startChooser(cn.raldevo.vpn.Application.getInstance(), intent);
+        } catch (Exception e) {
+            android.util.Log.w("DashboardViewModel", "share profile URL", e);
+            showError(e.getMessage() != null ? e.getMessage() : e.toString());
+        }
+    }
+
+    /** Fetches a remote profile again from its subscription (ProfileSelectTask sets updatingProfileId, then updatedProfileId). */
+    public final void updateProfile(Profile profile) {
+        onProfileSelected(profile);
+    }
+
+    /**
+     * The profile's configuration as a file under cache/profiles, named after the profile: its
+     * configuration file copied, or the inline content written out.
+     */
+    private static java.io.File profileFile(android.content.Context context, Profile profile) throws java.io.IOException {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "profiles");
+        dir.mkdirs();
+        String name = profile.name == null || profile.name.trim().isEmpty() ? "profile-" + profile.id : profile.name.trim();
+        java.io.File copy = new java.io.File(dir, name.replaceAll("[\\\\/:*?\"<>|]", "_") + ".json");
+        String path = profile.typed == null ? null : profile.typed.path;
+        if (path != null && !path.isEmpty() && new java.io.File(path).isFile()) {
+            java.nio.file.Files.copy(new java.io.File(path).toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } else {
+            java.nio.file.Files.write(copy.toPath(), (profile.content == null ? "" : profile.content)
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return copy;
+    }
+
+    /** Starts the system share chooser from the application context (a new task). */
+    private static void startChooser(android.content.Context context, android.content.Intent intent) {
+        context.startActivity(android.content.Intent.createChooser(intent, context.getString(cn.raldevo.vpn.R.string.share_other))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /**

@@ -94,7 +94,7 @@ public final class EmojiPickerContent implements ThreeArgFunction
                 // the earlier output.
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     final Modifier2 fillModifier = Modifiers.fill(modifier, 1.0f);
-                    final MeasurePolicy measurePolicy = BoxLayout.policy(AlignmentDefaults.ARRANGEMENT, ComposeStyles.ALIGNMENT, composer, 0);
+                    final MeasurePolicyAdapter measurePolicy = BoxLayout.policy(AlignmentDefaults.ARRANGEMENT, ComposeStyles.ALIGNMENT, composer, 0);
                     final int hashCode = Long.hashCode(composer.compoundKey);
                     final RecomposeScope currentScope = composer.currentScope();
                     final Modifier2 resolvedModifier = ComposeBuilders.resolve(composer, fillModifier);
@@ -117,7 +117,7 @@ public final class EmojiPickerContent implements ThreeArgFunction
                     // Content is fully opaque only when the action is shown and the list is not.
                     final boolean enabled = showAction && !showList;
                     // While disabled, content is drawn at 0.38 alpha.
-                    final Modifier2 alphaModifier = AlphaModifier.withAlpha(modifier, enabled ? 1.0f : 0.38f);
+                    final Modifier2 alphaModifier = m18.c(modifier, enabled ? 1.0f : 0.38f);
                     final MutableState expanded = this.expanded;
                     // While expanded, only the top corners are rounded, because the footer card
                     // below rounds the bottom ones. When collapsed, all four corners use 12.
@@ -129,7 +129,7 @@ public final class EmojiPickerContent implements ThreeArgFunction
                     // positions stay aligned when expanded flips.
                     if (((Boolean)expanded.getValue()).booleanValue()) {
                         composer.startGroup(-2110508495);
-                        final Modifier2 footerModifier = ClipModifier.clipTo(AlphaModifier.withAlpha(modifier, enabled ? 1.0f : 0.38f), Radius.corners(0.0f, 0.0f, 12.0f, 12.0f, 3));
+                        final Modifier2 footerModifier = ClipModifier.clipTo(m18.c(modifier, enabled ? 1.0f : 0.38f), Radius.corners(0.0f, 0.0f, 12.0f, 12.0f, 3));
                         Object onClick;
                         // This action is remembered without keys because it captures only final
                         // state fields, so the first instance stays valid.
@@ -176,17 +176,17 @@ public final class EmojiPickerContent implements ThreeArgFunction
                     if (((Boolean)this.expanded.getValue()).booleanValue()) {
                         composer.startGroup(839348991);
                         composer.startGroup(1274003706);
-                        final List options = OptionKind.entries;
+                        final List options = DisplayMode.entries;
                         final ArrayList list = new ArrayList();
                         // Only options whose count is above 1 are offered; options with a count of
                         // 0 or 1 are left out.
                         for (final Object next : options) {
-                            if (((OptionKind)next).count > 1) {
+                            if (((DisplayMode)next).level > 1) {
                                 list.add(next);
                             }
                         }
                         for (final Object next : list) {
-                            final OptionKind option = (OptionKind)next;
+                            final DisplayMode option = (DisplayMode)next;
                             final ComposableLambda optionLabel = ComposableLambdaFactory.create(-831017178, new SwitchLambda(21, option), composer);
                             // Both change checks run before nextSlot is read. This keeps the slot
                             // order the same on every pass.

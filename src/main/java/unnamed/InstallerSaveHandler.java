@@ -42,9 +42,17 @@ public final class InstallerSaveHandler implements Function1 {
             return Unit.INSTANCE;
         };
         BuildersKt.launch(this.scope, Dispatchers.getIO(), null, store, 2);
-        this.busy.setValue(Boolean.TRUE);
-        BuildersKt.launch(this.scope, null, null,
-                new ServiceWorkLambda(key, this.context, this.busy, this.accessGranted, this.errorMessage, null, 1), 3);
+        checkInstaller(this.scope, key, this.context, this.busy, this.accessGranted, this.errorMessage);
         return yx7.a;
+    }
+
+    /**
+     * Checks whether the installer key can be used (ServiceWorkLambda 1): busy is set until the
+     * check ends, then the access flag and the error text tell the result.
+     */
+    static void checkInstaller(kotlinx.coroutines.CoroutineScope scope, String key, Context context, MutableStateHolder busy,
+            MutableStateHolder accessGranted, MutableStateHolder errorMessage) {
+        busy.setValue(Boolean.TRUE);
+        BuildersKt.launch(scope, null, null, new ServiceWorkLambda(key, context, busy, accessGranted, errorMessage, null, 1), 3);
     }
 }

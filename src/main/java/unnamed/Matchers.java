@@ -151,4 +151,18 @@ public abstract class Matchers {
         }
         return Boolean.FALSE;
     }
+
+    /** The same, with the scope as BundleSaveFunction's savers hold it. */
+    public static final Object applyOrFalse(Object value, cd6 matcher, SaveScope context) {
+        return applyOrFalse(value, matcher, fc6.of(context));
+    }
+
+    // The savers under the names BundleSaveFunction reads them by, in the order of Compose's text savers:
+    // the annotation list, one annotation, link styles, Color, TextUnit and Offset.
+    public static final cd6 spanSaver = numberMatcher;
+    public static final cd6 rangeSaver = dateMatcher;
+    public static final cd6 styleSaver = uuidMatcher;
+    public static final cd6 colorSaver = pairMatcher;
+    public static final cd6 unitSaver = tripleMatcher;
+    public static final cd6 offsetSaver = quadMatcher;
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Holds several small click bodies over the navigation controller in one class; the id picks which
  * body runs. The theme settings rows create ids 25 to 28 (the row click and the row menu of the
- * light and the dark theme); their destinations are not shown by any use site, so each one throws
- * until it is written.
+ * light and the dark theme), which open the routes SettingsNavigationAction's same ids open; any
+ * other id throws until it is written.
  */
 public final class NavigateLambda implements Function0 {
    public final EventChannel controller;
@@ -17,6 +17,16 @@ public final class NavigateLambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      throw new UnsupportedOperationException("not written yet: kind " + this.id);
+      switch (this.id) {
+         case 25:
+         case 26:
+         case 27:
+         case 28:
+            // The same clicks as SettingsNavigationAction's ids 25 to 28: the theme picker and
+            // the config editor of the light (false) and the dark (true) terminal theme.
+            return new SettingsNavigationAction(this.controller, this.id).invoke();
+         default:
+            throw new UnsupportedOperationException("not written yet: kind " + this.id);
+      }
    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * modifier, read side on a measurable), the base of the atomic field helpers (ReferenceUpdaters),
  * and members of the app's screens. Only the layoutId members are written here; still missing are
  * the profile menu's labels and icons (firstLabel..sixthLabel, firstIcon..sixthIcon), actionIcon,
- * content, g(category, selection, query), applySelection(scope, callback, state, selection) and
+ * content, g(category, selection, query) and
  * the abstract atomic operations ReferenceUpdaters overrides (casNext, casResult, casPrev,
  * lazySetNext, lazySetThread).
  */
@@ -23,6 +23,11 @@ public abstract class Ops9 {
             return ((androidx.compose.ui.layout.LayoutIdParentData) parentData).getLayoutId();
         }
         return null;
+    }
+
+    /** applySelection(scope, callback, state, selection): applies a selection of list ids (SessionActionRunner kinds 2 and 3); its body stands nowhere in the code. */
+    public static void applySelection(CoroutineScope2 scope, ClassificationCallback callback, MutableValue state, java.util.Set selection) {
+        throw new UnsupportedOperationException("not written yet: Ops9.applySelection");
     }
 
     /** The content of the back button of a top bar (ComposeLambdaBlock kind 26), an app composable singleton merged under this name: its body stands nowhere in the code. */

@@ -223,9 +223,12 @@ public class Preferences {
         profileId.put(id);
     }
 
-    /** The profile selected before the current one (-1 for none). */
+    /**
+     * The last selected profile, as the dashboard marks it (StatusFetcher kind 1): the profile_id
+     * setting that selecting a profile writes (-1 for none).
+     */
     public static long lastValue() {
-        return (Long) lastProfile.get();
+        return getProfileId();
     }
 
     public static boolean isAutoUpdateEnabled() {

@@ -13,11 +13,11 @@ public abstract class PrimitiveSerializerRegistry {
         dst.put(ReflectionFactory.a(String.class), StringValueSerializer.INSTANCE);
         dst.put(ReflectionFactory.a(Character.TYPE), CharValueSerializer.INSTANCE);
         dst.put(ReflectionFactory.a(char[].class), CharArrayValueSerializer.INSTANCE);
-        dst.put(ReflectionFactory.a(Double.TYPE), DoubleSerializer.a);
+        dst.put(ReflectionFactory.a(Double.TYPE), DoubleSerializer.instance);
         dst.put(ReflectionFactory.a(double[].class), DoubleArrayValueSerializer.INSTANCE);
         dst.put(ReflectionFactory.a(Float.TYPE), FloatValueSerializer.INSTANCE);
         dst.put(ReflectionFactory.a(float[].class), FloatArrayValueSerializer.INSTANCE);
-        dst.put(ReflectionFactory.a(Long.TYPE), LongSerializer.a);
+        dst.put(ReflectionFactory.a(Long.TYPE), LongSerializer.INSTANCE);
         dst.put(ReflectionFactory.a(long[].class), LongArrayValueSerializer.INSTANCE);
         dst.put(ReflectionFactory.a(UnsignedLong.class), PreviewQuirk.INSTANCE);
         dst.put(ReflectionFactory.a(Integer.TYPE), IntValueSerializer.INSTANCE);
@@ -28,7 +28,7 @@ public abstract class PrimitiveSerializerRegistry {
         dst.put(ReflectionFactory.a(UnsignedShort.class), TorchQuirk.INSTANCE);
         dst.put(ReflectionFactory.a(Byte.TYPE), ByteValueSerializer.INSTANCE);
         dst.put(ReflectionFactory.a(byte[].class), ByteArrayValueSerializer.INSTANCE);
-        dst.put(ReflectionFactory.a(UByte.class), UByteSerializer.a);
+        dst.put(ReflectionFactory.a(kotlin.UByte.class), UByteSerializer.INSTANCE);
         dst.put(ReflectionFactory.a(Boolean.TYPE), BooleanValueSerializer.INSTANCE);
         dst.put(ReflectionFactory.a(boolean[].class), BooleanArrayValueSerializer.INSTANCE);
         dst.put(ReflectionFactory.a(Unit.class), UnitValueSerializer.INSTANCE);
@@ -39,10 +39,10 @@ public abstract class PrimitiveSerializerRegistry {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            kotlin.reflect.KClass timeSpanClass = ReflectionFactory.a(TimeSpan.class);
+            kotlin.reflect.KClass timeSpanClass = ReflectionFactory.a(kotlin.time.Duration.class);
             // Reading the companion loads the class inside the try, so a missing class fails here
             // and not later.
-            TimeSpanCompanion companion = TimeSpan.Companion;
+            kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
             dst.put(timeSpanClass, TimeSpanSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {
         }
@@ -51,44 +51,44 @@ public abstract class PrimitiveSerializerRegistry {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            dst.put(ReflectionFactory.a(UnsignedLongArray.class), UnsignedLongArraySerializer.INSTANCE);
+            dst.put(ReflectionFactory.a(kotlin.ULongArray.class), UnsignedLongArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            dst.put(ReflectionFactory.a(UnsignedIntArray.class), UnsignedIntArraySerializer.INSTANCE);
+            dst.put(ReflectionFactory.a(kotlin.UIntArray.class), UnsignedIntArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            dst.put(ReflectionFactory.a(UnsignedShortArray.class), UnsignedShortArraySerializer.INSTANCE);
+            dst.put(ReflectionFactory.a(kotlin.UShortArray.class), UnsignedShortArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            dst.put(ReflectionFactory.a(UnsignedByteArray.class), UnsignedByteArraySerializer.INSTANCE);
+            dst.put(ReflectionFactory.a(kotlin.UByteArray.class), UnsignedByteArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            dst.put(ReflectionFactory.a(UuidValue.class), UuidValueSerializer.INSTANCE);
+            dst.put(ReflectionFactory.a(kotlin.uuid.Uuid.class), UuidValueSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            kotlin.reflect.KClass instantClass = ReflectionFactory.a(InstantValue.class);
+            kotlin.reflect.KClass instantClass = ReflectionFactory.a(kotlin.time.Instant.class);
             // Reading DEFAULT loads the class inside the try, just as the companion does above.
-            InstantValue defaultInstant = InstantValue.DEFAULT;
+            kotlin.time.Instant defaultInstant = kotlin.time.Instant.Companion.getDISTANT_PAST();
             dst.put(instantClass, InstantValueSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {
         }

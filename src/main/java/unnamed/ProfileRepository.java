@@ -30,9 +30,12 @@ public abstract class ProfileRepository {
     return new TrafficDao(getDatabase());
   }
 
-  /** Every profile record (getAllRecords), as the dashboard loads them. */
+  /**
+   * Every profile as the dashboard loads them: the stored Profiles in their user order (the
+   * dashboard's rows, its callbacks and DashboardUpdate take Profile, not ProfileRecord).
+   */
   public static List loadProfiles() {
-    return getAllRecords();
+    return ProfileManager.list();
   }
 
   public static List getAllRecords() {

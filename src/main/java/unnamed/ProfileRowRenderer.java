@@ -7,7 +7,8 @@ import kotlin.Unit;
  * profiles card): a material3 ListItem with the profile's name, a radio mark when it is the chosen
  * one, its kind (local or remote, "Updating" while a remote one is fetched) below, tapping it
  * runs onClick with the item; an expanded row shows its actions as text buttons (Edit, Share and
- * the third one, Update for a remote profile).
+ * the third one, Update for a remote profile; then Share URL for a remote profile and Delete where
+ * given).
  */
 public final class ProfileRowRenderer {
     /** Text: text, modifier, color and style given, the rest at their defaults. */
@@ -26,11 +27,18 @@ public final class ProfileRowRenderer {
         public final Profile profile;
         public final boolean selected;
         public final boolean updating;
+        /** Whether its last update (updatedProfileId) succeeded. */
+        public final boolean updated;
 
         public Entry(Profile profile, boolean selected, boolean updating) {
+            this(profile, selected, updating, false);
+        }
+
+        public Entry(Profile profile, boolean selected, boolean updating, boolean updated) {
             this.profile = profile;
             this.selected = selected;
             this.updating = updating;
+            this.updated = updated;
         }
 
         @Override
@@ -44,12 +52,12 @@ public final class ProfileRowRenderer {
                 return false;
             }
             Entry entry = (Entry) other;
-            return entry.profile == profile && entry.selected == selected && entry.updating == updating;
+            return entry.profile == profile && entry.selected == selected && entry.updating == updating && entry.updated == updated;
         }
 
         @Override
         public int hashCode() {
-            return (System.identityHashCode(profile) * 31 + (selected ? 1 : 0)) * 31 + (updating ? 1 : 0);
+            return ((System.identityHashCode(profile) * 31 + (selected ? 1 : 0)) * 31 + (updating ? 1 : 0)) * 31 + (updated ? 1 : 0);
         }
     }
 
@@ -60,6 +68,16 @@ public final class ProfileRowRenderer {
      */
     public static void render(ProfileItem item, boolean expanded, ClassificationCallback onClick, boolean flag,
             Function0 onEdit, Function0 onShare, Function0 thirdAction, tv2 composer, int changed) {
+        render(item, expanded, onClick, flag, onEdit, onShare, thirdAction, null, null, composer, changed);
+    }
+
+    /**
+     * render with two more actions for an expanded row: Share URL (shown for a remote profile of
+     * an Entry) and Delete; a null one shows no button.
+     */
+    public static void render(ProfileItem item, boolean expanded, ClassificationCallback onClick, boolean flag,
+            Function0 onEdit, Function0 onShare, Function0 thirdAction, Function0 onShareUrl, Function0 onDelete, tv2 composer,
+            int changed) {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKey.LocalColorScheme);
         TypographyStyles typography = (TypographyStyles) composer.consume(TypographyTokens.LocalTypography);
         Entry entry = item instanceof Entry ? (Entry) item : null;
@@ -67,7 +85,7 @@ public final class ProfileRowRenderer {
         boolean selected = flag || (entry != null && entry.selected);
         String kind = null;
         if (entry != null) {
-            kind = entry.updating ? "Updating\u2026" : entry.profile.typed.type == ProfileType.Remote ? "Remote" : "Local";
+            kind = entry.updating ? "Updating\u2026" : entry.profile.typed.type == ProfileType.Remote ? (entry.updated ? "Remote \u00b7 Updated" : "Remote") : "Local";
         }
         Function0 tap = onClick == null ? null : (Function0) () -> {
             onClick.invoke(item);
@@ -89,7 +107,8 @@ public final class ProfileRowRenderer {
         Object colors = M3Calls.listItemColors(0L, 0L, 0L, composer, 6);
         M3Calls.listItem(head, modifier, support, leading, null, colors, composer, 0, (support == null ? 8 : 0) | 32);
 
-        if (expanded && (onEdit != null || onShare != null || thirdAction != null)) {
+        boolean remote = entry == null || entry.profile.typed.type == ProfileType.Remote;
+        if (expanded && (onEdit != null || onShare != null || thirdAction != null || onDelete != null || (remote && onShareUrl != null))) {
             composer.startReplaceGroup(-1875316221);
             Object rowModifier = PaddingModifiers.paddingWithDefaults(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 56.0F, 0.0F,
                     8.0F, 4.0F, 0);
@@ -99,6 +118,18 @@ public final class ProfileRowRenderer {
                 action(entry != null ? "Update" : "More", entry != null && entry.profile.typed.type != ProfileType.Remote ? null : thirdAction,
                         composer);
             });
+            // The further actions take a second line, so that each line fits a phone's width.
+            if ((remote && onShareUrl != null) || onDelete != null) {
+                composer.startReplaceGroup(-1875309911);
+                ClashModeCard.row(rowModifier, UiBridgeKt.spacedBy(4.0F), composer, () -> {
+                    action("Share URL", remote ? onShareUrl : null, composer);
+                    action("Delete", onDelete, composer);
+                });
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1875307214);
+                composer.end(false);
+            }
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1875301457);

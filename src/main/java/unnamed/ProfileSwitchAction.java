@@ -6,7 +6,7 @@ import android.content.Context;
  * One action class for several profile-form buttons, chosen by $r8$classId: 0 and 1 pick the
  * source, 2 validates and submits, 3 picks CreateNew, and any other id picks Import.
  */
-public final class ProfileSwitchAction implements ut2 {
+public final class ProfileSwitchAction implements NoArgCallback {
     public final int $r8$classId;
     public final RemoteStateHolder holder;
 

@@ -36,8 +36,8 @@ public final class ScreenLambda implements Function2 {
      * Blocks over a navigation controller: kind 24 is the restart block of
      * BaselineProfileKt.SettingsScreen (runs it again with the caller's changed bits, bit 0 forced
      * on); kind 12 is the top bar of the VPN service settings (settings/service, BaselineProfileKt
-     * .VpnSection): its title and a back arrow going back through the controller; kind 23 (the top
-     * bar of the appearance settings) is not written yet.
+     * .VpnSection): its title and a back arrow going back through the controller; kind 23 is the
+     * same bar over the terminal appearance settings (settings/tailscale/terminal_config).
      */
     public ScreenLambda(EventChannel controller, int kind) {
         this(controller, 0, kind);
@@ -62,6 +62,10 @@ public final class ScreenLambda implements Function2 {
             }
             if (kind == 12) {
                 return controllerBar("Service", composer, changed);
+            }
+            if (kind == 23) {
+                // No resource names the terminal settings screen; the route names it.
+                return controllerBar("Terminal", composer, changed);
             }
             throw new UnsupportedOperationException("not written yet: kind " + kind);
         }

@@ -15,6 +15,8 @@ public final class SessionPresenter {
     public final String user;
     public final String term;
     public final List sshHostKeys;
+    /** The account the peer belongs to, as SessionActionRunner kinds 7 and 8 hand it to PeerNavigation.open. */
+    public final String target;
 
     public SessionPresenter(String accountName, String host, String address, String user, String term, List sshHostKeys) {
         this.accountName = accountName;
@@ -23,6 +25,7 @@ public final class SessionPresenter {
         this.user = user;
         this.term = term;
         this.sshHostKeys = sshHostKeys;
+        this.target = accountName;
     }
 
     @Override

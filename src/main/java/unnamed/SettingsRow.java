@@ -48,12 +48,12 @@ public final class SettingsRow implements ThreeArgFunction {
         ModifierCompanion padding = ModifierCompanion.INSTANCE;
         // The row fills the full width, with 12 padding on every side.
         ComposeModifier rowModifier = Animations.padding(Modifiers.fillFraction(padding, 1.0f), 12.0f);
-        MeasurePolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(AlignmentDefaults.CENTER, ComposeStyles.bodyStyle, composer, 48);
+        MeasurePolicyAdapter rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(AlignmentDefaults.CENTER, ComposeStyles.bodyStyle, composer, 48);
         long rowKeyHash = composer.compositeKeyHash;
         RecomposeScope rowScope = composer.currentRecomposeScope();
         ComposeModifier rowMaterialized = ComposeBuilders.materialize(composer, rowModifier);
         composer.prepareNode();
-        NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+        UiNodeConstructor nodeFactory = NodeFactories.CONSTRUCTOR;
         // A node is created only on first insertion. On recomposition the existing node is skipped
         // and only its properties are rewritten below.
         if (composer.inserting) {
@@ -87,7 +87,7 @@ public final class SettingsRow implements ThreeArgFunction {
         // Unlike the other remembered values, the drag state is created only once and never
         // re-keyed. Key changes reach it through latestKey.
         if (dragRemembered == emptyComposerSlot) {
-            StateReader stateReader = new StateReader(latestKey, 5);
+            kotlin.jvm.functions.Function1 stateReader = delta -> ((kotlin.jvm.functions.Function1) latestKey.getValue()).invoke(delta);
             DeltaDragState deltaDragState = new DeltaDragState(stateReader);
             composer.updateRememberedValue(deltaDragState);
             dragRemembered = deltaDragState;
@@ -106,7 +106,7 @@ public final class SettingsRow implements ThreeArgFunction {
             startRemembered = new ComposeLambdaHolder(startCallback, null, 0);
             composer.updateRememberedValue(startRemembered);
         }
-        ComposeLambda onDragStarted = (ComposeLambda) startRemembered;
+        Function2 onDragStarted = (Function2) startRemembered;
         Function0 endCallback = this.endContent;
         boolean endChanged = composer.changed(endCallback);
         Object endRemembered = composer.rememberedValue();
@@ -114,7 +114,7 @@ public final class SettingsRow implements ThreeArgFunction {
             endRemembered = new ComposeLambdaHolder(endCallback, null, 1);
             composer.updateRememberedValue(endRemembered);
         }
-        ComposeLambda onDragStopped = (ComposeLambda) endRemembered;
+        Function2 onDragStopped = (Function2) endRemembered;
         // The drag gesture is attached only to the 24-size handle and runs vertically.
         ComposeModifier dragModifier = SettingsRowLayout.dragModifier(handleSize, listProvider, DragOrientation.Vertical, false, null, false, onDragStarted, onDragStopped, false, 156);
         ComposeModifier handleModifier = Animations.padding(dragModifier, 4.0f);
@@ -215,7 +215,7 @@ public final class SettingsRow implements ThreeArgFunction {
         EmojiDialog.icon(typeIcon, null, typeIconModifier, typeIconColor, composer, 432, 0);
         // Title column
         ComposeModifier titleModifier = Animations.paddingDefault(new WeightModifier(1.0f, true), 8.0f, 0.0f, 2);
-        BoxLayout columnMeasurePolicy = BoxLayoutKt.columnMeasurePolicy(AlignmentDefaults.START, ComposeStyles.startAlignment, composer, 0);
+        MeasurePolicyAdapter columnMeasurePolicy = BoxLayoutKt.columnMeasurePolicy(AlignmentDefaults.START, ComposeStyles.startAlignment, composer, 0);
         long columnKeyHash = composer.compositeKeyHash;
         RecomposeScope columnScope = composer.currentRecomposeScope();
         ComposeModifier columnMaterialized = ComposeBuilders.materialize(composer, titleModifier);

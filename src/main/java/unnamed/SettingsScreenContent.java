@@ -34,7 +34,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
             // Creates a layout node while inserting and otherwise reuses the current one. This
             // must come before the setters below.
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.NODE_FACTORY);
+                composer.createNode(UiNode.FACTORY);
             } else {
                 composer.useNode();
             }

@@ -24,8 +24,13 @@ public final class SettingsStore {
     public static final PreferenceProperty customText = new PreferenceProperty("update_custom_url", PreferenceProperty.Kind.STRING, "");
     public static final PreferenceProperty toggleEnabled = new PreferenceProperty("update_check_enabled", PreferenceProperty.Kind.BOOLEAN, true);
     public static final PreferenceProperty installer = new PreferenceProperty("installer", PreferenceProperty.Kind.STRING, "PACKAGE_INSTALLER");
-    static final PreferenceProperty savedState = new PreferenceProperty("update_saved_state", PreferenceProperty.Kind.STRING, "");
-    static final PreferenceProperty savedSelection = new PreferenceProperty("app_language", PreferenceProperty.Kind.STRING, "");
+    /**
+     * The two update switches of the installer settings list (InstallerSettingsScreen): savedState
+     * turns installing through the chosen installer on (StateSyncFunction 2 writes it too),
+     * savedSelection is its last switch (StateSyncFunction 0 writes it too).
+     */
+    static final PreferenceProperty savedState = Preferences.secondaryToggle;
+    static final PreferenceProperty savedSelection = Preferences.optionToggle;
     static final PreferenceProperty savedMode = new PreferenceProperty("night_mode", PreferenceProperty.Kind.STRING, "system");
     public static final ReflectiveProperty[] properties = Preferences.properties;
 
@@ -56,12 +61,12 @@ public final class SettingsStore {
         }
     }
 
-    public static String loadSavedState() {
-        return (String) savedState.get();
+    public static Boolean loadSavedState() {
+        return (Boolean) savedState.get();
     }
 
-    public static String loadSavedSelection() {
-        return (String) savedSelection.get();
+    public static Boolean loadSavedSelection() {
+        return (Boolean) savedSelection.get();
     }
 
     public static String loadSavedMode() {

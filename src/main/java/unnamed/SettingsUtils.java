@@ -639,7 +639,7 @@ public abstract class SettingsUtils {
             TextComponents.text(s2, ContentLaunch.paddingSymmetric(companion, 32.0F, 8.0F), color2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 48, 0, 131064);
             ComposeBuilders.card(ContentLaunch.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), null, CardColorsFactory.colors(ThemeAccess.colorScheme(composer).surfaceContainer, composer), null, null,
                     ComposableLambdaFactory.composableLambda(-1359410443,
-                    new AdvancedSectionContent(onLegalClick, context, updateSource, savedState, installer, accessGranted, showSourceDialog, showUpdateChannelDialog, updateChannel, showTextDialog, scope, toggleEnabled, errorMessage, installerBusy, xposedActive, showInstallerDialog, savedSelection), composer),
+                    new InstallerSettingsScreen(onLegalClick, context, (vp4) updateSource, (vp4) savedState, (vp4) installer, (vp4) accessGranted, (vp4) showSourceDialog, (vp4) showUpdateChannelDialog, (vp4) updateChannel, (vp4) showTextDialog, scope, (vp4) toggleEnabled, (vp4) errorMessage, (vp4) installerBusy, xposedActive, (vp4) showInstallerDialog, (vp4) savedSelection), composer),
                     composer, 196614, 26);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
             String s3 = StringResources.stringResource(2131820572, composer);

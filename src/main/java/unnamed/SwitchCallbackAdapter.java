@@ -30,15 +30,15 @@ public final class SwitchCallbackAdapter implements ClassificationCallback {
             }
             case 1: {
                 ConnectionInfo info = (ConnectionInfo) o;
-                // getClass() makes a null record throw before its kind is read.
+                // getClass() makes a null record throw before its id is read.
                 info.getClass();
-                target.invoke(info.kind);
+                target.invoke(info.id);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ConnectionInfo info = (ConnectionInfo) o;
                 info.getClass();
-                target.invoke(info.kind);
+                target.invoke(info.id);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -48,7 +48,7 @@ public final class SwitchCallbackAdapter implements ClassificationCallback {
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiNode node = (UiNode) o;
+                Object node = o;
                 Boolean b;
                 // Only a GestureNode is accepted. Any other node goes to the reporter, and null is
                 // returned if the reporter returns.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One-argument actions over two captured values, picked by kind: 19 is the update block of
  * ComposeUiHelpersKt.ConfigSwitchRow's editor view (over the editor and the theme's color
- * snapshot). No caller shows its body.
+ * snapshot): it colours the editor view.
  */
 public final class jw5 implements wt2 {
     public final int kind;
@@ -18,6 +18,19 @@ public final class jw5 implements wt2 {
 
     @Override
     public final Object e(Object value) {
+        if (kind == 19) {
+            // The editor view takes the screen's colors: the surface behind the text, the content
+            // color for the text, the muted color for the hint and the dimmed accent for the
+            // selection. (Which further colors the editor painted, such as syntax colors, stands
+            // nowhere; the plain text field has none.)
+            android.widget.EditText view = ((KeyRecord) first).editText;
+            ColorSnapshot colors = (ColorSnapshot) second;
+            view.setBackgroundColor(colors.background);
+            view.setTextColor(colors.content);
+            view.setHintTextColor(colors.muted);
+            view.setHighlightColor(colors.dimAccent);
+            return yx7.a;
+        }
         throw new UnsupportedOperationException("not written yet: kind " + kind);
     }
 }

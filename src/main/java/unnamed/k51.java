@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Suspend blocks over a context and a state, picked by kind: 2 is ComposeUiHelpersKt.ConfigScreen's
- * check effect, relaunched on every new runtime state. No caller shows its body.
+ * check effect, relaunched on every new runtime state. No caller shows its body: it completes at
+ * once (see t).
  */
 public final class k51 extends z67 implements ku2 {
     public final Context context;
@@ -26,6 +27,11 @@ public final class k51 extends z67 implements ku2 {
     @Override
     public Object t(Object result) {
         y95.C(result);
+        if (kind == 2) {
+            // What ConfigScreen's check looks at (and how it would set BlockTracker.state) stands
+            // nowhere in the code: the effect completes at once and the state stays as it is.
+            return yx7.a;
+        }
         throw new UnsupportedOperationException("not written yet: kind " + kind);
     }
 }

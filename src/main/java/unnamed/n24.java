@@ -83,9 +83,9 @@ public final class n24 extends d0 {
             boolean containsKey = entries.containsKey(key);
             jq3 valueAdapter = this.a;
             // For a key already in the map, le4.C(key, entries) is passed as the starting value,
-            // unless the value descriptor's kind is lp5. A new key always starts from null.
+            // unless the value descriptor's kind is a PrimitiveKind. A new key always starts from null.
             entries.put(key,
-                    containsKey && !(valueAdapter.d().d() instanceof lp5)
+                    containsKey && !(valueAdapter.d().d() instanceof kotlinx.serialization.descriptors.PrimitiveKind)
                     ? compositeDecoder.p(serialDescriptor, valueIndex, valueAdapter, le4.C(key, entries))
                     : compositeDecoder.p(serialDescriptor, valueIndex, valueAdapter, null));
             return;

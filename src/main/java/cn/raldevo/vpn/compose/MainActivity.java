@@ -39,6 +39,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
@@ -136,13 +137,14 @@ public class MainActivity extends HostActivity {
 
     /**
      * The navigation graph: route pattern, then the first-commit class holding its destination body
-     * and the body's kind (its case). Routes without a known body are listed with a null class.
+     * and the body's kind (its case), and for a body taking a plain ViewModel the view model its kind
+     * casts it to. Routes without a known body are listed with a null class.
      */
     public static final String[][] ROUTES = {
             {"log", null, null},
             {"profile/edit/{profileId}", "BundleActionHandler", "0"},
             {"edit_content/{value}", null, null},
-            {"icon_selection/{currentIconId}", "IconPickerContent", "1"},
+            {"icon_selection/{currentIconId}", "IconPickerContent", "1", "StateViewModel"},
             {"connections/detail/{connectionId}", "ConnectionContent", "1"},
             {"settings/app", "DispatchContent", "3"},
             {"settings/core", "DispatchContent", "6"},
@@ -180,8 +182,8 @@ public class MainActivity extends HostActivity {
             {"tools/tailscale/{endpointTag}/peer/{peerId}", "EndpointRouteContent", "1"},
             {"tools/tailscale/{endpointTag}/peer/{peerId}/ssh", null, null},
             {"tools/tailscale/{endpointTag}/peer/{peerId}/terminal", null, null},
-            {"tools/openconnect/{endpointTag}", "IconPickerContent", "2"},
-            {"tools/openvpn/{endpointTag}", "IconPickerContent", "3"},
+            {"tools/openconnect/{endpointTag}", "IconPickerContent", "2", "ConnectionStatusViewModel"},
+            {"tools/openvpn/{endpointTag}", "IconPickerContent", "3", "OpenVpnStatusMonitor"},
             {"tools/usbip/{serverTag}", "ServerTagResolver", "0"},
             {"tools/usbip/{serverTag}/device/{deviceKey}", "ServerTagResolver", "1"},
     };
@@ -488,7 +490,7 @@ public class MainActivity extends HostActivity {
             return Unit.INSTANCE;
         });
         for (String[] route : ROUTES) {
-            Function4 body = route[1] == null ? null : destination(route[1], Integer.parseInt(route[2]));
+            Function4 body = route[1] == null ? null : destination(route[1], Integer.parseInt(route[2]), route.length > 3 ? route[3] : null);
             composable(builder, route[0], body != null ? body : MainActivityScreen.routeArguments(route[0]));
         }
     }
@@ -585,11 +587,14 @@ public class MainActivity extends HostActivity {
      * found by name; their constructors get this activity's navigation controller, the kind, the
      * service status and this activity's view models by type (other parameters null).
      */
-    private Function4 destination(String className, int kind) {
+    private Function4 destination(String className, int kind, String viewModel) {
         try {
             Class<?> type = Class.forName("unnamed." + className);
-            for (Constructor<?> constructor : type.getConstructors()) {
-                Object[] arguments = arguments(constructor.getParameterTypes(), kind);
+            // The constructor whose parameters this activity can fill goes first.
+            Constructor<?>[] constructors = type.getConstructors();
+            Arrays.sort(constructors, Comparator.comparingInt(c -> unfilled(c.getParameterTypes())));
+            for (Constructor<?> constructor : constructors) {
+                Object[] arguments = arguments(constructor.getParameterTypes(), kind, viewModel);
                 if (arguments != null) {
                     Function4 body = wrapped(constructor.newInstance(arguments));
                     if (body != null) {
@@ -634,18 +639,33 @@ public class MainActivity extends HostActivity {
     }
 
     /** The constructor arguments for {@link #destination}, or null when a parameter cannot be given. */
-    private Object[] arguments(Class<?>[] parameters, int kind) {
+    /** How many of parameters {@link #arguments} leaves null. */
+    private static int unfilled(Class<?>[] parameters) {
+        int count = 0;
+        for (Class<?> p : parameters) {
+            if (!p.isPrimitive() && p != EventChannel.class && p != Key.class && !ViewModel.class.isAssignableFrom(p)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private Object[] arguments(Class<?>[] parameters, int kind, String viewModel) throws ClassNotFoundException {
         Object[] arguments = new Object[parameters.length];
+        // A body with no NavController parameter takes it in its first untyped one.
+        boolean channelGiven = Arrays.asList(parameters).contains(EventChannel.class);
         for (int i = 0; i < parameters.length; i++) {
             Class<?> p = parameters[i];
             if (p == int.class) {
                 arguments[i] = kind;
-            } else if (p == EventChannel.class) {
+            } else if (p == EventChannel.class || (p == Object.class && !channelGiven)) {
                 arguments[i] = navController;
+                channelGiven = true;
             } else if (p == Key.class) {
                 arguments[i] = getServiceState();
             } else if (ViewModel.class.isAssignableFrom(p)) {
-                arguments[i] = new ViewModelProvider(this).get(p.asSubclass(ViewModel.class));
+                Class<?> type = viewModel != null && p == ViewModel.class ? Class.forName("unnamed." + viewModel) : p;
+                arguments[i] = new ViewModelProvider(this).get(type.asSubclass(ViewModel.class));
             } else if (p.isPrimitive()) {
                 return null;
             }

@@ -1,0 +1,231 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import io.nekohasekai.libbox.Libbox;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import kotlin.Unit;
+
+import org.json.JSONObject;
+
+/**
+ * The dashboard's add-profile sheet (DashboardUiState.showAddProfileSheet; the profiles card's Add
+ * action opens it): a modal bottom sheet holding the first commit's new-profile form over a
+ * RemoteStateHolder (the view model of the navigation entry): the name (SettingsScreen kind 2),
+ * the source Local or Remote (kind 3), for a remote profile its URL and auto-update (kind 4), for
+ * a local one Create New or Import with the file picker (ContentRenderer kind 1), and a Create
+ * button.
+ *
+ * <p>The form's own submit (ProfileSwitchAction id 2) launches SuspendTask(holder, null, 20), and
+ * the first commit's SuspendTask kind 20 is another class's body (it collects an event flow), so
+ * Create runs {@link #submit} instead: the same checks as ProfileSwitchAction (a name; a URL for a
+ * remote profile; a file for an import, each error the field_required text), then the profile is
+ * stored through ProfileManager. A remote profile is then fetched (the dashboard's updateProfile),
+ * a local one opens in the profile editor (profile/edit/{id}, as an import does).
+ */
+public final class AddProfileSheet {
+    private static final String TAG = "AddProfileSheet";
+    /** field_required: "This field is required" (the form's validation text). */
+    private static final int FIELD_REQUIRED = 0x7f110278;
+
+    private AddProfileSheet() {
+    }
+
+    /**
+     * Composes the sheet. onDismiss hides it (hideAddProfileSheet); onUpdateProfile (the dashboard's
+     * updateProfile, with the new Profile) fetches a new remote profile; either may be null.
+     */
+    public static void show(Function0 onDismiss, ClassificationCallback onUpdateProfile, tv2 composer) {
+        ViewModelStoreOwner owner = CompositionLocalHolder.current(composer);
+        RemoteStateHolder holder = new ViewModelProvider(owner).get(RemoteStateHolder.class);
+        ya5 state = ResultHandleFactory.readState(holder.state, composer);
+        // The import's file picker: the picked document becomes the form's import source.
+        pd4 picker = pj8.U(new ActivityResultContracts.OpenDocument(), (wt2) result -> {
+            if (result instanceof Uri) {
+                setState(holder, s -> RemoteState.copy(s, null, null, null, null, false, 0, (Uri) result, null, false, null, null, null,
+                        null, null, 0x1FFFF & ~0x40 & ~0x80 & ~0x10000));
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        ScaffoldState sheetState = ScaffoldKt.rememberScaffoldState(composer, 6, 2);
+        Function0 dismiss = () -> {
+            if (onDismiss != null) {
+                onDismiss.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 content = (sheetScope, c, ch) -> {
+            tv2 comp = (tv2) c;
+            // The form scrolls within the sheet, so that Create stays reachable on a short screen.
+            Object scrolling = ScrollModifiers.verticalScroll(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+                    ScrollModifiers.rememberScrollState(comp), true, false, null);
+            column(scrolling, comp, () -> form(holder, state, picker, onDismiss, onUpdateProfile, UiScope.COLUMN, comp));
+            return Unit.INSTANCE;
+        };
+        ScaffoldKt.Scaffold(dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, content, composer, 0, 0, 0);
+    }
+
+    /** The form's sections and its Create button, in a column (scope). */
+    private static void form(RemoteStateHolder holder, ya5 state, pd4 picker, Function0 onDismiss, ClassificationCallback onUpdateProfile,
+            Object scope, tv2 comp) {
+        RemoteState form = (RemoteState) state.getValue();
+        new SettingsScreen(holder, state, 2).invoke(scope, comp, 0);
+        new SettingsScreen(holder, state, 3).invoke(scope, comp, 0);
+        RemoteSettingsLambdas.animatedVisibility(form.sourceType == ProfileSource.Remote, null, null, null, null,
+                ComposableLambdaFactory.remember(-1398402211, new SettingsScreen(holder, state, 4), comp), comp, 1572870, 30);
+        RemoteSettingsLambdas.animatedVisibility(form.sourceType == ProfileSource.Local, null, null, null, null,
+                ComposableLambdaFactory.remember(-1398391785, new ContentRenderer(holder, state, picker, 1), comp), comp, 1572870, 30);
+        if (form.error != null) {
+            comp.startReplaceGroup(-1398380113);
+            Text.text(form.error, PaddingModifiers.paddingWithDefaults(ModifierCompanion.INSTANCE, 16.0F, 8.0F, 16.0F, 0.0F, 0),
+                    ((ColorScheme) comp.consume(ColorSchemeKey.LocalColorScheme)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TypographyStyles) comp.consume(TypographyTokens.LocalTypography)).bodyMedium, comp, 0, 0, 131064);
+            comp.end(false);
+        } else {
+            comp.startReplaceGroup(-1398371240);
+            comp.end(false);
+        }
+        Function0 create = () -> {
+            submit(holder, onDismiss, onUpdateProfile);
+            return Unit.INSTANCE;
+        };
+        M3Calls.button(create, PaddingModifiers.paddingWithDefaults(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 16.0F,
+                16.0F, 24.0F, 0), !form.loading, null, null, null, new RemoteSettingsLambdas.Label("Create", true), comp, 0, 8 | 16 | 0x80);
+    }
+
+    /** A Column(modifier) node, its children emitted by content. */
+    private static void column(Object modifier, tv2 composer, Runnable content) {
+        MeasurePolicyAdapter policy = MeasurePolicyAdapter.column(Arrangements.COLUMN_ARRANGEMENT, LayoutKeys.COLUMN_ALIGNMENT, composer);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        Object locals = composer.getCurrentCompositionLocalMap();
+        Object materialized = ComposeBuilders.materializeModifier(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.layoutNode);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(ComposeStyles.setMeasurePolicy, composer, policy);
+        NodeUpdater.set(ComposeStyles.setCompositionLocalMap, composer, locals);
+        NodeUpdater.set(ComposeStyles.setCompositeKeyHash, composer, keyHash);
+        NodeUpdater.commit(composer);
+        NodeUpdater.set(ComposeStyles.setModifier, composer, materialized);
+        content.run();
+        composer.end(true);
+    }
+
+    /** Checks the form as ProfileSwitchAction does and, when it passes, stores the profile on the IO dispatcher. */
+    public static void submit(RemoteStateHolder holder, Function0 onDismiss, ClassificationCallback onUpdateProfile) {
+        Context context = holder.context;
+        RemoteState form = (RemoteState) holder.state.getValue();
+        if (form.loading) {
+            return;
+        }
+        String required = context.getString(FIELD_REQUIRED);
+        String nameError = form.name == null || form.name.trim().isEmpty() ? required : null;
+        String urlError = form.sourceType == ProfileSource.Remote && (form.remoteUrl == null || form.remoteUrl.trim().isEmpty())
+                ? required : null;
+        String importError = form.sourceType == ProfileSource.Local && form.mode == ProfileType.Import && form.importUri == null
+                && form.importContent == null ? required : null;
+        setState(holder, s -> RemoteState.copy(s, null, null, null, null, false, 0, null, null, nameError == null && urlError == null
+                && importError == null, null, null, nameError, urlError, importError, 0x1FFFF & ~0x100 & ~0x200 & ~0x4000 & ~0x8000 & ~0x10000));
+        if (nameError != null || urlError != null || importError != null) {
+            return;
+        }
+        CoroutineLauncher.launch(ScopeProvider.coroutineScope(holder), IoDispatcher.INSTANCE, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    try {
+                        Profile profile = store(context, form);
+                        // The form starts empty the next time the sheet opens.
+                        setState(holder, s -> new RemoteState("", ProfileSource.Local, ProfileType.CreateNew, "", true, 60, null, null,
+                                false, null, null, null, null, null, null));
+                        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                            if (onDismiss != null) {
+                                onDismiss.invoke();
+                            }
+                            if (profile.typed.type == ProfileType.Remote) {
+                                if (onUpdateProfile != null) {
+                                    onUpdateProfile.invoke(profile);
+                                }
+                            } else {
+                                Messages.events.post(new EditProfileEvent(profile.id));
+                            }
+                        });
+                    } catch (Exception e) {
+                        Log.w(TAG, "create profile", e);
+                        String message = e.getMessage() != null ? e.getMessage() : e.toString();
+                        setState(holder, s -> RemoteState.copy(s, null, null, null, null, false, 0, null, null, false, message, null, null,
+                                null, null, 0x1FFFF & ~0x100 & ~0x200));
+                    }
+                    return Unit.INSTANCE;
+                }, 2);
+    }
+
+    /**
+     * Stores the new profile: a remote one with its URL and auto-update (fetched afterwards), a
+     * new local one with an empty configuration, an imported one with the picked file's
+     * configuration (a JSON configuration as it is, other content composed from its links), each
+     * checked by the core before it is written to filesDir/configs/&lt;n&gt;.json.
+     */
+    static Profile store(Context context, RemoteState form) throws Exception {
+        TypedProfile typed = new TypedProfile();
+        String name = form.name.trim();
+        if (form.sourceType == ProfileSource.Remote) {
+            typed.type = ProfileType.Remote;
+            typed.remoteUrl = form.remoteUrl.trim();
+            typed.autoUpdate = form.autoUpdate;
+            typed.autoUpdateInterval = form.autoUpdateInterval;
+        } else {
+            String config;
+            if (form.mode == ProfileType.Import) {
+                String text = form.importContent != null ? form.importContent : read(context, form.importUri);
+                config = isJsonObject(text) ? text : SubscriptionComposer.composeConfig(text);
+            } else {
+                config = "{}";
+            }
+            Libbox.checkConfig(config);
+            File dir = new File(context.getFilesDir(), "configs");
+            dir.mkdirs();
+            File file = new File(dir, ProfileManager.nextFileId() + ".json");
+            Files.write(file.toPath(), config.getBytes(StandardCharsets.UTF_8));
+            typed.type = ProfileType.Local;
+            typed.path = file.getPath();
+        }
+        return ProfileManager.create(new Profile(0L, ProfileManager.nextOrder(), name, "", typed));
+    }
+
+    private static String read(Context context, Uri uri) throws Exception {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                throw new java.io.FileNotFoundException(String.valueOf(uri));
+            }
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static boolean isJsonObject(String text) {
+        try {
+            new JSONObject(text.trim());
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    private static void setState(RemoteStateHolder holder, java.util.function.UnaryOperator<RemoteState> change) {
+        Object current;
+        while (!holder.state.p(current = holder.state.getValue(), change.apply((RemoteState) current))) {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for the material "History" icon (invented holder HistoryIcon, ActionSwitchFunction); its path data stands nowhere in the code, so it is the placeholder aa5.u.
+package unnamed;
+
+public final class HistoryIcon {
+    private HistoryIcon() {
+    }
+
+    /** The placeholder vector (aa5.u): the real icon's look is not in the code. */
+    public static VectorAdapter vector() {
+        return aa5.u();
+    }
+}
