@@ -9,7 +9,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -18,13 +21,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
 
 /** One dialog of the main screen, shown while [visible] holds true; [text] is read in composition. */
 class MainActivityDialog(
@@ -35,6 +43,13 @@ class MainActivityDialog(
     val dismissLabel: String?,
     val onConfirm: () -> Unit,
     val onDismiss: () -> Unit,
+)
+
+/** One item of the main screen's bottom bar: the route it opens, its label and its icon. */
+class MainActivityTab(
+    val route: String,
+    val label: String,
+    val icon: ImageVector,
 )
 
 object MainActivityScreen {
@@ -70,8 +85,19 @@ object MainActivityScreen {
         title: State<String?>,
         graph: (NavGraphBuilder) -> Unit,
         dialogs: List<MainActivityDialog>,
+    ): @Composable () -> Unit = content(controller, startRoute, title, graph, dialogs, emptyList())
+
+    /** As [content], with a bottom bar of [tabs] (none while the list is empty). */
+    @JvmStatic
+    fun content(
+        controller: NavHostController,
+        startRoute: String,
+        title: State<String?>,
+        graph: (NavGraphBuilder) -> Unit,
+        dialogs: List<MainActivityDialog>,
+        tabs: List<MainActivityTab>,
     ): @Composable () -> Unit = {
-        MainScreen(controller, startRoute, title, graph, dialogs)
+        MainScreen(controller, startRoute, title, graph, dialogs, tabs)
     }
 
     /**
@@ -110,6 +136,7 @@ private fun MainScreen(
     title: State<String?>,
     graph: (NavGraphBuilder) -> Unit,
     dialogs: List<MainActivityDialog>,
+    tabs: List<MainActivityTab>,
 ) {
     Scaffold(
         topBar = {
@@ -119,6 +146,11 @@ private fun MainScreen(
                 screenBar()
             } else if (text != null) {
                 TopAppBar(title = { Text(text) })
+            }
+        },
+        bottomBar = {
+            if (tabs.isNotEmpty()) {
+                TabBar(controller, tabs)
             }
         },
     ) { padding ->
@@ -135,6 +167,35 @@ private fun MainScreen(
                 },
                 title = { Text(dialog.title) },
                 text = { Text(dialog.text()) },
+            )
+        }
+    }
+}
+
+/**
+ * The bottom bar: an item per tab, selected while its route is on the current destination's path;
+ * a tap opens its route once (single top), popping back to the start destination with the state
+ * of the tabs left saved and restored.
+ */
+@Composable
+private fun TabBar(controller: NavHostController, tabs: List<MainActivityTab>) {
+    val entry by controller.currentBackStackEntryAsState()
+    val destination = entry?.destination
+    NavigationBar {
+        for (tab in tabs) {
+            NavigationBarItem(
+                selected = destination?.hierarchy?.any { it.route == tab.route } == true,
+                onClick = {
+                    controller.navigate(tab.route) {
+                        popUpTo(controller.graph.findStartDestination().id) {
+                            saveState = true
+                        }
+                        launchSingleTop = true
+                        restoreState = true
+                    }
+                },
+                icon = { Icon(tab.icon, contentDescription = null) },
+                label = { Text(tab.label) },
             )
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable contents chosen by kind, each with the two flags of the card that shows it. Kind 1 is
  * the trailing content of the settings root's last row (privilege), given that card's checked and
- * enabled flags (SettingsScreenContent); what it draws stands nowhere in the code.
+ * enabled flags (SettingsScreenContent): a switch showing the checked flag, enabled as the card is.
  */
 public final class CardLambda implements TwoArgFunction {
     public final int kind;
@@ -17,7 +17,19 @@ public final class CardLambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: kind " + kind);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("not written yet: kind " + kind);
+        }
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // A switch that only shows the flag (the row's click opens the privilege settings), so
+            // it has no change handler of its own.
+            SwitchKt.Switch(checked, null, null, enabled, null, composer, 48, 108);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

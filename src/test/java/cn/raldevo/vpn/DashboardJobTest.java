@@ -59,5 +59,7 @@ public class DashboardJobTest {
         assertEquals("Work", ((Profile) state(viewModel).profiles.get(0)).name);
         assertEquals(1, ProfileManager.list().size());
         assertTrue(ProfileManager.list().get(0).id != home.id);
+        // The profile store stays open across tests: leave it empty.
+        ProfileManager.delete(ProfileManager.list().get(0));
     }
 }

@@ -18,6 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -85,6 +86,7 @@ import unnamed.IntentHandler;
 import unnamed.Key;
 import unnamed.MainActivityDialog;
 import unnamed.MainActivityScreen;
+import unnamed.MainActivityTab;
 import unnamed.Messages;
 import unnamed.NavigateBackEvent;
 import unnamed.NavigateToRemoteControl;
@@ -97,6 +99,10 @@ import unnamed.ServiceController;
 import unnamed.SessionState;
 import unnamed.StatusInfo;
 import unnamed.SessionStateEvent;
+import unnamed.SettingsScreenContent;
+import unnamed.TextSnippetIcon;
+import unnamed.UpdateCenter;
+import unnamed.RootAccess;
 import unnamed.TitleEvent;
 import unnamed.ViewEvent;
 
@@ -130,6 +136,8 @@ public class MainActivity extends HostActivity {
     private static final String NAV_STATE = "navigation";
     /** The route the app opens on. */
     public static final String START_ROUTE = "dashboard";
+    /** The settings root (SettingsScreenContent), the third tab of the bottom bar. */
+    public static final String SETTINGS_ROUTE = "settings";
     /** The broadcast the VPN and proxy services stop on. */
     public static final String ACTION_SERVICE_CLOSE = "cn.raldevo.vpn.SERVICE_CLOSE";
     /** The action the VPN and proxy services are bound with. */
@@ -280,7 +288,7 @@ public class MainActivity extends HostActivity {
         content = MainActivityScreen.content(navController, START_ROUTE, titleState, builder -> {
             buildGraph(builder);
             return Unit.INSTANCE;
-        }, dialogs());
+        }, dialogs(), tabs());
         ComponentActivityKt.setContent(this, null, content);
         if (savedInstanceState == null) {
             IntentHandler.handleIncoming(this, getIntent());
@@ -489,6 +497,10 @@ public class MainActivity extends HostActivity {
             showDashboard(unnamed.tv2.of(composer));
             return Unit.INSTANCE;
         });
+        composable(builder, SETTINGS_ROUTE, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            showSettings(unnamed.tv2.of(composer));
+            return Unit.INSTANCE;
+        });
         for (String[] route : ROUTES) {
             Function4 body = route[1] == null ? null : destination(route[1], Integer.parseInt(route[2]), route.length > 3 ? route[3] : null);
             composable(builder, route[0], body != null ? body : MainActivityScreen.routeArguments(route[0]));
@@ -532,6 +544,27 @@ public class MainActivity extends HostActivity {
                 sheetController, navigator, connectionsViewModel, peerListViewModel, groupsViewModel, dnsViewModel,
                 connectionStatusViewModel, statusMonitor, false, dashboard.updatingProfileId != null, uiState,
                 jobHandle, enabledState, timeState, startFlag, stopFlag).invoke(composer, 0);
+    }
+
+    /**
+     * The settings root: its six rows (app, core, service, profile override, remote control,
+     * privilege). The first row is marked while an update is available; the privilege row's
+     * switch shows whether root was granted.
+     */
+    private void showSettings(unnamed.ComposerState composer) {
+        ya5 updateAvailable = (ya5) remember(composer, () -> new ya5(SnapshotStateKt.derivedStateOf(
+                () -> UpdateCenter.availableUpdate.getValue() != null)));
+        boolean rootGranted = Boolean.TRUE.equals(RootAccess.isGranted());
+        new SettingsScreenContent(navController, updateAvailable, rootGranted, true).invoke(null, composer, 0);
+    }
+
+    /** The bottom bar: the dashboard, the log (TextSnippetIcon) and the settings root. */
+    private List<MainActivityTab> tabs() {
+        TextSnippetIcon log = TextSnippetIcon.TextSnippet;
+        return Arrays.asList(
+                new MainActivityTab(START_ROUTE, "Dashboard", (ImageVector) unnamed.ah0.p().real()),
+                new MainActivityTab(log.route, getString(log.labelRes), (ImageVector) log.icon.real()),
+                new MainActivityTab(SETTINGS_ROUTE, "Settings", (ImageVector) unnamed.ah0.p().real()));
     }
 
     /** The composable viewModel(): the view model of {@code type} kept by {@code owner}. */
