@@ -106,23 +106,8 @@ public final class AddProfileSheet {
 
     /** A Column(modifier) node, its children emitted by content. */
     private static void column(Object modifier, tv2 composer, Runnable content) {
-        MeasurePolicyAdapter policy = MeasurePolicyAdapter.column(Arrangements.COLUMN_ARRANGEMENT, LayoutKeys.COLUMN_ALIGNMENT, composer);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        Object locals = composer.getCurrentCompositionLocalMap();
-        Object materialized = ComposeBuilders.materializeModifier(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.layoutNode);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(ComposeStyles.setMeasurePolicy, composer, policy);
-        NodeUpdater.set(ComposeStyles.setCompositionLocalMap, composer, locals);
-        NodeUpdater.set(ComposeStyles.setCompositeKeyHash, composer, keyHash);
-        NodeUpdater.commit(composer);
-        NodeUpdater.set(ComposeStyles.setModifier, composer, materialized);
-        content.run();
-        composer.end(true);
+        ClashModeCard.layout(MeasurePolicyAdapter.column(Arrangements.COLUMN_ARRANGEMENT, LayoutKeys.COLUMN_ALIGNMENT, composer),
+                modifier, composer, content);
     }
 
     /** Checks the form as ProfileSwitchAction does and, when it passes, stores the profile on the IO dispatcher. */

@@ -241,7 +241,11 @@ public final class ClashModeCard {
 
     /** A Row(modifier, arrangement, centered vertically) whose children content emits. */
     static void row(Object modifier, Object arrangement, tv2 composer, Runnable content) {
-        MeasurePolicyAdapter policy = MeasurePolicyAdapter.row(arrangement, ComposeStyles.centerVertically, composer);
+        layout(MeasurePolicyAdapter.row(arrangement, ComposeStyles.centerVertically, composer), modifier, composer, content);
+    }
+
+    /** A layout node with policy and modifier (a Row or a Column), its children emitted by content. */
+    static void layout(MeasurePolicyAdapter policy, Object modifier, tv2 composer, Runnable content) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         Object locals = composer.getCurrentCompositionLocalMap();
         Object materialized = ComposeBuilders.materializeModifier(composer, modifier);
