@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SerialDescriptorAdapter implements SerialDescriptor {
+public class SerialDescriptorAdapter implements SerialDescriptor {
     public final kotlinx.serialization.descriptors.SerialDescriptor real;
 
     public SerialDescriptorAdapter(kotlinx.serialization.descriptors.SerialDescriptor real) {
