@@ -6,25 +6,34 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination.Companion.hierarchy
@@ -33,6 +42,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 /** One dialog of the main screen, shown while [visible] holds true; [text] is read in composition. */
 class MainActivityDialog(
@@ -107,6 +117,18 @@ object MainActivityScreen {
     @JvmStatic
     fun routeArguments(route: String): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         RouteArguments(route, entry)
+    }
+
+    /**
+     * The log tab (route "log"): the core's log as [LogViewModel] holds it. No code shows this
+     * screen, so it is written plainly from its view model: a filter field (setMessage) over the
+     * shown lines in their ANSI colours, scrolled to the newest line on each scroll request of the
+     * log appender (restartCount). The service [status] is handed to the view model whenever it
+     * changes, so the log is read while the service runs.
+     */
+    @JvmStatic
+    fun logScreen(status: State<Key>): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        LogScreen(viewModel(), status.value)
     }
 
     /**
@@ -197,6 +219,41 @@ private fun TabBar(controller: NavHostController, tabs: List<MainActivityTab>) {
                 icon = { Icon(tab.icon, contentDescription = null) },
                 label = { Text(tab.label) },
             )
+        }
+    }
+}
+
+@Composable
+private fun LogScreen(model: LogViewModel, status: Key) {
+    LaunchedEffect(status) { model.setServiceStatus(status) }
+    val state = model.stateFlow.real.collectAsState().value as StatusState
+    val scrollRequest = model.restartCount.real.collectAsState().value
+    val lines = state.logLines.map { (it as LogLine).message.real() as AnnotatedString }
+    val listState = rememberLazyListState()
+    LaunchedEffect(scrollRequest) {
+        if (lines.isNotEmpty()) {
+            listState.scrollToItem(lines.size - 1)
+        }
+    }
+    Column(Modifier.fillMaxSize()) {
+        OutlinedTextField(
+            value = state.filter,
+            onValueChange = model::setMessage,
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            label = { Text("Filter") },
+            singleLine = true,
+        )
+        if (lines.isEmpty()) {
+            Text("No logs", Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
+        }
+        LazyColumn(Modifier.fillMaxSize(), state = listState) {
+            items(lines) { line ->
+                Text(
+                    line,
+                    Modifier.padding(horizontal = 16.dp, vertical = 2.dp),
+                    style = MaterialTheme.typography.bodySmall.copy(fontFamily = FontFamily.Monospace),
+                )
+            }
         }
     }
 }

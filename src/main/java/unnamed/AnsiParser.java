@@ -259,7 +259,7 @@ public abstract class AnsiParser
                     long colorValue;
                     if (color != null)
                     {
-                        colorValue = color.value;
+                        colorValue = color.color;
                     } else
                     {
                         // Without a colour part the span leaves colour unspecified, so only

@@ -1,6 +1,8 @@
 // A suspend lambda of the app that switches on its kind (target, completion, kind). Written so far:
-// kind 8, which stores the dashboard's new profile order. The other kinds (1 StatusViewModel,
-// 9 PressHighlight, 15 SwitchHolder, 18 MultiCaseAction) join here as their callers compile.
+// kind 1, the log view model's filter (StatusViewModel's init: each text setMessage stores is
+// applied to the shown lines), and kind 8, which stores the dashboard's new profile order. The
+// other kinds (9 PressHighlight, 15 SwitchHolder, 18 MultiCaseAction) join here as their callers
+// compile.
 package unnamed
 
 class SwitchingSuspendLambda(val target: Any?, val kind: Int) : suspend (Any?) -> Any? {
@@ -8,6 +10,7 @@ class SwitchingSuspendLambda(val target: Any?, val kind: Int) : suspend (Any?) -
 
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
+            1 -> (target as StatusViewModel).let { model -> model.message.real.collect { model.rebuildList() } }
             8 -> saveOrder(target as List<*>)
             else -> throw IllegalStateException("SwitchingSuspendLambda kind $kind is not written yet")
         }

@@ -149,7 +149,6 @@ public class MainActivity extends HostActivity {
      * casts it to. Routes without a known body are listed with a null class.
      */
     public static final String[][] ROUTES = {
-            {"log", null, null},
             {"profile/edit/{profileId}", "BundleActionHandler", "0"},
             {"edit_content/{value}", null, null},
             {"icon_selection/{currentIconId}", "IconPickerContent", "1", "StateViewModel"},
@@ -491,7 +490,10 @@ public class MainActivity extends HostActivity {
         content.invoke(composer.real, changed);
     }
 
-    /** Registers {@link #ROUTES} and the start destination, the dashboard ({@link #showDashboard}), on {@code builder}. */
+    /**
+     * Registers {@link #ROUTES}, the start destination, the dashboard ({@link #showDashboard}), the
+     * settings root and the log tab on {@code builder}.
+     */
     public void buildGraph(NavGraphBuilder builder) {
         composable(builder, START_ROUTE, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             showDashboard(unnamed.tv2.of(composer));
@@ -501,6 +503,7 @@ public class MainActivity extends HostActivity {
             showSettings(unnamed.tv2.of(composer));
             return Unit.INSTANCE;
         });
+        composable(builder, TextSnippetIcon.TextSnippet.route, MainActivityScreen.logScreen(serviceStatus));
         for (String[] route : ROUTES) {
             Function4 body = route[1] == null ? null : destination(route[1], Integer.parseInt(route[2]), route.length > 3 ? route[3] : null);
             composable(builder, route[0], body != null ? body : MainActivityScreen.routeArguments(route[0]));

@@ -1,0 +1,115 @@
+package unnamed;
+
+import io.nekohasekai.libbox.LogEntry;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The core's log (the log tab, route "log"): the StatusViewModel a command client for the core's
+ * log feeds. It is connected while the service runs (setServiceStatus); each batch of lines the
+ * core sends becomes LogLines (their ANSI colours kept as styles) that the log appender
+ * (ContinuationBlock 19) adds on the main thread, and the core's level becomes the level Default
+ * stands for (ContinuationBlock 20).
+ */
+public final class LogViewModel extends StatusViewModel implements CommandHandler {
+    public final CommandClient client;
+
+    public LogViewModel() {
+        this.client = new ConnectionHolder(ViewModelKt.getViewModelScope(this), Collections.singletonList(CommandKind.Log), this, false);
+    }
+
+    @Override
+    public void start() {
+        client.connect();
+    }
+
+    /** Disconnects and clears connected, as StateUpdater's stop does. */
+    @Override
+    public void stop() {
+        client.disconnect();
+        setConnected(false);
+    }
+
+    /** Stores the status; the log is read while the service is started. */
+    @Override
+    public void setServiceStatus(Key status) {
+        StateFlowImpl flow;
+        Object current;
+        do {
+            flow = stateFlow;
+            current = flow.getValue();
+        } while (!flow.compareAndSet(current, StatusState.copy((StatusState) current, null, false, status, false, null, false, null, null, false, false, null, null, null, 8187)));
+        if (status == Key.Started) {
+            start();
+        } else {
+            stop();
+        }
+    }
+
+    @Override
+    public void onConnected() {
+        setConnected(true);
+    }
+
+    @Override
+    public void onDisconnected() {
+        setConnected(false);
+    }
+
+    @Override
+    public void appendLogs(List<?> logs) {
+        ArrayList<LogLine> lines = new ArrayList<>(logs.size());
+        for (Object item : logs) {
+            LogEntry entry = (LogEntry) item;
+            lines.add(new LogLine(nextId.getAndIncrement(), entry.getLevel(), AnsiParser.parseAnsi(entry.getMessage())));
+        }
+        onMain(new ContinuationBlock(this, lines, null, 19));
+    }
+
+    @Override
+    public void clearLogs() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            logBuffer.clear();
+            pending.clear();
+            notifyChanged();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void setDefaultLogLevel(int level) {
+        for (DisplayMode mode : DisplayMode.values()) {
+            if (mode != DisplayMode.Default && mode.level == level) {
+                onMain(new ContinuationBlock(this, mode, null, 20));
+                return;
+            }
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        client.disconnect();
+    }
+
+    private void setConnected(boolean connected) {
+        StateFlowImpl flow;
+        Object current;
+        do {
+            flow = stateFlow;
+            current = flow.getValue();
+        } while (!flow.compareAndSet(current, StatusState.copy((StatusState) current, null, false, null, connected, null, false, null, null, false, false, null, null, null, 8183)));
+    }
+
+    /** Runs the buffer's updates on the main thread (the view model's scope), one after another. */
+    private void onMain(ContinuationBlock block) {
+        Extensions.launch(ViewModelKt.getViewModelScope(this), null, null, block, 3);
+    }
+}
