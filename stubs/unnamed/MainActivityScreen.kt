@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,8 +13,11 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -31,6 +35,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontFamily
@@ -129,6 +134,28 @@ object MainActivityScreen {
     @JvmStatic
     fun logScreen(status: State<Key>): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         LogScreen(viewModel(), status.value)
+    }
+
+    /**
+     * The tools tab (route "tools"): no code shows the list the tool routes are opened from, so it
+     * is written plainly: a card with [reports] (the first commit's report rows, ComposeLambda8
+     * kind 18) and a card with a row per entry of [tools], its label and the action that opens it.
+     */
+    @JvmStatic
+    @Composable
+    fun ToolsScreen(reports: @Composable () -> Unit, tools: List<Pair<String, () -> Any?>>) {
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Card(Modifier.fillMaxWidth()) { reports() }
+            Card(Modifier.fillMaxWidth()) {
+                for ((label, open) in tools) {
+                    ListItem(
+                        headlineContent = { Text(label) },
+                        modifier = Modifier.clickable { open() },
+                        colors = ListItemDefaults.colors(containerColor = Color.Transparent),
+                    )
+                }
+            }
+        }
     }
 
     /**

@@ -7,7 +7,7 @@ package unnamed;
  * real state are equal, so that a state used as a key does not look changed.
  */
 public class ya5 implements vp4, MutableStateHolder, MutableState, WritableState, MutableValue, MutableValueState, StateCell,
-        ValueState, StateValue, DerivedValue, MutableStateFlow2, ShaderState {
+        ValueState, StateValue, DerivedValue, MutableStateFlow2, ShaderState, StateReader {
     /** The real state. */
     public final androidx.compose.runtime.State<Object> real;
 

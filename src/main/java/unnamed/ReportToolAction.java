@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kinds 1 to 5 pass a tools route to EventChannel.c. Kinds 0 and 6, and any other value, call d().
  */
-public final class ReportToolAction implements ut2 {
+public final class ReportToolAction implements NoArgFunction {
     public final int kind;
     public final EventChannel channel;
 

@@ -1,17 +1,26 @@
 package unnamed;
 
 /**
- * The fixed headline and leading contents of the three tool rows (ComposeLambda8 kind 18). Their
- * bodies stand nowhere in the code.
+ * The fixed contents of the three tool rows (ComposeLambda8 kind 18), named by the renamer but
+ * placed by the row: each "icon" is the row's headline and each "label" its leading content. Their
+ * bodies stand nowhere in the code, so they are written plainly: the report kind the row opens
+ * (crash, OOM, power, as ReportToolAction 1, 3 and 4 route) and the placeholder icon.
  */
 public final class TabIcons {
     private TabIcons() {
     }
 
-    public static final ComposableLambda iconOne = UnwrittenBlock.lambda("TabIcons.iconOne");
-    public static final ComposableLambda labelOne = UnwrittenBlock.lambda("TabIcons.labelOne");
-    public static final ComposableLambda iconTwo = UnwrittenBlock.lambda("TabIcons.iconTwo");
-    public static final ComposableLambda labelTwo = UnwrittenBlock.lambda("TabIcons.labelTwo");
-    public static final ComposableLambda iconThree = UnwrittenBlock.lambda("TabIcons.iconThree");
-    public static final ComposableLambda labelThree = UnwrittenBlock.lambda("TabIcons.labelThree");
+    public static final ComposableLambda iconOne = SettingsRows.text("Crash reports", 0L);
+    public static final ComposableLambda labelOne = placeholderIcon();
+    public static final ComposableLambda iconTwo = SettingsRows.text("OOM reports", 0L);
+    public static final ComposableLambda labelTwo = placeholderIcon();
+    public static final ComposableLambda iconThree = SettingsRows.text("Power reports", 0L);
+    public static final ComposableLambda labelThree = placeholderIcon();
+
+    private static ComposableLambda placeholderIcon() {
+        return new ComposableLambda((ku2) (c, ch) -> {
+            IconComponents.icon(ah0.p(), null, null, 0L, (tv2) c, 48, 12);
+            return yx7.a;
+        }, false, 0);
+    }
 }

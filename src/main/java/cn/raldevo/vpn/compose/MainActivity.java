@@ -69,6 +69,11 @@ import unnamed.GroupsViewModel;
 import unnamed.OpenVpnStatusMonitor;
 import unnamed.PeerListViewModel;
 import unnamed.ResultHandleFactory;
+import unnamed.ComposeLambda8;
+import unnamed.CrashReportStore;
+import unnamed.OomReportStore;
+import unnamed.PowerReportStore;
+import unnamed.ReportToolAction;
 import unnamed.SheetController;
 import unnamed.TypeReflector;
 import unnamed.VpnListSource;
@@ -138,6 +143,8 @@ public class MainActivity extends HostActivity {
     public static final String START_ROUTE = "dashboard";
     /** The settings root (SettingsScreenContent), the third tab of the bottom bar. */
     public static final String SETTINGS_ROUTE = "settings";
+    /** The tools list, the third tab of the bottom bar. */
+    public static final String TOOLS_ROUTE = "tools";
     /** The broadcast the VPN and proxy services stop on. */
     public static final String ACTION_SERVICE_CLOSE = "cn.raldevo.vpn.SERVICE_CLOSE";
     /** The action the VPN and proxy services are bound with. */
@@ -504,6 +511,10 @@ public class MainActivity extends HostActivity {
             return Unit.INSTANCE;
         });
         composable(builder, TextSnippetIcon.TextSnippet.route, MainActivityScreen.logScreen(serviceStatus));
+        composable(builder, TOOLS_ROUTE, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            showTools(unnamed.tv2.of(composer));
+            return Unit.INSTANCE;
+        });
         for (String[] route : ROUTES) {
             Function4 body = route[1] == null ? null : destination(route[1], Integer.parseInt(route[2]), route.length > 3 ? route[3] : null);
             composable(builder, route[0], body != null ? body : MainActivityScreen.routeArguments(route[0]));
@@ -561,12 +572,32 @@ public class MainActivity extends HostActivity {
         new SettingsScreenContent(navController, updateAvailable, rootGranted, true).invoke(null, composer, 0);
     }
 
-    /** The bottom bar: the dashboard, the log (TextSnippetIcon) and the settings root. */
+    /**
+     * The tools list: the report rows of the first commit (ComposeLambda8 kind 18, each with its
+     * store's unread count) and the STUN and network quality tests, each opened through
+     * ReportToolAction as the code routes them.
+     */
+    private void showTools(unnamed.ComposerState composer) {
+        ya5 crashes = ResultHandleFactory.readState(CrashReportStore.countFlow, composer);
+        ya5 oomReports = ResultHandleFactory.readState(OomReportStore.countFlow, composer);
+        ya5 powerReports = ResultHandleFactory.readState(PowerReportStore.countFlow, composer);
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> reports = (rowsComposer, rowsChanged) -> {
+            new ComposeLambda8((Object) navController, (Object) crashes, (Object) oomReports, (Object) powerReports, 18)
+                    .invoke(null, unnamed.tv2.of(rowsComposer), 0);
+            return Unit.INSTANCE;
+        };
+        MainActivityScreen.ToolsScreen(reports, Arrays.asList(
+                new kotlin.Pair<>("STUN test", new ReportToolAction(navController, 2)),
+                new kotlin.Pair<>("Network quality", new ReportToolAction(navController, 5))), composer.real, 0);
+    }
+
+    /** The bottom bar: the dashboard, the log (TextSnippetIcon), the tools and the settings root. */
     private List<MainActivityTab> tabs() {
         TextSnippetIcon log = TextSnippetIcon.TextSnippet;
         return Arrays.asList(
                 new MainActivityTab(START_ROUTE, "Dashboard", (ImageVector) unnamed.ah0.p().real()),
                 new MainActivityTab(log.route, getString(log.labelRes), (ImageVector) log.icon.real()),
+                new MainActivityTab(TOOLS_ROUTE, "Tools", (ImageVector) unnamed.ah0.p().real()),
                 new MainActivityTab(SETTINGS_ROUTE, "Settings", (ImageVector) unnamed.ah0.p().real()));
     }
 
