@@ -4,9 +4,11 @@ import java.util.Comparator;
 
 /**
  * The app's comparators, one class for several orders told apart by kind (R8 merged them).
- * Kind 14 orders imported fonts by family name, kind 27 puts online share peers first; INSTANCE is the natural order of Comparable
- * elements. The other kinds (reports 10/18/20, fetcher/decoder targets 23/24) are
- * not written yet and throw when compared.
+ * Kinds 10, 18 and 20 order the crash, OOM and power reports newest first (the report lists'
+ * order; which field the code sorts by stands nowhere, the date the directory is named by is
+ * used), kind 14 orders imported fonts by family name, kind 27 puts online share peers first;
+ * INSTANCE is the natural order of Comparable elements. The other kinds (fetcher/decoder targets
+ * 23/24) are not written yet and throw when compared.
  */
 public final class ComparatorHolder implements Comparator {
     public static final ComparatorHolder INSTANCE = new ComparatorHolder(-1);
@@ -22,6 +24,12 @@ public final class ComparatorHolder implements Comparator {
         switch (this.kind) {
             case -1:
                 return ((Comparable) first).compareTo(second);
+            case 10:
+                return ((LogFileHolder) second).date.compareTo(((LogFileHolder) first).date);
+            case 18:
+                return ((OomReport) second).date.compareTo(((OomReport) first).date);
+            case 20:
+                return ((PowerReport) second).date.compareTo(((PowerReport) first).date);
             case 14:
                 return ((FontEntry) first).name.compareTo(((FontEntry) second).name);
             case 27:

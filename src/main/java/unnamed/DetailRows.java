@@ -6,16 +6,16 @@ public final class DetailRows {
     }
 
     public static void DetailRow(EventChannel navigator, String reportId, String fileKind, tv2 composer, int changed) {
-        ScreenSummary.show("OOM report file", navigator, composer, "Report: " + reportId, "File: " + fileKind);
+        ReportScreens.ReportFile(ReportScreens.OOM, navigator, reportId, fileKind, composer.real, 0);
     }
 
     /** The OOM report screen (tools/oom_report/{reportId}). */
     public static void OomReport(EventChannel navigator, String reportId, tv2 composer, int changed) {
-        ScreenSummary.show("OOM report", navigator, composer, "Report: " + reportId);
+        ReportScreens.Report(ReportScreens.OOM, navigator, reportId, composer.real, 0);
     }
 
     /** The OOM report metadata screen (tools/oom_report/{reportId}/metadata). */
     public static void OomReportMetadata(EventChannel navigator, String reportId, tv2 composer, int changed) {
-        ScreenSummary.show("OOM report metadata", navigator, composer, "Report: " + reportId);
+        ReportScreens.ReportFile(ReportScreens.OOM, navigator, reportId, "METADATA", composer.real, 0);
     }
 }

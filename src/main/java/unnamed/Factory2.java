@@ -6,7 +6,7 @@ public final class Factory2 {
     }
 
     public static void createItem(EventChannel navigator, tv2 composer, int changed) {
-        ScreenSummary.show("Power reports", navigator, composer);
+        ReportScreens.ReportList(ReportScreens.POWER, navigator, composer.real, 0);
     }
 
     /** The label of the profile name field (SettingsUpdateLambda kind 0). */

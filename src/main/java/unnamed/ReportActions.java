@@ -6,14 +6,14 @@ public final class ReportActions {
     }
 
     public static void openReport(EventChannel navigator, String reportId, tv2 composer, int changed) {
-        ScreenSummary.show("Crash report", navigator, composer, "Report: " + reportId);
+        ReportScreens.Report(ReportScreens.CRASH, navigator, reportId, composer.real, 0);
     }
 
     public static void shareReport(EventChannel navigator, String reportId, tv2 composer, int changed) {
-        ScreenSummary.show("Crash report metadata", navigator, composer, "Report: " + reportId);
+        ReportScreens.ReportFile(ReportScreens.CRASH, navigator, reportId, "METADATA", composer.real, 0);
     }
 
     public static void exportReport(EventChannel navigator, String reportId, String fileKind, tv2 composer, int changed) {
-        ScreenSummary.show("Crash report file", navigator, composer, "Report: " + reportId, "File: " + fileKind);
+        ReportScreens.ReportFile(ReportScreens.CRASH, navigator, reportId, fileKind, composer.real, 0);
     }
 }

@@ -30,15 +30,15 @@ public final class ScreenComposables {
     }
 
     public static void LogFileItem(EventChannel navigator, String reportId, tv2 composer, int changed) {
-        ScreenSummary.show("Power report", navigator, composer, "Report: " + reportId);
+        ReportScreens.Report(ReportScreens.POWER, navigator, reportId, composer.real, 0);
     }
 
     public static void LogFileContent(EventChannel navigator, String reportId, tv2 composer, int changed) {
-        ScreenSummary.show("Power report metadata", navigator, composer, "Report: " + reportId);
+        ReportScreens.ReportFile(ReportScreens.POWER, navigator, reportId, "METADATA", composer.real, 0);
     }
 
     public static void LogLevelRow(EventChannel navigator, String reportId, String fileKind, tv2 composer, int changed) {
-        ScreenSummary.show("Power report file", navigator, composer, "Report: " + reportId, "File: " + fileKind);
+        ReportScreens.ReportFile(ReportScreens.POWER, navigator, reportId, fileKind, composer.real, 0);
     }
 
     /** {@code serverId} is used unless bit 1 of {@code defaults} is set (a new server). */

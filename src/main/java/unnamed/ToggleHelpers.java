@@ -6,7 +6,7 @@ public final class ToggleHelpers {
     }
 
     public static void toggleFirst(EventChannel navigator, tv2 composer, int changed) {
-        ScreenSummary.show("OOM reports", navigator, composer);
+        ReportScreens.ReportList(ReportScreens.OOM, navigator, composer.real, 0);
     }
 
     public static void setDarkMode(EventChannel navigator, boolean isDark, tv2 composer, int changed) {

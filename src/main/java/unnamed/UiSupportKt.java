@@ -12,7 +12,7 @@ public final class UiSupportKt {
 
     /** The crash report list (tools/crash_report). */
     public static void ListOrLoadingContent(EventChannel navigator, tv2 composer, int changed) {
-        ScreenSummary.show("Crash reports", navigator, composer);
+        ReportScreens.ReportList(ReportScreens.CRASH, navigator, composer.real, 0);
     }
 
     /** Reads a Boolean state's value (the read subscribes the composition to it). */

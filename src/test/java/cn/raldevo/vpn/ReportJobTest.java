@@ -1,0 +1,69 @@
+package cn.raldevo.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import cn.raldevo.vpn.compose.MainActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.CrashReportStore;
+import unnamed.LogFileHolder;
+import unnamed.ReportScreens;
+import unnamed.ya5;
+
+/** The crash reports (J33): their list scans the core's crash_reports, and a report's metadata reads pretty-printed. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportJobTest {
+
+    @Test
+    public void crashReportListScansTheReportsAndMetadataReadsPrettyPrinted() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        File reports = new File(CrashReportStore.workingDir, "crash_reports");
+        File report = new File(reports, "2026-12-17T09-30-00");
+        File read = new File(reports, "2026-12-16T08-00-00");
+        assertTrue(report.mkdirs() && read.mkdirs() && new File(read, ".read").createNewFile());
+        Files.writeString(new File(report, "metadata.json").toPath(), "{\"reason\":\"panic\"}");
+        try {
+            activity.navController.navigate("tools/crash_report");
+            List<?> list = Collections.emptyList();
+            for (int i = 0; i < 50 && list.size() != 2; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                list = (List<?>) CrashReportStore.reports.getValue();
+            }
+            assertEquals(2, list.size());
+            // newest first; only the report without a ".read" marker counts as unread
+            LogFileHolder newest = (LogFileHolder) list.get(0);
+            assertEquals("2026-12-17T09-30-00", newest.id);
+            assertEquals(1, CrashReportStore.countFlow.getValue());
+
+            ya5 text = ya5.mutableStateOf("");
+            Function2 load = (Function2) ReportScreens.CRASH.getLoad().invoke(newest, "METADATA", text);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, load);
+            assertEquals("{\n  \"reason\": \"panic\"\n}", text.getValue());
+        } finally {
+            Files.delete(new File(report, "metadata.json").toPath());
+            Files.delete(new File(read, ".read").toPath());
+            assertTrue(report.delete() && read.delete());
+            CrashReportStore.reports.setValue(Collections.emptyList());
+            CrashReportStore.countFlow.setValue(0);
+        }
+    }
+}

@@ -1,0 +1,170 @@
+// App code kept in Kotlin because it calls real @Composable functions: the crash, OOM and power report
+// screens (J33) that the first commit's destinations call (UiSupportKt.ListOrLoadingContent,
+// ToggleHelpers.toggleFirst, Factory2.createItem, ReportActions, ng4 and ScreenComposables). No code
+// shows them, so they are written plainly from the report stores and the first commit's loaders.
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.util.Date
+
+/**
+ * One kind of report: its screens' title, its routes, its store's list, the scan that fills the
+ * list again, the files a report may hold (by the names the file routes use) and the first
+ * commit's task that reads one of them into a text state (pretty-printing the metadata).
+ */
+class ReportKind(
+    val title: String,
+    val route: String,
+    val reports: StateFlow<Any?>,
+    val scan: suspend () -> Unit,
+    val files: List<Pair<String, String>>,
+    val load: (report: Any, file: String, text: MutableState) -> Any,
+)
+
+object ReportScreens {
+    @JvmField
+    val CRASH = ReportKind("Crash reports", "tools/crash_report", CrashReportStore.reports, { LogArchive.save() },
+        LogFileType.entries.map { it.name to it.fileName },
+        { report, file, text -> ShareWriter(report, LogFileType.valueOf(file), text, null, 1) })
+
+    @JvmField
+    val OOM = ReportKind("OOM reports", "tools/oom_report", OomReportStore.reports, { StatsArchive.save() },
+        MetadataKind.entries.map { it.name to it.fileName },
+        { report, file, text -> VpnCommandTask(report, MetadataKind.valueOf(file), ya5.mutableStateOf(null), text, null, 5) })
+
+    @JvmField
+    val POWER = ReportKind("Power reports", "tools/power_report", PowerReportStore.reports, { HistoryArchive.save() },
+        MetadataKind.entries.map { it.name to it.fileName },
+        { report, file, text -> VpnCommandTask(report, MetadataKind.valueOf(file), ya5.mutableStateOf(null), text, null, 7) })
+
+    /** The kind's reports as its store lists them, scanned again when shown; a row opens its report. */
+    @JvmStatic
+    @Composable
+    fun ReportList(kind: ReportKind, navigator: EventChannel) {
+        LaunchedEffect(kind) { kind.scan() }
+        val reports = kind.reports.collectAsState().value as List<*>
+        Column(Modifier.fillMaxSize()) {
+            Header(kind.title, navigator)
+            if (reports.isEmpty()) {
+                Text("No reports", Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
+            }
+            LazyColumn {
+                items(reports) { report ->
+                    val id = id(report)
+                    ListItem(
+                        headlineContent = { Text(date(report).toString()) },
+                        supportingContent = { Text(if (isRead(report)) id else "$id (unread)") },
+                        modifier = Modifier.clickable { EventChannel.navigate(navigator, "${kind.route}/$id") },
+                    )
+                }
+            }
+        }
+    }
+
+    /** One report: its files that exist, each opening its file route (the metadata its own route). */
+    @JvmStatic
+    @Composable
+    fun Report(kind: ReportKind, navigator: EventChannel, reportId: String) {
+        val report = find(kind, reportId)
+        Column(Modifier.fillMaxSize()) {
+            Header(reportId, navigator)
+            if (report != null) {
+                for ((name, fileName) in kind.files) {
+                    if (File(directory(report), fileName).exists()) {
+                        val target = if (name == "METADATA") "metadata" else "file/$name"
+                        ListItem(
+                            headlineContent = { Text(fileName) },
+                            modifier = Modifier.clickable { EventChannel.navigate(navigator, "${kind.route}/$reportId/$target") },
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /** One file of a report, as the kind's task reads it (the metadata pretty-printed). */
+    @JvmStatic
+    @Composable
+    fun ReportFile(kind: ReportKind, navigator: EventChannel, reportId: String, file: String) {
+        val report = find(kind, reportId)
+        val text = remember(reportId, file) { ya5.mutableStateOf("") }
+        LaunchedEffect(report, file) {
+            if (report != null) {
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.IO, kind.load(report, file, text) as suspend CoroutineScope.() -> Any?)
+            }
+        }
+        Column(Modifier.fillMaxSize()) {
+            Header("$reportId · $file", navigator)
+            Text(
+                text.value as String,
+                Modifier.padding(horizontal = 16.dp).verticalScroll(rememberScrollState()),
+                style = MaterialTheme.typography.bodySmall.copy(fontFamily = FontFamily.Monospace),
+            )
+        }
+    }
+
+    @Composable
+    private fun find(kind: ReportKind, reportId: String): Any? {
+        LaunchedEffect(kind) { kind.scan() }
+        val reports = kind.reports.collectAsState().value as List<*>
+        return reports.firstOrNull { id(it) == reportId }
+    }
+
+    @Composable
+    private fun Header(title: String, navigator: EventChannel) {
+        Text(title, Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        TextButton(onClick = { navigator.navigateBack() }, Modifier.padding(horizontal = 8.dp)) { Text("Back") }
+    }
+
+    private fun id(report: Any?): String = when (report) {
+        is LogFileHolder -> report.id
+        is OomReport -> report.id
+        is PowerReport -> report.id
+        else -> ""
+    }
+
+    private fun date(report: Any?): Date? = when (report) {
+        is LogFileHolder -> report.date
+        is OomReport -> report.date
+        is PowerReport -> report.date
+        else -> null
+    }
+
+    private fun directory(report: Any?): File? = when (report) {
+        is LogFileHolder -> report.directory
+        is OomReport -> report.directory
+        is PowerReport -> report.directory
+        else -> null
+    }
+
+    private fun isRead(report: Any?): Boolean = when (report) {
+        is LogFileHolder -> report.isRead
+        is OomReport -> report.isRead
+        is PowerReport -> report.isRead
+        else -> true
+    }
+}
