@@ -134,8 +134,9 @@ object ReportScreens {
         return reports.firstOrNull { id(it) == reportId }
     }
 
+    /** A tool screen's heading: its title and a Back button. */
     @Composable
-    private fun Header(title: String, navigator: EventChannel) {
+    fun Header(title: String, navigator: EventChannel) {
         Text(title, Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         TextButton(onClick = { navigator.navigateBack() }, Modifier.padding(horizontal = 8.dp)) { Text("Back") }
     }

@@ -189,7 +189,6 @@ public class MainActivity extends HostActivity {
             {"tools/power_report/{reportId}/metadata", "BundleActionHandler", "11"},
             {"tools/power_report/{reportId}/file/{fileKind}", "BundleActionHandler", "12"},
             {"tools/stun_test", null, null},
-            {"tools/network_quality", null, null},
             {"tools/outbound_picker/{selectedOutbound}", "BundleActionHandler", "1"},
             {"tools/tailscale/{endpointTag}", "EndpointRouteContent", "0"},
             {"tools/tailscale/{endpointTag}/taildrop", "BundleActionHandler", "2"},
@@ -511,6 +510,7 @@ public class MainActivity extends HostActivity {
             return Unit.INSTANCE;
         });
         composable(builder, TextSnippetIcon.TextSnippet.route, MainActivityScreen.logScreen(serviceStatus));
+        composable(builder, "tools/network_quality", unnamed.NetworkQualityScreen.destination(navController, serviceStatus));
         composable(builder, TOOLS_ROUTE, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             showTools(unnamed.tv2.of(composer));
             return Unit.INSTANCE;
