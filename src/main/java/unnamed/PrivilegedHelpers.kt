@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+
 import android.content.ServiceConnection
 import android.os.RemoteException
 import com.topjohnwu.superuser.ipc.RootService
@@ -67,19 +69,32 @@ class ServiceReady(connection: MultiServiceConnection, service: RemoteSftpServic
  * holds. Kind 18 answers the root check of RemoteBridge.runShell (libsu's
  * Shell.GetShellCallback): given the main shell, it records whether the shell is root and resumes
  * the waiting coroutine with that answer. Kind 6 is the core's OpenConnect status handler of a
- * ConnectionStatusViewModel (ConnectionStatusCollector subscribes it).
+ * ConnectionStatusViewModel (ConnectionStatusCollector subscribes it), kind 21 the STUN test
+ * handler of a StunTestViewModel (DispatchedAction kind 4 makes it).
  */
 class DelegatingAdapter(@JvmField val kind: Int, @JvmField val delegate: Any?) :
     io.nekohasekai.libbox.OpenConnectStatusHandler, io.nekohasekai.libbox.STUNTestHandler {
 
-    /** STUNTestHandler.onProgress (the STUN test of ShareWriter kind 22): its kind's body stands nowhere. */
+    /**
+     * STUNTestHandler.onProgress (kind 21, the STUN test of ShareWriter kind 22): the STUN screen's
+     * state takes the step, the external address and the latency measured so far.
+     */
     override fun onProgress(progress: io.nekohasekai.libbox.STUNTestProgress) {
-        throw UnsupportedOperationException("not written yet: STUN test handler kind $kind")
+        stun { StunTestState.copy(it, progress.phase, progress.externalAddr, progress.latencyMs, 0, 0, false, false, null, null, 0x1f8) }
     }
 
-    /** STUNTestHandler.onResult: as onProgress. */
+    /** STUNTestHandler.onResult (kind 21): the finished result (step 3, the NAT behaviours) and the test stops running. */
     override fun onResult(result: io.nekohasekai.libbox.STUNTestResult) {
-        throw UnsupportedOperationException("not written yet: STUN test handler kind $kind")
+        stun {
+            StunTestState.copy(it, 3, result.externalAddr, result.latencyMs, result.natMapping, result.natFiltering,
+                result.natTypeSupported, false, null, null, 0x180)
+        }
+        (delegate as StunTestViewModel).stunTest = null
+    }
+
+    /** Replaces the STUN screen's state (kind 21) with update(state). */
+    private fun stun(update: (StunTestState) -> StunTestState) {
+        (delegate as StunTestViewModel).stateFlow().real.update { state -> update(state as StunTestState) }
     }
 
     /**
@@ -100,9 +115,12 @@ class DelegatingAdapter(@JvmField val kind: Int, @JvmField val delegate: Any?) :
 
     /** OpenConnectStatusHandler.onError (kind 6): the subscription has ended; the view model closes it and empties its state. */
     override fun onError(message: String?) {
-        if (kind != 6) {
-            // STUNTestHandler.onError of a STUN test handler kind, whose body stands nowhere.
-            throw UnsupportedOperationException("not written yet: STUN test handler kind $kind")
+        if (kind == 21) {
+            // STUNTestHandler.onError (kind 21): the test stops and the message is shown.
+            stun { StunTestState.copy(it, 0, null, 0, 0, 0, false, false, null, null, 0x1bf) }
+            (delegate as StunTestViewModel).stunTest = null
+            (delegate as StunTestViewModel).showError(message ?: "")
+            return
         }
         (delegate as ConnectionStatusViewModel).closeSubscription()
     }

@@ -188,7 +188,6 @@ public class MainActivity extends HostActivity {
             {"tools/power_report/{reportId}", "BundleActionHandler", "10"},
             {"tools/power_report/{reportId}/metadata", "BundleActionHandler", "11"},
             {"tools/power_report/{reportId}/file/{fileKind}", "BundleActionHandler", "12"},
-            {"tools/stun_test", null, null},
             {"tools/outbound_picker/{selectedOutbound}", "BundleActionHandler", "1"},
             {"tools/tailscale/{endpointTag}", "EndpointRouteContent", "0"},
             {"tools/tailscale/{endpointTag}/taildrop", "BundleActionHandler", "2"},
@@ -510,6 +509,7 @@ public class MainActivity extends HostActivity {
             return Unit.INSTANCE;
         });
         composable(builder, TextSnippetIcon.TextSnippet.route, MainActivityScreen.logScreen(serviceStatus));
+        composable(builder, "tools/stun_test", unnamed.StunTestScreen.destination(navController));
         composable(builder, "tools/network_quality", unnamed.NetworkQualityScreen.destination(navController, serviceStatus));
         composable(builder, TOOLS_ROUTE, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             showTools(unnamed.tv2.of(composer));

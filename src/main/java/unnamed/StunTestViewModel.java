@@ -1,0 +1,35 @@
+package unnamed;
+
+import io.nekohasekai.libbox.STUNTest;
+
+/**
+ * The STUN test screen's view model (J34): its state (StunTestState) and the test that runs in the
+ * app (stunTest, set by the start action); the test's handler is DelegatingAdapter kind 21. A test
+ * still running is cancelled when the model is cleared.
+ */
+public final class StunTestViewModel extends BaseViewModel {
+    public STUNTest stunTest;
+
+    @Override
+    public Object createInitialState() {
+        return new StunTestState(-1, "", 0, 0, 0, false, false, "", "");
+    }
+
+    public Object getCurrentState() {
+        return currentState();
+    }
+
+    /** Cancels the test in the app, if one runs. */
+    public void cancelTest() {
+        STUNTest test = stunTest;
+        stunTest = null;
+        if (test != null) {
+            test.cancel();
+        }
+    }
+
+    @Override
+    public void onCleared() {
+        cancelTest();
+    }
+}
