@@ -20,12 +20,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.Date
@@ -36,6 +39,7 @@ import java.util.Date
  * commit's task that reads one of them into a text state (pretty-printing the metadata).
  */
 class ReportKind(
+    val index: Int,
     val title: String,
     val route: String,
     val reports: StateFlow<Any?>,
@@ -46,17 +50,17 @@ class ReportKind(
 
 object ReportScreens {
     @JvmField
-    val CRASH = ReportKind("Crash reports", "tools/crash_report", CrashReportStore.reports, { LogArchive.save() },
+    val CRASH = ReportKind(0, "Crash reports", "tools/crash_report", CrashReportStore.reports, { LogArchive.save() },
         LogFileType.entries.map { it.name to it.fileName },
         { report, file, text -> ShareWriter(report, LogFileType.valueOf(file), text, null, 1) })
 
     @JvmField
-    val OOM = ReportKind("OOM reports", "tools/oom_report", OomReportStore.reports, { StatsArchive.save() },
+    val OOM = ReportKind(1, "OOM reports", "tools/oom_report", OomReportStore.reports, { StatsArchive.save() },
         MetadataKind.entries.map { it.name to it.fileName },
         { report, file, text -> VpnCommandTask(report, MetadataKind.valueOf(file), ya5.mutableStateOf(null), text, null, 5) })
 
     @JvmField
-    val POWER = ReportKind("Power reports", "tools/power_report", PowerReportStore.reports, { HistoryArchive.save() },
+    val POWER = ReportKind(2, "Power reports", "tools/power_report", PowerReportStore.reports, { HistoryArchive.save() },
         MetadataKind.entries.map { it.name to it.fileName },
         { report, file, text -> VpnCommandTask(report, MetadataKind.valueOf(file), ya5.mutableStateOf(null), text, null, 7) })
 
@@ -84,14 +88,23 @@ object ReportScreens {
         }
     }
 
-    /** One report: its files that exist, each opening its file route (the metadata its own route). */
+    /**
+     * One report: its files that exist, each opening its file route (the metadata its own route),
+     * and Share, which sends the whole report as a zip archive (the first commit's
+     * ShareArchiveJob; no code shows which parts a share leaves out, so it keeps them all).
+     */
     @JvmStatic
     @Composable
     fun Report(kind: ReportKind, navigator: EventChannel, reportId: String) {
         val report = find(kind, reportId)
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
         Column(Modifier.fillMaxSize()) {
             Header(reportId, navigator)
             if (report != null) {
+                TextButton(onClick = {
+                    scope.launch { ShareArchiveJob(kind.index, report, true, true, false, context).invoke(this) }
+                }, Modifier.padding(horizontal = 8.dp)) { Text("Share") }
                 for ((name, fileName) in kind.files) {
                     if (File(directory(report), fileName).exists()) {
                         val target = if (name == "METADATA") "metadata" else "file/$name"

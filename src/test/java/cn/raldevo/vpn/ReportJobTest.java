@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import cn.raldevo.vpn.compose.MainActivity;
@@ -13,6 +14,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
+import java.util.zip.ZipFile;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -26,9 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.CrashReportStore;
 import unnamed.LogFileHolder;
 import unnamed.ReportScreens;
+import unnamed.ShareArchiveJob;
 import unnamed.ya5;
 
-/** The crash reports (J33): their list scans the core's crash_reports, and a report's metadata reads pretty-printed. */
+/** The crash reports (J33): their list scans the core's crash_reports, a report's metadata reads pretty-printed, and Share sends it zipped. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobTest {
 
@@ -58,6 +61,17 @@ public class ReportJobTest {
             Function2 load = (Function2) ReportScreens.CRASH.getLoad().invoke(newest, "METADATA", text);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, load);
             assertEquals("{\n  \"reason\": \"panic\"\n}", text.getValue());
+
+            // Share (the report screen's button) sends the report as a zip archive
+            ShareArchiveJob share = new ShareArchiveJob(0, newest, true, true, false, activity);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> share.invoke(scope, continuation));
+            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals("application/zip", send.getType());
+            File archive = new File(activity.getCacheDir(), "crash_reports/2026-12-17T09-30-00.zip");
+            try (ZipFile zip = new ZipFile(archive)) {
+                assertTrue(zip.getEntry("metadata.json") != null);
+            }
         } finally {
             Files.delete(new File(report, "metadata.json").toPath());
             Files.delete(new File(read, ".read").toPath());
