@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,6 +16,8 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
@@ -33,6 +36,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -126,8 +131,8 @@ object MainActivityScreen {
 
     /**
      * The log tab (route "log"): the core's log as [LogViewModel] holds it. No code shows this
-     * screen, so it is written plainly from its view model: a filter field (setMessage) over the
-     * shown lines in their ANSI colours, scrolled to the newest line on each scroll request of the
+     * screen, so it is written plainly from its view model: a filter field (setMessage) and a level
+     * menu (setDisplayMode) over the shown lines in their ANSI colours, scrolled to the newest line on each scroll request of the
      * log appender (restartCount). The service [status] is handed to the view model whenever it
      * changes, so the log is read while the service runs.
      */
@@ -262,6 +267,7 @@ private fun LogScreen(model: LogViewModel, status: Key) {
             listState.scrollToItem(lines.size - 1)
         }
     }
+    var levels by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize()) {
         OutlinedTextField(
             value = state.filter,
@@ -270,6 +276,18 @@ private fun LogScreen(model: LogViewModel, status: Key) {
             label = { Text("Filter") },
             singleLine = true,
         )
+        // The level the lines are filtered at (setDisplayMode); Default follows the core's level.
+        Box(Modifier.padding(horizontal = 8.dp)) {
+            TextButton(onClick = { levels = true }) { Text("Level: ${state.mode.name}") }
+            DropdownMenu(expanded = levels, onDismissRequest = { levels = false }) {
+                for (mode in DisplayMode.entries) {
+                    DropdownMenuItem(text = { Text(mode.name) }, onClick = {
+                        levels = false
+                        model.setDisplayMode(mode)
+                    })
+                }
+            }
+        }
         if (lines.isEmpty()) {
             Text("No logs", Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
         }
