@@ -41,12 +41,7 @@ public final class LogViewModel extends StatusViewModel implements CommandHandle
     /** Stores the status; the log is read while the service is started. */
     @Override
     public void setServiceStatus(Key status) {
-        StateFlowImpl flow;
-        Object current;
-        do {
-            flow = stateFlow;
-            current = flow.getValue();
-        } while (!flow.compareAndSet(current, StatusState.copy((StatusState) current, null, false, status, false, null, false, null, null, false, false, null, null, null, 8187)));
+        copyState(status, false, 8187);
         if (status == Key.Started) {
             start();
         } else {
@@ -100,12 +95,16 @@ public final class LogViewModel extends StatusViewModel implements CommandHandle
     }
 
     private void setConnected(boolean connected) {
-        StateFlowImpl flow;
+        copyState(null, connected, 8183);
+    }
+
+    /** Stores a copy of the state with status and connected, where keep (StatusState.copy's mask) lets them through. */
+    private void copyState(Key status, boolean connected, int keep) {
+        StateFlowImpl flow = stateFlow;
         Object current;
         do {
-            flow = stateFlow;
             current = flow.getValue();
-        } while (!flow.compareAndSet(current, StatusState.copy((StatusState) current, null, false, null, connected, null, false, null, null, false, false, null, null, null, 8183)));
+        } while (!flow.compareAndSet(current, StatusState.copy((StatusState) current, null, false, status, connected, null, false, null, null, false, false, null, null, null, keep)));
     }
 
     /** Runs the buffer's updates on the main thread (the view model's scope), one after another. */
