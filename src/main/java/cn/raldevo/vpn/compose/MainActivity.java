@@ -141,7 +141,7 @@ public class MainActivity extends HostActivity {
     private static final String NAV_STATE = "navigation";
     /** The route the app opens on. */
     public static final String START_ROUTE = "dashboard";
-    /** The settings root (SettingsScreenContent), the third tab of the bottom bar. */
+    /** The settings root (SettingsScreenContent), the fourth tab of the bottom bar. */
     public static final String SETTINGS_ROUTE = "settings";
     /** The tools list, the third tab of the bottom bar. */
     public static final String TOOLS_ROUTE = "tools";
@@ -153,7 +153,8 @@ public class MainActivity extends HostActivity {
     /**
      * The navigation graph: route pattern, then the first-commit class holding its destination body
      * and the body's kind (its case), and for a body taking a plain ViewModel the view model its kind
-     * casts it to. Routes without a known body are listed with a null class.
+     * casts it to. Routes without a known body are listed with a null class (those {@link
+     * #buildGraph} writes are not listed).
      */
     public static final String[][] ROUTES = {
             {"profile/edit/{profileId}", "BundleActionHandler", "0"},
@@ -497,7 +498,8 @@ public class MainActivity extends HostActivity {
 
     /**
      * Registers {@link #ROUTES}, the start destination, the dashboard ({@link #showDashboard}), the
-     * settings root and the log tab on {@code builder}.
+     * settings root, the log and tools tabs and the two tool screens that no code shows (the STUN
+     * test and the network quality test) on {@code builder}.
      */
     public void buildGraph(NavGraphBuilder builder) {
         composable(builder, START_ROUTE, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
