@@ -7,7 +7,7 @@ package unnamed;
  * AnimatedVisibility receiver under that name.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class VisibleContentScope extends Owner implements ov0.Wrapped, th, RowScopeReceiver {
+public final class VisibleContentScope extends Owner implements ov0.Wrapped, th, RowScopeReceiver, LayoutScope {
     private final androidx.compose.animation.AnimatedVisibilityScope real;
 
     private VisibleContentScope(androidx.compose.animation.AnimatedVisibilityScope real) {

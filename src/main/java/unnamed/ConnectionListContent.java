@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * LazyColumn contents of the connections list, chosen by kind: 5 the standalone list's
- * connection rows. No kind's body is written yet.
+ * connection rows, the same cards as the embedded list's (ListContentLambda kind 1) without its
+ * header.
  */
 public final class ConnectionListContent implements Function1 {
     public final Object state;
@@ -19,6 +20,9 @@ public final class ConnectionListContent implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
+        if (this.kind == 5) {
+            return new ListContentLambda(null, this.state, this.viewModel, this.onAction, 1).invoke(arg);
+        }
         throw new UnsupportedOperationException("not written yet: kind " + this.kind);
     }
 }

@@ -8,13 +8,19 @@ import cn.raldevo.vpn.compose.MainActivity;
  * kind picks the action. Kind 0 opens icon selection, 1 opens the edit route, 2 to 4 fill the
  * detail state, and 5 and above open connection detail.
  */
-public final class NavRouteAction implements ClassificationCallback {
+public final class NavRouteAction implements wt2 {
     public final int kind;
     public final EventChannel navigator;
 
     public NavRouteAction(final EventChannel navigator, final int i) {
         this.kind = i;
         this.navigator = navigator;
+    }
+
+    /** invoke under wt2's name (ConnectionContent holds the action as a wt2). */
+    @Override
+    public final Object e(final Object input) {
+        return invoke(input);
     }
 
     @Override

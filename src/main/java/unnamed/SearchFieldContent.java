@@ -2,21 +2,17 @@ package unnamed;
 
 /**
  * Slot contents of the connection list's search field, built once (composableLambdaInstance). Their
- * bodies (the hint text and the search icon) stand nowhere in the code, so composing one throws
- * "not written yet: kind N": kind 0 the placeholder, kind 1 the leading icon.
+ * bodies stand nowhere in the code, so they are written plainly: the hint text and the placeholder
+ * icon in place of the search icon.
  */
 public final class SearchFieldContent {
     private SearchFieldContent() {
     }
 
-    public static final ComposableLambda placeholderContent = new ComposableLambda(new Body(0), false, -1505032960);
+    public static final ComposableLambda placeholderContent = SettingsRows.text("Search", 0L);
 
-    public static final ComposableLambda leadingIconContent = new ComposableLambda(new Body(1), false, -1505032959);
-
-    /** The unwritten body of each kind. */
-    private static final class Body extends UnwrittenContent {
-        Body(int kind) {
-            this.kind = kind;
-        }
-    }
+    public static final ComposableLambda leadingIconContent = new ComposableLambda((ku2) (c, ch) -> {
+        IconComponents.icon(ah0.p(), null, null, 0L, (tv2) c, 48, 12);
+        return yx7.a;
+    }, false, -1505032959);
 }

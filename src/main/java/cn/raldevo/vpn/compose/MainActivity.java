@@ -92,6 +92,7 @@ import unnamed.Key;
 import unnamed.MainActivityDialog;
 import unnamed.MainActivityScreen;
 import unnamed.MainActivityTab;
+import unnamed.NavigationItem;
 import unnamed.Messages;
 import unnamed.NavigateBackEvent;
 import unnamed.NavigateToRemoteControl;
@@ -143,6 +144,11 @@ public class MainActivity extends HostActivity {
     public static final String START_ROUTE = "dashboard";
     /** The settings root (SettingsScreenContent), the fourth tab of the bottom bar. */
     public static final String SETTINGS_ROUTE = "settings";
+    /**
+     * The connections list (ConnectionContent kind 0, whose rows open connections/detail/{id}); the
+     * code shows its destination but not its route, so it is named after its detail route.
+     */
+    public static final String CONNECTIONS_ROUTE = "connections";
     /** The tools list, the third tab of the bottom bar. */
     public static final String TOOLS_ROUTE = "tools";
     /** The broadcast the VPN and proxy services stop on. */
@@ -160,6 +166,7 @@ public class MainActivity extends HostActivity {
             {"profile/edit/{profileId}", "BundleActionHandler", "0"},
             {"edit_content/{value}", null, null},
             {"icon_selection/{currentIconId}", "IconPickerContent", "1", "StateViewModel"},
+            {CONNECTIONS_ROUTE, "ConnectionContent", "0"},
             {"connections/detail/{connectionId}", "ConnectionContent", "1"},
             {"settings/app", "DispatchContent", "3"},
             {"settings/core", "DispatchContent", "6"},
@@ -553,9 +560,14 @@ public class MainActivity extends HostActivity {
         ya5 stopFlag = (ya5) remember(composer, () -> new RequestFlag(this::requestStop));
         Configuration configuration = composer.real.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         boolean isCompact = configuration.screenWidthDp < 600;
-        // The tap on an information card (with its NavigationItem): the graph has no screen for a
-        // card (traffic, statistics, connections), so none is given and the cards are not tappable.
-        ClassificationCallback onCardClick = null;
+        // The tap on an information card (with its NavigationItem): the connections card opens the
+        // connections list; the graph has no screen for the other cards (traffic, statistics).
+        ClassificationCallback onCardClick = item -> {
+            if (item == NavigationItem.Connections) {
+                EventChannel.navigate(navController, CONNECTIONS_ROUTE);
+            }
+            return Unit.INSTANCE;
+        };
         new VpnStatusScreen(new b95(0.0F, 0.0F, 0.0F, 0.0F), this, isCompact, vpnList, onCardClick, dashboardViewModel,
                 sheetController, navigator, connectionsViewModel, peerListViewModel, groupsViewModel, dnsViewModel,
                 connectionStatusViewModel, statusMonitor, false, dashboard.updatingProfileId != null, uiState,
