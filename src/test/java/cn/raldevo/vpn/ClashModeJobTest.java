@@ -1,0 +1,63 @@
+package cn.raldevo.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import cn.raldevo.vpn.compose.MainActivity;
+
+import io.nekohasekai.libbox.CommandServer;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.function.Supplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.DashboardUiState;
+import unnamed.DashboardViewModel;
+import unnamed.FunctionRef;
+import unnamed.Key;
+
+/** The dashboard's clash mode card (J18) lists the running core's modes, and a pick, bound as the card binds it, switches the core. */
+@RunWith(RobolectricTestRunner.class)
+public class ClashModeJobTest {
+
+    private static <T> T await(Supplier<T> value, T expected) throws InterruptedException {
+        for (int i = 0; i < 100 && !expected.equals(value.get()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return value.get();
+    }
+
+    @Test
+    public void clashModeCardSwitchesTheCoresMode() throws Exception {
+        CommandServer server = new CommandServer(null, null);
+        server.start();
+        try {
+            server.startOrReloadService("{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}],\"route\":{\"rules\":["
+                    + "{\"clash_mode\":\"global\",\"outbound\":\"direct\"},{\"clash_mode\":\"direct\",\"outbound\":\"direct\"}]}}");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            DashboardViewModel viewModel = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
+                    .get(DashboardViewModel.class);
+            viewModel.status.setValue(Key.Started);
+            assertEquals(Arrays.asList("global", "direct"),
+                    await(() -> ((DashboardUiState) viewModel.getState()).clashModes, Arrays.asList("global", "direct")));
+            assertEquals("global", ((DashboardUiState) viewModel.getState()).selectedClashMode);
+
+            new FunctionRef(1, viewModel, DashboardViewModel.class, "selectClashMode", "selectClashMode(Ljava/lang/String;)V", 0, 11)
+                    .invoke("direct");
+            assertEquals("direct", await(() -> ((DashboardUiState) viewModel.getState()).selectedClashMode, "direct"));
+            viewModel.status.setValue(Key.Stopped);
+        } finally {
+            server.close();
+        }
+    }
+}
