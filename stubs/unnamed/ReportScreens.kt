@@ -68,20 +68,18 @@ object ReportScreens {
     @JvmStatic
     @Composable
     fun ReportList(kind: ReportKind, navigator: EventChannel) {
-        LaunchedEffect(kind) { kind.scan() }
-        val reports = kind.reports.collectAsState().value as List<*>
+        val reports = reports(kind)
         Column(Modifier.fillMaxSize()) {
             Header(kind.title, navigator)
             if (reports.isEmpty()) {
                 Text("No reports", Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
             }
             LazyColumn {
-                items(reports) { report ->
-                    val id = id(report)
+                items(reports.map(::entry)) { report ->
                     ListItem(
-                        headlineContent = { Text(date(report).toString()) },
-                        supportingContent = { Text(if (isRead(report)) id else "$id (unread)") },
-                        modifier = Modifier.clickable { EventChannel.navigate(navigator, "${kind.route}/$id") },
+                        headlineContent = { Text(report.date.toString()) },
+                        supportingContent = { Text(if (report.isRead) report.id else "${report.id} (unread)") },
+                        modifier = Modifier.clickable { EventChannel.navigate(navigator, "${kind.route}/${report.id}") },
                     )
                 }
             }
@@ -106,7 +104,7 @@ object ReportScreens {
                     scope.launch { ShareArchiveJob(kind.index, report, true, true, false, context).invoke(this) }
                 }, Modifier.padding(horizontal = 8.dp)) { Text("Share") }
                 for ((name, fileName) in kind.files) {
-                    if (File(directory(report), fileName).exists()) {
+                    if (File(entry(report).directory, fileName).exists()) {
                         val target = if (name == "METADATA") "metadata" else "file/$name"
                         ListItem(
                             headlineContent = { Text(fileName) },
@@ -140,12 +138,15 @@ object ReportScreens {
         }
     }
 
+    /** The kind's reports as its store lists them; shown, they are scanned again. */
     @Composable
-    private fun find(kind: ReportKind, reportId: String): Any? {
+    private fun reports(kind: ReportKind): List<*> {
         LaunchedEffect(kind) { kind.scan() }
-        val reports = kind.reports.collectAsState().value as List<*>
-        return reports.firstOrNull { id(it) == reportId }
+        return kind.reports.collectAsState().value as List<*>
     }
+
+    @Composable
+    private fun find(kind: ReportKind, reportId: String): Any? = reports(kind).firstOrNull { entry(it).id == reportId }
 
     /** A tool screen's heading: its title and a Back button. */
     @Composable
@@ -154,31 +155,13 @@ object ReportScreens {
         TextButton(onClick = { navigator.navigateBack() }, Modifier.padding(horizontal = 8.dp)) { Text("Back") }
     }
 
-    private fun id(report: Any?): String = when (report) {
-        is LogFileHolder -> report.id
-        is OomReport -> report.id
-        is PowerReport -> report.id
-        else -> ""
-    }
+    /** The fields the three report classes share. */
+    private class Entry(val id: String, val date: Date?, val directory: File?, val isRead: Boolean)
 
-    private fun date(report: Any?): Date? = when (report) {
-        is LogFileHolder -> report.date
-        is OomReport -> report.date
-        is PowerReport -> report.date
-        else -> null
-    }
-
-    private fun directory(report: Any?): File? = when (report) {
-        is LogFileHolder -> report.directory
-        is OomReport -> report.directory
-        is PowerReport -> report.directory
-        else -> null
-    }
-
-    private fun isRead(report: Any?): Boolean = when (report) {
-        is LogFileHolder -> report.isRead
-        is OomReport -> report.isRead
-        is PowerReport -> report.isRead
-        else -> true
+    private fun entry(report: Any?): Entry = when (report) {
+        is LogFileHolder -> Entry(report.id, report.date, report.directory, report.isRead)
+        is OomReport -> Entry(report.id, report.date, report.directory, report.isRead)
+        is PowerReport -> Entry(report.id, report.date, report.directory, report.isRead)
+        else -> Entry("", null, null, true)
     }
 }

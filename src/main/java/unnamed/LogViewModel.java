@@ -8,10 +8,6 @@ import java.util.List;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 /**
  * The core's log (the log tab, route "log"): the StatusViewModel a command client for the core's
  * log feeds. It is connected while the service runs (setServiceStatus); each batch of lines the
@@ -71,7 +67,7 @@ public final class LogViewModel extends StatusViewModel implements CommandHandle
 
     @Override
     public void clearLogs() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+        onMain((scope, continuation) -> {
             logBuffer.clear();
             pending.clear();
             notifyChanged();
@@ -108,7 +104,7 @@ public final class LogViewModel extends StatusViewModel implements CommandHandle
     }
 
     /** Runs the buffer's updates on the main thread (the view model's scope), one after another. */
-    private void onMain(ContinuationBlock block) {
+    private void onMain(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         Extensions.launch(ViewModelKt.getViewModelScope(this), null, null, block, 3);
     }
 }

@@ -1,11 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.flow.update
-
 import android.content.ServiceConnection
 import android.os.RemoteException
 import com.topjohnwu.superuser.ipc.RootService
 import java.io.Closeable
+import kotlinx.coroutines.flow.update
 
 // The privileged helpers (the root service and the Shizuku user service) as the Kotlin code names
 // them: other names of their binder interfaces, and the ways to reach them.
@@ -113,7 +112,10 @@ class DelegatingAdapter(@JvmField val kind: Int, @JvmField val delegate: Any?) :
         flow.value = OpenConnectStatusState.copy(flow.value as OpenConnectStatusState, endpoints, 0)
     }
 
-    /** OpenConnectStatusHandler.onError (kind 6): the subscription has ended; the view model closes it and empties its state. */
+    /**
+     * OpenConnectStatusHandler.onError (kind 6): the subscription has ended; the view model closes
+     * it and empties its state. STUNTestHandler.onError (kind 21): see below.
+     */
     override fun onError(message: String?) {
         if (kind == 21) {
             // STUNTestHandler.onError (kind 21): the test stops and the message is shown.
