@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * address of its own, so the address comes from the system property {@value #URL_PROPERTY} (a
  * GitHub "releases" API address, or one on this machine for runs and tests); without it no check is
  * made. A newer, non-draft release (prereleases only on the beta channel) lands in {@link #latest}
- * as an {@link UpdateInfo} (its APK asset, if any, as the download).
+ * as an {@link UpdateInfo} (its APK asset, if any, as the download), and in UpdateCenter.availableUpdate.
  */
 public final class UpdateChecks {
     public static final String URL_PROPERTY = "cn.raldevo.vpn.update.url";
@@ -78,6 +78,8 @@ public final class UpdateChecks {
             newest = null;
         }
         latest.setValue(newest);
+        // what the settings screen's update card and the settings row read
+        UpdateCenter.availableUpdate.setValue(newest);
         return newest;
     }
 

@@ -50,7 +50,7 @@ public class LogJobTest {
         CommandServer server = new CommandServer(null, null);
         server.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.navController.navigate("log");
+        ComposeHost.navigate(activity, "log");
         shadowOf(Looper.getMainLooper()).idle();
         LogViewModel viewModel = new ViewModelProvider(activity.navController.getCurrentBackStackEntry()).get(LogViewModel.class);
         try {

@@ -55,7 +55,7 @@ public class NetworkQualityJobTest {
         server.start();
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            activity.navController.navigate("tools/network_quality");
+            ComposeHost.navigate(activity, "tools/network_quality");
             shadowOf(Looper.getMainLooper()).idle();
             NetworkQualityViewModel viewModel = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
                     .get(NetworkQualityViewModel.class);

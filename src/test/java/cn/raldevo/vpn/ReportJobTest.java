@@ -44,7 +44,7 @@ public class ReportJobTest {
         assertTrue(report.mkdirs() && read.mkdirs() && new File(read, ".read").createNewFile());
         Files.writeString(new File(report, "metadata.json").toPath(), "{\"reason\":\"panic\"}");
         try {
-            activity.navController.navigate("tools/crash_report");
+            ComposeHost.navigate(activity, "tools/crash_report");
             List<?> list = Collections.emptyList();
             for (int i = 0; i < 50 && list.size() != 2; i++) {
                 Thread.sleep(20);

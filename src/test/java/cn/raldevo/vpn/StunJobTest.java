@@ -56,7 +56,7 @@ public class StunJobTest {
         responder.start();
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            activity.navController.navigate("tools/stun_test");
+            ComposeHost.navigate(activity, "tools/stun_test");
             shadowOf(Looper.getMainLooper()).idle();
             StunTestViewModel viewModel = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
                     .get(StunTestViewModel.class);

@@ -1,0 +1,76 @@
+package cn.raldevo.vpn;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Choreographer;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import cn.raldevo.vpn.compose.MainActivity;
+
+import java.lang.reflect.Field;
+
+import kotlin.coroutines.ContinuationInterceptor;
+
+/** What the job tests need of Robolectric's Compose host: open a route, and tap a row or button by its text. */
+final class ComposeHost {
+    private ComposeHost() {
+    }
+
+    /**
+     * Robolectric drops the main looper's messages between tests, and Compose's main dispatcher (one for the whole run)
+     * may still wait for one of them: run its frame callback once, as the dropped message would have.
+     */
+    static void wake() throws Exception {
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+        callback.setAccessible(true);
+        ((Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(SystemClock.uptimeMillis() * 1_000_000L);
+    }
+
+    /** Opens {@code route} on the activity's navigation host. */
+    static void navigate(MainActivity activity, String route) throws Exception {
+        activity.navController.navigate(route);
+        wake();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The click of the clickable node under {@code root} whose text holds {@code text}, or null. */
+    static kotlin.jvm.functions.Function0<Boolean> onClick(View root, String text) {
+        RootForTest compose = composeRoot(root);
+        if (compose == null) {
+            return null;
+        }
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), true, true)) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && config.contains(SemanticsProperties.INSTANCE.getText())
+                    && config.get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+                return config.get(SemanticsActions.INSTANCE.getOnClick()).getAction();
+            }
+        }
+        return null;
+    }
+
+    private static RootForTest composeRoot(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,87 @@
+package cn.raldevo.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
+
+import cn.raldevo.vpn.compose.MainActivity;
+
+import io.nekohasekai.libbox.CommandServer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.BaselineProfileKt;
+import unnamed.DashboardUiState;
+import unnamed.DashboardViewModel;
+import unnamed.Key;
+import unnamed.ProxyEntry;
+import unnamed.ProxyListViewModel;
+
+/**
+ * The running core's outbound groups reach the dashboard (J21), and the outbound picker (J22) lists the core's
+ * outbounds and hands a pick, made as its rows make it, back to the screen below.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupsJobTest {
+
+    private static <T> T await(Supplier<T> value, T expected) throws InterruptedException {
+        for (int i = 0; i < 100 && !expected.equals(value.get()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return value.get();
+    }
+
+    @Test
+    public void groupsArriveAndThePickerHandsThePickBack() throws Exception {
+        CommandServer server = new CommandServer(null, null);
+        server.start();
+        try {
+            server.startOrReloadService("{\"outbounds\":[{\"type\":\"selector\",\"tag\":\"proxy\",\"outbounds\":[\"a\",\"b\"]},"
+                    + "{\"type\":\"direct\",\"tag\":\"a\"},{\"type\":\"direct\",\"tag\":\"b\"}]}");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            DashboardViewModel dashboard = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
+                    .get(DashboardViewModel.class);
+            dashboard.status.setValue(Key.Started);
+            assertEquals(1, (int) await(() -> ((DashboardUiState) dashboard.getState()).groupsCount, 1));
+            assertTrue(((DashboardUiState) dashboard.getState()).hasGroups);
+
+            NavBackStackEntry below = activity.navController.getCurrentBackStackEntry();
+            ComposeHost.navigate(activity, "tools/outbound_picker/a");
+            ProxyListViewModel picker = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
+                    .get(ProxyListViewModel.class);
+            Supplier<List<String>> tags = () -> {
+                List<String> names = new ArrayList<>();
+                for (ProxyEntry entry : picker.proxies.getValue()) {
+                    names.add(entry.name + "/" + entry.subtitle);
+                }
+                return names;
+            };
+            assertEquals(Arrays.asList("proxy/selector", "a/direct", "b/direct"),
+                    await(tags, Arrays.asList("proxy/selector", "a/direct", "b/direct")));
+
+            // a tap on the row of b (ProxyListContent kind 21)
+            BaselineProfileKt.selectOutbound(activity.navController, "b");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("b", below.getSavedStateHandle().get("selected_outbound"));
+            assertEquals(below, activity.navController.getCurrentBackStackEntry());
+            dashboard.status.setValue(Key.Stopped);
+        } finally {
+            server.close();
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package cn.raldevo.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import cn.raldevo.vpn.compose.MainActivity;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.AddProfileSheet;
+import unnamed.ClassificationCallback;
+import unnamed.DashboardViewModel;
+import unnamed.FunctionRef;
+import unnamed.FunctionRef0;
+import unnamed.IntentHandler;
+import unnamed.MemberReference;
+import unnamed.Profile;
+import unnamed.ProfileManager;
+import unnamed.ProfileSwitchAction;
+import unnamed.ProfileType;
+import unnamed.RemoteStateHolder;
+
+/** New / import profile (J19): the add sheet stores a remote profile and fetches it; an import link, once confirmed, imports one. */
+@RunWith(RobolectricTestRunner.class)
+public class ImportProfileJobTest {
+    private static final String CONFIG = "{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}],\"route\":{\"final\":\"direct\"}}";
+    private final HttpServer server = serve();
+    private final String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/sub";
+
+    private static HttpServer serve() {
+        try {
+            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.createContext("/sub", exchange -> {
+                exchange.sendResponseHeaders(200, CONFIG.length());
+                exchange.getResponseBody().write(CONFIG.getBytes(StandardCharsets.UTF_8));
+                exchange.close();
+            });
+            server.start();
+            return server;
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+        ProfileManager.list().forEach(ProfileManager::delete);
+    }
+
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static boolean fetched() {
+        return ProfileManager.list().size() == 1 && new File(ProfileManager.list().get(0).typed.path).isFile();
+    }
+
+    private void assertRemote(String name) throws Exception {
+        Profile profile = ProfileManager.list().get(0);
+        assertEquals(name, profile.name);
+        assertEquals(ProfileType.Remote, profile.typed.type);
+        assertEquals(url, profile.typed.remoteUrl);
+        assertEquals(CONFIG, Files.readString(new File(profile.typed.path).toPath()));
+    }
+
+    @Test
+    public void addSheetStoresARemoteProfileAndFetchesIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewModelProvider entry = new ViewModelProvider(activity.navController.getCurrentBackStackEntry());
+        DashboardViewModel dashboard = entry.get(DashboardViewModel.class);
+        // the sheet's form over the entry's RemoteStateHolder (the sheet itself, a popup, never lets the looper idle here);
+        // its fields bound as SettingsScreen binds them, Create as the sheet binds it
+        RemoteStateHolder form = entry.get(RemoteStateHolder.class);
+        new MemberReference(1, form, RemoteStateHolder.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 26).invoke("Sub");
+        new ProfileSwitchAction(form, 1).invoke();
+        new MemberReference(1, form, RemoteStateHolder.class, "updateRemoteUrl", "updateRemoteUrl(Ljava/lang/String;)V", 0, 27).invoke(url);
+        AddProfileSheet.submit(form,
+                new FunctionRef0(0, dashboard, DashboardViewModel.class, "hideAddProfileSheet", "hideAddProfileSheet()V", 0, 8),
+                (ClassificationCallback) new FunctionRef(1, dashboard, DashboardViewModel.class, "updateProfile",
+                        "updateProfile(Lcn/raldevo/vpn/database/Profile;)V", 0, 18));
+        settle(ImportProfileJobTest::fetched);
+        assertRemote("Sub");
+    }
+
+    /** Opens the app with an import link of {@code remote} and confirms its dialog. */
+    private static MainActivity confirmLink(String remote) throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(IntentHandler.IMPORT_LINK_SCHEME + "://import-remote-profile?url=" + Uri.encode(remote) + "#Office"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        ComposeHost.wake();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(ProfileManager.list().isEmpty());
+        ComposeHost.onClick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").invoke();
+        return activity;
+    }
+
+    @Test
+    public void importLinkImportsARemoteProfileOnceConfirmed() throws Exception {
+        MainActivity activity = confirmLink(url);
+        settle(() -> fetched() && "profile/edit/{profileId}".equals(activity.navController.getCurrentDestination().getRoute()));
+        assertRemote("Office");
+        assertEquals(ProfileManager.list().get(0).id, activity.navController.getCurrentBackStackEntry().getArguments().getLong("profileId"));
+    }
+
+    @Test
+    public void importLinkWhoseServerFailsShowsTheErrorAndStoresNothing() throws Exception {
+        MainActivity activity = confirmLink(url.replace("/sub", "/gone"));
+        settle(() -> activity.errorMessage.getValue() != null);
+        assertTrue(String.valueOf(activity.errorMessage.getValue()).contains("404"));
+        assertTrue(ProfileManager.list().isEmpty());
+        assertEquals(MainActivity.START_ROUTE, activity.navController.getCurrentDestination().getRoute());
+    }
+}

@@ -1,0 +1,49 @@
+package cn.raldevo.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import cn.raldevo.vpn.compose.MainActivity;
+
+import java.time.Duration;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Preferences;
+
+/** The F-Droid mirror picker (J32) lists the core's and the custom mirrors; a tap on a row stores it as the mirror. */
+@RunWith(RobolectricTestRunner.class)
+public class MirrorJobTest {
+
+    @Test
+    public void mirrorPickerListsMirrorsAndStoresTheChosenOne() throws Exception {
+        Preferences.customMirrorsPref.put(Collections.singleton("Local|http://127.0.0.1:9/repo"));
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHost.navigate(activity, "settings/fdroid_mirror");
+            View root = activity.getWindow().getDecorView();
+            for (int i = 0; i < 50 && ComposeHost.onClick(root, "https://f-droid.org/repo") == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            // the core's built-in mirror (Libbox.getFDroidMirrors) and the custom one
+            assertNotNull(ComposeHost.onClick(root, "https://f-droid.org/repo"));
+            kotlin.jvm.functions.Function0<Boolean> local = ComposeHost.onClick(root, "http://127.0.0.1:9/repo");
+            assertNotNull(local);
+
+            local.invoke();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            assertEquals("http://127.0.0.1:9/repo", Preferences.mirrorUrlPref.get());
+        } finally {
+            Preferences.customMirrorsPref.put(null);
+            Preferences.mirrorUrlPref.put(null);
+        }
+    }
+}

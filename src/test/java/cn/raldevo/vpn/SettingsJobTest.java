@@ -1,0 +1,72 @@
+package cn.raldevo.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ChoiceSaveHandler;
+import unnamed.MutableStateHolder;
+import unnamed.SettingsStore;
+import unnamed.StateFactory;
+import unnamed.UpdateCenter;
+import unnamed.UpdateChecks;
+import unnamed.UpdateInfo;
+import unnamed.j41;
+
+/**
+ * App settings (J27): the update channel chosen in its dialog, saved through the handler the
+ * settings screen builds, is stored in settings.db and decides what the update check offers
+ * (a prerelease only on the beta channel; the release list comes from a local server).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobTest {
+
+    @Test
+    public void updateChannelChoiceIsStoredAndReadByTheUpdateCheck() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] bytes = "[{\"tag_name\":\"v999.0.0\",\"prerelease\":true,\"assets\":[]}]".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(UpdateChecks.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/releases");
+        try {
+            assertEquals("stable", SettingsStore.updateChannel.getValue(SettingsStore.properties[6]));
+            assertNull(UpdateChecks.checker.checkNow());
+
+            // as SettingsUtils.showSettingsContent builds the channel dialog's save action
+            MutableStateHolder channel = (MutableStateHolder) StateFactory.mutableStateOf(
+                    (String) SettingsStore.updateChannel.getValue(SettingsStore.properties[6]));
+            MutableStateHolder dialogVisible = (MutableStateHolder) StateFactory.mutableStateOf(Boolean.TRUE);
+            new ChoiceSaveHandler(new j41(Dispatchers.getDefault()), channel, dialogVisible, 2).invoke("beta");
+            assertEquals("beta", channel.getValue());
+            assertEquals(Boolean.FALSE, dialogVisible.getValue());
+            for (int i = 0; i < 100 && !"beta".equals(SettingsStore.updateChannel.get()); i++) {
+                Thread.sleep(20);
+            }
+            SettingsStore.load();
+            assertEquals("beta", SettingsStore.settings.getValue().values.get("update_channel"));
+
+            UpdateInfo info = UpdateChecks.checker.checkNow();
+            assertEquals("999.0.0", info.versionName);
+        } finally {
+            SettingsStore.updateChannel.put(null);
+            UpdateChecks.checker.latest.setValue(null);
+            UpdateCenter.availableUpdate.setValue(null);
+            System.clearProperty(UpdateChecks.URL_PROPERTY);
+            server.stop(0);
+        }
+    }
+}
