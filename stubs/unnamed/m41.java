@@ -46,10 +46,13 @@ public interface m41 extends Continuation<Object> {
     /**
      * The receiver the real runtime hands to a suspend lambda (its first argument): a real
      * CoroutineScope becomes a p61, which is also every scope alias (a running coroutine, which is
-     * scope and continuation at once, becomes the same object as in arg); anything else passes
-     * unchanged.
+     * scope and continuation at once, becomes the same object as in arg); an actor's scope (o4, whose
+     * channel the body reads) and anything else pass unchanged.
      */
     static Object receiver(Object value) {
+        if (value instanceof kotlinx.coroutines.channels.ActorScope) {
+            return value;
+        }
         if (value instanceof Continuation && value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof p61)) {
             return of((Continuation<?>) value);
         }

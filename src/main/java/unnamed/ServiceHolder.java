@@ -296,29 +296,24 @@ public final class ServiceHolder implements CommandServerHandler {
         }
     }
 
-    /** Shows a notification the core asks for, on a channel named after its type. */
+    /**
+     * Shows a notification the core asks for, on a channel named after its type: the first commit's
+     * ChannelNotifier creates the channel and posts it. The builder's texts are set here plainly from
+     * the notification (no code shows them).
+     */
     public void postNotification(io.nekohasekai.libbox.Notification notification) {
-        NotificationManager manager = Application.getNotificationManager();
         String channelId = notification.getTypeName();
-        if (Build.VERSION.SDK_INT >= 26) {
-            manager.createNotificationChannel(new NotificationChannel(channelId, notification.getTypeName(),
-                    NotificationManager.IMPORTANCE_HIGH));
-        }
-        Notification.Builder builder = Build.VERSION.SDK_INT >= 26
-                ? new Notification.Builder(service, channelId) : new Notification.Builder(service);
-        builder.setSmallIcon(smallIcon())
-                .setContentTitle(notification.getTitle())
-                .setContentText(notification.getBody())
-                .setAutoCancel(true);
-        if (notification.getSubtitle() != null && !notification.getSubtitle().isEmpty()) {
-            builder.setSubText(notification.getSubtitle());
-        }
+        NotificationBuilder builder = new NotificationBuilder(service, channelId);
+        builder.notification.icon = smallIcon();
+        builder.contentTitle = notification.getTitle();
+        builder.contentText = notification.getBody();
+        builder.addFlag(Notification.FLAG_AUTO_CANCEL);
         String url = notification.getOpenURL();
         if (url != null && !url.isEmpty()) {
             Intent open = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url));
-            builder.setContentIntent(PendingIntent.getActivity(service, 0, open, PendingIntent.FLAG_IMMUTABLE));
+            builder.contentIntent = PendingIntent.getActivity(service, 0, open, PendingIntent.FLAG_IMMUTABLE);
         }
-        manager.notify(notification.getIdentifier(), notification.getTypeID(), builder.build());
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChannelNotifier(channelId, notification, builder, null));
     }
 
     int smallIcon() {
@@ -449,22 +444,13 @@ public final class ServiceHolder implements CommandServerHandler {
                 manager.createNotificationChannel(new NotificationChannel(CHANNEL_SERVICE, "Service Notifications",
                         NotificationManager.IMPORTANCE_LOW));
             }
-            Notification.Builder builder = Build.VERSION.SDK_INT >= 26
-                    ? new Notification.Builder(service, CHANNEL_SERVICE) : new Notification.Builder(service);
-            Intent close = new Intent(ACTION_CLOSE).setPackage(service.getPackageName());
-            PendingIntent closeIntent = PendingIntent.getBroadcast(service, 0, close, PendingIntent.FLAG_IMMUTABLE);
-            Intent launch = service.getPackageManager().getLaunchIntentForPackage(service.getPackageName());
-            if (launch != null) {
-                launch.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                builder.setContentIntent(PendingIntent.getActivity(service, 0, launch, PendingIntent.FLAG_IMMUTABLE));
+            // The first commit's builder: channel "service", its icon, MainActivity brought to the
+            // front on a tap, and the close action (the SERVICE_CLOSE broadcast).
+            NotificationBuilder builder = (NotificationBuilder) new DispatchingAction(7, new zl6(service)).invoke();
+            if (notificationState != null && !notificationState.isEmpty()) {
+                builder.contentTitle = notificationState;
             }
-            String title = notificationState == null || notificationState.isEmpty()
-                    ? String.valueOf(service.getApplicationInfo().loadLabel(service.getPackageManager())) : notificationState;
-            builder.setSmallIcon(smallIcon())
-                    .setContentTitle(title)
-                    .setContentText(text != null ? text : getStatus().name())
-                    .setOngoing(true)
-                    .addAction(new Notification.Action.Builder(null, "Stop", closeIntent).build());
+            builder.contentText = text != null ? text : getStatus().name();
             Notification built = builder.build();
             if (!foreground) {
                 service.startForeground(NOTIFICATION_ID, built);

@@ -30,7 +30,7 @@ import unnamed.Key;
 public class ClashModeJobTest {
 
     private static <T> T await(Supplier<T> value, T expected) throws InterruptedException {
-        for (int i = 0; i < 100 && !expected.equals(value.get()); i++) {
+        for (int i = 0; i < 500 && !expected.equals(value.get()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

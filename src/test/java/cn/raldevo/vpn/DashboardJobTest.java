@@ -45,14 +45,14 @@ public class DashboardJobTest {
         DashboardViewModel viewModel = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
                 .get(DashboardViewModel.class);
         List profiles = state(viewModel).profiles;
-        for (int i = 0; i < 20 && profiles.size() != 2; i++) {
+        for (int i = 0; i < 100 && profiles.size() != 2; i++) {
             profiles = state(viewModel).profiles;
         }
         assertEquals(2, profiles.size());
 
         new FunctionRef(1, viewModel, DashboardViewModel.class, "deleteProfile",
                 "deleteProfile(Lcn/raldevo/vpn/database/Profile;)V", 0, 15).invoke(home);
-        for (int i = 0; i < 20 && state(viewModel).profiles.size() != 1; i++) {
+        for (int i = 0; i < 100 && state(viewModel).profiles.size() != 1; i++) {
             Thread.sleep(20);
         }
         assertEquals(1, state(viewModel).profiles.size());

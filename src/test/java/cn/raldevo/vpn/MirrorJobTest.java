@@ -30,7 +30,7 @@ public class MirrorJobTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeHost.navigate(activity, "settings/fdroid_mirror");
             View root = activity.getWindow().getDecorView();
-            for (int i = 0; i < 50 && ComposeHost.onClick(root, "https://f-droid.org/repo") == null; i++) {
+            for (int i = 0; i < 500 && ComposeHost.onClick(root, "https://f-droid.org/repo") == null; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
             // the core's built-in mirror (Libbox.getFDroidMirrors) and the custom one

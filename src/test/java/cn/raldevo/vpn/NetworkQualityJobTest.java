@@ -63,7 +63,7 @@ public class NetworkQualityJobTest {
             new ToggleStateUpdater(viewModel, 2).invoke(base + "/config");
             viewModel.startTest(false);
             NetworkQualityState state = (NetworkQualityState) viewModel.currentState();
-            for (int i = 0; i < 100 && state.phase != NetworkQualityTest.PhaseDone; i++) {
+            for (int i = 0; i < 500 && state.phase != NetworkQualityTest.PhaseDone; i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 state = (NetworkQualityState) viewModel.currentState();

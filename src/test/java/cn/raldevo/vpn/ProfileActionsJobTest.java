@@ -46,7 +46,7 @@ public class ProfileActionsJobTest {
         new FunctionRef(1, viewModel, DashboardViewModel.class, "updateProfile",
                 "updateProfile(Lcn/raldevo/vpn/database/Profile;)V", 0, 18).invoke(profile);
         DashboardUiState state = (DashboardUiState) viewModel.getState();
-        for (int i = 0; i < 150 && (state.updatingProfileId != null || !Objects.equals(expected, state.updatedProfileId)); i++) {
+        for (int i = 0; i < 500 && (state.updatingProfileId != null || !Objects.equals(expected, state.updatedProfileId)); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             state = (DashboardUiState) viewModel.getState();

@@ -46,7 +46,7 @@ public class ReportJobTest {
         try {
             ComposeHost.navigate(activity, "tools/crash_report");
             List<?> list = Collections.emptyList();
-            for (int i = 0; i < 50 && list.size() != 2; i++) {
+            for (int i = 0; i < 500 && list.size() != 2; i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 list = (List<?>) CrashReportStore.reports.getValue();

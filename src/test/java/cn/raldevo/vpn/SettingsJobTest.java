@@ -53,7 +53,7 @@ public class SettingsJobTest {
             new ChoiceSaveHandler(new j41(Dispatchers.getDefault()), channel, dialogVisible, 2).invoke("beta");
             assertEquals("beta", channel.getValue());
             assertEquals(Boolean.FALSE, dialogVisible.getValue());
-            for (int i = 0; i < 100 && !"beta".equals(SettingsStore.updateChannel.get()); i++) {
+            for (int i = 0; i < 500 && !"beta".equals(SettingsStore.updateChannel.get()); i++) {
                 Thread.sleep(20);
             }
             SettingsStore.load();

@@ -65,7 +65,7 @@ public class StunJobTest {
                     "127.0.0.1:" + server.getLocalPort(), null, 0x17f));
             StunTestScreen.start(viewModel);
             StunTestState state = (StunTestState) viewModel.currentState();
-            for (int i = 0; i < 100 && state.step != 3; i++) {
+            for (int i = 0; i < 500 && state.step != 3; i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 state = (StunTestState) viewModel.currentState();

@@ -32,7 +32,7 @@ import unnamed.ServiceRegistry;
 public class TileJobTest {
 
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 25; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

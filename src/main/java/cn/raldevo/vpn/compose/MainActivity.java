@@ -678,6 +678,18 @@ public class MainActivity extends HostActivity {
                 Object[] arguments = arguments(constructor.getParameterTypes(), kind, viewModel);
                 if (arguments != null) {
                     Function4 body = wrapped(constructor.newInstance(arguments));
+                    int status = Arrays.asList(constructor.getParameterTypes()).indexOf(Key.class);
+                    if (body != null && status >= 0) {
+                        // Built again as it composes: the service status it is given is the current one, not the one the graph was built with.
+                        return (Function4<Object, Object, Object, Object, Object>) (s, e, c, changed) -> {
+                            arguments[status] = getServiceState();
+                            try {
+                                return wrapped(constructor.newInstance(arguments)).invoke(s, e, c, changed);
+                            } catch (ReflectiveOperationException ex) {
+                                throw new IllegalStateException(ex);
+                            }
+                        };
+                    }
                     if (body != null) {
                         return body;
                     }

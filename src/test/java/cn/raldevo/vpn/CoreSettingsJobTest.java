@@ -1,0 +1,82 @@
+package cn.raldevo.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import cn.raldevo.vpn.bg.VPNService;
+import cn.raldevo.vpn.compose.MainActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.Key;
+import unnamed.Preferences;
+import unnamed.ServiceRegistry;
+import unnamed.SessionState;
+
+/**
+ * Settings root and service settings (J26, J28): the root's Core and Service rows open their routes;
+ * the service page's VPN option switch is stored, and with the service running the main screen asks
+ * for the restart the change needs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoreSettingsJobTest {
+
+    private static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return condition.getAsBoolean();
+    }
+
+    private static kotlin.jvm.functions.Function0<Boolean> row(View root, String text) throws InterruptedException {
+        await(() -> ComposeHost.onClick(root, text) != null);
+        kotlin.jvm.functions.Function0<Boolean> click = ComposeHost.onClick(root, text);
+        assertNotNull(text, click);
+        return click;
+    }
+
+    @Test
+    public void rowsOpenTheirPagesAndTheVpnOptionIsStoredAndAsksForARestart() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        ServiceController<VPNService> vpn = Robolectric.buildService(VPNService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VPNService.class),
+                vpn.get().onBind(new Intent(VPNService.ACTION_SERVICE)));
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHost.wake();
+            View root = activity.getWindow().getDecorView();
+            ComposeHost.navigate(activity, MainActivity.SETTINGS_ROUTE);
+            row(root, "Core").invoke();
+            assertEquals(true, await(() -> "settings/core".equals(activity.navController.currentRoute())));
+            activity.navController.navigateBack();
+            row(root, "Service").invoke();
+            assertEquals(true, await(() -> "settings/service".equals(activity.navController.currentRoute())));
+
+            // the service starts while the page is open
+            vpn.get().controller.statusState.set(Key.Started);
+            assertEquals(true, await(() -> activity.getServiceState() == Key.Started));
+            row(root, "VPN option").invoke();
+            assertEquals(true, await(() -> Boolean.TRUE.equals(Preferences.vpnOptionPref.get())));
+            assertEquals(true, await(() -> activity.restartDialog.getValue() == SessionState.Restart));
+        } finally {
+            Preferences.vpnOptionPref.put(null);
+            vpn.destroy();
+            ServiceRegistry.connection.service.setValue(null);
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package cn.raldevo.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.os.Looper;
+
+import cn.raldevo.vpn.bg.VPNService;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.Key;
+import unnamed.Preferences;
+import unnamed.Profile;
+import unnamed.ProfileManager;
+
+/** The running service's notifications (J5, J6): the foreground one and its close action, and those the core posts. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationJobTest {
+
+    private static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return condition.getAsBoolean();
+    }
+
+    @Test
+    public void foregroundNotificationClosesTheServiceAndCoreNotificationsGetTheirOwnChannel() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        Profile profile = ProfileManager.create(new Profile(0L, ProfileManager.nextOrder(), "Notified", "",
+                "{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}]}"));
+        Preferences.setProfileId(profile.id);
+        ServiceController<VPNService> controller = Robolectric.buildService(VPNService.class).create();
+        VPNService service = controller.get();
+        try {
+            controller.startCommand(0, 1);
+            assertTrue(await(() -> service.controller.getStatus() == Key.Started));
+
+            // J5: foreground on channel "service", titled after the running profile, with the close action.
+            assertEquals("service", shadowOf(service).getLastForegroundNotification().getChannelId());
+            assertNotNull(manager.getNotificationChannel("service"));
+            // Once started, the same id 1 shows the running profile.
+            int id = shadowOf(service).getLastForegroundNotificationId();
+            assertTrue(await(() -> "Notified".equals(shadowOf(shadowOf(manager).getNotification(id)).getContentTitle().toString())));
+            Notification foreground = shadowOf(manager).getNotification(id);
+            assertEquals("service", foreground.getChannelId());
+
+            // J6: a notification the core posts through the platform (BoxService.sendNotification).
+            service.sendNotification(new io.nekohasekai.libbox.Notification("profile-update", "Profile Update", 7,
+                    "Updated", "", "3 profiles updated", ""));
+            assertTrue(await(() -> shadowOf(manager).getNotification("profile-update", 7) != null));
+            Notification posted = shadowOf(manager).getNotification("profile-update", 7);
+            assertEquals("Profile Update", posted.getChannelId());
+            NotificationChannel channel = manager.getNotificationChannel("Profile Update");
+            assertEquals("Profile Update", channel.getName().toString());
+            assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.getImportance());
+            assertEquals("3 profiles updated", shadowOf(posted).getContentText().toString());
+            // ...and withdraws it again by the same identifier and type.
+            service.cancelNotification("profile-update", 7);
+            assertTrue(await(() -> shadowOf(manager).getNotification("profile-update", 7) == null));
+
+            // The close action broadcasts SERVICE_CLOSE to this app; firing it stops the service.
+            PendingIntent close = foreground.actions[0].actionIntent;
+            assertTrue(shadowOf(close).isBroadcast());
+            assertEquals("cn.raldevo.vpn.SERVICE_CLOSE", shadowOf(close).getSavedIntent().getAction());
+            close.send();
+            assertTrue(await(() -> service.controller.getStatus() == Key.Stopped && shadowOf(service).isStoppedBySelf()));
+            assertTrue(shadowOf(service).isForegroundStopped());
+        } finally {
+            controller.destroy();
+            ProfileManager.delete(profile);
+            Preferences.setEnabled(false);
+        }
+    }
+}
