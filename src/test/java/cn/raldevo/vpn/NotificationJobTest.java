@@ -86,6 +86,7 @@ public class NotificationJobTest {
         } finally {
             controller.destroy();
             ProfileManager.delete(profile);
+            Preferences.profileId.put(null);
             Preferences.setEnabled(false);
         }
     }

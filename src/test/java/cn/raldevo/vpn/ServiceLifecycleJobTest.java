@@ -91,6 +91,7 @@ public class ServiceLifecycleJobTest {
         } finally {
             controller.destroy();
             ProfileManager.delete(profile);
+            Preferences.profileId.put(null);
             Preferences.setEnabled(false);
         }
     }
@@ -112,6 +113,7 @@ public class ServiceLifecycleJobTest {
         } finally {
             controller.destroy();
             ProfileManager.delete(profile);
+            Preferences.profileId.put(null);
             ServiceHolder.lastAlert.setValue(null);
         }
     }
