@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Dispose effects keyed on an endpoint, chosen by kind. Kind 18 (an endpoint's Taildrop inbox
- * screen, DisposableEffect(endpoint tag)): when the screen leaves the composition or switches to
- * another endpoint, the view model drops its inbox subscription and starts over from an empty,
- * unloaded state (ProxyViewModel.reset).
+ * screen, DisposableEffect(endpoint tag)) is the first commit's EventHandler kind 18: it subscribes
+ * the view model to the endpoint's inbox (ChatFileFetcher kind 1), and when the screen leaves the
+ * composition or switches to another endpoint, the view model drops its inbox subscription and
+ * starts over from an empty, unloaded state (CleanupAction kind 20, ProxyViewModel.reset).
  */
 public final class ProviderDisposeEffect implements Function1 {
     public final int kind;
@@ -21,8 +22,7 @@ public final class ProviderDisposeEffect implements Function1 {
     public Object invoke(Object scope) {
         switch (this.kind) {
             case 18: {
-                ProxyViewModel model = this.viewModel;
-                return (Cleanup) model::reset;
+                return new EventHandler(18, this.viewModel, this.endpointTag).invoke(scope);
             }
             default:
                 throw new UnsupportedOperationException("not written yet: kind " + this.kind);
