@@ -1,0 +1,146 @@
+package cn.raldevo.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.hardware.usb.IUsbSerialReader;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbDeviceConnection;
+import android.hardware.usb.UsbManager;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import cn.raldevo.vpn.bg.USBIPService;
+import cn.raldevo.vpn.compose.MainActivity;
+
+import io.nekohasekai.libbox.CommandServer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowUsbDeviceConnection;
+
+import unnamed.CommandClientCache;
+import unnamed.DeviceState;
+import unnamed.USBIPProviderState;
+import unnamed.UsbAttachAction;
+import unnamed.UsbDeviceInfo;
+import unnamed.UsbIpStatusController;
+import unnamed.UsbIpStatusState;
+import unnamed.UsbServerInfo;
+
+/**
+ * J46: a phone's USB device, picked on the server screen (tools/usbip/{serverTag}), is lent to the core's USB/IP
+ * server and listed among its devices (J45's status as far as it flows); unplugged, the screen takes it back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UsbIpJobTest {
+    /** A device whose device descriptor (USB 2.0, one configuration) can be read. */
+    @Implements(UsbDeviceConnection.class)
+    public static class Described extends ShadowUsbDeviceConnection {
+        @Implementation
+        protected byte[] getRawDescriptors() {
+            return new byte[] {18, 1, 0, 2, 0, 0, 0, 64, 0x34, 0x12, 0x78, 0x56, 0, 1, 1, 2, 3, 1};
+        }
+    }
+
+    private static <T> T await(Supplier<T> value, T expected) throws InterruptedException {
+        for (int i = 0; i < 500 && !expected.equals(value.get()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return value.get();
+    }
+
+    private static String lent() {
+        List<?> all = ((USBIPProviderState) CommandClientCache.stateFlow.getValue()).devices;
+        DeviceState d = all.isEmpty() ? null : (DeviceState) all.get(0);
+        return d == null ? "none" : d.providerName + "/" + d.status + "/" + d.info + "/" + d.error;
+    }
+
+    private static String shared(UsbIpStatusController status) {
+        String out = "";
+        for (Object server : ((UsbIpStatusState) status.statusFlow().getValue()).servers) {
+            out += ((UsbServerInfo) server).serverTag + ":";
+            for (Object device : ((UsbServerInfo) server).devices) {
+                out += ((UsbDeviceInfo) device).deviceId;
+            }
+        }
+        return out;
+    }
+
+    private static void lend(boolean readable) throws Exception {
+        CommandServer server = new CommandServer(null, null);
+        ViewModelStore store = new ViewModelStore();
+        server.start();
+        try {
+            server.startOrReloadService("{\"endpoints\":[{\"type\":\"usbip\",\"tag\":\"usb-server\"}]}");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHost.wake();
+            ComposeHost.navigate(activity, "tools/usbip/usb-server");
+            UsbIpStatusController status = new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory())
+                    .get(UsbIpStatusController.class);
+            assertEquals("usb-server:", await(() -> shared(status), "usb-server:"));
+            UsbManager usb = (UsbManager) activity.getSystemService("usb");
+            UsbDevice device = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x1234, 0x5678, 0, 0, 0, "Acme", "Key",
+                    "1.0", new UsbConfiguration[0], "SN1", false, false, false, false, false).build(new IUsbSerialReader.Default());
+            shadowOf(usb).addOrUpdateUsbDevice(device, true);
+            // the screen's attach action (usbProviderScreen), handed the device picked in its menu
+            new UsbAttachAction(usb, activity, "usb-server", 3).invoke(device);
+            if (!readable) {
+                String failed = "usb-server/ERROR/null/read descriptor of dev-1 for usb-server failed";
+                assertEquals(failed, await(UsbIpJobTest::lent, failed));
+                assertEquals("usb-server:", shared(status));
+                return;
+            }
+            assertEquals("usb-server/READY/Key/null", await(UsbIpJobTest::lent, "usb-server/READY/Key/null"));
+            assertEquals("usb-server:dev-1", await(() -> shared(status), "usb-server:dev-1"));
+            List<String> started = new ArrayList<>();
+            for (Intent i; (i = shadowOf(activity.getApplication()).getNextStartedService()) != null; started.add(i.getComponent().getClassName())) {
+            }
+            assertTrue(started.contains(USBIPService.class.getName()));
+
+            shadowOf(usb).removeUsbDevice(device);
+            activity.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED).putExtra(UsbManager.EXTRA_DEVICE, device));
+            assertEquals("none", await(UsbIpJobTest::lent, "none"));
+            assertEquals("usb-server:", await(() -> shared(status), "usb-server:"));
+        } finally {
+            store.clear();
+            synchronized (CommandClientCache.LOCK) {
+                CommandClientCache.sessions.values().forEach(session -> session.bridge.close());
+                CommandClientCache.sessions.clear();
+                CommandClientCache.pendingErrors.clear();
+            }
+            CommandClientCache.sessionActive = false;
+            CommandClientCache.sessionCounter.set(0);
+            CommandClientCache.publishState();
+            server.close();
+        }
+    }
+
+    @Test
+    @Config(shadows = Described.class)
+    public void aPickedDeviceIsLentToTheServerAndTakenBackWhenUnplugged() throws Exception {
+        lend(true);
+    }
+
+    /** A device whose descriptor cannot be read fails on its own card, and the core is lent nothing. */
+    @Test
+    public void anUnreadableDeviceIsMarkedFailed() throws Exception {
+        lend(false);
+    }
+}
