@@ -1,0 +1,89 @@
+package cn.raldevo.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import cn.raldevo.vpn.compose.MainActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Preferences;
+
+/**
+ * Terminal settings (J39): the light theme's custom-config switch stores an empty theme name, its config editor
+ * stores the edited text and shows it again, and back on the settings page the switch is shown on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TerminalSettingsJobTest {
+
+    private static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return condition.getAsBoolean();
+    }
+
+    private static void tap(View root, String text) throws InterruptedException {
+        await(() -> ComposeHost.onClick(root, text) != null);
+        kotlin.jvm.functions.Function0<Boolean> click = ComposeHost.onClick(root, text);
+        assertNotNull(text, click);
+        click.invoke();
+    }
+
+    private static EditText editor(View view) {
+        if (view instanceof EditText && view.isAttachedToWindow()) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editor(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void customConfigIsStoredEditedAndShownBack() throws Exception {
+        String config = "palette = 1=#102030\nbackground = #000000";
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHost.wake();
+            View root = activity.getWindow().getDecorView();
+            ComposeHost.navigate(activity, "settings/tailscale/terminal_config");
+            assertEquals(true, await(() -> ComposeHost.onClick(root, "Alabaster") != null));
+            tap(root, "Custom config");
+            assertEquals(true, await(() -> "".equals(Preferences.lightThemePref.get())));
+
+            tap(root, "Edit config");
+            assertEquals(true, await(() -> "settings/tailscale/config_editor/{isDark}".equals(activity.navController.currentRoute())));
+            assertEquals(true, await(() -> editor(root) != null));
+            editor(root).setText(config);
+            assertEquals(true, await(() -> config.equals(Preferences.terminalConfig.get())));
+
+            activity.navController.navigateBack();
+            tap(root, "Edit config");
+            assertEquals(true, await(() -> editor(root) != null && config.equals(editor(root).getText().toString())));
+            activity.navController.navigateBack();
+            // the switch is shown on: a second tap turns it off and stores the theme name again
+            tap(root, "Custom config");
+            assertEquals(true, await(() -> "Alabaster".equals(Preferences.lightThemePref.get())));
+        } finally {
+            Preferences.lightThemePref.put(null);
+            Preferences.terminalConfig.put(null);
+        }
+    }
+}
