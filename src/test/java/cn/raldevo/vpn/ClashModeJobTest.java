@@ -1,9 +1,6 @@
 package cn.raldevo.vpn;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -11,9 +8,7 @@ import cn.raldevo.vpn.compose.MainActivity;
 
 import io.nekohasekai.libbox.CommandServer;
 
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +24,6 @@ import unnamed.Key;
 @RunWith(RobolectricTestRunner.class)
 public class ClashModeJobTest {
 
-    private static <T> T await(Supplier<T> value, T expected) throws InterruptedException {
-        for (int i = 0; i < 500 && !expected.equals(value.get()); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return value.get();
-    }
-
     @Test
     public void clashModeCardSwitchesTheCoresMode() throws Exception {
         CommandServer server = new CommandServer(null, null);
@@ -49,12 +36,12 @@ public class ClashModeJobTest {
                     .get(DashboardViewModel.class);
             viewModel.status.setValue(Key.Started);
             assertEquals(Arrays.asList("global", "direct"),
-                    await(() -> ((DashboardUiState) viewModel.getState()).clashModes, Arrays.asList("global", "direct")));
+                    ComposeHost.await(() -> ((DashboardUiState) viewModel.getState()).clashModes, Arrays.asList("global", "direct")));
             assertEquals("global", ((DashboardUiState) viewModel.getState()).selectedClashMode);
 
             new FunctionRef(1, viewModel, DashboardViewModel.class, "selectClashMode", "selectClashMode(Ljava/lang/String;)V", 0, 11)
                     .invoke("direct");
-            assertEquals("direct", await(() -> ((DashboardUiState) viewModel.getState()).selectedClashMode, "direct"));
+            assertEquals("direct", ComposeHost.await(() -> ((DashboardUiState) viewModel.getState()).selectedClashMode, "direct"));
             viewModel.status.setValue(Key.Stopped);
         } finally {
             server.close();

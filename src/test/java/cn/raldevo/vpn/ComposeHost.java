@@ -19,12 +19,30 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import cn.raldevo.vpn.compose.MainActivity;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import kotlin.coroutines.ContinuationInterceptor;
 
-/** What the job tests need of Robolectric's Compose host: open a route, and tap a row or button by its text. */
+/** What the job tests need of Robolectric's host: wait for a condition, open a route, and tap a row or button by its text. */
 final class ComposeHost {
     private ComposeHost() {
+    }
+
+    /** Runs the main looper until {@code condition} holds, for some ten seconds at most; whether it holds. */
+    static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The value once it equals {@code expected}, or its last one if it never does. */
+    static <T> T await(Supplier<T> value, T expected) throws InterruptedException {
+        await(() -> expected.equals(value.get()));
+        return value.get();
     }
 
     /**

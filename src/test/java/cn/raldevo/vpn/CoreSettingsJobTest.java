@@ -6,14 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
+
 import android.view.View;
 
 import cn.raldevo.vpn.bg.VPNService;
 import cn.raldevo.vpn.compose.MainActivity;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,16 +32,8 @@ import unnamed.SessionState;
 @RunWith(RobolectricTestRunner.class)
 public class CoreSettingsJobTest {
 
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return condition.getAsBoolean();
-    }
-
     private static kotlin.jvm.functions.Function0<Boolean> row(View root, String text) throws InterruptedException {
-        await(() -> ComposeHost.onClick(root, text) != null);
+        ComposeHost.await(() -> ComposeHost.onClick(root, text) != null);
         kotlin.jvm.functions.Function0<Boolean> click = ComposeHost.onClick(root, text);
         assertNotNull(text, click);
         return click;
@@ -62,17 +51,17 @@ public class CoreSettingsJobTest {
             View root = activity.getWindow().getDecorView();
             ComposeHost.navigate(activity, MainActivity.SETTINGS_ROUTE);
             row(root, "Core").invoke();
-            assertEquals(true, await(() -> "settings/core".equals(activity.navController.currentRoute())));
+            assertEquals(true, ComposeHost.await(() -> "settings/core".equals(activity.navController.currentRoute())));
             activity.navController.navigateBack();
             row(root, "Service").invoke();
-            assertEquals(true, await(() -> "settings/service".equals(activity.navController.currentRoute())));
+            assertEquals(true, ComposeHost.await(() -> "settings/service".equals(activity.navController.currentRoute())));
 
             // the service starts while the page is open
             vpn.get().controller.statusState.set(Key.Started);
-            assertEquals(true, await(() -> activity.getServiceState() == Key.Started));
+            assertEquals(true, ComposeHost.await(() -> activity.getServiceState() == Key.Started));
             row(root, "VPN option").invoke();
-            assertEquals(true, await(() -> Boolean.TRUE.equals(Preferences.vpnOptionPref.get())));
-            assertEquals(true, await(() -> activity.restartDialog.getValue() == SessionState.Restart));
+            assertEquals(true, ComposeHost.await(() -> Boolean.TRUE.equals(Preferences.vpnOptionPref.get())));
+            assertEquals(true, ComposeHost.await(() -> activity.restartDialog.getValue() == SessionState.Restart));
         } finally {
             Preferences.vpnOptionPref.put(null);
             vpn.destroy();

@@ -13,7 +13,6 @@ import cn.raldevo.vpn.compose.MainActivity;
 
 import io.nekohasekai.libbox.CommandServer;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -38,14 +37,6 @@ import unnamed.ProxyListViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class GroupsJobTest {
 
-    private static <T> T await(Supplier<T> value, T expected) throws InterruptedException {
-        for (int i = 0; i < 500 && !expected.equals(value.get()); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return value.get();
-    }
-
     @Test
     public void groupsArriveAndThePickerHandsThePickBack() throws Exception {
         CommandServer server = new CommandServer(null, null);
@@ -57,7 +48,7 @@ public class GroupsJobTest {
             DashboardViewModel dashboard = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
                     .get(DashboardViewModel.class);
             dashboard.status.setValue(Key.Started);
-            assertEquals(1, (int) await(() -> ((DashboardUiState) dashboard.getState()).groupsCount, 1));
+            assertEquals(1, (int) ComposeHost.await(() -> ((DashboardUiState) dashboard.getState()).groupsCount, 1));
             assertTrue(((DashboardUiState) dashboard.getState()).hasGroups);
 
             NavBackStackEntry below = activity.navController.getCurrentBackStackEntry();
@@ -72,7 +63,7 @@ public class GroupsJobTest {
                 return names;
             };
             assertEquals(Arrays.asList("proxy/selector", "a/direct", "b/direct"),
-                    await(tags, Arrays.asList("proxy/selector", "a/direct", "b/direct")));
+                    ComposeHost.await(tags, Arrays.asList("proxy/selector", "a/direct", "b/direct")));
 
             // a tap on the row of b (ProxyListContent kind 21)
             BaselineProfileKt.selectOutbound(activity.navController, "b");

@@ -19,7 +19,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -69,13 +68,6 @@ public class ImportProfileJobTest {
         ProfileManager.list().forEach(ProfileManager::delete);
     }
 
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     private static boolean fetched() {
         return ProfileManager.list().size() == 1 && new File(ProfileManager.list().get(0).typed.path).isFile();
     }
@@ -103,7 +95,7 @@ public class ImportProfileJobTest {
                 new FunctionRef0(0, dashboard, DashboardViewModel.class, "hideAddProfileSheet", "hideAddProfileSheet()V", 0, 8),
                 (ClassificationCallback) new FunctionRef(1, dashboard, DashboardViewModel.class, "updateProfile",
                         "updateProfile(Lcn/raldevo/vpn/database/Profile;)V", 0, 18));
-        settle(ImportProfileJobTest::fetched);
+        ComposeHost.await(ImportProfileJobTest::fetched);
         assertRemote("Sub");
     }
 
@@ -121,7 +113,7 @@ public class ImportProfileJobTest {
     @Test
     public void importLinkImportsARemoteProfileOnceConfirmed() throws Exception {
         MainActivity activity = confirmLink(url);
-        settle(() -> fetched() && "profile/edit/{profileId}".equals(activity.navController.getCurrentDestination().getRoute()));
+        ComposeHost.await(() -> fetched() && "profile/edit/{profileId}".equals(activity.navController.getCurrentDestination().getRoute()));
         assertRemote("Office");
         assertEquals(ProfileManager.list().get(0).id, activity.navController.getCurrentBackStackEntry().getArguments().getLong("profileId"));
     }
@@ -129,7 +121,7 @@ public class ImportProfileJobTest {
     @Test
     public void importLinkWhoseServerFailsShowsTheErrorAndStoresNothing() throws Exception {
         MainActivity activity = confirmLink(url.replace("/sub", "/gone"));
-        settle(() -> activity.errorMessage.getValue() != null);
+        ComposeHost.await(() -> activity.errorMessage.getValue() != null);
         assertTrue(String.valueOf(activity.errorMessage.getValue()).contains("404"));
         assertTrue(ProfileManager.list().isEmpty());
         assertEquals(MainActivity.START_ROUTE, activity.navController.getCurrentDestination().getRoute());

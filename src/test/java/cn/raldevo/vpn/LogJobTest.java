@@ -12,9 +12,7 @@ import cn.raldevo.vpn.compose.MainActivity;
 
 import io.nekohasekai.libbox.CommandServer;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,14 +31,6 @@ import unnamed.StatusState;
 @RunWith(RobolectricTestRunner.class)
 public class LogJobTest {
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private static List<?> lines(LogViewModel viewModel) {
         return ((StatusState) viewModel.stateFlow.getValue()).logLines;
     }
@@ -55,10 +45,10 @@ public class LogJobTest {
         LogViewModel viewModel = new ViewModelProvider(activity.navController.getCurrentBackStackEntry()).get(LogViewModel.class);
         try {
             viewModel.setServiceStatus(Key.Started);
-            await(() -> ((StatusState) viewModel.stateFlow.getValue()).connected);
+            assertTrue(ComposeHost.await(() -> ((StatusState) viewModel.stateFlow.getValue()).connected));
             server.writeLog(CommandServer.LogLevelError, "\u001b[31mdial tcp: connection refused\u001b[0m");
             server.writeLog(CommandServer.LogLevelInfo, "inbound/tun: started");
-            await(() -> viewModel.getLogText().contains("inbound/tun: started"));
+            assertTrue(ComposeHost.await(() -> viewModel.getLogText().contains("inbound/tun: started")));
             LogLine error = (LogLine) lines(viewModel).stream()
                     .filter(line -> ((LogLine) line).message.text.contains("refused")).findFirst().get();
             // the colour code became the line's colour
@@ -66,10 +56,10 @@ public class LogJobTest {
             assertTrue(error.message.spans.get(0).toString().contains("color=" + BlackBrush.format(AnsiParser.paletteRed)));
 
             viewModel.setMessage("refused");
-            await(() -> lines(viewModel).size() == 1);
+            assertTrue(ComposeHost.await(() -> lines(viewModel).size() == 1));
             viewModel.setMessage("");
             viewModel.setDisplayMode(DisplayMode.Error);
-            await(() -> lines(viewModel).size() == 1);
+            assertTrue(ComposeHost.await(() -> lines(viewModel).size() == 1));
             assertEquals(error.id, ((LogLine) lines(viewModel).get(0)).id);
         } finally {
             viewModel.setServiceStatus(Key.Stopped);

@@ -10,7 +10,6 @@ import android.net.Network;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -42,13 +41,6 @@ public class NetworkEventsJobTest {
                 (scope, continuation) -> NetworkEvents.bus.dispatch((kotlin.coroutines.Continuation) continuation, event));
     }
 
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-        }
-        return condition.getAsBoolean();
-    }
-
     @Test
     public void defaultNetworkReportsReachTheBusListeners() throws Exception {
         ConnectivityManager manager = SystemServices.connectivity();
@@ -61,24 +53,24 @@ public class NetworkEventsJobTest {
             return kotlin.Unit.INSTANCE;
         }));
         try {
-            assertTrue(await(() -> shadowOf(manager).getNetworkCallbacks().contains(NetworkWatcher.callback)));
+            assertTrue(ComposeHost.await(() -> shadowOf(manager).getNetworkCallbacks().contains(NetworkWatcher.callback)));
             NetworkWatcher.callback.onAvailable(wifi);
-            assertTrue(await(() -> seen.size() == 1));
+            assertTrue(ComposeHost.await(() -> seen.size() == 1));
             assertEquals(wifi, seen.get(0));
 
             // a change of the current network is passed on; another network's loss or change is not
             NetworkWatcher.callback.onLost(other);
             NetworkWatcher.callback.onCapabilitiesChanged(other, null);
             NetworkWatcher.callback.onLinkPropertiesChanged(wifi, null);
-            assertTrue(await(() -> seen.size() == 2));
+            assertTrue(ComposeHost.await(() -> seen.size() == 2));
             assertEquals(wifi, seen.get(1));
             NetworkWatcher.callback.onLost(wifi);
-            assertTrue(await(() -> seen.size() == 3));
+            assertTrue(ComposeHost.await(() -> seen.size() == 3));
             assertEquals("lost", seen.get(2));
         } finally {
             send(new NetworkUnsubscribe(key));
         }
-        assertTrue(await(() -> !shadowOf(manager).getNetworkCallbacks().contains(NetworkWatcher.callback)));
+        assertTrue(ComposeHost.await(() -> !shadowOf(manager).getNetworkCallbacks().contains(NetworkWatcher.callback)));
         assertFalse(seen.size() > 3);
     }
 }

@@ -9,12 +9,8 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
-import android.os.Looper;
 
 import cn.raldevo.vpn.bg.VPNService;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,14 +28,6 @@ import unnamed.ProfileManager;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobTest {
 
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return condition.getAsBoolean();
-    }
-
     @Test
     public void foregroundNotificationClosesTheServiceAndCoreNotificationsGetTheirOwnChannel() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
@@ -51,21 +39,21 @@ public class NotificationJobTest {
         VPNService service = controller.get();
         try {
             controller.startCommand(0, 1);
-            assertTrue(await(() -> service.controller.getStatus() == Key.Started));
+            assertTrue(ComposeHost.await(() -> service.controller.getStatus() == Key.Started));
 
             // J5: foreground on channel "service", titled after the running profile, with the close action.
             assertEquals("service", shadowOf(service).getLastForegroundNotification().getChannelId());
             assertNotNull(manager.getNotificationChannel("service"));
             // Once started, the same id 1 shows the running profile.
             int id = shadowOf(service).getLastForegroundNotificationId();
-            assertTrue(await(() -> "Notified".equals(shadowOf(shadowOf(manager).getNotification(id)).getContentTitle().toString())));
+            assertTrue(ComposeHost.await(() -> "Notified".equals(shadowOf(shadowOf(manager).getNotification(id)).getContentTitle().toString())));
             Notification foreground = shadowOf(manager).getNotification(id);
             assertEquals("service", foreground.getChannelId());
 
             // J6: a notification the core posts through the platform (BoxService.sendNotification).
             service.sendNotification(new io.nekohasekai.libbox.Notification("profile-update", "Profile Update", 7,
                     "Updated", "", "3 profiles updated", ""));
-            assertTrue(await(() -> shadowOf(manager).getNotification("profile-update", 7) != null));
+            assertTrue(ComposeHost.await(() -> shadowOf(manager).getNotification("profile-update", 7) != null));
             Notification posted = shadowOf(manager).getNotification("profile-update", 7);
             assertEquals("Profile Update", posted.getChannelId());
             NotificationChannel channel = manager.getNotificationChannel("Profile Update");
@@ -74,14 +62,14 @@ public class NotificationJobTest {
             assertEquals("3 profiles updated", shadowOf(posted).getContentText().toString());
             // ...and withdraws it again by the same identifier and type.
             service.cancelNotification("profile-update", 7);
-            assertTrue(await(() -> shadowOf(manager).getNotification("profile-update", 7) == null));
+            assertTrue(ComposeHost.await(() -> shadowOf(manager).getNotification("profile-update", 7) == null));
 
             // The close action broadcasts SERVICE_CLOSE to this app; firing it stops the service.
             PendingIntent close = foreground.actions[0].actionIntent;
             assertTrue(shadowOf(close).isBroadcast());
             assertEquals("cn.raldevo.vpn.SERVICE_CLOSE", shadowOf(close).getSavedIntent().getAction());
             close.send();
-            assertTrue(await(() -> service.controller.getStatus() == Key.Stopped && shadowOf(service).isStoppedBySelf()));
+            assertTrue(ComposeHost.await(() -> service.controller.getStatus() == Key.Stopped && shadowOf(service).isStoppedBySelf()));
             assertTrue(shadowOf(service).isForegroundStopped());
         } finally {
             controller.destroy();

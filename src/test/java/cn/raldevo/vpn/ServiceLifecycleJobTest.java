@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import cn.raldevo.vpn.bg.VPNService;
 
@@ -16,8 +15,6 @@ import io.nekohasekai.libbox.Libbox;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,14 +34,6 @@ import unnamed.TypedProfile;
 /** The core inside the VPN service (J2, J4, J12): a start runs the selected profile's config, a reload reads it again, the close broadcast stops it. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceLifecycleJobTest {
-
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return condition.getAsBoolean();
-    }
 
     /** Whether the running core's config names this clash mode. */
     private static boolean runs(String mode) {
@@ -75,17 +64,17 @@ public class ServiceLifecycleJobTest {
         ServiceHolder core = controller.get().controller;
         try {
             controller.startCommand(0, 1);
-            assertTrue(await(() -> core.getStatus() == Key.Started));
+            assertTrue(ComposeHost.await(() -> core.getStatus() == Key.Started));
             assertTrue(runs("first"));
             assertTrue(Preferences.isEnabled());
 
             // A reload (the standalone client's, as the dashboard sends it) reads the profile again.
             Files.write(file.toPath(), config("second").getBytes(StandardCharsets.UTF_8));
             Libbox.newStandaloneCommandClient().serviceReload();
-            assertTrue(await(() -> runs("second")));
+            assertTrue(ComposeHost.await(() -> runs("second")));
 
             app.sendBroadcast(new Intent(ServiceHolder.ACTION_CLOSE).setPackage(app.getPackageName()));
-            assertTrue(await(() -> core.getStatus() == Key.Stopped && shadowOf(controller.get()).isStoppedBySelf()));
+            assertTrue(ComposeHost.await(() -> core.getStatus() == Key.Stopped && shadowOf(controller.get()).isStoppedBySelf()));
             assertEquals(false, Preferences.isEnabled());
             assertThrows(IllegalStateException.class, () -> Libbox.newStandaloneCommandClient().getAPIVersion());
         } finally {
@@ -104,7 +93,7 @@ public class ServiceLifecycleJobTest {
         ServiceController<VPNService> controller = Robolectric.buildService(VPNService.class).create();
         try {
             controller.startCommand(0, 1);
-            assertTrue(await(() -> shadowOf(controller.get()).isStoppedBySelf()));
+            assertTrue(ComposeHost.await(() -> shadowOf(controller.get()).isStoppedBySelf()));
             assertEquals(Key.Stopped, controller.get().controller.getStatus());
             assertEquals(CommandType.CreateService, ((ServiceHolder.Alert) ServiceHolder.lastAlert.getValue()).type);
             assertEquals(false, Preferences.isEnabled());

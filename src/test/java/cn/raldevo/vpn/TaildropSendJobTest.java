@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Looper;
 
 import cn.raldevo.vpn.bg.TaildropSendService;
 
@@ -16,10 +15,9 @@ import io.nekohasekai.libbox.TaildropSendHandler;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
+
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,14 +38,6 @@ public class TaildropSendJobTest {
     /** The core's reports for each send, in order (the stand-in core has no Taildrop send of its own). */
     private final List<TaildropSendHandler> core = new ArrayList<>();
     private final List<Long> ids = new ArrayList<>();
-
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return condition.getAsBoolean();
-    }
 
     private static ShareState send(long id) {
         return ((List<?>) ProgressDispatcher.transfers.getValue()).stream().map(ShareState.class::cast)
@@ -92,7 +82,7 @@ public class TaildropSendJobTest {
 
             // The core's progress re-posts id 3: 150 of the 300 bytes are out.
             core.get(0).onProgress(0, 150);
-            assertTrue(await(() -> progress(manager) == 50));
+            assertTrue(ComposeHost.await(() -> progress(manager) == 50));
 
             core.get(1).onFinish("");
             Intent stop = shadowOf(shadowOf(manager).getNotification(3).actions[0].actionIntent).getSavedIntent();
@@ -112,7 +102,7 @@ public class TaildropSendJobTest {
                 Robolectric.buildService(TaildropSendService.class, startSend("c.txt", 10)).create().startCommand(0, 1);
         try {
             core.get(0).onFinish("");
-            assertTrue(await(() -> shadowOf(controller.get()).isStoppedBySelf()));
+            assertTrue(ComposeHost.await(() -> shadowOf(controller.get()).isStoppedBySelf()));
             assertTrue(send(ids.get(0)).finished);
         } finally {
             controller.destroy();

@@ -2,17 +2,12 @@ package cn.raldevo.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import cn.raldevo.vpn.compose.MainActivity;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,16 +23,8 @@ import unnamed.Preferences;
 @RunWith(RobolectricTestRunner.class)
 public class TerminalSettingsJobTest {
 
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return condition.getAsBoolean();
-    }
-
     private static void tap(View root, String text) throws InterruptedException {
-        await(() -> ComposeHost.onClick(root, text) != null);
+        ComposeHost.await(() -> ComposeHost.onClick(root, text) != null);
         kotlin.jvm.functions.Function0<Boolean> click = ComposeHost.onClick(root, text);
         assertNotNull(text, click);
         click.invoke();
@@ -64,23 +51,23 @@ public class TerminalSettingsJobTest {
             ComposeHost.wake();
             View root = activity.getWindow().getDecorView();
             ComposeHost.navigate(activity, "settings/tailscale/terminal_config");
-            assertEquals(true, await(() -> ComposeHost.onClick(root, "Alabaster") != null));
+            assertEquals(true, ComposeHost.await(() -> ComposeHost.onClick(root, "Alabaster") != null));
             tap(root, "Custom config");
-            assertEquals(true, await(() -> "".equals(Preferences.lightThemePref.get())));
+            assertEquals(true, ComposeHost.await(() -> "".equals(Preferences.lightThemePref.get())));
 
             tap(root, "Edit config");
-            assertEquals(true, await(() -> "settings/tailscale/config_editor/{isDark}".equals(activity.navController.currentRoute())));
-            assertEquals(true, await(() -> editor(root) != null));
+            assertEquals(true, ComposeHost.await(() -> "settings/tailscale/config_editor/{isDark}".equals(activity.navController.currentRoute())));
+            assertEquals(true, ComposeHost.await(() -> editor(root) != null));
             editor(root).setText(config);
-            assertEquals(true, await(() -> config.equals(Preferences.terminalConfig.get())));
+            assertEquals(true, ComposeHost.await(() -> config.equals(Preferences.terminalConfig.get())));
 
             activity.navController.navigateBack();
             tap(root, "Edit config");
-            assertEquals(true, await(() -> editor(root) != null && config.equals(editor(root).getText().toString())));
+            assertEquals(true, ComposeHost.await(() -> editor(root) != null && config.equals(editor(root).getText().toString())));
             activity.navController.navigateBack();
             // the switch is shown on: a second tap turns it off and stores the theme name again
             tap(root, "Custom config");
-            assertEquals(true, await(() -> "Alabaster".equals(Preferences.lightThemePref.get())));
+            assertEquals(true, ComposeHost.await(() -> "Alabaster".equals(Preferences.lightThemePref.get())));
         } finally {
             Preferences.lightThemePref.put(null);
             Preferences.terminalConfig.put(null);

@@ -10,7 +10,6 @@ import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbManager;
-import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -20,10 +19,8 @@ import cn.raldevo.vpn.compose.MainActivity;
 
 import io.nekohasekai.libbox.CommandServer;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,14 +55,6 @@ public class UsbIpJobTest {
         }
     }
 
-    private static <T> T await(Supplier<T> value, T expected) throws InterruptedException {
-        for (int i = 0; i < 500 && !expected.equals(value.get()); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return value.get();
-    }
-
     private static String lent() {
         List<?> all = ((USBIPProviderState) CommandClientCache.stateFlow.getValue()).devices;
         DeviceState d = all.isEmpty() ? null : (DeviceState) all.get(0);
@@ -94,7 +83,7 @@ public class UsbIpJobTest {
             ComposeHost.navigate(activity, "tools/usbip/usb-server");
             UsbIpStatusController status = new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory())
                     .get(UsbIpStatusController.class);
-            assertEquals("usb-server:", await(() -> shared(status), "usb-server:"));
+            assertEquals("usb-server:", ComposeHost.await(() -> shared(status), "usb-server:"));
             UsbManager usb = (UsbManager) activity.getSystemService("usb");
             UsbDevice device = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x1234, 0x5678, 0, 0, 0, "Acme", "Key",
                     "1.0", new UsbConfiguration[0], "SN1", false, false, false, false, false).build(new IUsbSerialReader.Default());
@@ -103,12 +92,12 @@ public class UsbIpJobTest {
             new UsbAttachAction(usb, activity, "usb-server", 3).invoke(device);
             if (!readable) {
                 String failed = "usb-server/ERROR/null/read descriptor of dev-1 for usb-server failed";
-                assertEquals(failed, await(UsbIpJobTest::lent, failed));
+                assertEquals(failed, ComposeHost.await(UsbIpJobTest::lent, failed));
                 assertEquals("usb-server:", shared(status));
                 return;
             }
-            assertEquals("usb-server/READY/Key/null", await(UsbIpJobTest::lent, "usb-server/READY/Key/null"));
-            assertEquals("usb-server:dev-1", await(() -> shared(status), "usb-server:dev-1"));
+            assertEquals("usb-server/READY/Key/null", ComposeHost.await(UsbIpJobTest::lent, "usb-server/READY/Key/null"));
+            assertEquals("usb-server:dev-1", ComposeHost.await(() -> shared(status), "usb-server:dev-1"));
             List<String> started = new ArrayList<>();
             for (Intent i; (i = shadowOf(activity.getApplication()).getNextStartedService()) != null; started.add(i.getComponent().getClassName())) {
             }
@@ -116,8 +105,8 @@ public class UsbIpJobTest {
 
             shadowOf(usb).removeUsbDevice(device);
             activity.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED).putExtra(UsbManager.EXTRA_DEVICE, device));
-            assertEquals("none", await(UsbIpJobTest::lent, "none"));
-            assertEquals("usb-server:", await(() -> shared(status), "usb-server:"));
+            assertEquals("none", ComposeHost.await(UsbIpJobTest::lent, "none"));
+            assertEquals("usb-server:", ComposeHost.await(() -> shared(status), "usb-server:"));
         } finally {
             store.clear();
             synchronized (CommandClientCache.LOCK) {
