@@ -1,11 +1,13 @@
-// Stands for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value) (invented name StateFlows; create = MutableStateFlow).
+// Stands for androidx.compose.runtime.mutableStateOf(value) as the remembered initializers call it (invented
+// name StateFlows; create = mutableStateOf): ConfigValueProvider's kinds hand it to rememberSaveable, and the
+// share sheet reads what they remember as a snapshot state (MutableStateHolder).
 package unnamed;
 
 public final class StateFlows {
     private StateFlows() {
     }
 
-    public static StateFlowImpl create(Object value) {
-        return new StateFlowImpl(value);
+    public static ya5 create(Object value) {
+        return StateFactory.mutableStateOf(value);
     }
 }

@@ -111,13 +111,15 @@ class ShareEffectLambda(
     private val kind: Int,
     private val activity: ShareActivity,
     private val jobState: MutableStateHolder,
-) : suspend (CoroutineScope) -> Any? {
+) : Function2 {
 
     /** The suspend-lambda form the callers use: (kind, completion, activity, jobState, flag). */
     constructor(kind: Int, completion: m41?, activity: ShareActivity, jobState: MutableStateHolder, flag: Boolean) :
         this(kind, activity, jobState)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    // The sheet hands this effect on as a Function2 (scope, continuation), the form LaunchedEffect takes; the
+    // body does not suspend.
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val viewModel = activity.viewModelFactory.value as PeerListViewModel
         if (jobState.value != null || activity.status.value == Key.Started) {
             viewModel.refreshPeers()
