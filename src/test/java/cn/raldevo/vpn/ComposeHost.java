@@ -18,14 +18,22 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import cn.raldevo.vpn.compose.MainActivity;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import kotlin.coroutines.ContinuationInterceptor;
 
-/** What the job tests need of Robolectric's host: wait for a condition, open a route, and tap a row or button by its text. */
+/**
+ * What the job tests need of Robolectric's host: wait for a condition, open a route, tap a row or button by its
+ * text, and serve text on this machine.
+ */
 final class ComposeHost {
     private ComposeHost() {
     }
@@ -61,6 +69,19 @@ final class ComposeHost {
         activity.navController.navigate(route);
         wake();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A started HTTP server on 127.0.0.1 answering every path with the text {@code body} gives at the time. */
+    static HttpServer serve(Supplier<String> body) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] bytes = body.get().getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        return server;
     }
 
     /** The click of the clickable node under {@code root} whose text holds {@code text}, or null. */

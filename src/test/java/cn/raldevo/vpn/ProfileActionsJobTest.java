@@ -15,7 +15,6 @@ import cn.raldevo.vpn.compose.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -56,14 +55,7 @@ public class ProfileActionsJobTest {
 
     @Test
     public void updateStoresTheDownloadAndShareUrlOpensTheChooser() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = ComposeHost.serve(() -> body);
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "configs/remote.json");
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), "{}".getBytes(StandardCharsets.UTF_8));

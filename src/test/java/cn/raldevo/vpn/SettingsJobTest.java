@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import kotlinx.coroutines.Dispatchers;
@@ -33,14 +32,7 @@ public class SettingsJobTest {
 
     @Test
     public void updateChannelChoiceIsStoredAndReadByTheUpdateCheck() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] bytes = "[{\"tag_name\":\"v999.0.0\",\"prerelease\":true,\"assets\":[]}]".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = ComposeHost.serve(() -> "[{\"tag_name\":\"v999.0.0\",\"prerelease\":true,\"assets\":[]}]");
         System.setProperty(UpdateChecks.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/releases");
         try {
             assertEquals("stable", SettingsStore.updateChannel.getValue(SettingsStore.properties[6]));

@@ -9,7 +9,6 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
@@ -41,14 +40,7 @@ public class SubscriptionJobTest {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        server.start();
+        server = ComposeHost.serve(() -> body);
         System.setProperty(SubscriptionClient.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
         body = Base64.getEncoder().encodeToString((
                 "vless://id-1@127.0.0.2:443?security=reality&sni=a.test&pbk=KEY&type=ws&path=%2Fws#Node%20A\n"
