@@ -7,8 +7,6 @@ import cn.raldevo.vpn.Application;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -17,15 +15,13 @@ import org.json.JSONObject;
  * The app-update check run at start-up and by the periodic UpdateWorker. The code names no release
  * address of its own, so the address comes from the system property {@value #URL_PROPERTY} (a
  * GitHub "releases" API address, or one on this machine for runs and tests); without it no check is
- * made. A newer, non-draft release (prereleases only on the beta channel) lands in {@link #latest}
- * as an {@link UpdateInfo} (its APK asset, if any, as the download), and in UpdateCenter.availableUpdate.
+ * made. A newer, non-draft release (prereleases only on the beta channel) lands in
+ * UpdateCenter.availableUpdate, which the settings read, as an {@link UpdateInfo} (its APK asset, if any,
+ * as the download).
  */
 public final class UpdateChecks {
     public static final String URL_PROPERTY = "cn.raldevo.vpn.update.url";
     public static final UpdateChecks checker = new UpdateChecks();
-
-    /** The newest release found; null when none is newer. */
-    public final MutableStateFlow<UpdateInfo> latest = StateFlowKt.MutableStateFlow(null);
 
     /** The suspend form the start-up code calls; the check itself blocks (it runs on an IO thread). */
     public Object check(Continuation<?> continuation) {
@@ -77,8 +73,6 @@ public final class UpdateChecks {
         if (newest != null && !isNewer(newest.versionName, installedVersion())) {
             newest = null;
         }
-        latest.setValue(newest);
-        // what the settings screen's update card and the settings row read
         UpdateCenter.availableUpdate.setValue(newest);
         return newest;
     }

@@ -55,7 +55,6 @@ public class SettingsJobTest {
             assertEquals("999.0.0", info.versionName);
         } finally {
             SettingsStore.updateChannel.put(null);
-            UpdateChecks.checker.latest.setValue(null);
             UpdateCenter.availableUpdate.setValue(null);
             System.clearProperty(UpdateChecks.URL_PROPERTY);
             server.stop(0);

@@ -73,7 +73,6 @@ public class UpdateCheckJobTest {
             System.clearProperty(UpdateChecks.URL_PROPERTY);
             Preferences.autoUpdateEnabled.put(null);
             UpdateCenter.availableUpdate.setValue(null);
-            UpdateChecks.checker.latest.setValue(null);
             server.stop(0);
         }
     }
