@@ -1536,8 +1536,8 @@ public abstract class AppUiUtils
         ScreenSummary.show("Settings", channel, composer, "Service: " + key);
     }
 
-    /** A Tailscale endpoint (tools/tailscale/{endpointTag}) with its peer list view model. */
+    /** A Tailscale endpoint (tools/tailscale/{endpointTag}) with its peer list view model: see TailscaleScreens.Endpoint. */
     public static void RenderSearchResults(EventChannel events, PeerListViewModel viewModel, String endpointTag, tv2 composer, int changed) {
-        ScreenSummary.show("Tailscale", events, composer, "Endpoint: " + endpointTag);
+        TailscaleScreens.Endpoint(events, viewModel, endpointTag, composer.real, 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.nekohasekai.libbox.Libbox;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,11 +15,23 @@ public final class ProfileRenderer {
         List<String> lines = new ArrayList<>();
         lines.add("Endpoint: " + endpointTag);
         lines.add("Peer: " + peerId);
+        if (viewModel != null) {
+            // Read as a state, so that the screen follows the status the core pushes.
+            ResultHandleFactory.readState(viewModel.stateFlow(), composer).getValue();
+        }
         TailscalePeerData peer = viewModel == null ? null : viewModel.findPeer(endpointTag, peerId);
         if (peer != null) {
-            lines.add("Name: " + peer.getDnsNameOrHostName());
+            // The peer's fields as the first commit's ServerDetailsContent (kind 0) lists them.
+            if (peer.dnsName.length() > 0) {
+                lines.add("DNS name: " + Libbox.formatFQDN(peer.dnsName));
+            }
+            if (peer.hostName.length() > 0) {
+                lines.add("Device name: " + peer.hostName);
+            }
+            for (Object address : peer.tailscaleIPs) {
+                lines.add((((String) address).contains(":") ? "IPv6 address: " : "IPv4 address: ") + address);
+            }
             lines.add("OS: " + peer.os);
-            lines.add("Addresses: " + peer.tailscaleIPs);
             lines.add(peer.online ? "Online" : "Offline");
         }
         ScreenSummary.show("Tailscale peer", events, composer, lines.toArray(new String[0]));

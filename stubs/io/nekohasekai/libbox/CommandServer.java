@@ -42,6 +42,7 @@ public final class CommandServer {
     private final List<LogEntry> logs = new ArrayList<>();
     private final Map<String, Boolean> expanded = new HashMap<>();
     private final Map<String, String> selected = new HashMap<>();
+    private final Map<String, TailscaleEndpointStatus> tailnets = new java.util.concurrent.ConcurrentHashMap<>();
     private JSONObject config;
     private long startedAt;
     private String clashMode = "";
@@ -115,6 +116,7 @@ public final class CommandServer {
             config = null;
             startedAt = 0;
             clashMode = "";
+            tailnets.clear();
         }
         writeLog(LogLevelInfo, "service closed");
         changed();
@@ -333,12 +335,23 @@ public final class CommandServer {
         }
     }
 
-    /** Tailscale endpoints as configured; the stand-in joins no tailnet, so no peers are known. */
+    /**
+     * What the tailnet of a configured Tailscale endpoint reports (its state, this device and its peers by user), a
+     * name of this stand-in's own: it joins no tailnet, so the status is handed to it. It holds until the service
+     * closes, and status subscribers get it at once.
+     */
+    public void updateTailscaleStatus(TailscaleEndpointStatus status) {
+        requireEndpoint("tailscale", status.endpointTag);
+        tailnets.put(status.endpointTag, status);
+        changed();
+    }
+
+    /** Tailscale endpoints as configured, with what their tailnet reported; with no report, no peers are known. */
     TailscaleStatusUpdate tailscaleStatus() {
         List<TailscaleEndpointStatus> endpoints = new ArrayList<>();
         for (String tag : tagsOfType("tailscale")) {
-            endpoints.add(new TailscaleEndpointStatus(tag, "Stopped", "not connected: the stand-in core opens no network",
-                    "", "", "", null, null, List.of(), false, false, 0, 0, 0));
+            endpoints.add(tailnets.getOrDefault(tag, new TailscaleEndpointStatus(tag, "Stopped", "not connected: the stand-in core opens no network",
+                    "", "", "", null, null, List.of(), false, false, 0, 0, 0)));
         }
         return new TailscaleStatusUpdate(endpoints);
     }

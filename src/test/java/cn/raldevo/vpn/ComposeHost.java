@@ -100,6 +100,19 @@ final class ComposeHost {
         return null;
     }
 
+    /** The texts shown under {@code root}, one a line, in the order of the semantics tree. */
+    static String texts(View root) {
+        RootForTest compose = composeRoot(root);
+        StringBuilder out = new StringBuilder();
+        for (SemanticsNode node : compose == null ? java.util.List.<SemanticsNode>of()
+                : SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), false, true)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                node.getConfig().get(SemanticsProperties.INSTANCE.getText()).forEach(text -> out.append(text).append('\n'));
+            }
+        }
+        return out.toString();
+    }
+
     private static RootForTest composeRoot(View view) {
         if (view instanceof RootForTest) {
             return (RootForTest) view;
