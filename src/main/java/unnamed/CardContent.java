@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
  * Card contents of ComposeUtils screens, chosen by kind: 4 the remote profile card and 5 the
  * unsaved-changes action bar of the profile edit screen, 9 the receiving files of an endpoint's
- * Taildrop inbox, 11 the device rows of a USB/IP server screen. No kind's body is written yet.
+ * Taildrop inbox, 11 the device rows of a USB/IP server screen. Only kind 11 is written (from its
+ * caller, ComposeUtils.usbProviderScreen); the other kinds' bodies stand nowhere.
  */
 public final class CardContent extends UnwrittenContent {
     public final Object arg0;
@@ -15,5 +18,32 @@ public final class CardContent extends UnwrittenContent {
         this.arg1 = second;
         this.arg2 = third;
         this.kind = kind;
+    }
+
+    /**
+     * Kind 11, written from its caller: one usbDeviceRow per card (arg0), in order. A row with a
+     * device opens that device's screen (MultiCaseAction2 kind 11: tools/usbip/{serverTag}/device/{busId},
+     * arg2 the server tag, arg1 the navigator); the action of a lent device's row stands nowhere.
+     */
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        if (this.kind != 11) {
+            return super.d(scope, composerArg, changedArg);
+        }
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return yx7.a;
+        }
+        Function1 onAction = card -> {
+            throw new UnsupportedOperationException("not written yet: the action of a lent device's row (CardContent kind 11)");
+        };
+        for (Object item : (ArrayList) this.arg0) {
+            StatusCardState card = (StatusCardState) item;
+            ut2 open = new MultiCaseAction2(new UsbipDeviceEntry(card.busId, card.device), (EventChannel) this.arg1, (String) this.arg2);
+            ComposeUtils.usbDeviceRow(card, open::invoke, onAction, composer, 0);
+        }
+        return yx7.a;
     }
 }

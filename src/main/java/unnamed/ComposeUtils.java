@@ -1762,8 +1762,8 @@ public abstract class ComposeUtils {
                     break;
                 }
                 found = iterator.next();
-            } while (!((DeviceInfo) found).name.equals(provName));
-            DeviceInfo providerInfo = (DeviceInfo) found;
+            } while (!((UsbServerInfo) found).serverTag.equals(provName));
+            UsbServerInfo providerInfo = (UsbServerInfo) found;
             Iterable allConnections = ((USBIPProviderState) usbIpState.getValue()).devices;
             ArrayList providerConnections = new ArrayList<>();
             for (Object connection : allConnections) {
@@ -1882,13 +1882,13 @@ public abstract class ComposeUtils {
                 ArrayList cards = new ArrayList<>();
                 // Device cards are built first in device order, then cards for leftover
                 // connections follow in connection order.
-                ArrayList devices = providerInfo.devices;
+                List devices = providerInfo.devices;
                 int deviceCount = devices.size();
                 int deviceIndex = 0;
                 while (deviceIndex < deviceCount) {
                     Object item = devices.get(deviceIndex);
                     deviceIndex++;
-                    DeviceEntry device = (DeviceEntry) item;
+                    UsbDeviceInfo device = (UsbDeviceInfo) item;
                     String lookupId = device.busId;
                     String busId = device.busId;
                     int productId = device.productId;
@@ -1902,16 +1902,18 @@ public abstract class ComposeUtils {
                         // duplicate card for it.
                         handledDevices.add(entry.deviceId);
                     }
-                    String alias = device.alias;
+                    // The core's status names a device by its product and serial.
+                    String alias = device.product;
                     // An empty alias falls back to the bus id. An empty description falls back to
                     // the formatted vendor and product ids.
                     String title = alias.length() == 0 ? busId : alias;
-                    String description = device.description;
+                    String description = device.serial;
                     if (description.length() == 0) {
                         description = UsbIdFormatter.format(vendorId, productId);
                     }
                     String ids = UsbIdFormatter.format(vendorId, productId);
-                    Integer statusCode = device.statusCode;
+                    // The core reports the device's state as text (the device screen shows it), not as a code.
+                    Integer statusCode = null;
                     String connectionId = entry != null ? entry.deviceId : null;
                     // Device cards carry statusCode and a null status, so the row derives its
                     // label from the numeric code.

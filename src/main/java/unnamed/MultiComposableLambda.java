@@ -35,7 +35,7 @@ public final class MultiComposableLambda implements Function2 {
     }
 
     /** The top bar of usbProviderScreen: server tag, status, navigator, server, lent devices, attach action. */
-    public MultiComposableLambda(String serverTag, MutableStateHolder statusState, EventChannel navigator, DeviceInfo server, ArrayList lentDevices, Function1 attachAction, int kind) {
+    public MultiComposableLambda(String serverTag, MutableStateHolder statusState, EventChannel navigator, UsbServerInfo server, ArrayList lentDevices, Function1 attachAction, int kind) {
         this.first = serverTag;
         this.second = statusState;
         this.third = navigator;

@@ -14,11 +14,11 @@ public final class StatusCardState {
     public final String error;
     public final Integer statusCode;
     public final DeviceStatus status;
-    public final DeviceEntry device;
+    public final UsbDeviceInfo device;
     public final String connectionId;
 
     public StatusCardState(String title, String description, String ids, String busId, String error, Integer statusCode,
-            DeviceStatus status, DeviceEntry device, String connectionId) {
+            DeviceStatus status, UsbDeviceInfo device, String connectionId) {
         this.title = title;
         this.description = description;
         this.ids = ids;

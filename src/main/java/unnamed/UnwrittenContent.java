@@ -22,7 +22,7 @@ public abstract class UnwrittenContent implements ku2, lu2 {
 
     /** Content with a scope receiver (row, column, card, menu): (scope, composer, changed). */
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public Object d(Object scope, Object composer, Object changed) {
         throw unwritten();
     }
 }
