@@ -24,6 +24,49 @@ public final class StateViewModel extends mf {
             null, null, false, 0, false, false, false, false, null, null, false, keepAllBut(0x2)))) {}
    }
 
+   // The remote URL field (ComposeContentLambda kind 4 binds it by name; written from that caller).
+   public void updateRemoteUrl(String url) {
+      Object current;
+      while (!state.p(current = state.getValue(), ConfigState.copy((ConfigState) current, null, null, url, null, null, false, 0, null, null,
+            null, null, false, 0, false, false, false, false, null, null, false, keepAllBut(0x4)))) {}
+   }
+
+   // The auto-update switch (ComposeContentLambda kind 4 binds it by name; written from that caller).
+   public void updateAutoUpdate(boolean autoUpdate) {
+      Object current;
+      while (!state.p(current = state.getValue(), ConfigState.copy((ConfigState) current, null, null, null, null, null, autoUpdate, 0, null, null,
+            null, null, false, 0, false, false, false, false, null, null, false, keepAllBut(0x20)))) {}
+   }
+
+   // Opens the profile profileId in the editor (profile/edit/{profileId}); written from its callers: its record
+   // (ProfileWrite.toRecord, as the profile DAO reads one) is the config that updateProfileRecord saves, and its
+   // values are both the edited and the saved ones.
+   public void load(long profileId) {
+      CoroutineLauncher.launch(ScopeProvider.coroutineScope(this), IoDispatcher.INSTANCE, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+         Profile profile = ProfileManager.get(profileId);
+         if (profile == null) {
+            state.setValue(ConfigState.copy((ConfigState) state.getValue(), null, null, null, null, null, false, 0, null, null,
+                  null, null, false, 0, false, false, false, false, "Profile not found", null, false, keepAllBut(0x4000 | 0x40000)));
+            return kotlin.Unit.INSTANCE;
+         }
+         ProfileRecord record = ProfileWrite.toRecord(profile);
+         Metadata settings = record.config;
+         state.setValue(new ConfigState(record, record.name, record.url, profile.typed.type, settings.label, settings.enabled, settings.size,
+               profile.typed.lastUpdated, record.name, record.url, settings.label, settings.enabled, settings.size, false, false, false, false,
+               false, null, null, false));
+         return kotlin.Unit.INSTANCE;
+      }, 3);
+   }
+
+   // The editor's Save: the first commit's updateProfileRecord writes the edited values into the loaded record and stores it.
+   public void save() {
+      ConfigState current = (ConfigState) state.getValue();
+      if (current.config instanceof ProfileRecord) {
+         CoroutineLauncher.launch(ScopeProvider.coroutineScope(this), IoDispatcher.INSTANCE, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+               ParallelFetchCoroutineKt.updateProfileRecord(this, (ProfileRecord) current.config, current, (kotlin.coroutines.Continuation) continuation), 3);
+      }
+   }
+
    // The update interval field, in minutes: a number replaces the interval and clears the notice;
    // anything else keeps the interval and says why in the notice.
    public void updateAutoUpdateInterval(String text) {

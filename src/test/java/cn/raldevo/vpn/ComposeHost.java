@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import cn.raldevo.vpn.compose.MainActivity;
 
@@ -32,7 +33,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 
 /**
  * What the job tests need of Robolectric's host: wait for a condition, open a route, tap a row or button by its
- * text, and serve text on this machine.
+ * text, type into a field, read the texts shown, and serve text on this machine.
  */
 final class ComposeHost {
     private ComposeHost() {
@@ -111,6 +112,20 @@ final class ComposeHost {
             }
         }
         return out.toString();
+    }
+
+    /** Types {@code text} into the text field under {@code root} that now holds {@code current}, as the keyboard would; whether one did. */
+    static boolean setText(View root, String current, String text) {
+        RootForTest compose = composeRoot(root);
+        for (SemanticsNode node : compose == null ? java.util.List.<SemanticsNode>of()
+                : SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), true, true)) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(SemanticsActions.INSTANCE.getSetText()) && config.contains(SemanticsProperties.INSTANCE.getEditableText())
+                    && config.get(SemanticsProperties.INSTANCE.getEditableText()).getText().equals(current)) {
+                return config.get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            }
+        }
+        return false;
     }
 
     private static RootForTest composeRoot(View view) {
