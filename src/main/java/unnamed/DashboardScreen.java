@@ -18,6 +18,17 @@ public final class DashboardScreen {
             GroupsViewModel groupsViewModel, DnsViewModel dnsViewModel, ConnectionStatusViewModel connectionStatusViewModel,
             OpenVpnStatusMonitor statusMonitor, Object modifier, tv2 composer, int changed) {
         composer.startReplaceGroup(-1895522377);
+        // The OpenConnect status the endpoint screens read (ComposeUiHelpersKt.ProfileSection, which leaves at once when
+        // its endpoint is not in it, so it is subscribed before one opens): ConnectionStatusCollector variant 2, which
+        // nothing else starts, is launched on the IO dispatcher as the dashboard shows and as the service status changes,
+        // while no subscription runs (a failed or ended one is dropped by variants 0 and 1 and the handler's onError).
+        z35.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (connectionStatusViewModel.subscription == null) {
+                CoroutineLauncher.launch(ScopeProvider.of(connectionStatusViewModel), BackgroundDispatcher.INSTANCE, null,
+                        new ConnectionStatusCollector(connectionStatusViewModel, null, 2), 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, state);
         MeasurePolicyAdapter policy = MeasurePolicyAdapter.box(UiConstants.CENTER, false);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap locals = composer.currentLocals();

@@ -546,7 +546,8 @@ public class MainActivity extends HostActivity {
         PeerListViewModel peerListViewModel = viewModel(PeerListViewModel.class, owner, composer);
         GroupsViewModel groupsViewModel = viewModel(GroupsViewModel.class, owner, composer);
         DnsViewModel dnsViewModel = viewModel(DnsViewModel.class, owner, composer);
-        ConnectionStatusViewModel connectionStatusViewModel = viewModel(ConnectionStatusViewModel.class, owner, composer);
+        // The activity's, as the OpenConnect endpoint route gets it (arguments): the dashboard keeps its subscription.
+        ConnectionStatusViewModel connectionStatusViewModel = viewModel(ConnectionStatusViewModel.class, this, composer);
         OpenVpnStatusMonitor statusMonitor = viewModel(OpenVpnStatusMonitor.class, owner, composer);
         ya5 uiState = ResultHandleFactory.readState(dashboardViewModel.stateFlow(), composer);
         DashboardUiState dashboard = (DashboardUiState) uiState.getValue();
