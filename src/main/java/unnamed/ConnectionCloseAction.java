@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Close actions of the connection detail screen, chosen by kind: 0 closes the shown
- * connection through the view model. No kind's body is written yet (the core stand-in has no
- * close-connection call).
+ * connection through the view model. Written from its caller (connectionDetailScreen's Close
+ * button); no other kind is built.
  */
 public final class ConnectionCloseAction implements Function0 {
     public final Object viewModel;
@@ -18,6 +18,10 @@ public final class ConnectionCloseAction implements Function0 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 0) {
+            ((ConnectionsViewModel) this.viewModel).closeConnection(this.connectionId);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("not written yet: kind " + this.kind);
     }
 }

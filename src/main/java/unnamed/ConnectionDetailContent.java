@@ -55,7 +55,7 @@ public final class ConnectionDetailContent {
             row(composer, "Rule", info.rule);
             row(composer, "Outbound", info.outbound + " (" + info.outboundType + ")");
             if (!info.chain.isEmpty()) {
-                row(composer, "Chain", String.join(" -> ", info.chain));
+                row(composer, "Chain", String.join(" \u2192 ", info.chain));
             }
             row(composer, "Upload", info.uploadBytes + " B");
             row(composer, "Download", info.downloadBytes + " B");
@@ -64,8 +64,11 @@ public final class ConnectionDetailContent {
                 row(composer, "Ended", format.format(new Date(info.endedAt)));
                 row(composer, "Duration", ((info.endedAt - info.startedAt) / 1000L) + " s");
             }
-            if (info.process != null) {
+            if (info.process != null && !info.process.path.isEmpty()) {
                 row(composer, "Process", info.process.path);
+            }
+            if (info.process != null && !info.process.packageNames.isEmpty()) {
+                row(composer, "Package", String.join(", ", info.process.packageNames));
             }
             if (info.isActive() && onClose != null) {
                 composer.X(-1302877145);

@@ -130,6 +130,20 @@ class ConnectionsViewModel : BaseViewModel<ConnectionsState>(), CommandClientHan
         serviceStatus.value = status
     }
 
+    /**
+     * Asks the core to close one connection (written from its caller, ConnectionCloseAction); the
+     * closing reaches the list as a connection event. A failed request is dropped, as the other
+     * one-off requests drop theirs.
+     */
+    fun closeConnection(id: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                CommandClients.standalone().closeConnection(id)
+            } catch (ignored: Exception) {
+            }
+        }
+    }
+
     fun adjustActiveCount(delta: Boolean) {
         // true adds one, false subtracts one; nothing clamps the count, so unbalanced calls can
         // take it below zero.
@@ -170,7 +184,9 @@ class ConnectionsViewModel : BaseViewModel<ConnectionsState>(), CommandClientHan
         @JvmStatic
         fun filterConnections(connections: Connections, state: ConnectionsState): ConnectionsResult {
             // The unfiltered list is read before filterState and sorting are applied below.
-            // Connections with outbound type "dns" are left out of both lists.
+            // Connections with outbound type "dns" are left out of both lists. The snapshot keeps the
+            // last pass's filter, so it is opened to every state first.
+            connections.filterState(StateFilter.All.value)
             val all = connections.iterator().toList()
                 .filter { it.outboundType != "dns" }
                 .map { it.toConnectionInfo() }

@@ -1,4 +1,4 @@
-// Stand-in for io.nekohasekai.libbox.CommandClient (VPN core library, served by no registry): talks to the in-process CommandServer; a connected client gets status, logs, groups and clash mode pushed through its handler; remote servers are not reachable.
+// Stand-in for io.nekohasekai.libbox.CommandClient (VPN core library, served by no registry): talks to the in-process CommandServer; a connected client gets status, logs, groups, clash mode and connections pushed through its handler; remote servers are not reachable.
 package io.nekohasekai.libbox;
 
 import java.util.List;
@@ -112,8 +112,8 @@ public final class CommandClient implements Seq.Proxy {
             handler.writeOutbounds(new OutboundGroupItemIterator(attached.outboundItems()));
         }
         if (options.commands.contains(Libbox.CommandConnections)) {
-            // No tunnel, so no connections: a reset to the empty set.
-            handler.writeConnectionEvents(new ConnectionEvents(true, List.of(), List.of()));
+            // A reset to the connections the server tracks.
+            handler.writeConnectionEvents(new ConnectionEvents(true, attached.connections(), List.of()));
         }
     }
 
@@ -126,6 +126,12 @@ public final class CommandClient implements Seq.Proxy {
     void pushClearLogs() {
         if (server != null && options.commands.contains(Libbox.CommandLog)) {
             handler.clearLogs();
+        }
+    }
+
+    void pushConnectionEvents(ConnectionEvents events) {
+        if (server != null && options.commands.contains(Libbox.CommandConnections)) {
+            handler.writeConnectionEvents(events);
         }
     }
 
@@ -173,6 +179,11 @@ public final class CommandClient implements Seq.Proxy {
 
     public void clearLogs() {
         server().clearLogs();
+    }
+
+    /** Closes an open connection of the service; its subscribers see it closed. */
+    public void closeConnection(String connId) {
+        runningService().closeConnection(connId);
     }
 
     public void setTailscaleExitNode(String endpointTag, String peerID) {

@@ -1,4 +1,4 @@
-// Stand-in for io.nekohasekai.libbox.CommandServer (VPN core library, served by no registry): the in-process core state (started service, its configuration, log, groups, clash mode) that command clients read and subscribe to; no tunnel is opened.
+// Stand-in for io.nekohasekai.libbox.CommandServer (VPN core library, served by no registry): the in-process core state (started service, its configuration, log, groups, clash mode, connections) that command clients read and subscribe to; no tunnel is opened.
 package io.nekohasekai.libbox;
 
 import java.util.ArrayList;
@@ -43,6 +43,8 @@ public final class CommandServer {
     private final Map<String, Boolean> expanded = new HashMap<>();
     private final Map<String, String> selected = new HashMap<>();
     private final Map<String, TailscaleEndpointStatus> tailnets = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The connections the core tracks, open and closed (no filter, in the order they came). */
+    private final Connections connections = new Connections();
     private JSONObject config;
     private long startedAt;
     private String clashMode = "";
@@ -118,6 +120,7 @@ public final class CommandServer {
             clashMode = "";
             tailnets.clear();
         }
+        connections.reset();
         writeLog(LogLevelInfo, "service closed");
         changed();
     }
@@ -154,6 +157,35 @@ public final class CommandServer {
             default:
                 return LogLevelInfo;
         }
+    }
+
+    /**
+     * Reports a change of the connections the core tracks (new or updated ones, ids now closed) and hands it to the
+     * connections subscribers; the stand-in opens no tunnel, so its connections come only from here.
+     */
+    public void writeConnectionEvents(ConnectionEvents events) {
+        connections.applyEvents(events);
+        for (CommandClient client : clients) {
+            client.pushConnectionEvents(events);
+        }
+    }
+
+    List<Connection> connections() {
+        List<Connection> all = new ArrayList<>();
+        for (ConnectionIterator iterator = connections.iterator(); iterator.hasNext();) {
+            all.add(iterator.next());
+        }
+        return all;
+    }
+
+    void closeConnection(String id) {
+        for (Connection connection : connections()) {
+            if (connection.id.equals(id) && connection.closedAt == 0) {
+                writeConnectionEvents(new ConnectionEvents(false, List.of(), List.of(id)));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("connection not found: " + id);
     }
 
     void changed() {

@@ -105,6 +105,11 @@ final class ComposeHost {
     static String texts(View root) {
         RootForTest compose = composeRoot(root);
         StringBuilder out = new StringBuilder();
+        if (compose != null) {
+            // Robolectric draws no frames, and Compose measures new lazy list rows as it draws: the root is measured and
+            // laid out first, as Compose's own test host does.
+            compose.measureAndLayoutForTest();
+        }
         for (SemanticsNode node : compose == null ? java.util.List.<SemanticsNode>of()
                 : SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), false, true)) {
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
