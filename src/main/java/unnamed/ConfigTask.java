@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Suspend block launched for a remote-control entry (JobHandle) from its confirm dialog, merged
- * for several owners; kind picks the body. Kind 26 (the remote-control list's dialog confirm):
- * the body stands nowhere in the code and no store of remote-control entries exists yet.
+ * for several owners; kind picks the body. Kind 26 (the delete item of an entry's menu in the
+ * remote-control list, MultiCaseAction2 kind 1): its body stands nowhere in the code, so it is
+ * written from that caller: the entry is deleted from RemoteControlEntries.
  */
 public final class ConfigTask extends z67 implements ku2 {
     public final Object config;
@@ -23,6 +24,10 @@ public final class ConfigTask extends z67 implements ku2 {
     @Override
     public Object t(Object result) {
         y95.C(result);
-        throw new UnsupportedOperationException("not written yet: kind " + kind);
+        if (kind != 26) {
+            throw new UnsupportedOperationException("not written yet: kind " + kind);
+        }
+        RemoteControlEntries.delete((JobHandle) config);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,8 @@ public final class Repository {
 
     /**
      * The store of the remote-control entries (JobHandle), as scheduleTimeout reads the selected one
-     * from it. The project's only store holds profiles; no table of these entries is written yet.
+     * from it. The entries are in profiles.db (RemoteControlEntries), which is no Room database, so this is
+     * not written yet.
      */
     public static Repository current() {
         throw new UnsupportedOperationException("not written yet: the store of remote-control entries");

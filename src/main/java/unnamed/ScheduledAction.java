@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,18 @@ public final class ScheduledAction implements Function1<SQLiteConnection, Object
 
     @Override
     public Object invoke(SQLiteConnection connection) {
-        // No table of remote-control entries exists in the project's stores yet.
-        throw new UnsupportedOperationException("not written yet: ScheduledAction kind " + kind + " (the remote-control entries table)");
+        if (kind != 6) {
+            throw new UnsupportedOperationException("not written yet: ScheduledAction kind " + kind);
+        }
+        // Written from its callers (scheduleTimeout, RemoteControlEntries.get): the entry with the id key, or null.
+        SQLiteStatement statement = connection.prepare("SELECT id, label, url, secret FROM remote_control WHERE id = ?");
+        try {
+            statement.bindLong(1, key);
+            return statement.step()
+                    ? new JobHandle(statement.getLong(0), statement.getText(1), statement.getText(2), statement.getText(3))
+                    : null;
+        } finally {
+            statement.close();
+        }
     }
 }

@@ -43,11 +43,7 @@ public final class ScreenComposables {
 
     /** {@code serverId} is used unless bit 1 of {@code defaults} is set (a new server). */
     public static void StatusPanel(EventChannel navigator, long serverId, tv2 composer, int changed, int defaults) {
-        if ((defaults & 2) != 0) {
-            ScreenSummary.show("New remote server", navigator, composer);
-        } else {
-            ScreenSummary.show("Remote server", navigator, composer, "Server: " + serverId);
-        }
+        RemoteControlScreens.Editor(navigator, (defaults & 2) != 0 ? null : serverId, composer.real, 0);
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for io.nekohasekai.libbox.CommandClient (VPN core library, served by no registry): talks to the in-process CommandServer; a connected client gets status, logs, groups, clash mode and connections pushed through its handler; remote servers are not reachable.
+// Stand-in for io.nekohasekai.libbox.CommandClient (VPN core library, served by no registry): talks to the in-process CommandServer; a connected client gets status, logs, groups, clash mode and connections pushed through its handler; a remote client reaches only a server listening on this machine (CommandServer.listenRemote).
 package io.nekohasekai.libbox;
 
 import java.util.List;
@@ -24,11 +24,10 @@ public final class CommandClient implements Seq.Proxy {
         this.remote = remote;
     }
 
-    /** The server this client talks to: the one running in this process. */
+    /** The server this client talks to: the one running in this process, or the remote one listening on this machine. */
     private CommandServer server() {
         if (remote != null) {
-            throw new IllegalStateException("remote command server " + remote.url
-                    + " is not reachable: the stand-in core serves this process only");
+            return CommandServer.remote(remote.url, remote.secret);
         }
         return CommandServer.require();
     }

@@ -49,6 +49,9 @@ public final class CommandServer {
     private long startedAt;
     private String clashMode = "";
     private int logLevel = LogLevelInfo;
+    /** The servers open to remote command clients, by the local port they listen on. */
+    private static final Map<Integer, CommandServer> LISTENING = new java.util.concurrent.ConcurrentHashMap<>();
+    private java.net.ServerSocket remoteListener;
 
     public CommandServer(CommandServerHandler handler, PlatformInterface platform) {
         this.handler = handler;
@@ -90,6 +93,68 @@ public final class CommandServer {
         }
         clients.clear();
         watchers.clear();
+        java.net.ServerSocket listener = remoteListener;
+        if (listener != null) {
+            LISTENING.remove(listener.getLocalPort());
+            try {
+                listener.close();
+            } catch (java.io.IOException ignored) {
+                // Closed either way.
+            }
+        }
+    }
+
+    /**
+     * This stand-in's own name for opening the server to remote command clients: it listens on a
+     * free port of this machine's loopback address (returned) until it closes. A remote client
+     * connects there and sends its secret, one line; the server answers "ok" when it is this
+     * {@code secret}, "unauthorized" otherwise, and the client's requests are then answered from
+     * this server's state.
+     */
+    public int listenRemote(String secret) throws java.io.IOException {
+        java.net.ServerSocket listener = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+        remoteListener = listener;
+        LISTENING.put(listener.getLocalPort(), this);
+        Thread thread = new Thread(() -> {
+            while (!listener.isClosed()) {
+                try (java.net.Socket socket = listener.accept()) {
+                    java.io.BufferedReader in = new java.io.BufferedReader(
+                            new java.io.InputStreamReader(socket.getInputStream(), java.nio.charset.StandardCharsets.UTF_8));
+                    String given = in.readLine();
+                    socket.getOutputStream().write((secret.equals(given) ? "ok\n" : "unauthorized\n")
+                            .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                } catch (java.io.IOException e) {
+                    // A closed listener ends the loop; a failed exchange fails only that client.
+                }
+            }
+        }, "libbox-remote-listener");
+        thread.setDaemon(true);
+        thread.start();
+        return listener.getLocalPort();
+    }
+
+    /**
+     * The server a remote client reaches at {@code url} (on this machine only) with {@code secret},
+     * after the listener there accepted the secret.
+     */
+    static CommandServer remote(String url, String secret) {
+        java.net.URI uri = Local.requireURL(url);
+        int port = uri.getPort() != -1 ? uri.getPort() : "https".equals(uri.getScheme()) ? 443 : 80;
+        String answer;
+        try (java.net.Socket socket = new java.net.Socket()) {
+            socket.connect(new java.net.InetSocketAddress(Local.require(uri.getHost()), port), 5000);
+            socket.setSoTimeout(5000);
+            socket.getOutputStream().write((secret + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            answer = new java.io.BufferedReader(new java.io.InputStreamReader(socket.getInputStream(),
+                    java.nio.charset.StandardCharsets.UTF_8)).readLine();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("remote command server " + url + " is not reachable: " + e.getMessage(), e);
+        }
+        CommandServer server = LISTENING.get(port);
+        if (!"ok".equals(answer) || server == null) {
+            throw new IllegalStateException("remote command server " + url + " refused the connection: " + answer);
+        }
+        return server;
     }
 
     /** Checks and takes a configuration; the service counts as started from now on. */

@@ -173,7 +173,6 @@ public class MainActivity extends HostActivity {
             {"settings/service", "DispatchContent", "2"},
             {"settings/profile_override", null, null},
             {"settings/profile_override/manage", null, null},
-            {"settings/remote_control", null, null},
             {"settings/remote_control/new", "BundleActionHandler", "17"},
             {"settings/remote_control/edit/{serverId}", "BundleActionHandler", "18"},
             {"settings/privilege", null, null},
@@ -505,8 +504,8 @@ public class MainActivity extends HostActivity {
 
     /**
      * Registers {@link #ROUTES}, the start destination, the dashboard ({@link #showDashboard}), the
-     * settings root, the log and tools tabs and the two tool screens that no code shows (the STUN
-     * test and the network quality test) on {@code builder}.
+     * settings root, the log and tools tabs, the two tool screens that no code shows (the STUN
+     * test and the network quality test) and the remote-control list on {@code builder}.
      */
     public void buildGraph(NavGraphBuilder builder) {
         composable(builder, START_ROUTE, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
@@ -520,6 +519,7 @@ public class MainActivity extends HostActivity {
         composable(builder, TextSnippetIcon.TextSnippet.route, MainActivityScreen.logScreen(serviceStatus));
         composable(builder, "tools/stun_test", unnamed.StunTestScreen.destination(navController));
         composable(builder, "tools/network_quality", unnamed.NetworkQualityScreen.destination(navController, serviceStatus));
+        composable(builder, "settings/remote_control", unnamed.RemoteControlScreens.destination(navController));
         composable(builder, TOOLS_ROUTE, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             showTools(unnamed.tv2.of(composer));
             return Unit.INSTANCE;
