@@ -62,10 +62,14 @@ public final class ListContentBuilder {
         intervals.sync();
     }
 
-    /** A du0 as it is (it takes the real composer); any other (LazyItemScope, index, composer, changed) block gets the tv2 wrapper. */
+    /**
+     * A du0 with the real composer and the item scope as the code's item bodies cast it (ItemScope.of); any other
+     * (LazyItemScope, index, composer, changed) block gets the tv2 wrapper.
+     */
     private static kotlin.jvm.functions.Function4 content4(Object content) {
         if (content instanceof du0) {
-            return (du0) content;
+            du0 body = (du0) content;
+            return (scope, index, composer, changed) -> body.invoke(ItemScope.of(scope), index, composer, changed);
         }
         kotlin.jvm.functions.Function4 f = (kotlin.jvm.functions.Function4) content;
         return (scope, index, composer, changed) -> f.invoke(scope, index, tv2.of(composer), changed);

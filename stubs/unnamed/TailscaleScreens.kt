@@ -1,6 +1,8 @@
 // App code kept in Kotlin because it calls real @Composable functions: the Tailscale endpoint screen (J36, route
 // tools/tailscale/{endpointTag}, handed on from AppUiUtils.RenderSearchResults). No code shows its screen (the first
-// commit's PeerScreens.peerListScreen stands nowhere), so it is written plainly from PeerListViewModel.
+// commit's PeerScreens.peerListScreen stands nowhere), so it is written plainly from PeerListViewModel; likewise its
+// exit-node list (route tools/tailscale/{endpointTag}/exit_node, registered by MainActivity), whose list content is the
+// first commit's ActionDispatcher3 kind 5 and whose container and route stand nowhere.
 package unnamed
 
 import android.net.Uri
@@ -8,6 +10,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ListItem
@@ -17,7 +20,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 object TailscaleScreens {
     /**
@@ -38,6 +43,15 @@ object TailscaleScreens {
                 return@Column
             }
             Text("${endpoint.state}: ${endpoint.statusText}", Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodyMedium)
+            if (endpoint.url.isNotEmpty()) {
+                // The backend waits for a login: its URL opens in a browser as the code opens it (DispatchAction kind 9).
+                val context = LocalContext.current
+                ListItem(
+                    headlineContent = { Text("Log in") },
+                    supportingContent = { Text(endpoint.url) },
+                    modifier = Modifier.clickable { DispatchAction(9, context, endpoint).invoke() },
+                )
+            }
             endpoint.peer?.let { self ->
                 Text("This device: ${self.getDnsNameOrHostName()} ${endpoint.address}", Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
             }
@@ -56,6 +70,44 @@ object TailscaleScreens {
                         },
                     )
                 }
+            }
+            // The exit node the core reports; its row opens the exit-node list.
+            ListItem(
+                headlineContent = { Text("Exit node") },
+                supportingContent = { Text(endpoint.exitNode?.getDnsNameOrHostName() ?: "None") },
+                modifier = Modifier.clickable {
+                    EventChannel.navigate(navigator, "tools/tailscale/" + Uri.encode(endpointTag) + "/exit_node")
+                },
+            )
+        }
+    }
+
+    /** The destination of the exit-node list: the activity's PeerListViewModel, as the endpoint's routes get it. */
+    @JvmStatic
+    fun exitNodeDestination(navigator: EventChannel): @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit = { entry ->
+        ExitNode(navigator, viewModel(LocalContext.current as androidx.activity.ComponentActivity), Uri.decode(entry.arguments?.getString("endpointTag")))
+    }
+
+    /**
+     * The peers of [endpointTag] that offer to be its exit node, in the first commit's list (ActionDispatcher3 kind 5:
+     * its header, then a row per peer with the exit node selected; a tap makes the peer the exit node and leaves).
+     */
+    @Composable
+    fun ExitNode(navigator: EventChannel, model: PeerListViewModel, endpointTag: String) {
+        val state = model.stateFlow().real.collectAsState().value as PeerListState
+        val endpoint = state.groups.firstOrNull { (it as EndpointInfo).id == endpointTag } as EndpointInfo?
+        Column(Modifier.fillMaxSize()) {
+            ReportScreens.Header("Exit node", navigator)
+            if (endpoint == null) {
+                Text("No status", Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
+                return@Column
+            }
+            val peers = java.util.ArrayList<Any>()
+            for (section in endpoint.sections) {
+                peers.addAll((section as PeerSection).peers.filter { (it as TailscalePeerData).exitNodeOption })
+            }
+            LazyColumn(Modifier.fillMaxSize()) {
+                ActionDispatcher3(peers, endpoint, model, endpointTag, navigator, 5).invoke(ListContentBuilder.of(this))
             }
         }
     }

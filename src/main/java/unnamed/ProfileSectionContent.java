@@ -468,7 +468,9 @@ public final class ProfileSectionContent implements ComposeFunction4 {
                     // range.
                     TailscalePeerData peer = (TailscalePeerData) ((ArrayList) this.list).get(index3);
                     composer4.startReplaceableGroup(-1160752687);
-                    TailscalePeerData selectedPeer = ((EndpointInfo) this.state).peer;
+                    // The selected row is the endpoint's exit node (read before as its peer, this device, which
+                    // no row of the list is).
+                    TailscalePeerData selectedPeer = ((EndpointInfo) this.state).exitNode;
                     // With no selected peer the id is null, and this row's stableId is compared
                     // against null.
                     String peerStableId = selectedPeer != null ? selectedPeer.stableID : null;

@@ -186,10 +186,7 @@ public final class CommandClient implements Seq.Proxy {
     }
 
     public void setTailscaleExitNode(String endpointTag, String peerID) {
-        runningService().requireEndpoint("tailscale", endpointTag);
-        if (!peerID.isEmpty()) {
-            throw new IllegalArgumentException("peer not found: " + peerID);
-        }
+        runningService().setTailscaleExitNode(endpointTag, peerID);
     }
 
     public TailscaleSSHSession startTailscaleSSHSession(TailscaleSSHOptions options, TailscaleSSHHandler sshHandler) {

@@ -443,6 +443,37 @@ public final class CommandServer {
         changed();
     }
 
+    /**
+     * Routes the endpoint's traffic through the peer peerID of its held status ("" for none), as its tailnet reports
+     * it then: the status names that peer as the exit node and only that peer's exit-node flag is set.
+     */
+    void setTailscaleExitNode(String tag, String peerID) {
+        requireEndpoint("tailscale", tag);
+        TailscaleEndpointStatus status = tailnets.get(tag);
+        TailscalePeer exitNode = null;
+        List<TailscaleUserGroup> groups = new ArrayList<>();
+        for (TailscaleUserGroup group : status == null ? List.<TailscaleUserGroup>of() : status.userGroups) {
+            List<TailscalePeer> peers = new ArrayList<>();
+            for (TailscalePeer p : group.peers) {
+                TailscalePeer peer = new TailscalePeer(p.stableID, p.hostName, p.dnsName, p.os, p.tailscaleIPs, p.sshHostKeys, p.online,
+                        p.stableID.equals(peerID), p.exitNodeOption, p.shareeNode, p.expired, p.active, p.rxBytes, p.txBytes,
+                        p.keyExpiry, p.lastSeen, p.canReceiveFiles);
+                exitNode = peer.exitNode ? peer : exitNode;
+                peers.add(peer);
+            }
+            groups.add(new TailscaleUserGroup(group.userID, group.loginName, group.displayName, group.profilePicURL, peers));
+        }
+        if (!peerID.isEmpty() && exitNode == null) {
+            throw new IllegalArgumentException("peer not found: " + peerID);
+        }
+        if (status != null) {
+            tailnets.put(tag, new TailscaleEndpointStatus(tag, status.backendState, status.stateText, status.authURL, status.networkName,
+                    status.magicDNSSuffix, status.self, exitNode, groups, status.keyAuth, status.canShareFiles,
+                    status.waitingFileCount, status.receivingFileCount, status.unreadFileCount));
+            changed();
+        }
+    }
+
     /** Tailscale endpoints as configured, with what their tailnet reported; with no report, no peers are known. */
     TailscaleStatusUpdate tailscaleStatus() {
         List<TailscaleEndpointStatus> endpoints = new ArrayList<>();
