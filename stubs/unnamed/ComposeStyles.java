@@ -29,7 +29,8 @@ public final class ComposeStyles {
     public static final WindowSdkSpec LEGACY_SDK_SPEC = context -> context.getResources().getDisplayMetrics().density;
     public static final ov0 SCOPE_KEY = ov0.SET_RESOLVED_COMPOSITION_LOCALS;
     public static final ov0 SET_COMPOSITE_HASH = ov0.SET_COMPOSITE_KEY_HASH;
-    public static final ov0 SET_DENSITY = new ov0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+    /** The second setter of the inlined layout emission, handed the composition local map (as in the share sheet). */
+    public static final ov0 SET_DENSITY = ov0.SET_RESOLVED_COMPOSITION_LOCALS;
     public static final ov0 SET_ELEMENT = ov0.SET_MODIFIER;
     public static final ov0 SET_HASH = ov0.SET_COMPOSITE_KEY_HASH;
     public static final ov0 SET_KEY_HASH = ov0.SET_COMPOSITE_KEY_HASH;

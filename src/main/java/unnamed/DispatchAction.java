@@ -19,7 +19,7 @@ import java.util.concurrent.Executors;
  * Runs one of 26 actions chosen by kind. The types that first and second must have depend on kind,
  * and a mismatch throws ClassCastException when invoke runs.
  */
-public final class DispatchAction implements Action0 {
+public final class DispatchAction implements Action0, Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

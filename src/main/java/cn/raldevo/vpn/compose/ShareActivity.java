@@ -155,6 +155,12 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
         sendId.setValue(id);
         // Launched on the lifecycle scope, so this loading stops when the activity is destroyed.
         BuildersKt.launch(LifecycleKt.getLifecycleScope(this), null, null, new LoadSendIdCoroutine(this, null, 16), 3);
+        // The sheet (renderContent) is the activity's content.
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt
+                .composableLambdaInstance(-1644312141, true, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) (composer, changed) -> {
+                    renderContent(0, unnamed.tv2.of(composer));
+                    return kotlin.Unit.INSTANCE;
+                }));
     }
 
     @Override
