@@ -2364,9 +2364,9 @@ public abstract class ComposeUtils {
         return output.toByteArray();
     }
 
-    /** The Taildrop inbox of a Tailscale endpoint (tools/tailscale/{endpointTag}/taildrop). */
+    /** The Taildrop inbox of a Tailscale endpoint (tools/tailscale/{endpointTag}/taildrop): see providerScreen. */
     public static void showSearchResults(EventChannel navigator, ProxyViewModel viewModel, String endpointTag, tv2 composer, int changed) {
-        ScreenSummary.show("Taildrop", navigator, composer, "Endpoint: " + endpointTag);
+        providerScreen(navigator, viewModel, endpointTag, (Composer) composer, changed);
     }
 
     /**

@@ -52,13 +52,14 @@ public final class ListContentLambda implements Function3, Function1 {
                 connectionItems((androidx.compose.foundation.lazy.LazyListScope) argument);
                 return Unit.INSTANCE;
             case 13: {
-                // The picked document (null when the picker was cancelled) receives the file the
-                // Save button stored in the export target (arg1), which is then cleared.
+                // The picked document (null when the picker was cancelled) receives the file whose
+                // name the row's Save action (MultiCaseAction2 kind 4) stored in the export target
+                // (arg1), which is then cleared.
                 MutableStateHolder pending = (MutableStateHolder) arg1;
-                TaildropFileInfo file = (TaildropFileInfo) pending.getValue();
+                String name = (String) pending.getValue();
                 pending.setValue(null);
-                if (argument != null && file != null) {
-                    TaildropExports.export((p61) arg0, (android.content.Context) arg3, (String) arg2, file, (android.net.Uri) argument);
+                if (argument != null && name != null) {
+                    TaildropExports.export((p61) arg0, (android.content.Context) arg3, (String) arg2, name, (android.net.Uri) argument);
                 }
                 return Unit.INSTANCE;
             }

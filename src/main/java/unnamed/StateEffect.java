@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Launched effects of ComposeUtils screens over a collected state, chosen by kind: 5 the profile
  * edit screen's refresh (while its state asks for one), 25 the load of an endpoint's Taildrop inbox
- * (keyed on the endpoint and its files). No kind's body is written yet.
+ * (keyed on the endpoint and its files), which is the first commit's ShareWriter kind 25 (the same
+ * view model, endpoint tag and state). Kind 5's body is not written yet.
  */
 public final class StateEffect extends z67 implements ku2, Function2 {
     public final Object owner;
@@ -26,6 +27,9 @@ public final class StateEffect extends z67 implements ku2, Function2 {
 
     @Override
     public final Object t(Object result) {
+        if (this.kind == 25) {
+            return new ShareWriter(this.owner, (String) this.key, this.state, null, 25).invokeSuspend(result);
+        }
         y95.C(result);
         throw new UnsupportedOperationException("not written yet: kind " + this.kind);
     }

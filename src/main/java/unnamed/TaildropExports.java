@@ -12,7 +12,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 
 /**
- * The Taildrop inbox's save and delete actions, run on the IO dispatcher in the screen's scope. A
+ * The Taildrop inbox's save action, run on the IO dispatcher in the screen's scope. A
  * failure is logged and shown as a toast.
  */
 public final class TaildropExports {
@@ -20,17 +20,17 @@ public final class TaildropExports {
     }
 
     /**
-     * Saves a received file to the document the user picked: the core copies it into the cache
+     * Saves the received file name to the document the user picked: the core copies it into the cache
      * (cacheDir/taildrop_inbox), which is then written to target and removed.
      */
-    public static void export(p61 scope, Context context, String endpointTag, TaildropFileInfo file, Uri target) {
+    public static void export(p61 scope, Context context, String endpointTag, String name, Uri target) {
         ia4.w(scope, ee1.Z, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> {
             File copy = null;
             try {
                 File dir = new File(context.getCacheDir(), "taildrop_inbox");
                 dir.mkdirs();
-                copy = new File(dir, new File(file.name).getName());
-                CommandClients.standalone().exportTaildropFile(endpointTag, file.name, copy.getPath());
+                copy = new File(dir, new File(name).getName());
+                CommandClients.standalone().exportTaildropFile(endpointTag, name, copy.getPath());
                 try (OutputStream output = context.getContentResolver().openOutputStream(target)) {
                     if (output == null) {
                         throw new java.io.IOException("cannot write " + target);
@@ -38,23 +38,11 @@ public final class TaildropExports {
                     Files.copy(copy.toPath(), output);
                 }
             } catch (Exception e) {
-                fail(context, "cannot save " + file.name, e);
+                fail(context, "cannot save " + name, e);
             } finally {
                 if (copy != null) {
                     copy.delete();
                 }
-            }
-            return kotlin.Unit.INSTANCE;
-        }, 2);
-    }
-
-    /** Deletes a received file from the endpoint's inbox; the inbox subscription then drops its row. */
-    public static void delete(p61 scope, Context context, String endpointTag, TaildropFileInfo file) {
-        ia4.w(scope, ee1.Z, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> {
-            try {
-                CommandClients.standalone().deleteTaildropFile(endpointTag, file.name);
-            } catch (Exception e) {
-                fail(context, "cannot delete " + file.name, e);
             }
             return kotlin.Unit.INSTANCE;
         }, 2);

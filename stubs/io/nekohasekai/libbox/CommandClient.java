@@ -200,13 +200,13 @@ public final class CommandClient implements Seq.Proxy {
         return new TailscaleStatusSubscription(watch(current, push));
     }
 
-    /** The stand-in receives no files, so the inbox is empty. */
+    /** The files the endpoint received (CommandServer.receiveTaildropFile); none is ever still arriving. */
     public TaildropInboxSubscription subscribeTaildropInbox(String endpointTag, TaildropInboxHandler inboxHandler) {
         CommandServer current = runningService();
         current.requireEndpoint("tailscale", endpointTag);
         Runnable push = () -> {
             if (current.tagsOfType("tailscale").contains(endpointTag)) {
-                inboxHandler.onInboxUpdate(new TaildropInbox(List.of(), List.of()));
+                inboxHandler.onInboxUpdate(new TaildropInbox(current.taildropFiles(endpointTag), List.of()));
             } else {
                 inboxHandler.onError("tailscale endpoint not found: " + endpointTag);
             }
@@ -215,11 +215,10 @@ public final class CommandClient implements Seq.Proxy {
     }
 
     public void deleteTaildropFile(String endpointTag, String name) {
-        runningService().requireEndpoint("tailscale", endpointTag);
-        throw new IllegalArgumentException("file not found: " + name);
+        runningService().deleteTaildropFile(endpointTag, name);
     }
 
-    /** Copies the received file name out of the endpoint's inbox to path; the stand-in has received none. */
+    /** Copies the received file name out of the endpoint's inbox to path; the stand-in holds no file contents. */
     public void exportTaildropFile(String endpointTag, String name, String path) {
         runningService().requireEndpoint("tailscale", endpointTag);
         throw new IllegalArgumentException("file not found: " + name);

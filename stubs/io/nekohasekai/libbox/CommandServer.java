@@ -45,6 +45,7 @@ public final class CommandServer {
     private final Map<String, TailscaleEndpointStatus> tailnets = new java.util.concurrent.ConcurrentHashMap<>();
     /** The connections the core tracks, open and closed (no filter, in the order they came). */
     private final Connections connections = new Connections();
+    private final Map<String, List<TaildropFile>> taildropInboxes = new java.util.concurrent.ConcurrentHashMap<>();
     private JSONObject config;
     private long startedAt;
     private String clashMode = "";
@@ -184,6 +185,7 @@ public final class CommandServer {
             startedAt = 0;
             clashMode = "";
             tailnets.clear();
+            taildropInboxes.clear();
         }
         connections.reset();
         writeLog(LogLevelInfo, "service closed");
@@ -472,6 +474,31 @@ public final class CommandServer {
                     status.waitingFileCount, status.receivingFileCount, status.unreadFileCount));
             changed();
         }
+    }
+
+    /**
+     * A file a configured Tailscale endpoint received by Taildrop, a name of this stand-in's own: it joins no tailnet, so
+     * what arrives is handed to it. The file waits in the endpoint's inbox until it is deleted or the service closes, and
+     * inbox subscribers get it at once.
+     */
+    public void receiveTaildropFile(String endpointTag, TaildropFile file) {
+        requireEndpoint("tailscale", endpointTag);
+        taildropInboxes.computeIfAbsent(endpointTag, tag -> new CopyOnWriteArrayList<>()).add(file);
+        changed();
+    }
+
+    /** The files waiting in a Tailscale endpoint's inbox. */
+    List<TaildropFile> taildropFiles(String endpointTag) {
+        return taildropInboxes.getOrDefault(endpointTag, List.of());
+    }
+
+    void deleteTaildropFile(String endpointTag, String name) {
+        requireEndpoint("tailscale", endpointTag);
+        List<TaildropFile> files = taildropInboxes.get(endpointTag);
+        if (files == null || !files.removeIf(file -> file.name.equals(name))) {
+            throw new IllegalArgumentException("file not found: " + name);
+        }
+        changed();
     }
 
     /** Tailscale endpoints as configured, with what their tailnet reported; with no report, no peers are known. */

@@ -133,7 +133,7 @@ final class ComposeHost {
         return false;
     }
 
-    private static RootForTest composeRoot(View view) {
+    static RootForTest composeRoot(View view) {
         if (view instanceof RootForTest) {
             return (RootForTest) view;
         }

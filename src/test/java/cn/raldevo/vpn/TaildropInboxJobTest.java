@@ -1,0 +1,131 @@
+package cn.raldevo.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import cn.raldevo.vpn.compose.MainActivity;
+
+import io.nekohasekai.libbox.CommandServer;
+import io.nekohasekai.libbox.Libbox;
+import io.nekohasekai.libbox.TaildropFile;
+import io.nekohasekai.libbox.TaildropFileIterator;
+import io.nekohasekai.libbox.TaildropInbox;
+import io.nekohasekai.libbox.TaildropInboxHandler;
+import io.nekohasekai.libbox.TaildropInboxSubscription;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * J41: a Tailscale endpoint's Taildrop inbox (tools/tailscale/{endpointTag}/taildrop) lists the files the core holds for
+ * it (name, then size and sender); Delete in a file's menu takes it out of the core's inbox and off the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TaildropInboxJobTest {
+    @Test
+    public void theInboxListsTheReceivedFilesAndDeletesOne() throws Exception {
+        CommandServer server = new CommandServer(null, null);
+        server.start();
+        try {
+            server.startOrReloadService("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
+            server.receiveTaildropFile("ts", new TaildropFile("report.pdf", 2048, "alice", 0));
+            server.receiveTaildropFile("ts", new TaildropFile("photo.jpg", 512, "bob", 0));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View root = activity.getWindow().getDecorView();
+            ComposeHost.wake();
+            ComposeHost.navigate(activity, "tools/tailscale/ts/taildrop");
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("photo.jpg")));
+            String shown = ComposeHost.texts(root);
+            assertTrue(shown, shown.contains("Taildrop\n") && shown.contains("Files\nreport.pdf\n2 KB \u00b7 Source: alice\n"
+                    + "photo.jpg\n512 B \u00b7 Source: bob\n"));
+
+            menuOf(root, "report.pdf").invoke();
+            assertTrue(step(() -> ComposeHost.onClick(topWindow(), "Delete") != null));
+            ComposeHost.onClick(topWindow(), "Delete").invoke();
+            assertTrue(step(() -> !ComposeHost.texts(root).contains("report.pdf")));
+            assertTrue(ComposeHost.texts(root).contains("photo.jpg\n512 B"));
+            assertEquals(List.of("photo.jpg"), inbox("ts"));
+            assertNull(activity.errorMessage.getValue());
+        } finally {
+            server.close();
+        }
+    }
+
+    /**
+     * Runs the main looper's tasks one at a time until {@code condition} holds (a few thousand at most); whether it
+     * holds. An open dropdown menu never lets the looper idle under Robolectric, so ComposeHost.await would not return.
+     */
+    private static boolean step(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 5000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            Thread.sleep(1);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The click of the overflow button (no text, no description) that follows the row showing {@code name}. */
+    private static kotlin.jvm.functions.Function0<Boolean> menuOf(View root, String name) {
+        RootForTest compose = ComposeHost.composeRoot(root);
+        boolean inRow = false;
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), true, true)) {
+            SemanticsConfiguration config = node.getConfig();
+            boolean text = config.contains(SemanticsProperties.INSTANCE.getText());
+            if (text && config.get(SemanticsProperties.INSTANCE.getText()).toString().contains(name)) {
+                inRow = true;
+            } else if (inRow && !text && !config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+                return config.get(SemanticsActions.INSTANCE.getOnClick()).getAction();
+            }
+        }
+        throw new AssertionError("no menu button after " + name);
+    }
+
+    /** The window added last (the open menu's popup). */
+    private static View topWindow() {
+        Object global = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(TaildropInboxJobTest.class.getClassLoader(),
+                "android.view.WindowManagerGlobal"), "getInstance");
+        List<View> views = ReflectionHelpers.getField(global, "mViews");
+        return views.get(views.size() - 1);
+    }
+
+    /** The names of the files the core's inbox of {@code endpointTag} holds. */
+    private static List<String> inbox(String endpointTag) {
+        List<String> names = new ArrayList<>();
+        TaildropInboxSubscription subscription = Libbox.newStandaloneCommandClient().subscribeTaildropInbox(endpointTag,
+                new TaildropInboxHandler() {
+                    @Override
+                    public void onInboxUpdate(TaildropInbox inbox) {
+                        names.clear();
+                        for (TaildropFileIterator files = inbox.files(); files.hasNext(); ) {
+                            names.add(files.next().getName());
+                        }
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        throw new AssertionError(message);
+                    }
+                });
+        subscription.close();
+        return names;
+    }
+}
