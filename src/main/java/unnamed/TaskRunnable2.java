@@ -469,7 +469,7 @@ public final class TaskRunnable2 implements Runnable {
                         StateFlowImpl nullState = RemoteBridge.nullState;
                         nullState.getClass();
                         nullState.updateState(null, value);
-                        ((RequestContinuation) adapter.delegate).complete(rooted);
+                        ((kotlin.coroutines.Continuation) adapter.delegate).resumeWith(rooted);
                     }
                     return;
                 } catch (RemoteFailure e) {
@@ -490,7 +490,7 @@ public final class TaskRunnable2 implements Runnable {
                 StateFlowImpl nullState = RemoteBridge.nullState;
                 nullState.getClass();
                 nullState.updateState(null, value);
-                ((RequestContinuation) adapter.delegate).complete(rooted);
+                ((kotlin.coroutines.Continuation) adapter.delegate).resumeWith(rooted);
                 return;
             }
         }

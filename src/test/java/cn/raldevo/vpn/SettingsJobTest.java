@@ -2,6 +2,7 @@ package cn.raldevo.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -45,11 +46,11 @@ public class SettingsJobTest {
             new ChoiceSaveHandler(new j41(Dispatchers.getDefault()), channel, dialogVisible, 2).invoke("beta");
             assertEquals("beta", channel.getValue());
             assertEquals(Boolean.FALSE, dialogVisible.getValue());
-            for (int i = 0; i < 500 && !"beta".equals(SettingsStore.updateChannel.get()); i++) {
-                Thread.sleep(20);
-            }
-            SettingsStore.load();
-            assertEquals("beta", SettingsStore.settings.getValue().values.get("update_channel"));
+            // the save runs on another thread, which writes settings.db after the value it keeps in memory
+            assertTrue(ComposeHost.await(() -> {
+                SettingsStore.load();
+                return "beta".equals(SettingsStore.settings.getValue().values.get("update_channel"));
+            }));
 
             UpdateInfo info = UpdateChecks.checker.checkNow();
             assertEquals("999.0.0", info.versionName);

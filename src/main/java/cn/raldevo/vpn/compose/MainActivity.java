@@ -175,7 +175,6 @@ public class MainActivity extends HostActivity {
             {"settings/profile_override/manage", null, null},
             {"settings/remote_control/new", "BundleActionHandler", "17"},
             {"settings/remote_control/edit/{serverId}", "BundleActionHandler", "18"},
-            {"settings/privilege", null, null},
             {"settings/privilege/manage", null, null},
             {"settings/privilege/logs", null, null},
             {"settings/fdroid_mirror", "BundleActionHandler", "14"},
@@ -505,8 +504,8 @@ public class MainActivity extends HostActivity {
     /**
      * Registers {@link #ROUTES}, the start destination, the dashboard ({@link #showDashboard}), the
      * settings root, the log and tools tabs, the two tool screens that no code shows (the STUN
-     * test and the network quality test), the remote-control list and a Tailscale endpoint's exit-node
-     * list on {@code builder}.
+     * test and the network quality test), the remote-control list, the privilege settings and a
+     * Tailscale endpoint's exit-node list on {@code builder}.
      */
     public void buildGraph(NavGraphBuilder builder) {
         composable(builder, START_ROUTE, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
@@ -521,6 +520,7 @@ public class MainActivity extends HostActivity {
         composable(builder, "tools/stun_test", unnamed.StunTestScreen.destination(navController));
         composable(builder, "tools/network_quality", unnamed.NetworkQualityScreen.destination(navController, serviceStatus));
         composable(builder, "settings/remote_control", unnamed.RemoteControlScreens.destination(navController));
+        composable(builder, "settings/privilege", unnamed.PrivilegeScreens.destination(navController));
         composable(builder, "tools/tailscale/{endpointTag}/exit_node", unnamed.TailscaleScreens.exitNodeDestination(navController));
         composable(builder, TOOLS_ROUTE, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             showTools(unnamed.tv2.of(composer));

@@ -1,0 +1,65 @@
+package cn.raldevo.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import cn.raldevo.vpn.compose.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Preferences;
+import unnamed.RemoteBridge;
+
+/**
+ * J31: the settings root's privilege row opens settings/privilege, which shows whether the helper of the stored mode
+ * is available (root: libsu's main shell, not root here; Shizuku: no Shizuku server here); choosing Shizuku or root
+ * there stores the mode in settings.db.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrivilegeJobTest {
+    private String storedMode;
+
+    @Before
+    public void keep() {
+        storedMode = Preferences.storage.get(Preferences.modePref.key);
+    }
+
+    @After
+    public void restore() {
+        Preferences.modePref.put(storedMode);
+        RemoteBridge.nullState.setValue(null);
+    }
+
+    @Test
+    public void thePrivilegePageStoresTheModeAndShowsItsHelpersAvailability() throws Exception {
+        Preferences.modePref.put(null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        ComposeHost.wake();
+        ComposeHost.navigate(activity, MainActivity.SETTINGS_ROUTE);
+        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Privilege") != null));
+        ComposeHost.onClick(root, "Privilege").invoke();
+        assertTrue(ComposeHost.await(() -> "settings/privilege".equals(activity.navController.getCurrentDestination().getRoute())));
+
+        // the default mode, root: the main shell is not a root shell
+        assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Root is not available.")));
+        assertEquals(Boolean.FALSE, RemoteBridge.nullState.getValue());
+
+        assertNotNull(ComposeHost.onClick(root, "Shizuku"));
+        ComposeHost.onClick(root, "Shizuku").invoke();
+        assertEquals("SHIZUKU", ComposeHost.await(Preferences.modePref::get, (Object) "SHIZUKU"));
+        assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Shizuku is not available.")));
+
+        ComposeHost.onClick(root, "ROOT").invoke();
+        assertEquals("ROOT", ComposeHost.await(Preferences.modePref::get, (Object) "ROOT"));
+        assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Root is not available.")));
+    }
+}
