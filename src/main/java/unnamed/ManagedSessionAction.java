@@ -9,16 +9,19 @@ import io.nekohasekai.libbox.TailscaleSSHSession;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The tasks TerminalSessionManager.openSession launches for a managed session, as coroutine blocks
  * (block(scope, continuation)), picked by kind. Kind 0 connects the session: off the main thread it
  * takes a command client of its own, starts the Tailscale SSH session to the peer and attaches it to
- * the terminal as its transport. Kind 1: see invoke.
+ * the terminal as its transport. Kind 1 marks the session finished once its program exits.
  */
 public final class ManagedSessionAction implements Function2<Object, Object, Object> {
     public final ManagedSession session;
@@ -37,8 +40,30 @@ public final class ManagedSessionAction implements Function2<Object, Object, Obj
                 return BuildersKt.withContext(Dispatchers.getIO(),
                         (Function2) (Function2<Object, Object, Object>) (ioScope, ioContinuation) -> connect(session),
                         (Continuation) continuation);
-            default:
-                throw new UnsupportedOperationException("not written yet: kind " + kind);
+            default: {
+                // Written from its callers (openSession launches it beside the connect; ConnectionState: finished once
+                // the session ended): waits for the terminal's exit code (MultiAdapter 9 sets it on an exit or an
+                // error), then marks the session finished.
+                Continuation<Object> outer = (Continuation<Object>) continuation;
+                Continuation<Object> then = new Continuation<Object>() {
+                    @Override
+                    public CoroutineContext getContext() {
+                        return outer.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        session.connectionState.r(null, ConnectionState.FINISHED);
+                        outer.resumeWith(result);
+                    }
+                };
+                Object code = FlowKt.first(session.terminalSession.o, (Function2) (Function2<Object, Object, Object>) (value, c) -> value != null, then);
+                if (code == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return code;
+                }
+                session.connectionState.r(null, ConnectionState.FINISHED);
+                return Unit.INSTANCE;
+            }
         }
     }
 
@@ -56,7 +81,8 @@ public final class ManagedSessionAction implements Function2<Object, Object, Obj
             options.setEndpointTag(peer.accountName);
             options.setPeer(peer.address != null ? peer.address : peer.host);
             options.setUser(peer.user);
-            TailscaleSSHSession ssh = client.startTailscaleSSHSession(options, new MultiAdapter(9, session));
+            // The first commit's start of the session (ShareWriter kind 29), run here on the IO thread.
+            TailscaleSSHSession ssh = (TailscaleSSHSession) new ShareWriter(client, options, session, null, 29).invokeSuspend(Unit.INSTANCE);
             // closeSession takes the client away; a session closed while connecting closes its SSH
             // session too.
             if (session.commandClient != client) {

@@ -189,8 +189,24 @@ public final class CommandClient implements Seq.Proxy {
         runningService().setTailscaleExitNode(endpointTag, peerID);
     }
 
+    /**
+     * A session to a peer the endpoint's held status lists (by address, host name or DNS name). The stand-in joins no
+     * tailnet, so the session reaches only this machine: a loopback that hands what it is sent back as its output.
+     */
     public TailscaleSSHSession startTailscaleSSHSession(TailscaleSSHOptions options, TailscaleSSHHandler sshHandler) {
-        runningService().requireEndpoint("tailscale", options.endpointTag);
+        CommandServer current = runningService();
+        current.requireEndpoint("tailscale", options.endpointTag);
+        for (TailscaleEndpointStatus endpoint : current.tailscaleStatus().endpoints) {
+            for (TailscaleUserGroup group : endpoint.endpointTag.equals(options.endpointTag) ? endpoint.userGroups : List.<TailscaleUserGroup>of()) {
+                for (TailscalePeer peer : group.peers) {
+                    if (peer.tailscaleIPs.contains(options.peer) || peer.hostName.equals(options.peer) || peer.dnsName.equals(options.peer)) {
+                        TailscaleSSHSession session = new TailscaleSSHSession(sshHandler);
+                        sshHandler.onReady();
+                        return session;
+                    }
+                }
+            }
+        }
         throw new IllegalArgumentException("peer not found: " + options.peer);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for io.nekohasekai.libbox.TailscaleSSHSession (VPN core library, served by no registry): an SSH session to a tailnet peer; the stand-in joins no tailnet, so none is ever opened and this only keeps its closed state.
+// Stand-in for io.nekohasekai.libbox.TailscaleSSHSession (VPN core library, served by no registry): an SSH session to a tailnet peer; the stand-in joins no tailnet, so the session reaches only this machine: a loopback that hands the input it is sent back to its handler as output, until closed.
 package io.nekohasekai.libbox;
 
 import go.Seq;
@@ -13,6 +13,7 @@ public final class TailscaleSSHSession implements Seq.Proxy {
 
     public void sendInput(byte[] data) {
         requireOpen();
+        handler.onOutput(data.clone());
     }
 
     public void sendResize(int columns, int rows, int widthPixels, int heightPixels) {

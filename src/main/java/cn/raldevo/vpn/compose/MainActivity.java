@@ -198,8 +198,6 @@ public class MainActivity extends HostActivity {
             {"tools/tailscale/{endpointTag}", "EndpointRouteContent", "0"},
             {"tools/tailscale/{endpointTag}/taildrop", "BundleActionHandler", "2"},
             {"tools/tailscale/{endpointTag}/peer/{peerId}", "EndpointRouteContent", "1"},
-            {"tools/tailscale/{endpointTag}/peer/{peerId}/ssh", null, null},
-            {"tools/tailscale/{endpointTag}/peer/{peerId}/terminal", null, null},
             {"tools/openconnect/{endpointTag}", "IconPickerContent", "2", "ConnectionStatusViewModel"},
             {"tools/openvpn/{endpointTag}", "IconPickerContent", "3", "OpenVpnStatusMonitor"},
             {"tools/usbip/{serverTag}", "ServerTagResolver", "0"},
@@ -504,8 +502,8 @@ public class MainActivity extends HostActivity {
     /**
      * Registers {@link #ROUTES}, the start destination, the dashboard ({@link #showDashboard}), the
      * settings root, the log and tools tabs, the two tool screens that no code shows (the STUN
-     * test and the network quality test), the remote-control list, the privilege settings and a
-     * Tailscale endpoint's exit-node list on {@code builder}.
+     * test and the network quality test), the remote-control list, the privilege settings, a
+     * Tailscale endpoint's exit-node list and a Tailscale peer's SSH form and terminal on {@code builder}.
      */
     public void buildGraph(NavGraphBuilder builder) {
         composable(builder, START_ROUTE, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
@@ -522,6 +520,8 @@ public class MainActivity extends HostActivity {
         composable(builder, "settings/remote_control", unnamed.RemoteControlScreens.destination(navController));
         composable(builder, "settings/privilege", unnamed.PrivilegeScreens.destination(navController));
         composable(builder, "tools/tailscale/{endpointTag}/exit_node", unnamed.TailscaleScreens.exitNodeDestination(navController));
+        composable(builder, "tools/tailscale/{endpointTag}/peer/{peerId}/ssh", unnamed.SshTerminalScreens.sshDestination(navController));
+        composable(builder, "tools/tailscale/{endpointTag}/peer/{peerId}/terminal", unnamed.SshTerminalScreens.terminalDestination(navController));
         composable(builder, TOOLS_ROUTE, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             showTools(unnamed.tv2.of(composer));
             return Unit.INSTANCE;
