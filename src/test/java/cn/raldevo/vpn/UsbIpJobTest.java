@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -42,7 +43,8 @@ import unnamed.UsbServerInfo;
 
 /**
  * J46: a phone's USB device, picked on the server screen (tools/usbip/{serverTag}), is lent to the core's USB/IP
- * server and listed among its devices (J45's status as far as it flows); unplugged, the screen takes it back.
+ * server and listed among its devices (J45's status as far as it flows); unplugged, the screen takes it back. J8: the
+ * USB/IP service it starts shows the number of shared devices and stops once none is left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UsbIpJobTest {
@@ -75,6 +77,7 @@ public class UsbIpJobTest {
     private static void lend(boolean readable) throws Exception {
         CommandServer server = new CommandServer(null, null);
         ViewModelStore store = new ViewModelStore();
+        ServiceController<USBIPService> service = null;
         server.start();
         try {
             server.startOrReloadService("{\"endpoints\":[{\"type\":\"usbip\",\"tag\":\"usb-server\"}]}");
@@ -102,12 +105,22 @@ public class UsbIpJobTest {
             for (Intent i; (i = shadowOf(activity.getApplication()).getNextStartedService()) != null; started.add(i.getComponent().getClassName())) {
             }
             assertTrue(started.contains(USBIPService.class.getName()));
+            // J8: the started service stays in the foreground with the number of shared devices
+            service = Robolectric.buildService(USBIPService.class).create().startCommand(0, 1);
+            assertEquals("1 device shared", shadowOf(shadowOf(service.get()).getLastForegroundNotification())
+                    .getContentText().toString());
 
             shadowOf(usb).removeUsbDevice(device);
             activity.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED).putExtra(UsbManager.EXTRA_DEVICE, device));
             assertEquals("none", ComposeHost.await(UsbIpJobTest::lent, "none"));
             assertEquals("usb-server:", ComposeHost.await(() -> shared(status), "usb-server:"));
+            // and stops itself once nothing is shared
+            ServiceController<USBIPService> running = service;
+            assertTrue(ComposeHost.await(() -> shadowOf(running.get()).isStoppedBySelf()));
         } finally {
+            if (service != null) {
+                service.destroy();
+            }
             store.clear();
             synchronized (CommandClientCache.LOCK) {
                 CommandClientCache.sessions.values().forEach(session -> session.bridge.close());
