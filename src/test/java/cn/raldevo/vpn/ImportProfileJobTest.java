@@ -1,14 +1,16 @@
 package cn.raldevo.vpn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import cn.raldevo.vpn.compose.MainActivity;
 
@@ -27,18 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import unnamed.AddProfileSheet;
-import unnamed.ClassificationCallback;
-import unnamed.DashboardViewModel;
-import unnamed.FunctionRef;
-import unnamed.FunctionRef0;
 import unnamed.IntentHandler;
-import unnamed.MemberReference;
 import unnamed.Profile;
 import unnamed.ProfileManager;
-import unnamed.ProfileSwitchAction;
 import unnamed.ProfileType;
-import unnamed.RemoteStateHolder;
 
 /** New / import profile (J19): the add sheet stores a remote profile and fetches it; an import link, once confirmed, imports one. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +58,7 @@ public class ImportProfileJobTest {
 
     @After
     public void stop() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         server.stop(0);
         ProfileManager.list().forEach(ProfileManager::delete);
     }
@@ -82,20 +77,27 @@ public class ImportProfileJobTest {
 
     @Test
     public void addSheetStoresARemoteProfileAndFetchesIt() throws Exception {
+        // a phone's screen is touched: in Robolectric's default (keyboard) mode the sheet's drag handle takes the
+        // focus, and its tooltip's popup asks for a frame on every frame, so the main looper never settles
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewModelProvider entry = new ViewModelProvider(activity.navController.getCurrentBackStackEntry());
-        DashboardViewModel dashboard = entry.get(DashboardViewModel.class);
-        // the sheet's form over the entry's RemoteStateHolder (the sheet itself, a popup, never lets the looper idle here);
-        // its fields bound as SettingsScreen binds them, Create as the sheet binds it
-        RemoteStateHolder form = entry.get(RemoteStateHolder.class);
-        new MemberReference(1, form, RemoteStateHolder.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 26).invoke("Sub");
-        new ProfileSwitchAction(form, 1).invoke();
-        new MemberReference(1, form, RemoteStateHolder.class, "updateRemoteUrl", "updateRemoteUrl(Ljava/lang/String;)V", 0, 27).invoke(url);
-        AddProfileSheet.submit(form,
-                new FunctionRef0(0, dashboard, DashboardViewModel.class, "hideAddProfileSheet", "hideAddProfileSheet()V", 0, 8),
-                (ClassificationCallback) new FunctionRef(1, dashboard, DashboardViewModel.class, "updateProfile",
-                        "updateProfile(Lcn/raldevo/vpn/database/Profile;)V", 0, 18));
-        ComposeHost.await(ImportProfileJobTest::fetched);
+        ComposeHost.wake();
+        View dashboard = activity.getWindow().getDecorView();
+        // the profiles card's Add opens the sheet, a modal bottom sheet in its own window
+        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(dashboard, "Add") != null));
+        ComposeHost.onClick(dashboard, "Add").invoke();
+        assertTrue(ComposeHost.await(() -> ShadowDialog.getLatestDialog() != null));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+
+        assertTrue(ComposeHost.await(() -> ComposeHost.setText(sheet, "", "Sub")));
+        ComposeHost.onClick(sheet, "Remote").invoke();
+        // a remote profile's URL field shows once Remote is chosen (by then the name field shows "Sub", so the URL field is the empty one)
+        assertTrue(ComposeHost.await(() -> ComposeHost.texts(sheet).contains("URL")));
+        assertTrue(ComposeHost.setText(sheet, "", url));
+        ComposeHost.onClick(sheet, "Create").invoke();
+        assertTrue(ComposeHost.await(ImportProfileJobTest::fetched));
+        // Create closed the sheet
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertRemote("Sub");
     }
 
