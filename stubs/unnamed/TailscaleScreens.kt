@@ -7,6 +7,7 @@ package unnamed
 
 import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.draganddrop.dragAndDropTarget
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -14,11 +15,14 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -36,6 +40,8 @@ object TailscaleScreens {
         LaunchedEffect(endpointTag) { model.refreshPeers() }
         val state = model.stateFlow().real.collectAsState().value as PeerListState
         val endpoint = state.groups.firstOrNull { (it as EndpointInfo).id == endpointTag } as EndpointInfo?
+        val activity = LocalContext.current as? android.app.Activity
+        val scope = j41(rememberCoroutineScope().coroutineContext)
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             ReportScreens.Header(endpointTag, navigator)
             if (endpoint == null) {
@@ -62,12 +68,18 @@ object TailscaleScreens {
                     peer as TailscalePeerData
                     // Its first Tailscale address, its OS while it has none (as the peer rows of the code show it).
                     val detail = if (peer.tailscaleIPs.isEmpty()) peer.os else peer.tailscaleIPs[0].toString()
+                    // Files dropped on a peer that takes files go to it through the first commit's drop target
+                    // (DragAndDropListener: ServiceWorkLambda kind 25 copies, sends, then opens the Taildrop screen);
+                    // the row is highlighted while a drag hovers over it.
+                    val hover = remember(peer) { ya5.mutableStateOf(false) }
+                    val drop = remember(peer) { DragAndDropListener(hover, activity, scope, endpointTag, peer, navigator) }
                     ListItem(
                         headlineContent = { Text(peer.getDnsNameOrHostName()) },
                         supportingContent = { Text(if (peer.online) detail else "$detail (offline)") },
-                        modifier = Modifier.clickable {
+                        modifier = Modifier.dragAndDropTarget({ peer.canReceiveFiles }, drop).clickable {
                             EventChannel.navigate(navigator, "tools/tailscale/" + Uri.encode(endpointTag) + "/peer/" + Uri.encode(peer.id))
                         },
+                        colors = if (hover.value == true) ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.secondaryContainer) else ListItemDefaults.colors(),
                     )
                 }
             }

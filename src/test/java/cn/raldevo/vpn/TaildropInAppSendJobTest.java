@@ -1,0 +1,129 @@
+package cn.raldevo.vpn;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipData;
+import android.net.Uri;
+import android.view.DragEvent;
+import android.view.View;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import cn.raldevo.vpn.compose.MainActivity;
+
+import io.nekohasekai.libbox.CommandServer;
+import io.nekohasekai.libbox.TaildropFile;
+import io.nekohasekai.libbox.TailscaleEndpointStatus;
+import io.nekohasekai.libbox.TailscalePeer;
+import io.nekohasekai.libbox.TailscaleUserGroup;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.DragEventBuilder;
+
+import unnamed.ProgressDispatcher;
+import unnamed.TailscaleClient;
+
+/**
+ * J42: a file dropped on a peer's row of a Tailscale endpoint's screen is copied and sent to that peer through the core
+ * (the first commit's drop target, ServiceWorkLambda kind 25), and the app goes on to the endpoint's Taildrop screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TaildropInAppSendJobTest {
+    private final android.app.Application app = RuntimeEnvironment.getApplication();
+    /** The core's Taildrop sends, as endpoint tag, peer id and paths (the stand-in core has no Taildrop send of its own). */
+    private final List<Object[]> sent = new ArrayList<>();
+    private CommandServer server;
+
+    private static TailscalePeer peer(String host) {
+        return new TailscalePeer("n-" + host, host, host + ".example.ts.net.", "linux", List.of("100.64.0.9"), List.of(),
+                true, false, true, false, false, true, 0, 0, 0, 0, true);
+    }
+
+    @After
+    public void close() {
+        TailscaleClient.sender = null;
+        for (Object s : (List<?>) ProgressDispatcher.transfers.getValue()) {
+            ProgressDispatcher.b(((unnamed.ShareState) s).id);
+        }
+        if (server != null) {
+            server.close();
+        }
+    }
+
+    @Test
+    public void aFileDroppedOnAPeerGoesToItAndTheTaildropScreenOpens() throws Exception {
+        TailscaleClient.sender = (tag, peerId, paths, handler) -> sent.add(new Object[] {tag, peerId, paths});
+        server = new CommandServer(null, null);
+        server.start();
+        server.startOrReloadService("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
+        server.updateTailscaleStatus(new TailscaleEndpointStatus("ts", "Running", "Connected", "", "example.ts.net",
+                "example.ts.net", peer("phone"), null,
+                List.of(new TailscaleUserGroup(1, "alice@example.com", "Alice", "", List.of(peer("laptop")))),
+                false, true, 0, 0, 0));
+        server.receiveTaildropFile("ts", new TaildropFile("report.pdf", 2048, "alice", 0));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        ComposeHost.wake();
+        ComposeHost.navigate(activity, "tools/tailscale/ts");
+        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "laptop") != null));
+
+        // another app drags a file over the laptop's row and drops it there
+        File file = new File(app.getFilesDir(), "notes.txt");
+        Files.write(file.toPath(), "hello peer".getBytes(StandardCharsets.UTF_8));
+        ClipData clip = ClipData.newRawUri("notes.txt", Uri.fromFile(file));
+        Rect row = rowBounds(root, "laptop");
+        root.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DRAG_STARTED)
+                .setClipDescription(clip.getDescription()).build());
+        root.dispatchDragEvent(drag(DragEvent.ACTION_DRAG_LOCATION, row, null));
+        root.dispatchDragEvent(drag(DragEvent.ACTION_DROP, row, clip));
+
+        assertTrue(ComposeHost.await(() -> !sent.isEmpty()));
+        assertEquals("ts", sent.get(0)[0]);
+        // the peer as its row and screen name it (TaildropTarget.getName, which the peer screen's lookup also reads)
+        assertEquals("laptop.example.ts.net.", sent.get(0)[1]);
+        List<?> paths = (List<?>) sent.get(0)[2];
+        assertEquals(1, paths.size());
+        File copy = new File((String) paths.get(0));
+        assertEquals("notes.txt", copy.getName());
+        assertArrayEquals(Files.readAllBytes(file.toPath()), Files.readAllBytes(copy.toPath()));
+        // the endpoint's Taildrop screen opens (with a file received earlier, so it has something to show)
+        assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("report.pdf")));
+        assertEquals("tools/tailscale/{endpointTag}/taildrop", activity.navController.getCurrentBackStackEntry().getDestination().getRoute());
+        assertEquals("ts", activity.navController.getCurrentBackStackEntry().getArguments().getString("endpointTag"));
+    }
+
+    private static DragEvent drag(int action, Rect row, ClipData clip) {
+        return DragEventBuilder.newBuilder().setAction(action).setX((row.getLeft() + row.getRight()) / 2)
+                .setY((row.getTop() + row.getBottom()) / 2).setClipData(clip)
+                .setClipDescription(clip == null ? null : clip.getDescription()).build();
+    }
+
+    /** The window bounds of the clickable row under {@code root} whose text holds {@code text}. */
+    private static Rect rowBounds(View root, String text) {
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(ComposeHost.composeRoot(root).getSemanticsOwner(), true, true)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                    && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+                return node.getBoundsInWindow();
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+}
