@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
@@ -40,8 +41,10 @@ public class ProxyServiceJobTest {
         Profile profile = ProfileManager.create(new Profile(0L, ProfileManager.nextOrder(), "Proxy", "",
                 "{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}]}"));
         ServiceController<ProxyService> controller = null;
+        ActivityController<MainActivity> screen = null;
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            screen = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = screen.get();
             for (int i = 0; i < 500 && !Settings.ready.isCompleted(); i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -76,6 +79,10 @@ public class ProxyServiceJobTest {
         } finally {
             if (controller != null) {
                 controller.destroy();
+            }
+            if (screen != null) {
+                // its composition would otherwise still ask for frames in the next test
+                screen.pause().stop().destroy();
             }
             Preferences.setServiceMode("vpn");
             Preferences.setStarted(false);
