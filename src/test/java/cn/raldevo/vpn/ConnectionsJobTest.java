@@ -138,9 +138,8 @@ public class ConnectionsJobTest {
 
         ComposeHost.onClick(root, "www.example.com").invoke();
         shown(root, () -> "connections/detail/{connectionId}".equals(activity.navController.currentRoute()));
-        shown(root, () -> shows(root, "proxy \u2192 hop \u2192 direct"));
-        assertTrue(shows(root, "com.example.browser"));
-        assertTrue(shows(root, "Status: Active"));
+        shown(root, () -> shows(root, "proxy \u2192 hop \u2192 direct") && shows(root, "com.example.browser")
+                && shows(root, "Status: Active"));
 
         // the Close button has the core close it
         ComposeHost.onClick(root, "Close").invoke();

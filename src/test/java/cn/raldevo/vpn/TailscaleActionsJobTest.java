@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * J36/J51: a Tailscale endpoint that waits for a login offers its login URL, which a tap opens in a browser; a peer
@@ -45,6 +46,8 @@ public class TailscaleActionsJobTest {
                 false, true, 0, 0, 0);
     }
 
+    private ActivityController<MainActivity> screen;
+
     @Before
     public void startService() throws Exception {
         server = new CommandServer(null, null);
@@ -54,13 +57,16 @@ public class TailscaleActionsJobTest {
 
     @After
     public void closeService() {
+        // the activity first: its composition would otherwise still ask for frames in the next test
+        screen.pause().stop().destroy();
         server.close();
     }
 
     @Test
     public void theLoginUrlOpensInABrowser() throws Exception {
         server.updateTailscaleStatus(status("NeedsLogin", "https://login.example.com/a/123", null));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = screen.get();
         View root = activity.getWindow().getDecorView();
         ComposeHost.wake();
         ComposeHost.navigate(activity, "tools/tailscale/ts");
@@ -77,7 +83,8 @@ public class TailscaleActionsJobTest {
     @Test
     public void aChosenPeerBecomesTheExitNode() throws Exception {
         server.updateTailscaleStatus(status("Running", "", peer("phone", "100.64.0.1", false)));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = screen.get();
         View root = activity.getWindow().getDecorView();
         ComposeHost.wake();
         ComposeHost.navigate(activity, "tools/tailscale/ts");
