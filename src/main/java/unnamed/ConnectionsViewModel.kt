@@ -70,9 +70,9 @@ class ConnectionsViewModel : BaseViewModel<ConnectionsState>(), CommandClientHan
     }
 
     override fun onConnected() {
-        viewModelScope.launch(Dispatchers.Default) {
-            connections = Connections()
-        }
+        // Reset at once: a reset launched on Dispatchers.Default could run after the first events of the new
+        // connection (also launched there) and drop them, so that the detail screen took its connection for closed.
+        connections = Connections()
     }
 
     override fun onDisconnected() {
