@@ -70,9 +70,11 @@ class ConnectionsViewModel : BaseViewModel<ConnectionsState>(), CommandClientHan
     }
 
     override fun onConnected() {
-        // Reset at once: a reset launched on Dispatchers.Default could run after the first events of the new
-        // connection (also launched there) and drop them, so that the detail screen took its connection for closed.
-        connections = Connections()
+        // Started at once (undispatched): a reset dispatched on Dispatchers.Default could run after the first events of
+        // the new connection (also launched there) and drop them, so that the detail screen took its connection for closed.
+        viewModelScope.launch(Dispatchers.Default, kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+            connections = Connections()
+        }
     }
 
     override fun onDisconnected() {
