@@ -7,11 +7,12 @@ import cn.raldevo.vpn.R;
 /**
  * Fixed texts of the settings screen's dialogs (their titles, the info dialog's text, and the
  * labels of the Save and confirm buttons), chosen by kind; ComposeUtils holds one remembered
- * lambda of each title, and pq4 holds the two button labels. The update source, update
+ * lambda of each title, and pq4 holds the two button labels, which the dialogs' TextButtons call
+ * as their row content (scope, composer, changed). The update source, update
  * channel, installer and language titles have no string resource of their own in the app, so
  * they are spelled here.
  */
-public final class DialogTitleContent implements ku2 {
+public final class DialogTitleContent implements ku2, lu2 {
     public static final int MESSAGE = 0;
     public static final int PENDING = 1;
     public static final int INFO_TITLE = 2;
@@ -80,5 +81,12 @@ public final class DialogTitleContent implements ku2 {
             composer.skipToGroupEnd();
         }
         return yx7.a;
+    }
+
+    /** A button label as row content: the scope is not read, and bit 4 of changed is the label's own "unchanged" bit. */
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        int flags = ((Integer) changed).intValue();
+        return l(composer, (flags & 1) | ((flags & 0x10) >> 3));
     }
 }

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.provider.Settings;
+
+import cn.raldevo.vpn.compose.MainActivity;
+
 import com.sun.net.httpserver.HttpServer;
 
 import java.nio.charset.StandardCharsets;
@@ -12,7 +17,11 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ChoiceSaveHandler;
 import unnamed.MutableStateHolder;
@@ -22,6 +31,8 @@ import unnamed.UpdateCenter;
 import unnamed.UpdateChecks;
 import unnamed.UpdateInfo;
 import unnamed.j41;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * App settings (J27): the update channel chosen in its dialog, saved through the handler the
@@ -59,6 +70,24 @@ public class SettingsJobTest {
             UpdateCenter.availableUpdate.setValue(null);
             System.clearProperty(UpdateChecks.URL_PROPERTY);
             server.stop(0);
+        }
+    }
+
+    /** The notifications row's dialog: its OK button (a TextButton whose label is row content) opens the system's notification settings. */
+    @Test
+    public void notificationsDialogOpensTheSystemNotificationSettings() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            ComposeHost.navigate(controller.get(), "settings/app");
+            ComposeHost.onClick(controller.get().getWindow().getDecorView(), "Notifications").invoke();
+            assertTrue(ComposeHost.await(() -> ShadowDialog.getLatestDialog() != null
+                    && ComposeHost.onClick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK") != null));
+            ComposeHost.onClick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").invoke();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, started.getAction());
+            assertEquals(RuntimeEnvironment.getApplication().getPackageName(), started.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+        } finally {
+            controller.pause().stop().destroy();
         }
     }
 }
