@@ -169,12 +169,18 @@ object MainActivityScreen {
      */
     @JvmStatic
     @Composable
-    fun Summary(title: String, lines: List<String>, onBack: (() -> Unit)?) {
+    fun Summary(title: String, lines: List<String>, onBack: (() -> Unit)?) = Summary(title, lines, onBack, null)
+
+    /** [Summary] with [content] (what the screen offers besides its values) above the back button. */
+    @JvmStatic
+    @Composable
+    fun Summary(title: String, lines: List<String>, onBack: (() -> Unit)?, content: (@Composable () -> Unit)?) {
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(title, style = MaterialTheme.typography.titleLarge)
             for (line in lines) {
                 Text(line, style = MaterialTheme.typography.bodyMedium)
             }
+            content?.invoke()
             if (onBack != null) {
                 TextButton(onClick = onBack) { Text("Back") }
             }

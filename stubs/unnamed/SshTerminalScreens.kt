@@ -14,11 +14,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -39,6 +41,18 @@ object SshTerminalScreens {
         val activity = LocalContext.current as ComponentActivity
         Form(navigator, viewModel(activity), viewModel(activity), Uri.decode(entry.arguments?.getString("endpointTag")),
             Uri.decode(entry.arguments?.getString("peerId")))
+    }
+
+    /**
+     * The first commit's SSH entry of a peer (ComposeContentLambda kind 10: a list item whose tap opens the SSH form,
+     * MultiCaseAction2 kind 9), in a card on the peer screen; no code shows where the entry stands.
+     */
+    @JvmStatic
+    @Composable
+    fun SshEntry(navigator: EventChannel, endpointTag: String, peerId: String) {
+        Card(Modifier.fillMaxWidth()) {
+            ComposeContentLambda(navigator, endpointTag, peerId, 10).invoke(UiScope.of(this), tv2.of(currentComposer), 0)
+        }
     }
 
     /** The destination of the terminal. */

@@ -27,7 +27,7 @@ import java.util.Set;
  * and extra to different types. A constructor must put each object in the slot its variant reads,
  * or invoke throws ClassCastException.
  */
-public final class MultiCaseAction2 implements ut2 {
+public final class MultiCaseAction2 implements ut2, Function0 {
     public final int variant;
     public final Object receiver;
     public final Object subject;

@@ -34,6 +34,10 @@ public final class ProfileRenderer {
             lines.add("OS: " + peer.os);
             lines.add(peer.online ? "Online" : "Offline");
         }
-        ScreenSummary.show("Tailscale peer", events, composer, lines.toArray(new String[0]));
+        // The form the first commit's SSH entry opens needs the peer, so the entry is offered for a known peer.
+        ScreenSummary.show("Tailscale peer", events, composer, peer == null ? null : (real, entryChanged) -> {
+            SshTerminalScreens.SshEntry(events, endpointTag, peerId, real, 0);
+            return kotlin.Unit.INSTANCE;
+        }, lines.toArray(new String[0]));
     }
 }

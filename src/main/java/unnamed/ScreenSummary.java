@@ -13,10 +13,16 @@ public final class ScreenSummary {
     }
 
     public static void show(String title, EventChannel navigator, tv2 composer, String... lines) {
+        show(title, navigator, composer, null, lines);
+    }
+
+    /** The same, with {@code content} (a composable of the real composer) above the back button. */
+    public static void show(String title, EventChannel navigator, tv2 composer,
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> content, String... lines) {
         kotlin.jvm.functions.Function0<Unit> back = navigator == null ? null : () -> {
             navigator.navigateBack();
             return Unit.INSTANCE;
         };
-        MainActivityScreen.Summary(title, Arrays.asList(lines), back, composer.real, 0);
+        MainActivityScreen.Summary(title, Arrays.asList(lines), back, content, composer.real, 0);
     }
 }

@@ -17,7 +17,7 @@ public final class TabIcons {
     public static final ComposableLambda iconThree = SettingsRows.text("Power reports", 0L);
     public static final ComposableLambda labelThree = placeholderIcon();
 
-    private static ComposableLambda placeholderIcon() {
+    static ComposableLambda placeholderIcon() {
         return new ComposableLambda((ku2) (c, ch) -> {
             IconComponents.icon(ah0.p(), null, null, 0L, (tv2) c, 48, 12);
             return yx7.a;

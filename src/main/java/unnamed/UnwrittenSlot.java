@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Memoized slot contents of the dashboard's cards and list items, chosen by kind (0-3
- * ComposeComposables, 4-6 EntryComposables, 7 ActionButtons.searchButtonContent, 8-9
+ * ComposeComposables, 7 ActionButtons.searchButtonContent, 8-9
  * AppUiUtils.listItemMemo and bulletListMemo, 10 Factory2.defaultColors). No file shows what they
  * draw, so composing one throws until a use site does.
  */

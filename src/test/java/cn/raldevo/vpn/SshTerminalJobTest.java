@@ -57,15 +57,21 @@ public class SshTerminalJobTest {
         Preferences.peerTermsDelegate.put(null);
     }
 
-    /** Opens the form of the peer laptop on a running endpoint ts, types {@code user} and connects. */
+    /** Opens the form of the peer laptop on a running endpoint ts from the endpoint's and the peer's screens, types {@code user} and connects. */
     private static MainActivity connect(CommandServer server, String user) throws Exception {
         server.startOrReloadService("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
         server.updateTailscaleStatus(status(peer("laptop", List.of("100.64.0.2"))));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         ComposeHost.wake();
-        ComposeHost.navigate(activity, "tools/tailscale/ts/peer/laptop.example.ts.net.");
-        ComposeHost.navigate(activity, FORM);
+        ComposeHost.navigate(activity, "tools/tailscale/ts");
+        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "laptop") != null));
+        ComposeHost.onClick(root, "laptop").invoke();
+        // the peer screen's SSH entry opens the form
+        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "SSH") != null));
+        ComposeHost.onClick(root, "SSH").invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("tools/tailscale/{endpointTag}/peer/{peerId}/ssh", activity.navController.currentRoute());
         assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("SSH\nBack\nlaptop\nUser\nTERM\nConnect\n")));
         // the stored user of the peer (none: root) and TERM (none: xterm-256color) fill the fields
         assertTrue(ComposeHost.setText(root, "xterm-256color", "xterm-256color"));
