@@ -6,8 +6,12 @@ public final class Clickables {
     private Clickables() {
     }
 
-    /** An app composable singleton merged under this name: the text of the USB device menu's item shown when no device is attached (ComposeLambda8). Its body stands nowhere in the code. */
-    public static final ComposableLambda noDevicesText = UnwrittenBlock.lambda("Clickables.noDevicesText");
+    /**
+     * An app composable singleton merged under this name: the text of the USB device menu's item shown when no device
+     * is attached (ComposeLambda8). Its body stands nowhere in the code: the text the provider screen shows for an
+     * empty device list.
+     */
+    public static final ComposableLambda noDevicesText = SettingsRows.text(cn.raldevo.vpn.R.string.usb_list_empty);
 
     /** Modifier.clickable(enabled, onClickLabel, role = null, onClick) with its default mask (bit 0 enabled = true, bit 1 label = null). */
     public static ModifierAdapter clickable(Object m, boolean enabled, String onClickLabel, Object onClick, int mask) {

@@ -5,12 +5,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbManager;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -26,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -144,5 +152,45 @@ public class UsbIpJobTest {
     @Test
     public void anUnreadableDeviceIsMarkedFailed() throws Exception {
         lend(false);
+    }
+
+    /** With no USB device attached, the screen's Add menu holds the one item that says so. */
+    @Test
+    public void theAddMenuSaysWhenNoDeviceIsAttached() throws Exception {
+        CommandServer server = new CommandServer(null, null);
+        server.start();
+        ActivityController<MainActivity> screen = null;
+        try {
+            server.startOrReloadService("{\"endpoints\":[{\"type\":\"usbip\",\"tag\":\"usb-server\"}]}");
+            screen = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = screen.get();
+            ComposeHost.wake();
+            ComposeHost.navigate(activity, "tools/usbip/usb-server");
+            View root = activity.getWindow().getDecorView();
+            ComposeHost.composeRoot(root).measureAndLayoutForTest();
+            SemanticsNode add = null;
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(ComposeHost.composeRoot(root).getSemanticsOwner(), true, true)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                        && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains("Add")) {
+                    add = node;
+                }
+            }
+            add.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            // the menu is a popup, which asks for a frame on every frame: the looper runs a bounded number of tasks
+            for (int i = 0; i < 300; i++) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            java.lang.reflect.Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<?> windows = (List<?>) views.get(WindowManagerGlobal.getInstance());
+            View menu = (View) windows.get(windows.size() - 1);
+            assertTrue(menu != root);
+            assertEquals("No USB devices.\n", ComposeHost.texts(menu));
+        } finally {
+            if (screen != null) {
+                screen.pause().stop().destroy();
+            }
+            server.close();
+        }
     }
 }
