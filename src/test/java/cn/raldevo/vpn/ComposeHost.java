@@ -21,11 +21,14 @@ import cn.raldevo.vpn.compose.MainActivity;
 
 import com.sun.net.httpserver.HttpServer;
 
+import io.nekohasekai.libbox.TailscalePeer;
+
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
@@ -63,6 +66,13 @@ final class ComposeHost {
         Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
         callback.setAccessible(true);
         ((Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(SystemClock.uptimeMillis() * 1_000_000L);
+    }
+
+    /** A peer as the core's Tailscale status reports it: id n-{host}, OS linux, no SSH host keys, active while online. */
+    static TailscalePeer tailscalePeer(String host, String dnsName, List<String> ips, boolean online, boolean exitNodeOption,
+            boolean canReceiveFiles) {
+        return new TailscalePeer("n-" + host, host, dnsName, "linux", ips, List.of(), online, false, exitNodeOption, false, false,
+                online, 0, 0, 0, 0, canReceiveFiles);
     }
 
     /** Opens {@code route} on the activity's navigation host. */

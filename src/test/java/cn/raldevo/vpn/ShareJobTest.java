@@ -55,8 +55,7 @@ public class ShareJobTest {
     private ActivityController<ShareActivity> share;
 
     private static TailscalePeer peer(String host, boolean online, boolean canReceiveFiles) {
-        return new TailscalePeer("n-" + host, host, host + ".example.ts.net.", "linux", List.of("100.64.0.9"), List.of(),
-                online, false, true, false, false, online, 0, 0, 0, 0, canReceiveFiles);
+        return ComposeHost.tailscalePeer(host, host + ".example.ts.net.", List.of("100.64.0.9"), online, true, canReceiveFiles);
     }
 
     @After

@@ -38,8 +38,7 @@ public class SshTerminalJobTest {
     private static final String FORM = "tools/tailscale/ts/peer/laptop.example.ts.net./ssh";
 
     private static TailscalePeer peer(String host, List<String> ips) {
-        return new TailscalePeer("n-" + host, host, host + ".example.ts.net.", "linux", ips, List.of(), true, false, false, false,
-                false, true, 0, 0, 0, 0, true);
+        return ComposeHost.tailscalePeer(host, host + ".example.ts.net.", ips, true, false, true);
     }
 
     private static TailscaleEndpointStatus status(TailscalePeer... peers) {

@@ -52,8 +52,7 @@ public class TaildropInAppSendJobTest {
     private CommandServer server;
 
     private static TailscalePeer peer(String host) {
-        return new TailscalePeer("n-" + host, host, host + ".example.ts.net.", "linux", List.of("100.64.0.9"), List.of(),
-                true, false, true, false, false, true, 0, 0, 0, 0, true);
+        return ComposeHost.tailscalePeer(host, host + ".example.ts.net.", List.of("100.64.0.9"), true, true, true);
     }
 
     @After

@@ -35,8 +35,7 @@ public class TailscaleActionsJobTest {
     private CommandServer server;
 
     private static TailscalePeer peer(String host, String ip, boolean exitNodeOption) {
-        return new TailscalePeer("n-" + host, host, host + ".example.ts.net.", "linux", List.of(ip), List.of(), true, false,
-                exitNodeOption, false, false, true, 0, 0, 0, 0, true);
+        return ComposeHost.tailscalePeer(host, host + ".example.ts.net.", List.of(ip), true, exitNodeOption, true);
     }
 
     private static TailscaleEndpointStatus status(String state, String authURL, TailscalePeer self) {

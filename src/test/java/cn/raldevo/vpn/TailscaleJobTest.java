@@ -29,8 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TailscaleJobTest {
     private static TailscalePeer peer(String host, String dnsName, List<String> ips, boolean online) {
-        return new TailscalePeer("n-" + host, host, dnsName, "linux", ips, List.of(), online, false, true, false, false,
-                online, 0, 0, 0, 0, true);
+        return ComposeHost.tailscalePeer(host, dnsName, ips, online, true, true);
     }
 
     @Test
