@@ -2,7 +2,7 @@ package unnamed;
 
 import cn.raldevo.vpn.compose.ShareActivity;
 
-public final class ShareFinishAction implements ut2 {
+public final class ShareFinishAction implements ut2, Function0 {
     public final int switchIndex;
     public final ShareActivity activity;
     public final ShareState pendingData;

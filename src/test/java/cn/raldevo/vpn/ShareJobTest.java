@@ -77,9 +77,11 @@ public class ShareJobTest {
         }
     }
 
-    @Test
-    public void aSharedFileGoesToThePeerTappedOnTheSheet() throws Exception {
-        TailscaleClient.sender = (tag, peerId, paths, handler) -> sent.add(new Object[] {tag, peerId, paths});
+    /**
+     * Opens the share sheet for a new file while the running core's endpoint ts lists the peers laptop (takes files) and
+     * printer (takes none); the file.
+     */
+    private File openSheet() throws Exception {
         server = new CommandServer(null, null);
         server.start();
         server.startOrReloadService("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
@@ -102,10 +104,17 @@ public class ShareJobTest {
         Intent intent = new Intent(app, ShareActivity.class).setAction(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
         share = Robolectric.buildActivity(ShareActivity.class, intent).create().start().resume().visible();
-        ShareActivity activity = share.get();
         ComposeHost.wake();
         // the sheet (a modal bottom sheet) has its own window
         assertTrue(ComposeHost.await(() -> ShadowDialog.getLatestDialog() != null));
+        return file;
+    }
+
+    @Test
+    public void aSharedFileGoesToThePeerTappedOnTheSheet() throws Exception {
+        TailscaleClient.sender = (tag, peerId, paths, handler) -> sent.add(new Object[] {tag, peerId, paths});
+        File file = openSheet();
+        ShareActivity activity = share.get();
         View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
 
         assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "laptop") != null));
@@ -124,5 +133,22 @@ public class ShareJobTest {
         assertArrayEquals(Files.readAllBytes(file.toPath()), Files.readAllBytes(copy.toPath()));
         // the sheet now follows this send
         assertEquals(((Number) activity.sendId.getValue()).longValue(), ((unnamed.ShareState) ((List<?>) ProgressDispatcher.transfers.getValue()).get(0)).id);
+    }
+
+    /** A send the core refuses ends in the app's error dialog with the core's message, whose OK closes the share screen. */
+    @Test
+    public void aRefusedSendShowsTheCoresMessageAndOkCloses() throws Exception {
+        TailscaleClient.sender = (tag, peerId, paths, handler) -> {
+            throw new java.io.IOException("peer refused the file");
+        };
+        openSheet();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(sheet, "laptop") != null));
+        ComposeHost.onClick(sheet, "laptop").invoke();
+
+        assertTrue(ComposeHost.await(() -> ComposeHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("peer refused the file")));
+        ComposeHost.onClick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").invoke();
+        assertTrue(ComposeHost.await(share.get()::isFinishing));
     }
 }
