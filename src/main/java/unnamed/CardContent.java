@@ -23,7 +23,8 @@ public final class CardContent extends UnwrittenContent {
     /**
      * Kind 11, written from its caller: one usbDeviceRow per card (arg0), in order. A row with a
      * device opens that device's screen (MultiCaseAction2 kind 11: tools/usbip/{serverTag}/device/{busId},
-     * arg2 the server tag, arg1 the navigator); the action of a lent device's row stands nowhere.
+     * arg2 the server tag, arg1 the navigator). The action of a row this phone lends (its icon is Delete) stands
+     * nowhere either: it stops lending that device (its connection id), as unplugging it does (UsbDisposeEffect.detach).
      */
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
@@ -36,8 +37,17 @@ public final class CardContent extends UnwrittenContent {
             composer.skipToGroupEnd();
             return yx7.a;
         }
+        String serverTag = (String) this.arg2;
         Function1 onAction = card -> {
-            throw new UnsupportedOperationException("not written yet: the action of a lent device's row (CardContent kind 11)");
+            DeviceState lent;
+            synchronized (CommandClientCache.LOCK) {
+                ProviderSession session = CommandClientCache.sessions.get(serverTag);
+                lent = session == null ? null : session.states.get(((StatusCardState) card).connectionId);
+            }
+            if (lent != null) {
+                UsbDisposeEffect.detach(serverTag, lent.deviceName);
+            }
+            return yx7.a;
         };
         for (Object item : (ArrayList) this.arg0) {
             StatusCardState card = (StatusCardState) item;

@@ -82,6 +82,18 @@ public class UsbIpJobTest {
         return out;
     }
 
+    /** Closes the USB provider sessions a test opened and forgets them. */
+    private static void closeSessions() {
+        synchronized (CommandClientCache.LOCK) {
+            CommandClientCache.sessions.values().forEach(session -> session.bridge.close());
+            CommandClientCache.sessions.clear();
+            CommandClientCache.pendingErrors.clear();
+        }
+        CommandClientCache.sessionActive = false;
+        CommandClientCache.sessionCounter.set(0);
+        CommandClientCache.publishState();
+    }
+
     private static void lend(boolean readable) throws Exception {
         CommandServer server = new CommandServer(null, null);
         ViewModelStore store = new ViewModelStore();
@@ -130,14 +142,7 @@ public class UsbIpJobTest {
                 service.destroy();
             }
             store.clear();
-            synchronized (CommandClientCache.LOCK) {
-                CommandClientCache.sessions.values().forEach(session -> session.bridge.close());
-                CommandClientCache.sessions.clear();
-                CommandClientCache.pendingErrors.clear();
-            }
-            CommandClientCache.sessionActive = false;
-            CommandClientCache.sessionCounter.set(0);
-            CommandClientCache.publishState();
+            closeSessions();
             server.close();
         }
     }
@@ -154,6 +159,33 @@ public class UsbIpJobTest {
         lend(false);
     }
 
+    /** Taps the clickable node under root whose content description holds description; whether there was one. */
+    private static boolean tapDescribed(View root, String description) {
+        ComposeHost.composeRoot(root).measureAndLayoutForTest();
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(ComposeHost.composeRoot(root).getSemanticsOwner(), true, true)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The window added last (an open menu's popup), after a bounded number of the main looper's tasks: the menu asks
+     * for a frame on every frame, so the looper never idles while it is open.
+     */
+    private static View topWindow() throws Exception {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        java.lang.reflect.Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<?> windows = (List<?>) views.get(WindowManagerGlobal.getInstance());
+        return (View) windows.get(windows.size() - 1);
+    }
+
     /** With no USB device attached, the screen's Add menu holds the one item that says so. */
     @Test
     public void theAddMenuSaysWhenNoDeviceIsAttached() throws Exception {
@@ -167,29 +199,52 @@ public class UsbIpJobTest {
             ComposeHost.wake();
             ComposeHost.navigate(activity, "tools/usbip/usb-server");
             View root = activity.getWindow().getDecorView();
-            ComposeHost.composeRoot(root).measureAndLayoutForTest();
-            SemanticsNode add = null;
-            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(ComposeHost.composeRoot(root).getSemanticsOwner(), true, true)) {
-                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                        && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains("Add")) {
-                    add = node;
-                }
-            }
-            add.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            // the menu is a popup, which asks for a frame on every frame: the looper runs a bounded number of tasks
-            for (int i = 0; i < 300; i++) {
-                shadowOf(Looper.getMainLooper()).runOneTask();
-            }
-            java.lang.reflect.Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
-            views.setAccessible(true);
-            List<?> windows = (List<?>) views.get(WindowManagerGlobal.getInstance());
-            View menu = (View) windows.get(windows.size() - 1);
+            assertTrue(tapDescribed(root, "Add"));
+            View menu = topWindow();
             assertTrue(menu != root);
             assertEquals("No USB devices.\n", ComposeHost.texts(menu));
         } finally {
             if (screen != null) {
                 screen.pause().stop().destroy();
             }
+            server.close();
+        }
+    }
+
+    /**
+     * The Add menu lists an attached device by its product name and ids; picking it lends it to the server, and the
+     * lent device's Remove action on its row takes it back.
+     */
+    @Test
+    @Config(shadows = Described.class)
+    public void aDevicePickedInTheAddMenuIsLentAndItsRowRemovesIt() throws Exception {
+        CommandServer server = new CommandServer(null, null);
+        server.start();
+        ActivityController<MainActivity> screen = null;
+        try {
+            server.startOrReloadService("{\"endpoints\":[{\"type\":\"usbip\",\"tag\":\"usb-server\"}]}");
+            screen = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = screen.get();
+            UsbManager usb = (UsbManager) activity.getSystemService("usb");
+            UsbDevice device = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x1234, 0x5678, 0, 0, 0, "Acme", "Key",
+                    "1.0", new UsbConfiguration[0], "SN1", false, false, false, false, false).build(new IUsbSerialReader.Default());
+            shadowOf(usb).addOrUpdateUsbDevice(device, true);
+            ComposeHost.wake();
+            ComposeHost.navigate(activity, "tools/usbip/usb-server");
+            View root = activity.getWindow().getDecorView();
+            assertTrue(tapDescribed(root, "Add"));
+            View menu = topWindow();
+            assertEquals("Key\n1234:5678\n", ComposeHost.texts(menu));
+            ComposeHost.onClick(menu, "Key").invoke();
+            assertEquals("usb-server/READY/Key/null", ComposeHost.await(UsbIpJobTest::lent, "usb-server/READY/Key/null"));
+
+            assertTrue(ComposeHost.await(() -> tapDescribed(root, "Remove device")));
+            assertEquals("none", ComposeHost.await(UsbIpJobTest::lent, "none"));
+        } finally {
+            if (screen != null) {
+                screen.pause().stop().destroy();
+            }
+            closeSessions();
             server.close();
         }
     }
