@@ -315,7 +315,8 @@ private fun RouteArguments(route: String, entry: NavBackStackEntry) {
         Text(route, style = MaterialTheme.typography.titleMedium)
         val args = entry.arguments
         if (args != null) {
-            for (key in args.keySet().sorted()) {
+            // the route's own arguments, not the keys the navigation library adds (its deep-link intent)
+            for (key in entry.destination.arguments.keys.sorted()) {
                 @Suppress("DEPRECATION")
                 Text("$key: ${args.get(key)}", style = MaterialTheme.typography.bodyMedium)
             }
