@@ -82,6 +82,14 @@ public class UsbIpJobTest {
         return out;
     }
 
+    /** Plugs in Acme's "Key" (vendor 1234, product 5678), its use permitted; the device. */
+    private static UsbDevice attach(UsbManager usb) {
+        UsbDevice device = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x1234, 0x5678, 0, 0, 0, "Acme", "Key",
+                "1.0", new UsbConfiguration[0], "SN1", false, false, false, false, false).build(new IUsbSerialReader.Default());
+        shadowOf(usb).addOrUpdateUsbDevice(device, true);
+        return device;
+    }
+
     /** Closes the USB provider sessions a test opened and forgets them. */
     private static void closeSessions() {
         synchronized (CommandClientCache.LOCK) {
@@ -108,9 +116,7 @@ public class UsbIpJobTest {
                     .get(UsbIpStatusController.class);
             assertEquals("usb-server:", ComposeHost.await(() -> shared(status), "usb-server:"));
             UsbManager usb = (UsbManager) activity.getSystemService("usb");
-            UsbDevice device = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x1234, 0x5678, 0, 0, 0, "Acme", "Key",
-                    "1.0", new UsbConfiguration[0], "SN1", false, false, false, false, false).build(new IUsbSerialReader.Default());
-            shadowOf(usb).addOrUpdateUsbDevice(device, true);
+            UsbDevice device = attach(usb);
             // the screen's attach action (usbProviderScreen), handed the device picked in its menu
             new UsbAttachAction(usb, activity, "usb-server", 3).invoke(device);
             if (!readable) {
@@ -225,10 +231,7 @@ public class UsbIpJobTest {
             server.startOrReloadService("{\"endpoints\":[{\"type\":\"usbip\",\"tag\":\"usb-server\"}]}");
             screen = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = screen.get();
-            UsbManager usb = (UsbManager) activity.getSystemService("usb");
-            UsbDevice device = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x1234, 0x5678, 0, 0, 0, "Acme", "Key",
-                    "1.0", new UsbConfiguration[0], "SN1", false, false, false, false, false).build(new IUsbSerialReader.Default());
-            shadowOf(usb).addOrUpdateUsbDevice(device, true);
+            attach((UsbManager) activity.getSystemService("usb"));
             ComposeHost.wake();
             ComposeHost.navigate(activity, "tools/usbip/usb-server");
             View root = activity.getWindow().getDecorView();
