@@ -90,6 +90,15 @@ public class UsbIpJobTest {
         return device;
     }
 
+    /** Has the started server run the USB/IP endpoint usb-server and opens that endpoint's screen; the screen. */
+    private static ActivityController<MainActivity> openServerScreen(CommandServer server) throws Exception {
+        server.startOrReloadService("{\"endpoints\":[{\"type\":\"usbip\",\"tag\":\"usb-server\"}]}");
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost.wake();
+        ComposeHost.navigate(screen.get(), "tools/usbip/usb-server");
+        return screen;
+    }
+
     /** Closes the USB provider sessions a test opened and forgets them. */
     private static void closeSessions() {
         synchronized (CommandClientCache.LOCK) {
@@ -108,10 +117,7 @@ public class UsbIpJobTest {
         ServiceController<USBIPService> service = null;
         server.start();
         try {
-            server.startOrReloadService("{\"endpoints\":[{\"type\":\"usbip\",\"tag\":\"usb-server\"}]}");
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeHost.wake();
-            ComposeHost.navigate(activity, "tools/usbip/usb-server");
+            MainActivity activity = openServerScreen(server).get();
             UsbIpStatusController status = new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory())
                     .get(UsbIpStatusController.class);
             assertEquals("usb-server:", ComposeHost.await(() -> shared(status), "usb-server:"));
@@ -199,12 +205,8 @@ public class UsbIpJobTest {
         server.start();
         ActivityController<MainActivity> screen = null;
         try {
-            server.startOrReloadService("{\"endpoints\":[{\"type\":\"usbip\",\"tag\":\"usb-server\"}]}");
-            screen = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivity activity = screen.get();
-            ComposeHost.wake();
-            ComposeHost.navigate(activity, "tools/usbip/usb-server");
-            View root = activity.getWindow().getDecorView();
+            screen = openServerScreen(server);
+            View root = screen.get().getWindow().getDecorView();
             assertTrue(tapDescribed(root, "Add"));
             View menu = topWindow();
             assertTrue(menu != root);
@@ -228,13 +230,9 @@ public class UsbIpJobTest {
         server.start();
         ActivityController<MainActivity> screen = null;
         try {
-            server.startOrReloadService("{\"endpoints\":[{\"type\":\"usbip\",\"tag\":\"usb-server\"}]}");
-            screen = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivity activity = screen.get();
-            attach((UsbManager) activity.getSystemService("usb"));
-            ComposeHost.wake();
-            ComposeHost.navigate(activity, "tools/usbip/usb-server");
-            View root = activity.getWindow().getDecorView();
+            screen = openServerScreen(server);
+            attach((UsbManager) screen.get().getSystemService("usb"));
+            View root = screen.get().getWindow().getDecorView();
             assertTrue(tapDescribed(root, "Add"));
             View menu = topWindow();
             assertEquals("Key\n1234:5678\n", ComposeHost.texts(menu));
