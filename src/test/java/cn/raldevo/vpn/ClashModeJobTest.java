@@ -12,8 +12,8 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.DashboardUiState;
 import unnamed.DashboardViewModel;
@@ -31,18 +31,20 @@ public class ClashModeJobTest {
         try {
             server.startOrReloadService("{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}],\"route\":{\"rules\":["
                     + "{\"clash_mode\":\"global\",\"outbound\":\"direct\"},{\"clash_mode\":\"direct\",\"outbound\":\"direct\"}]}}");
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            DashboardViewModel viewModel = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
-                    .get(DashboardViewModel.class);
-            viewModel.status.setValue(Key.Started);
-            assertEquals(Arrays.asList("global", "direct"),
-                    ComposeHost.await(() -> ((DashboardUiState) viewModel.getState()).clashModes, Arrays.asList("global", "direct")));
-            assertEquals("global", ((DashboardUiState) viewModel.getState()).selectedClashMode);
+            try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+                MainActivity activity = screen.get();
+                DashboardViewModel viewModel = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
+                        .get(DashboardViewModel.class);
+                viewModel.status.setValue(Key.Started);
+                assertEquals(Arrays.asList("global", "direct"),
+                        ComposeHost.await(() -> ((DashboardUiState) viewModel.getState()).clashModes, Arrays.asList("global", "direct")));
+                assertEquals("global", ((DashboardUiState) viewModel.getState()).selectedClashMode);
 
-            new FunctionRef(1, viewModel, DashboardViewModel.class, "selectClashMode", "selectClashMode(Ljava/lang/String;)V", 0, 11)
-                    .invoke("direct");
-            assertEquals("direct", ComposeHost.await(() -> ((DashboardUiState) viewModel.getState()).selectedClashMode, "direct"));
-            viewModel.status.setValue(Key.Stopped);
+                new FunctionRef(1, viewModel, DashboardViewModel.class, "selectClashMode", "selectClashMode(Ljava/lang/String;)V", 0, 11)
+                        .invoke("direct");
+                assertEquals("direct", ComposeHost.await(() -> ((DashboardUiState) viewModel.getState()).selectedClashMode, "direct"));
+                viewModel.status.setValue(Key.Stopped);
+            }
         } finally {
             server.close();
         }

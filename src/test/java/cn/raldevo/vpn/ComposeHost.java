@@ -2,6 +2,7 @@ package cn.raldevo.vpn;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Choreographer;
@@ -33,6 +34,9 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import kotlin.coroutines.ContinuationInterceptor;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * What the job tests need of Robolectric's host: wait for a condition, open a route, tap a row or button by its
@@ -73,6 +77,15 @@ final class ComposeHost {
             boolean canReceiveFiles) {
         return new TailscalePeer("n-" + host, host, dnsName, "linux", ips, List.of(), online, false, exitNodeOption, false, false,
                 online, 0, 0, 0, 0, canReceiveFiles);
+    }
+
+    /**
+     * MainActivity as a user starts it (the launcher, or {@code intent} when not null), created, resumed and shown. The
+     * caller closes it when done, in a finally (try-with-resources): an activity left alive keeps its view models
+     * registered on the app's static lists, and their later frames land in the next test.
+     */
+    static ActivityController<MainActivity> start(Intent intent) {
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
     /** Opens {@code route} on the activity's navigation host. */

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ConnectionsResult;
 import unnamed.ConnectionsState;
@@ -47,6 +48,7 @@ import unnamed.StateFilter;
 public class ConnectionsJobTest {
     private final CommandServer server = new CommandServer(null, null);
     private ServiceController<VPNService> vpn;
+    private ActivityController<MainActivity> screen;
     private MainActivity activity;
 
     private static Connection connection(String id, String network, String destination, String domain, long createdAt,
@@ -73,6 +75,7 @@ public class ConnectionsJobTest {
         if (activity != null) {
             activity.navController.popBackStack(MainActivity.START_ROUTE, false);
             shadowOf(Looper.getMainLooper()).idle();
+            screen.close();
         }
         if (vpn != null) {
             vpn.destroy();
@@ -114,7 +117,8 @@ public class ConnectionsJobTest {
         vpn = Robolectric.buildService(VPNService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VPNService.class),
                 vpn.get().onBind(new Intent(VPNService.ACTION_SERVICE)));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = ComposeHost.start(null);
+        activity = screen.get();
         ComposeHost.wake();
         vpn.get().controller.statusState.set(Key.Started);
         assertTrue(ComposeHost.await(() -> activity.getServiceState() == Key.Started));

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Key;
 import unnamed.Preferences;
@@ -46,22 +47,24 @@ public class CoreSettingsJobTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VPNService.class),
                 vpn.get().onBind(new Intent(VPNService.ACTION_SERVICE)));
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeHost.wake();
-            View root = activity.getWindow().getDecorView();
-            ComposeHost.navigate(activity, MainActivity.SETTINGS_ROUTE);
-            row(root, "Core").invoke();
-            assertEquals(true, ComposeHost.await(() -> "settings/core".equals(activity.navController.currentRoute())));
-            activity.navController.navigateBack();
-            row(root, "Service").invoke();
-            assertEquals(true, ComposeHost.await(() -> "settings/service".equals(activity.navController.currentRoute())));
+            try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+                MainActivity activity = screen.get();
+                ComposeHost.wake();
+                View root = activity.getWindow().getDecorView();
+                ComposeHost.navigate(activity, MainActivity.SETTINGS_ROUTE);
+                row(root, "Core").invoke();
+                assertEquals(true, ComposeHost.await(() -> "settings/core".equals(activity.navController.currentRoute())));
+                activity.navController.navigateBack();
+                row(root, "Service").invoke();
+                assertEquals(true, ComposeHost.await(() -> "settings/service".equals(activity.navController.currentRoute())));
 
-            // the service starts while the page is open
-            vpn.get().controller.statusState.set(Key.Started);
-            assertEquals(true, ComposeHost.await(() -> activity.getServiceState() == Key.Started));
-            row(root, "VPN option").invoke();
-            assertEquals(true, ComposeHost.await(() -> Boolean.TRUE.equals(Preferences.vpnOptionPref.get())));
-            assertEquals(true, ComposeHost.await(() -> activity.restartDialog.getValue() == SessionState.Restart));
+                // the service starts while the page is open
+                vpn.get().controller.statusState.set(Key.Started);
+                assertEquals(true, ComposeHost.await(() -> activity.getServiceState() == Key.Started));
+                row(root, "VPN option").invoke();
+                assertEquals(true, ComposeHost.await(() -> Boolean.TRUE.equals(Preferences.vpnOptionPref.get())));
+                assertEquals(true, ComposeHost.await(() -> activity.restartDialog.getValue() == SessionState.Restart));
+            }
         } finally {
             Preferences.vpnOptionPref.put(null);
             vpn.destroy();

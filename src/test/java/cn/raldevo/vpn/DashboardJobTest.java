@@ -15,8 +15,8 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.DashboardUiState;
 import unnamed.DashboardViewModel;
@@ -41,25 +41,27 @@ public class DashboardJobTest {
     public void dashboardListsTheProfilesAndDeleteRemovesOne() throws Exception {
         Profile home = ProfileManager.create(new Profile(0L, 0L, "Home", "", new TypedProfile()));
         ProfileManager.create(new Profile(0L, 1L, "Work", "", new TypedProfile()));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DashboardViewModel viewModel = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
-                .get(DashboardViewModel.class);
-        List profiles = state(viewModel).profiles;
-        for (int i = 0; i < 100 && profiles.size() != 2; i++) {
-            profiles = state(viewModel).profiles;
-        }
-        assertEquals(2, profiles.size());
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            DashboardViewModel viewModel = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
+                    .get(DashboardViewModel.class);
+            List profiles = state(viewModel).profiles;
+            for (int i = 0; i < 100 && profiles.size() != 2; i++) {
+                profiles = state(viewModel).profiles;
+            }
+            assertEquals(2, profiles.size());
 
-        new FunctionRef(1, viewModel, DashboardViewModel.class, "deleteProfile",
-                "deleteProfile(Lcn/raldevo/vpn/database/Profile;)V", 0, 15).invoke(home);
-        for (int i = 0; i < 100 && state(viewModel).profiles.size() != 1; i++) {
-            Thread.sleep(20);
+            new FunctionRef(1, viewModel, DashboardViewModel.class, "deleteProfile",
+                    "deleteProfile(Lcn/raldevo/vpn/database/Profile;)V", 0, 15).invoke(home);
+            for (int i = 0; i < 100 && state(viewModel).profiles.size() != 1; i++) {
+                Thread.sleep(20);
+            }
+            assertEquals(1, state(viewModel).profiles.size());
+            assertEquals("Work", ((Profile) state(viewModel).profiles.get(0)).name);
+            assertEquals(1, ProfileManager.list().size());
+            assertTrue(ProfileManager.list().get(0).id != home.id);
+            // The profile store stays open across tests: leave it empty.
+            ProfileManager.delete(ProfileManager.list().get(0));
         }
-        assertEquals(1, state(viewModel).profiles.size());
-        assertEquals("Work", ((Profile) state(viewModel).profiles.get(0)).name);
-        assertEquals(1, ProfileManager.list().size());
-        assertTrue(ProfileManager.list().get(0).id != home.id);
-        // The profile store stays open across tests: leave it empty.
-        ProfileManager.delete(ProfileManager.list().get(0));
     }
 }

@@ -17,9 +17,9 @@ import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.DashboardUiState;
 import unnamed.DashboardViewModel;
@@ -45,24 +45,26 @@ public class EditProfileJobTest {
         typed.path = file.getPath();
         Profile profile = ProfileManager.create(new Profile(0L, 0L, "Home", "", typed));
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        DashboardViewModel dashboard = new ViewModelProvider(activity.navController.getCurrentBackStackEntry()).get(DashboardViewModel.class);
-        // Edit as the dashboard's profile rows bind it
-        new FunctionRef(1, dashboard, DashboardViewModel.class, "editProfile", "editProfile(Lcn/raldevo/vpn/database/Profile;)V", 0, 14).invoke(profile);
-        ComposeHost.wake();
-        assertTrue(ComposeHost.await(() -> "profile/edit/{profileId}".equals(activity.navController.getCurrentDestination().getRoute())));
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            View root = activity.getWindow().getDecorView();
+            DashboardViewModel dashboard = new ViewModelProvider(activity.navController.getCurrentBackStackEntry()).get(DashboardViewModel.class);
+            // Edit as the dashboard's profile rows bind it
+            new FunctionRef(1, dashboard, DashboardViewModel.class, "editProfile", "editProfile(Lcn/raldevo/vpn/database/Profile;)V", 0, 14).invoke(profile);
+            ComposeHost.wake();
+            assertTrue(ComposeHost.await(() -> "profile/edit/{profileId}".equals(activity.navController.getCurrentDestination().getRoute())));
 
-        assertTrue(ComposeHost.await(() -> ComposeHost.setText(root, "Home", "Office")));
-        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Save") != null));
-        ComposeHost.onClick(root, "Save").invoke();
-        assertEquals("Office", ComposeHost.await(() -> ProfileManager.get(profile.id).name, "Office"));
-        assertEquals(file.getPath(), ProfileManager.get(profile.id).typed.path);
+            assertTrue(ComposeHost.await(() -> ComposeHost.setText(root, "Home", "Office")));
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Save") != null));
+            ComposeHost.onClick(root, "Save").invoke();
+            assertEquals("Office", ComposeHost.await(() -> ProfileManager.get(profile.id).name, "Office"));
+            assertEquals(file.getPath(), ProfileManager.get(profile.id).typed.path);
 
-        ComposeHost.onClick(root, "Back").invoke();
-        assertTrue(ComposeHost.await(() -> MainActivity.START_ROUTE.equals(activity.navController.getCurrentDestination().getRoute())
-                && ComposeHost.onClick(root, "Save") == null));
-        assertEquals("Office", ComposeHost.await(() -> ((DashboardUiState) dashboard.getState()).selectedProfileName, "Office"));
-        assertNotNull(ComposeHost.onClick(root, "Office"));
+            ComposeHost.onClick(root, "Back").invoke();
+            assertTrue(ComposeHost.await(() -> MainActivity.START_ROUTE.equals(activity.navController.getCurrentDestination().getRoute())
+                    && ComposeHost.onClick(root, "Save") == null));
+            assertEquals("Office", ComposeHost.await(() -> ((DashboardUiState) dashboard.getState()).selectedProfileName, "Office"));
+            assertNotNull(ComposeHost.onClick(root, "Office"));
+        }
     }
 }

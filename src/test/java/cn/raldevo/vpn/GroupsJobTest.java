@@ -20,8 +20,8 @@ import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.BaselineProfileKt;
 import unnamed.DashboardUiState;
@@ -44,33 +44,35 @@ public class GroupsJobTest {
         try {
             server.startOrReloadService("{\"outbounds\":[{\"type\":\"selector\",\"tag\":\"proxy\",\"outbounds\":[\"a\",\"b\"]},"
                     + "{\"type\":\"direct\",\"tag\":\"a\"},{\"type\":\"direct\",\"tag\":\"b\"}]}");
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            DashboardViewModel dashboard = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
-                    .get(DashboardViewModel.class);
-            dashboard.status.setValue(Key.Started);
-            assertEquals(1, (int) ComposeHost.await(() -> ((DashboardUiState) dashboard.getState()).groupsCount, 1));
-            assertTrue(((DashboardUiState) dashboard.getState()).hasGroups);
+            try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+                MainActivity activity = screen.get();
+                DashboardViewModel dashboard = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
+                        .get(DashboardViewModel.class);
+                dashboard.status.setValue(Key.Started);
+                assertEquals(1, (int) ComposeHost.await(() -> ((DashboardUiState) dashboard.getState()).groupsCount, 1));
+                assertTrue(((DashboardUiState) dashboard.getState()).hasGroups);
 
-            NavBackStackEntry below = activity.navController.getCurrentBackStackEntry();
-            ComposeHost.navigate(activity, "tools/outbound_picker/a");
-            ProxyListViewModel picker = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
-                    .get(ProxyListViewModel.class);
-            Supplier<List<String>> tags = () -> {
-                List<String> names = new ArrayList<>();
-                for (ProxyEntry entry : picker.proxies.getValue()) {
-                    names.add(entry.name + "/" + entry.subtitle);
-                }
-                return names;
-            };
-            assertEquals(Arrays.asList("proxy/selector", "a/direct", "b/direct"),
-                    ComposeHost.await(tags, Arrays.asList("proxy/selector", "a/direct", "b/direct")));
+                NavBackStackEntry below = activity.navController.getCurrentBackStackEntry();
+                ComposeHost.navigate(activity, "tools/outbound_picker/a");
+                ProxyListViewModel picker = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
+                        .get(ProxyListViewModel.class);
+                Supplier<List<String>> tags = () -> {
+                    List<String> names = new ArrayList<>();
+                    for (ProxyEntry entry : picker.proxies.getValue()) {
+                        names.add(entry.name + "/" + entry.subtitle);
+                    }
+                    return names;
+                };
+                assertEquals(Arrays.asList("proxy/selector", "a/direct", "b/direct"),
+                        ComposeHost.await(tags, Arrays.asList("proxy/selector", "a/direct", "b/direct")));
 
-            // a tap on the row of b (ProxyListContent kind 21)
-            BaselineProfileKt.selectOutbound(activity.navController, "b");
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("b", below.getSavedStateHandle().get("selected_outbound"));
-            assertEquals(below, activity.navController.getCurrentBackStackEntry());
-            dashboard.status.setValue(Key.Stopped);
+                // a tap on the row of b (ProxyListContent kind 21)
+                BaselineProfileKt.selectOutbound(activity.navController, "b");
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals("b", below.getSavedStateHandle().get("selected_outbound"));
+                assertEquals(below, activity.navController.getCurrentBackStackEntry());
+                dashboard.status.setValue(Key.Stopped);
+            }
         } finally {
             server.close();
         }

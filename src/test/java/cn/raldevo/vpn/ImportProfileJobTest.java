@@ -25,9 +25,9 @@ import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.IntentHandler;
 import unnamed.Profile;
@@ -80,52 +80,58 @@ public class ImportProfileJobTest {
         // a phone's screen is touched: in Robolectric's default (keyboard) mode the sheet's drag handle takes the
         // focus, and its tooltip's popup asks for a frame on every frame, so the main looper never settles
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost.wake();
-        View dashboard = activity.getWindow().getDecorView();
-        // the profiles card's Add opens the sheet, a modal bottom sheet in its own window
-        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(dashboard, "Add") != null));
-        ComposeHost.onClick(dashboard, "Add").invoke();
-        assertTrue(ComposeHost.await(() -> ShadowDialog.getLatestDialog() != null));
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            ComposeHost.wake();
+            View dashboard = activity.getWindow().getDecorView();
+            // the profiles card's Add opens the sheet, a modal bottom sheet in its own window
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(dashboard, "Add") != null));
+            ComposeHost.onClick(dashboard, "Add").invoke();
+            assertTrue(ComposeHost.await(() -> ShadowDialog.getLatestDialog() != null));
+            View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
 
-        assertTrue(ComposeHost.await(() -> ComposeHost.setText(sheet, "", "Sub")));
-        ComposeHost.onClick(sheet, "Remote").invoke();
-        // a remote profile's URL field shows once Remote is chosen (by then the name field shows "Sub", so the URL field is the empty one)
-        assertTrue(ComposeHost.await(() -> ComposeHost.texts(sheet).contains("URL")));
-        assertTrue(ComposeHost.setText(sheet, "", url));
-        ComposeHost.onClick(sheet, "Create").invoke();
-        assertTrue(ComposeHost.await(ImportProfileJobTest::fetched));
-        // Create closed the sheet
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertRemote("Sub");
+            assertTrue(ComposeHost.await(() -> ComposeHost.setText(sheet, "", "Sub")));
+            ComposeHost.onClick(sheet, "Remote").invoke();
+            // a remote profile's URL field shows once Remote is chosen (by then the name field shows "Sub", so the URL field is the empty one)
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(sheet).contains("URL")));
+            assertTrue(ComposeHost.setText(sheet, "", url));
+            ComposeHost.onClick(sheet, "Create").invoke();
+            assertTrue(ComposeHost.await(ImportProfileJobTest::fetched));
+            // Create closed the sheet
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertRemote("Sub");
+        }
     }
 
-    /** Opens the app with an import link of {@code remote} and confirms its dialog. */
-    private static MainActivity confirmLink(String remote) throws Exception {
+    /** Opens the app with an import link of {@code remote} and confirms its dialog; the caller closes the screen. */
+    private static ActivityController<MainActivity> confirmLink(String remote) throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(IntentHandler.IMPORT_LINK_SCHEME + "://import-remote-profile?url=" + Uri.encode(remote) + "#Office"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        ActivityController<MainActivity> screen = ComposeHost.start(link);
         ComposeHost.wake();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(ProfileManager.list().isEmpty());
         ComposeHost.onClick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").invoke();
-        return activity;
+        return screen;
     }
 
     @Test
     public void importLinkImportsARemoteProfileOnceConfirmed() throws Exception {
-        MainActivity activity = confirmLink(url);
-        ComposeHost.await(() -> fetched() && "profile/edit/{profileId}".equals(activity.navController.getCurrentDestination().getRoute()));
-        assertRemote("Office");
-        assertEquals(ProfileManager.list().get(0).id, activity.navController.getCurrentBackStackEntry().getArguments().getLong("profileId"));
+        try (ActivityController<MainActivity> screen = confirmLink(url)) {
+            MainActivity activity = screen.get();
+            ComposeHost.await(() -> fetched() && "profile/edit/{profileId}".equals(activity.navController.getCurrentDestination().getRoute()));
+            assertRemote("Office");
+            assertEquals(ProfileManager.list().get(0).id, activity.navController.getCurrentBackStackEntry().getArguments().getLong("profileId"));
+        }
     }
 
     @Test
     public void importLinkWhoseServerFailsShowsTheErrorAndStoresNothing() throws Exception {
-        MainActivity activity = confirmLink(url.replace("/sub", "/gone"));
-        ComposeHost.await(() -> activity.errorMessage.getValue() != null);
-        assertTrue(String.valueOf(activity.errorMessage.getValue()).contains("404"));
-        assertTrue(ProfileManager.list().isEmpty());
-        assertEquals(MainActivity.START_ROUTE, activity.navController.getCurrentDestination().getRoute());
+        try (ActivityController<MainActivity> screen = confirmLink(url.replace("/sub", "/gone"))) {
+            MainActivity activity = screen.get();
+            ComposeHost.await(() -> activity.errorMessage.getValue() != null);
+            assertTrue(String.valueOf(activity.errorMessage.getValue()).contains("404"));
+            assertTrue(ProfileManager.list().isEmpty());
+            assertEquals(MainActivity.START_ROUTE, activity.navController.getCurrentDestination().getRoute());
+        }
     }
 }

@@ -16,8 +16,8 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AnsiParser;
 import unnamed.BlackBrush;
@@ -39,31 +39,33 @@ public class LogJobTest {
     public void logTabShowsTheCoreLogAndFiltersIt() throws Exception {
         CommandServer server = new CommandServer(null, null);
         server.start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost.navigate(activity, "log");
-        shadowOf(Looper.getMainLooper()).idle();
-        LogViewModel viewModel = new ViewModelProvider(activity.navController.getCurrentBackStackEntry()).get(LogViewModel.class);
-        try {
-            viewModel.setServiceStatus(Key.Started);
-            assertTrue(ComposeHost.await(() -> ((StatusState) viewModel.stateFlow.getValue()).connected));
-            server.writeLog(CommandServer.LogLevelError, "\u001b[31mdial tcp: connection refused\u001b[0m");
-            server.writeLog(CommandServer.LogLevelInfo, "inbound/tun: started");
-            assertTrue(ComposeHost.await(() -> viewModel.getLogText().contains("inbound/tun: started")));
-            LogLine error = (LogLine) lines(viewModel).stream()
-                    .filter(line -> ((LogLine) line).message.text.contains("refused")).findFirst().get();
-            // the colour code became the line's colour
-            assertEquals("dial tcp: connection refused", error.message.text);
-            assertTrue(error.message.spans.get(0).toString().contains("color=" + BlackBrush.format(AnsiParser.paletteRed)));
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            ComposeHost.navigate(activity, "log");
+            shadowOf(Looper.getMainLooper()).idle();
+            LogViewModel viewModel = new ViewModelProvider(activity.navController.getCurrentBackStackEntry()).get(LogViewModel.class);
+            try {
+                viewModel.setServiceStatus(Key.Started);
+                assertTrue(ComposeHost.await(() -> ((StatusState) viewModel.stateFlow.getValue()).connected));
+                server.writeLog(CommandServer.LogLevelError, "\u001b[31mdial tcp: connection refused\u001b[0m");
+                server.writeLog(CommandServer.LogLevelInfo, "inbound/tun: started");
+                assertTrue(ComposeHost.await(() -> viewModel.getLogText().contains("inbound/tun: started")));
+                LogLine error = (LogLine) lines(viewModel).stream()
+                        .filter(line -> ((LogLine) line).message.text.contains("refused")).findFirst().get();
+                // the colour code became the line's colour
+                assertEquals("dial tcp: connection refused", error.message.text);
+                assertTrue(error.message.spans.get(0).toString().contains("color=" + BlackBrush.format(AnsiParser.paletteRed)));
 
-            viewModel.setMessage("refused");
-            assertTrue(ComposeHost.await(() -> lines(viewModel).size() == 1));
-            viewModel.setMessage("");
-            viewModel.setDisplayMode(DisplayMode.Error);
-            assertTrue(ComposeHost.await(() -> lines(viewModel).size() == 1));
-            assertEquals(error.id, ((LogLine) lines(viewModel).get(0)).id);
-        } finally {
-            viewModel.setServiceStatus(Key.Stopped);
-            server.close();
+                viewModel.setMessage("refused");
+                assertTrue(ComposeHost.await(() -> lines(viewModel).size() == 1));
+                viewModel.setMessage("");
+                viewModel.setDisplayMode(DisplayMode.Error);
+                assertTrue(ComposeHost.await(() -> lines(viewModel).size() == 1));
+                assertEquals(error.id, ((LogLine) lines(viewModel).get(0)).id);
+            } finally {
+                viewModel.setServiceStatus(Key.Stopped);
+                server.close();
+            }
         }
     }
 }

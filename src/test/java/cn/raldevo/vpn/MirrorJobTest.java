@@ -14,8 +14,8 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Preferences;
 
@@ -27,20 +27,22 @@ public class MirrorJobTest {
     public void mirrorPickerListsMirrorsAndStoresTheChosenOne() throws Exception {
         Preferences.customMirrorsPref.put(Collections.singleton("Local|http://127.0.0.1:9/repo"));
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeHost.navigate(activity, "settings/fdroid_mirror");
-            View root = activity.getWindow().getDecorView();
-            for (int i = 0; i < 500 && ComposeHost.onClick(root, "https://f-droid.org/repo") == null; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
-            // the core's built-in mirror (Libbox.getFDroidMirrors) and the custom one
-            assertNotNull(ComposeHost.onClick(root, "https://f-droid.org/repo"));
-            kotlin.jvm.functions.Function0<Boolean> local = ComposeHost.onClick(root, "http://127.0.0.1:9/repo");
-            assertNotNull(local);
+            try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+                MainActivity activity = screen.get();
+                ComposeHost.navigate(activity, "settings/fdroid_mirror");
+                View root = activity.getWindow().getDecorView();
+                for (int i = 0; i < 500 && ComposeHost.onClick(root, "https://f-droid.org/repo") == null; i++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                }
+                // the core's built-in mirror (Libbox.getFDroidMirrors) and the custom one
+                assertNotNull(ComposeHost.onClick(root, "https://f-droid.org/repo"));
+                kotlin.jvm.functions.Function0<Boolean> local = ComposeHost.onClick(root, "http://127.0.0.1:9/repo");
+                assertNotNull(local);
 
-            local.invoke();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            assertEquals("http://127.0.0.1:9/repo", Preferences.mirrorUrlPref.get());
+                local.invoke();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                assertEquals("http://127.0.0.1:9/repo", Preferences.mirrorUrlPref.get());
+            }
         } finally {
             Preferences.customMirrorsPref.put(null);
             Preferences.mirrorUrlPref.put(null);

@@ -22,8 +22,8 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.NetworkQualityState;
 import unnamed.NetworkQualityViewModel;
@@ -54,23 +54,25 @@ public class NetworkQualityJobTest {
         reply(server, "/upload", new byte[0]);
         server.start();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeHost.navigate(activity, "tools/network_quality");
-            shadowOf(Looper.getMainLooper()).idle();
-            NetworkQualityViewModel viewModel = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
-                    .get(NetworkQualityViewModel.class);
-            // the screen's URL field
-            new ToggleStateUpdater(viewModel, 2).invoke(base + "/config");
-            viewModel.startTest(false);
-            NetworkQualityState state = (NetworkQualityState) viewModel.currentState();
-            for (int i = 0; i < 500 && state.phase != NetworkQualityTest.PhaseDone; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                state = (NetworkQualityState) viewModel.currentState();
+            try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+                MainActivity activity = screen.get();
+                ComposeHost.navigate(activity, "tools/network_quality");
+                shadowOf(Looper.getMainLooper()).idle();
+                NetworkQualityViewModel viewModel = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
+                        .get(NetworkQualityViewModel.class);
+                // the screen's URL field
+                new ToggleStateUpdater(viewModel, 2).invoke(base + "/config");
+                viewModel.startTest(false);
+                NetworkQualityState state = (NetworkQualityState) viewModel.currentState();
+                for (int i = 0; i < 500 && state.phase != NetworkQualityTest.PhaseDone; i++) {
+                    Thread.sleep(20);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    state = (NetworkQualityState) viewModel.currentState();
+                }
+                assertEquals(NetworkQualityTest.PhaseDone, state.phase);
+                assertFalse(state.testing);
+                assertTrue(state.downloadCapacity > 0 && state.uploadCapacity > 0 && state.downloadRPM > 0);
             }
-            assertEquals(NetworkQualityTest.PhaseDone, state.phase);
-            assertFalse(state.testing);
-            assertTrue(state.downloadCapacity > 0 && state.uploadCapacity > 0 && state.downloadRPM > 0);
         } finally {
             server.stop(0);
         }

@@ -11,8 +11,8 @@ import io.nekohasekai.libbox.CommandServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * J43: the dashboard subscribes to the core's OpenConnect status, and an OpenConnect endpoint's screen
@@ -27,17 +27,19 @@ public class OpenConnectJobTest {
         server.start();
         try {
             server.startOrReloadService("{\"endpoints\":[{\"type\":\"openconnect\",\"tag\":\"office\"}]}");
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            View root = activity.getWindow().getDecorView();
-            ComposeHost.wake();
-            ComposeHost.navigate(activity, "tools/openconnect/office");
-            boolean shown = ComposeHost.await(() -> ComposeHost.texts(root).contains("office\n") && ComposeHost.texts(root).contains("Status: connected\n"));
-            assertTrue(ComposeHost.texts(root), shown);
+            try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+                MainActivity activity = screen.get();
+                View root = activity.getWindow().getDecorView();
+                ComposeHost.wake();
+                ComposeHost.navigate(activity, "tools/openconnect/office");
+                boolean shown = ComposeHost.await(() -> ComposeHost.texts(root).contains("office\n") && ComposeHost.texts(root).contains("Status: connected\n"));
+                assertTrue(ComposeHost.texts(root), shown);
 
-            // the service reloads without the endpoint: the screen of an endpoint that no longer exists leaves
-            server.startOrReloadService("{\"endpoints\":[]}");
-            assertEquals(MainActivity.START_ROUTE, ComposeHost.await(
-                    () -> activity.navController.getCurrentBackStackEntry().getDestination().getRoute(), MainActivity.START_ROUTE));
+                // the service reloads without the endpoint: the screen of an endpoint that no longer exists leaves
+                server.startOrReloadService("{\"endpoints\":[]}");
+                assertEquals(MainActivity.START_ROUTE, ComposeHost.await(
+                        () -> activity.navController.getCurrentBackStackEntry().getDestination().getRoute(), MainActivity.START_ROUTE));
+            }
         } finally {
             server.close();
         }

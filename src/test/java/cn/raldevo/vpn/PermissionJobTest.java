@@ -15,11 +15,11 @@ import cn.raldevo.vpn.compose.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Preferences;
 import unnamed.Settings;
@@ -29,21 +29,23 @@ import unnamed.Settings;
 public class PermissionJobTest {
 
     private static MainActivity askToStart(android.app.Application app) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 500 && !Settings.ready.isCompleted(); i++) {
-            Thread.sleep(20);
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            for (int i = 0; i < 500 && !Settings.ready.isCompleted(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
+            shadowOf(app).clearStartedServices();
+            activity.requestStart();
+            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            assertNotNull(asked);
+            assertEquals("android.permission.POST_NOTIFICATIONS", asked.requestedPermissions[0]);
+            // The answer goes on to the VPN consent: the system's consent activity is launched for a result.
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1});
             shadowOf(Looper.getMainLooper()).idle();
+            return activity;
         }
-        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
-        shadowOf(app).clearStartedServices();
-        activity.requestStart();
-        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        assertNotNull(asked);
-        assertEquals("android.permission.POST_NOTIFICATIONS", asked.requestedPermissions[0]);
-        // The answer goes on to the VPN consent: the system's consent activity is launched for a result.
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1});
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     @Test

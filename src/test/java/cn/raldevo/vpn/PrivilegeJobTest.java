@@ -12,8 +12,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Preferences;
 import unnamed.RemoteBridge;
@@ -41,25 +41,27 @@ public class PrivilegeJobTest {
     @Test
     public void thePrivilegePageStoresTheModeAndShowsItsHelpersAvailability() throws Exception {
         Preferences.modePref.put(null);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        ComposeHost.wake();
-        ComposeHost.navigate(activity, MainActivity.SETTINGS_ROUTE);
-        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Privilege") != null));
-        ComposeHost.onClick(root, "Privilege").invoke();
-        assertTrue(ComposeHost.await(() -> "settings/privilege".equals(activity.navController.getCurrentDestination().getRoute())));
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            View root = activity.getWindow().getDecorView();
+            ComposeHost.wake();
+            ComposeHost.navigate(activity, MainActivity.SETTINGS_ROUTE);
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Privilege") != null));
+            ComposeHost.onClick(root, "Privilege").invoke();
+            assertTrue(ComposeHost.await(() -> "settings/privilege".equals(activity.navController.getCurrentDestination().getRoute())));
 
-        // the default mode, root: the main shell is not a root shell
-        assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Root is not available.")));
-        assertEquals(Boolean.FALSE, RemoteBridge.nullState.getValue());
+            // the default mode, root: the main shell is not a root shell
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Root is not available.")));
+            assertEquals(Boolean.FALSE, RemoteBridge.nullState.getValue());
 
-        assertNotNull(ComposeHost.onClick(root, "Shizuku"));
-        ComposeHost.onClick(root, "Shizuku").invoke();
-        assertEquals("SHIZUKU", ComposeHost.await(Preferences.modePref::get, (Object) "SHIZUKU"));
-        assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Shizuku is not available.")));
+            assertNotNull(ComposeHost.onClick(root, "Shizuku"));
+            ComposeHost.onClick(root, "Shizuku").invoke();
+            assertEquals("SHIZUKU", ComposeHost.await(Preferences.modePref::get, (Object) "SHIZUKU"));
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Shizuku is not available.")));
 
-        ComposeHost.onClick(root, "ROOT").invoke();
-        assertEquals("ROOT", ComposeHost.await(Preferences.modePref::get, (Object) "ROOT"));
-        assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Root is not available.")));
+            ComposeHost.onClick(root, "ROOT").invoke();
+            assertEquals("ROOT", ComposeHost.await(Preferences.modePref::get, (Object) "ROOT"));
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Root is not available.")));
+        }
     }
 }

@@ -22,9 +22,9 @@ import java.util.Objects;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.DashboardUiState;
 import unnamed.DashboardViewModel;
@@ -65,28 +65,30 @@ public class ProfileActionsJobTest {
         typed.remoteUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/sub";
         Profile profile = ProfileManager.create(new Profile(0L, 0L, "Remote", "", typed));
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            DashboardViewModel viewModel = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
-                    .get(DashboardViewModel.class);
+            try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+                MainActivity activity = screen.get();
+                DashboardViewModel viewModel = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
+                        .get(DashboardViewModel.class);
 
-            body = GOOD;
-            assertEquals(Long.valueOf(profile.id), update(viewModel, profile, profile.id));
-            assertEquals(GOOD, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-            long updated = ProfileManager.get(profile.id).typed.lastUpdated.getTime();
-            assertTrue(updated > 0L);
+                body = GOOD;
+                assertEquals(Long.valueOf(profile.id), update(viewModel, profile, profile.id));
+                assertEquals(GOOD, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                long updated = ProfileManager.get(profile.id).typed.lastUpdated.getTime();
+                assertTrue(updated > 0L);
 
-            body = BAD;
-            assertNull(update(viewModel, profile, null));
-            assertEquals(GOOD, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-            assertEquals(updated, ProfileManager.get(profile.id).typed.lastUpdated.getTime());
+                body = BAD;
+                assertNull(update(viewModel, profile, null));
+                assertEquals(GOOD, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                assertEquals(updated, ProfileManager.get(profile.id).typed.lastUpdated.getTime());
 
-            new FunctionRef(1, viewModel, DashboardViewModel.class, "shareProfileURL",
-                    "shareProfileURL(Lcn/raldevo/vpn/database/Profile;)V", 0, 17).invoke(profile);
-            Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-            assertEquals(Intent.ACTION_SEND, send.getAction());
-            assertEquals(typed.remoteUrl, send.getStringExtra(Intent.EXTRA_TEXT));
+                new FunctionRef(1, viewModel, DashboardViewModel.class, "shareProfileURL",
+                        "shareProfileURL(Lcn/raldevo/vpn/database/Profile;)V", 0, 17).invoke(profile);
+                Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+                Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+                assertEquals(Intent.ACTION_SEND, send.getAction());
+                assertEquals(typed.remoteUrl, send.getStringExtra(Intent.EXTRA_TEXT));
+            }
         } finally {
             ProfileManager.delete(profile);
             server.stop(0);

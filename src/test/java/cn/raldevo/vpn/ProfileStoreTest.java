@@ -24,31 +24,36 @@ public class ProfileStoreTest {
     @Test
     public void insertFindListUpdateAndDeleteAProfile() {
         int[] changes = {0};
-        ProfileRepository.recordList.add((ut2) () -> {
+        ut2 listener = () -> {
             changes[0]++;
             return Unit.INSTANCE;
-        });
-        ProfileRecord record = new ProfileRecord(0, 5, "Home", "https://127.0.0.1/sub", new Metadata("remote", true, 60));
-        ProfileRepository.insertRecord(record);
-        assertTrue(record.id > 0);
-        assertEquals(record.id, (long) (Long) Preferences.profileId.getValue(Preferences.properties[0]));
-        assertEquals(1, changes[0]);
+        };
+        ProfileRepository.recordList.add(listener);
+        try {
+            ProfileRecord record = new ProfileRecord(0, 5, "Home", "https://127.0.0.1/sub", new Metadata("remote", true, 60));
+            ProfileRepository.insertRecord(record);
+            assertTrue(record.id > 0);
+            assertEquals(record.id, (long) (Long) Preferences.profileId.getValue(Preferences.properties[0]));
+            assertEquals(1, changes[0]);
 
-        ProfileRecord found = ProfileRepository.findRecord(record.id);
-        assertEquals("Home", found.name);
-        assertEquals("https://127.0.0.1/sub", found.url);
-        assertEquals(60, found.config.size);
-        List all = ProfileRepository.getAllRecords();
-        assertEquals(1, all.size());
-        assertEquals(record.id, (long) ProfileRepository.getFirstId());
-        assertEquals(record.id, (long) ProfileRepository.getLastId());
+            ProfileRecord found = ProfileRepository.findRecord(record.id);
+            assertEquals("Home", found.name);
+            assertEquals("https://127.0.0.1/sub", found.url);
+            assertEquals(60, found.config.size);
+            List all = ProfileRepository.getAllRecords();
+            assertEquals(1, all.size());
+            assertEquals(record.id, (long) ProfileRepository.getFirstId());
+            assertEquals(record.id, (long) ProfileRepository.getLastId());
 
-        found.name = "Work";
-        assertEquals(1, (int) ProfileRepository.updateRecord(found));
-        assertEquals("Work", ProfileRepository.findRecord(record.id).name);
+            found.name = "Work";
+            assertEquals(1, (int) ProfileRepository.updateRecord(found));
+            assertEquals("Work", ProfileRepository.findRecord(record.id).name);
 
-        assertEquals(1, (int) ProfileRepository.deleteRecord(found));
-        assertNull(ProfileRepository.findRecord(record.id));
-        assertEquals(3, changes[0]);
+            assertEquals(1, (int) ProfileRepository.deleteRecord(found));
+            assertNull(ProfileRepository.findRecord(record.id));
+            assertEquals(3, changes[0]);
+        } finally {
+            ProfileRepository.recordList.remove(listener);
+        }
     }
 }

@@ -43,7 +43,7 @@ public class ProxyServiceJobTest {
         ServiceController<ProxyService> controller = null;
         ActivityController<MainActivity> screen = null;
         try {
-            screen = Robolectric.buildActivity(MainActivity.class).setup();
+            screen = ComposeHost.start(null);
             MainActivity activity = screen.get();
             for (int i = 0; i < 500 && !Settings.ready.isCompleted(); i++) {
                 Thread.sleep(20);
@@ -82,7 +82,7 @@ public class ProxyServiceJobTest {
             }
             if (screen != null) {
                 // its composition would otherwise still ask for frames in the next test
-                screen.pause().stop().destroy();
+                screen.close();
             }
             Preferences.setServiceMode("vpn");
             Preferences.setStarted(false);

@@ -14,8 +14,8 @@ import io.nekohasekai.libbox.CommandServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.CommandClients;
 import unnamed.JobHandle;
@@ -58,44 +58,46 @@ public class RemoteControlJobTest {
         server.startOrReloadService("{}");
         String url = "127.0.0.1:" + server.listenRemote("s3cret");
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        ComposeHost.wake();
-        ComposeHost.navigate(activity, "settings/remote_control");
-        assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("No remote cores")));
-        ComposeHost.onClick(root, "New").invoke();
-        assertTrue(ComposeHost.await(() -> "settings/remote_control/new".equals(route(activity))));
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            View root = activity.getWindow().getDecorView();
+            ComposeHost.wake();
+            ComposeHost.navigate(activity, "settings/remote_control");
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("No remote cores")));
+            ComposeHost.onClick(root, "New").invoke();
+            assertTrue(ComposeHost.await(() -> "settings/remote_control/new".equals(route(activity))));
 
-        type(root, "", "Desk");
-        type(root, "", url);
-        type(root, "", "s3cret");
-        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Save") != null));
-        ComposeHost.onClick(root, "Save").invoke();
-        assertTrue(ComposeHost.await(() -> "settings/remote_control".equals(route(activity))
-                && ComposeHost.texts(root).contains("Desk\n" + url + "\n")));
-        JobHandle entry = RemoteControlEntries.list().get(0);
-        assertEquals(url, entry.url);
-        assertEquals("s3cret", entry.secret);
+            type(root, "", "Desk");
+            type(root, "", url);
+            type(root, "", "s3cret");
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Save") != null));
+            ComposeHost.onClick(root, "Save").invoke();
+            assertTrue(ComposeHost.await(() -> "settings/remote_control".equals(route(activity))
+                    && ComposeHost.texts(root).contains("Desk\n" + url + "\n")));
+            JobHandle entry = RemoteControlEntries.list().get(0);
+            assertEquals(url, entry.url);
+            assertEquals("s3cret", entry.secret);
 
-        // the entry's editor: its test reaches the core with the stored secret, and not with another one
-        ComposeHost.onClick(root, "Desk").invoke();
-        assertTrue(ComposeHost.await(() -> "settings/remote_control/edit/{serverId}".equals(route(activity))
-                && ComposeHost.setText(root, "s3cret", "s3cret")));
-        ComposeHost.onClick(root, "Test").invoke();
-        assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("The remote core answers")));
-        type(root, "s3cret", "wrong");
-        ComposeHost.onClick(root, "Test").invoke();
-        assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("The remote core does not answer")));
+            // the entry's editor: its test reaches the core with the stored secret, and not with another one
+            ComposeHost.onClick(root, "Desk").invoke();
+            assertTrue(ComposeHost.await(() -> "settings/remote_control/edit/{serverId}".equals(route(activity))
+                    && ComposeHost.setText(root, "s3cret", "s3cret")));
+            ComposeHost.onClick(root, "Test").invoke();
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("The remote core answers")));
+            type(root, "s3cret", "wrong");
+            ComposeHost.onClick(root, "Test").invoke();
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("The remote core does not answer")));
 
-        // Use: the clients go to that core, and the choice is stored
-        ComposeHost.onClick(root, "Back").invoke();
-        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Use") != null));
-        ComposeHost.onClick(root, "Use").invoke();
-        assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains(url + " (active)")));
-        assertEquals(entry, CommandClients.remote);
-        assertEquals(entry.id, (long) (Long) ComposeHost.await(Preferences.longPref::get, (Object) entry.id));
-        assertTrue(CommandClients.standalone().getStartedAt() > 0);
-        assertNotNull(CommandClients.cachedClient);
+            // Use: the clients go to that core, and the choice is stored
+            ComposeHost.onClick(root, "Back").invoke();
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Use") != null));
+            ComposeHost.onClick(root, "Use").invoke();
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains(url + " (active)")));
+            assertEquals(entry, CommandClients.remote);
+            assertEquals(entry.id, (long) (Long) ComposeHost.await(Preferences.longPref::get, (Object) entry.id));
+            assertTrue(CommandClients.standalone().getStartedAt() > 0);
+            assertNotNull(CommandClients.cachedClient);
+        }
     }
 
     /** Deleting the active entry from the list (ConfigTask kind 26) gives the clients back to the app's own core. */
@@ -103,14 +105,16 @@ public class RemoteControlJobTest {
     public void deletingTheActiveEntryLeavesRemoteControl() throws Exception {
         JobHandle entry = RemoteControlEntries.save(new JobHandle(0L, "Desk", "127.0.0.1:1", "s3cret"));
         RemoteControlEntries.select(entry);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        ComposeHost.wake();
-        ComposeHost.navigate(activity, "settings/remote_control");
-        assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("127.0.0.1:1 (active)")));
-        ComposeHost.onClick(root, "Delete").invoke();
-        assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("No remote cores")));
-        assertNull(CommandClients.remote);
-        assertEquals(0L, Preferences.longPref.get());
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            View root = activity.getWindow().getDecorView();
+            ComposeHost.wake();
+            ComposeHost.navigate(activity, "settings/remote_control");
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("127.0.0.1:1 (active)")));
+            ComposeHost.onClick(root, "Delete").invoke();
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("No remote cores")));
+            assertNull(CommandClients.remote);
+            assertEquals(0L, Preferences.longPref.get());
+        }
     }
 }

@@ -22,8 +22,8 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.CrashReportStore;
 import unnamed.LogFileHolder;
@@ -37,47 +37,49 @@ public class ReportJobTest {
 
     @Test
     public void crashReportListScansTheReportsAndMetadataReadsPrettyPrinted() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        File reports = new File(CrashReportStore.workingDir, "crash_reports");
-        File report = new File(reports, "2026-12-17T09-30-00");
-        File read = new File(reports, "2026-12-16T08-00-00");
-        assertTrue(report.mkdirs() && read.mkdirs() && new File(read, ".read").createNewFile());
-        Files.writeString(new File(report, "metadata.json").toPath(), "{\"reason\":\"panic\"}");
-        try {
-            ComposeHost.navigate(activity, "tools/crash_report");
-            List<?> list = Collections.emptyList();
-            for (int i = 0; i < 500 && list.size() != 2; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                list = (List<?>) CrashReportStore.reports.getValue();
-            }
-            assertEquals(2, list.size());
-            // newest first; only the report without a ".read" marker counts as unread
-            LogFileHolder newest = (LogFileHolder) list.get(0);
-            assertEquals("2026-12-17T09-30-00", newest.id);
-            assertEquals(1, CrashReportStore.countFlow.getValue());
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            File reports = new File(CrashReportStore.workingDir, "crash_reports");
+            File report = new File(reports, "2026-12-17T09-30-00");
+            File read = new File(reports, "2026-12-16T08-00-00");
+            assertTrue(report.mkdirs() && read.mkdirs() && new File(read, ".read").createNewFile());
+            Files.writeString(new File(report, "metadata.json").toPath(), "{\"reason\":\"panic\"}");
+            try {
+                ComposeHost.navigate(activity, "tools/crash_report");
+                List<?> list = Collections.emptyList();
+                for (int i = 0; i < 500 && list.size() != 2; i++) {
+                    Thread.sleep(20);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    list = (List<?>) CrashReportStore.reports.getValue();
+                }
+                assertEquals(2, list.size());
+                // newest first; only the report without a ".read" marker counts as unread
+                LogFileHolder newest = (LogFileHolder) list.get(0);
+                assertEquals("2026-12-17T09-30-00", newest.id);
+                assertEquals(1, CrashReportStore.countFlow.getValue());
 
-            ya5 text = ya5.mutableStateOf("");
-            Function2 load = (Function2) ReportScreens.CRASH.getLoad().invoke(newest, "METADATA", text);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, load);
-            assertEquals("{\n  \"reason\": \"panic\"\n}", text.getValue());
+                ya5 text = ya5.mutableStateOf("");
+                Function2 load = (Function2) ReportScreens.CRASH.getLoad().invoke(newest, "METADATA", text);
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, load);
+                assertEquals("{\n  \"reason\": \"panic\"\n}", text.getValue());
 
-            // Share (the report screen's button) sends the report as a zip archive
-            ShareArchiveJob share = new ShareArchiveJob(0, newest, true, true, false, activity);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> share.invoke(scope, continuation));
-            Intent chooser = shadowOf(activity).getNextStartedActivity();
-            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-            assertEquals("application/zip", send.getType());
-            File archive = new File(activity.getCacheDir(), "crash_reports/2026-12-17T09-30-00.zip");
-            try (ZipFile zip = new ZipFile(archive)) {
-                assertTrue(zip.getEntry("metadata.json") != null);
+                // Share (the report screen's button) sends the report as a zip archive
+                ShareArchiveJob share = new ShareArchiveJob(0, newest, true, true, false, activity);
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> share.invoke(scope, continuation));
+                Intent chooser = shadowOf(activity).getNextStartedActivity();
+                Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+                assertEquals("application/zip", send.getType());
+                File archive = new File(activity.getCacheDir(), "crash_reports/2026-12-17T09-30-00.zip");
+                try (ZipFile zip = new ZipFile(archive)) {
+                    assertTrue(zip.getEntry("metadata.json") != null);
+                }
+            } finally {
+                Files.delete(new File(report, "metadata.json").toPath());
+                Files.delete(new File(read, ".read").toPath());
+                assertTrue(report.delete() && read.delete());
+                CrashReportStore.reports.setValue(Collections.emptyList());
+                CrashReportStore.countFlow.setValue(0);
             }
-        } finally {
-            Files.delete(new File(report, "metadata.json").toPath());
-            Files.delete(new File(read, ".read").toPath());
-            assertTrue(report.delete() && read.delete());
-            CrashReportStore.reports.setValue(Collections.emptyList());
-            CrashReportStore.countFlow.setValue(0);
         }
     }
 }

@@ -17,7 +17,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -76,7 +75,7 @@ public class SettingsJobTest {
     /** The notifications row's dialog: its OK button (a TextButton whose label is row content) opens the system's notification settings. */
     @Test
     public void notificationsDialogOpensTheSystemNotificationSettings() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = ComposeHost.start(null);
         try {
             ComposeHost.navigate(controller.get(), "settings/app");
             ComposeHost.onClick(controller.get().getWindow().getDecorView(), "Notifications").invoke();
@@ -87,7 +86,7 @@ public class SettingsJobTest {
             assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, started.getAction());
             assertEquals(RuntimeEnvironment.getApplication().getPackageName(), started.getStringExtra(Settings.EXTRA_APP_PACKAGE));
         } finally {
-            controller.pause().stop().destroy();
+            controller.close();
         }
     }
 }

@@ -20,8 +20,8 @@ import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppStateHolder;
 import unnamed.ManagedSession;
@@ -60,26 +60,28 @@ public class SshTerminalJobTest {
     private static MainActivity connect(CommandServer server, String user) throws Exception {
         server.startOrReloadService("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
         server.updateTailscaleStatus(status(peer("laptop", List.of("100.64.0.2"))));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        ComposeHost.wake();
-        ComposeHost.navigate(activity, "tools/tailscale/ts");
-        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "laptop") != null));
-        ComposeHost.onClick(root, "laptop").invoke();
-        // the peer screen's SSH entry opens the form
-        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "SSH") != null));
-        ComposeHost.onClick(root, "SSH").invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("tools/tailscale/{endpointTag}/peer/{peerId}/ssh", activity.navController.currentRoute());
-        assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("SSH\nBack\nlaptop\nUser\nTERM\nConnect\n")));
-        // the stored user of the peer (none: root) and TERM (none: xterm-256color) fill the fields
-        assertTrue(ComposeHost.setText(root, "xterm-256color", "xterm-256color"));
-        assertTrue(ComposeHost.setText(root, "root", user));
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHost.onClick(root, "Connect").invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("tools/tailscale/{endpointTag}/peer/{peerId}/terminal", activity.navController.currentRoute());
-        return activity;
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            View root = activity.getWindow().getDecorView();
+            ComposeHost.wake();
+            ComposeHost.navigate(activity, "tools/tailscale/ts");
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "laptop") != null));
+            ComposeHost.onClick(root, "laptop").invoke();
+            // the peer screen's SSH entry opens the form
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "SSH") != null));
+            ComposeHost.onClick(root, "SSH").invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("tools/tailscale/{endpointTag}/peer/{peerId}/ssh", activity.navController.currentRoute());
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("SSH\nBack\nlaptop\nUser\nTERM\nConnect\n")));
+            // the stored user of the peer (none: root) and TERM (none: xterm-256color) fill the fields
+            assertTrue(ComposeHost.setText(root, "xterm-256color", "xterm-256color"));
+            assertTrue(ComposeHost.setText(root, "root", user));
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeHost.onClick(root, "Connect").invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("tools/tailscale/{endpointTag}/peer/{peerId}/terminal", activity.navController.currentRoute());
+            return activity;
+        }
     }
 
     @Test
@@ -118,17 +120,19 @@ public class SshTerminalJobTest {
         try {
             server.startOrReloadService("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
             server.updateTailscaleStatus(status(peer("laptop", List.of("100.64.0.2"))));
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            View root = activity.getWindow().getDecorView();
-            ComposeHost.wake();
-            ComposeHost.navigate(activity, FORM);
-            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Connect") != null));
-            // tapped as the tailnet reports the peer under another address
-            kotlin.jvm.functions.Function0<Boolean> tap = ComposeHost.onClick(root, "Connect");
-            server.updateTailscaleStatus(status(peer("laptop", List.of("100.64.0.9"))));
-            tap.invoke();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("root@laptop\nBack\nEnded (-1): peer not found: 100.64.0.2\n")));
+            try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+                MainActivity activity = screen.get();
+                View root = activity.getWindow().getDecorView();
+                ComposeHost.wake();
+                ComposeHost.navigate(activity, FORM);
+                assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Connect") != null));
+                // tapped as the tailnet reports the peer under another address
+                kotlin.jvm.functions.Function0<Boolean> tap = ComposeHost.onClick(root, "Connect");
+                server.updateTailscaleStatus(status(peer("laptop", List.of("100.64.0.9"))));
+                tap.invoke();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("root@laptop\nBack\nEnded (-1): peer not found: 100.64.0.2\n")));
+            }
         } finally {
             server.close();
         }

@@ -14,9 +14,9 @@ import cn.raldevo.vpn.compose.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Settings;
 
@@ -29,17 +29,19 @@ public class StartJobTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         assertSame(app, Application.instance);
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // the settings are read off the main thread at start-up
-        for (int i = 0; i < 500 && !Settings.ready.isCompleted(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(Settings.ready.isCompleted());
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            // the settings are read off the main thread at start-up
+            for (int i = 0; i < 500 && !Settings.ready.isCompleted(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(Settings.ready.isCompleted());
 
-        activity.requestStart();
-        Intent started = shadowOf(app).getNextStartedService();
-        assertNotNull(started);
-        assertEquals(VPNService.class.getName(), started.getComponent().getClassName());
+            activity.requestStart();
+            Intent started = shadowOf(app).getNextStartedService();
+            assertNotNull(started);
+            assertEquals(VPNService.class.getName(), started.getComponent().getClassName());
+        }
     }
 }

@@ -19,8 +19,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.BagelHolder;
 import unnamed.StunTestScreen;
@@ -55,24 +55,26 @@ public class StunJobTest {
         });
         responder.start();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeHost.navigate(activity, "tools/stun_test");
-            shadowOf(Looper.getMainLooper()).idle();
-            StunTestViewModel viewModel = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
-                    .get(StunTestViewModel.class);
-            StunTestState initial = (StunTestState) viewModel.currentState();
-            viewModel.stateFlow().setValue(StunTestState.copy(initial, 0, null, 0, 0, 0, false, false,
-                    "127.0.0.1:" + server.getLocalPort(), null, 0x17f));
-            StunTestScreen.start(viewModel);
-            StunTestState state = (StunTestState) viewModel.currentState();
-            for (int i = 0; i < 500 && state.step != 3; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                state = (StunTestState) viewModel.currentState();
+            try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+                MainActivity activity = screen.get();
+                ComposeHost.navigate(activity, "tools/stun_test");
+                shadowOf(Looper.getMainLooper()).idle();
+                StunTestViewModel viewModel = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
+                        .get(StunTestViewModel.class);
+                StunTestState initial = (StunTestState) viewModel.currentState();
+                viewModel.stateFlow().setValue(StunTestState.copy(initial, 0, null, 0, 0, 0, false, false,
+                        "127.0.0.1:" + server.getLocalPort(), null, 0x17f));
+                StunTestScreen.start(viewModel);
+                StunTestState state = (StunTestState) viewModel.currentState();
+                for (int i = 0; i < 500 && state.step != 3; i++) {
+                    Thread.sleep(20);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    state = (StunTestState) viewModel.currentState();
+                }
+                assertEquals(3, state.step);
+                assertFalse(state.running);
+                assertEquals("127.0.0.1:" + clientPort.get(), ((BagelHolder) state).address);
             }
-            assertEquals(3, state.step);
-            assertFalse(state.running);
-            assertEquals("127.0.0.1:" + clientPort.get(), ((BagelHolder) state).address);
         } finally {
             server.close();
         }

@@ -32,10 +32,10 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.DragEventBuilder;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ProgressDispatcher;
 import unnamed.TailscaleClient;
@@ -77,35 +77,37 @@ public class TaildropInAppSendJobTest {
                 List.of(new TailscaleUserGroup(1, "alice@example.com", "Alice", "", List.of(peer("laptop")))),
                 false, true, 0, 0, 0));
         server.receiveTaildropFile("ts", new TaildropFile("report.pdf", 2048, "alice", 0));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        ComposeHost.wake();
-        ComposeHost.navigate(activity, "tools/tailscale/ts");
-        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "laptop") != null));
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            View root = activity.getWindow().getDecorView();
+            ComposeHost.wake();
+            ComposeHost.navigate(activity, "tools/tailscale/ts");
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "laptop") != null));
 
-        // another app drags a file over the laptop's row and drops it there
-        File file = new File(app.getFilesDir(), "notes.txt");
-        Files.write(file.toPath(), "hello peer".getBytes(StandardCharsets.UTF_8));
-        ClipData clip = ClipData.newRawUri("notes.txt", Uri.fromFile(file));
-        Rect row = rowBounds(root, "laptop");
-        root.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DRAG_STARTED)
-                .setClipDescription(clip.getDescription()).build());
-        root.dispatchDragEvent(drag(DragEvent.ACTION_DRAG_LOCATION, row, null));
-        root.dispatchDragEvent(drag(DragEvent.ACTION_DROP, row, clip));
+            // another app drags a file over the laptop's row and drops it there
+            File file = new File(app.getFilesDir(), "notes.txt");
+            Files.write(file.toPath(), "hello peer".getBytes(StandardCharsets.UTF_8));
+            ClipData clip = ClipData.newRawUri("notes.txt", Uri.fromFile(file));
+            Rect row = rowBounds(root, "laptop");
+            root.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DRAG_STARTED)
+                    .setClipDescription(clip.getDescription()).build());
+            root.dispatchDragEvent(drag(DragEvent.ACTION_DRAG_LOCATION, row, null));
+            root.dispatchDragEvent(drag(DragEvent.ACTION_DROP, row, clip));
 
-        assertTrue(ComposeHost.await(() -> !sent.isEmpty()));
-        assertEquals("ts", sent.get(0)[0]);
-        // the peer as its row and screen name it (TaildropTarget.getName, which the peer screen's lookup also reads)
-        assertEquals("laptop.example.ts.net.", sent.get(0)[1]);
-        List<?> paths = (List<?>) sent.get(0)[2];
-        assertEquals(1, paths.size());
-        File copy = new File((String) paths.get(0));
-        assertEquals("notes.txt", copy.getName());
-        assertArrayEquals(Files.readAllBytes(file.toPath()), Files.readAllBytes(copy.toPath()));
-        // the endpoint's Taildrop screen opens (with a file received earlier, so it has something to show)
-        assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("report.pdf")));
-        assertEquals("tools/tailscale/{endpointTag}/taildrop", activity.navController.getCurrentBackStackEntry().getDestination().getRoute());
-        assertEquals("ts", activity.navController.getCurrentBackStackEntry().getArguments().getString("endpointTag"));
+            assertTrue(ComposeHost.await(() -> !sent.isEmpty()));
+            assertEquals("ts", sent.get(0)[0]);
+            // the peer as its row and screen name it (TaildropTarget.getName, which the peer screen's lookup also reads)
+            assertEquals("laptop.example.ts.net.", sent.get(0)[1]);
+            List<?> paths = (List<?>) sent.get(0)[2];
+            assertEquals(1, paths.size());
+            File copy = new File((String) paths.get(0));
+            assertEquals("notes.txt", copy.getName());
+            assertArrayEquals(Files.readAllBytes(file.toPath()), Files.readAllBytes(copy.toPath()));
+            // the endpoint's Taildrop screen opens (with a file received earlier, so it has something to show)
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("report.pdf")));
+            assertEquals("tools/tailscale/{endpointTag}/taildrop", activity.navController.getCurrentBackStackEntry().getDestination().getRoute());
+            assertEquals("ts", activity.navController.getCurrentBackStackEntry().getArguments().getString("endpointTag"));
+        }
     }
 
     private static DragEvent drag(int action, Rect row, ClipData clip) {

@@ -31,9 +31,9 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * J41: a Tailscale endpoint's Taildrop inbox (tools/tailscale/{endpointTag}/taildrop) lists the files the core holds for
@@ -49,22 +49,24 @@ public class TaildropInboxJobTest {
             server.startOrReloadService("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
             server.receiveTaildropFile("ts", new TaildropFile("report.pdf", 2048, "alice", 0));
             server.receiveTaildropFile("ts", new TaildropFile("photo.jpg", 512, "bob", 0));
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            View root = activity.getWindow().getDecorView();
-            ComposeHost.wake();
-            ComposeHost.navigate(activity, "tools/tailscale/ts/taildrop");
-            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("photo.jpg")));
-            String shown = ComposeHost.texts(root);
-            assertTrue(shown, shown.contains("Taildrop\n") && shown.contains("Files\nreport.pdf\n2 KB \u00b7 Source: alice\n"
-                    + "photo.jpg\n512 B \u00b7 Source: bob\n"));
+            try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+                MainActivity activity = screen.get();
+                View root = activity.getWindow().getDecorView();
+                ComposeHost.wake();
+                ComposeHost.navigate(activity, "tools/tailscale/ts/taildrop");
+                assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("photo.jpg")));
+                String shown = ComposeHost.texts(root);
+                assertTrue(shown, shown.contains("Taildrop\n") && shown.contains("Files\nreport.pdf\n2 KB \u00b7 Source: alice\n"
+                        + "photo.jpg\n512 B \u00b7 Source: bob\n"));
 
-            menuOf(root, "report.pdf").invoke();
-            assertTrue(step(() -> ComposeHost.onClick(topWindow(), "Delete") != null));
-            ComposeHost.onClick(topWindow(), "Delete").invoke();
-            assertTrue(step(() -> !ComposeHost.texts(root).contains("report.pdf")));
-            assertTrue(ComposeHost.texts(root).contains("photo.jpg\n512 B"));
-            assertEquals(List.of("photo.jpg"), inbox("ts"));
-            assertNull(activity.errorMessage.getValue());
+                menuOf(root, "report.pdf").invoke();
+                assertTrue(step(() -> ComposeHost.onClick(topWindow(), "Delete") != null));
+                ComposeHost.onClick(topWindow(), "Delete").invoke();
+                assertTrue(step(() -> !ComposeHost.texts(root).contains("report.pdf")));
+                assertTrue(ComposeHost.texts(root).contains("photo.jpg\n512 B"));
+                assertEquals(List.of("photo.jpg"), inbox("ts"));
+                assertNull(activity.errorMessage.getValue());
+            }
         } finally {
             server.close();
         }

@@ -22,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -57,14 +56,14 @@ public class TailscaleActionsJobTest {
     @After
     public void closeService() {
         // the activity first: its composition would otherwise still ask for frames in the next test
-        screen.pause().stop().destroy();
+        screen.close();
         server.close();
     }
 
     @Test
     public void theLoginUrlOpensInABrowser() throws Exception {
         server.updateTailscaleStatus(status("NeedsLogin", "https://login.example.com/a/123", null));
-        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = ComposeHost.start(null);
         MainActivity activity = screen.get();
         View root = activity.getWindow().getDecorView();
         ComposeHost.wake();
@@ -82,7 +81,7 @@ public class TailscaleActionsJobTest {
     @Test
     public void aChosenPeerBecomesTheExitNode() throws Exception {
         server.updateTailscaleStatus(status("Running", "", peer("phone", "100.64.0.1", false)));
-        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = ComposeHost.start(null);
         MainActivity activity = screen.get();
         View root = activity.getWindow().getDecorView();
         ComposeHost.wake();

@@ -18,8 +18,8 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * J36/J37: a Tailscale endpoint's screen (tools/tailscale/{endpointTag}) subscribes to the core's status and lists the
@@ -45,20 +45,22 @@ public class TailscaleJobTest {
                             peer("laptop", "laptop.example.ts.net.", List.of("100.64.0.2", "fd7a:115c:a1e0::2"), true),
                             peer("nas", "", List.of(), false)))),
                     false, true, 0, 0, 0));
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            View root = activity.getWindow().getDecorView();
-            ComposeHost.wake();
-            ComposeHost.navigate(activity, "tools/tailscale/ts");
-            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "nas") != null));
-            String shown = ComposeHost.texts(root);
-            assertTrue(shown, shown.contains("Running: Connected\nThis device: phone 100.64.0.1\nAlice\nlaptop\n100.64.0.2\nnas\nlinux (offline)\n"));
+            try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+                MainActivity activity = screen.get();
+                View root = activity.getWindow().getDecorView();
+                ComposeHost.wake();
+                ComposeHost.navigate(activity, "tools/tailscale/ts");
+                assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "nas") != null));
+                String shown = ComposeHost.texts(root);
+                assertTrue(shown, shown.contains("Running: Connected\nThis device: phone 100.64.0.1\nAlice\nlaptop\n100.64.0.2\nnas\nlinux (offline)\n"));
 
-            ComposeHost.onClick(root, "laptop").invoke();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("laptop.example.ts.net.", activity.navController.getCurrentBackStackEntry().getArguments().getString("peerId"));
-            String details = "DNS name: laptop.example.ts.net\nDevice name: laptop\nIPv4 address: 100.64.0.2\n"
-                    + "IPv6 address: fd7a:115c:a1e0::2\nOS: linux\nOnline\n";
-            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains(details)));
+                ComposeHost.onClick(root, "laptop").invoke();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals("laptop.example.ts.net.", activity.navController.getCurrentBackStackEntry().getArguments().getString("peerId"));
+                String details = "DNS name: laptop.example.ts.net\nDevice name: laptop\nIPv4 address: 100.64.0.2\n"
+                        + "IPv6 address: fd7a:115c:a1e0::2\nOS: linux\nOnline\n";
+                assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains(details)));
+            }
         } finally {
             server.close();
         }
@@ -70,12 +72,14 @@ public class TailscaleJobTest {
         CommandServer server = new CommandServer(null, null);
         server.start();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            View root = activity.getWindow().getDecorView();
-            ComposeHost.wake();
-            ComposeHost.navigate(activity, "tools/tailscale/ts");
-            assertEquals("service is not running", ComposeHost.await(activity.errorMessage::getValue, "service is not running"));
-            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("ts\nBack\nNo status\n")));
+            try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+                MainActivity activity = screen.get();
+                View root = activity.getWindow().getDecorView();
+                ComposeHost.wake();
+                ComposeHost.navigate(activity, "tools/tailscale/ts");
+                assertEquals("service is not running", ComposeHost.await(activity.errorMessage::getValue, "service is not running"));
+                assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("ts\nBack\nNo status\n")));
+            }
         } finally {
             server.close();
         }

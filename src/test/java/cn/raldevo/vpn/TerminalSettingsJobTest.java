@@ -11,8 +11,8 @@ import cn.raldevo.vpn.compose.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Preferences;
 
@@ -47,27 +47,29 @@ public class TerminalSettingsJobTest {
     public void customConfigIsStoredEditedAndShownBack() throws Exception {
         String config = "palette = 1=#102030\nbackground = #000000";
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeHost.wake();
-            View root = activity.getWindow().getDecorView();
-            ComposeHost.navigate(activity, "settings/tailscale/terminal_config");
-            assertEquals(true, ComposeHost.await(() -> ComposeHost.onClick(root, "Alabaster") != null));
-            tap(root, "Custom config");
-            assertEquals(true, ComposeHost.await(() -> "".equals(Preferences.lightThemePref.get())));
+            try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+                MainActivity activity = screen.get();
+                ComposeHost.wake();
+                View root = activity.getWindow().getDecorView();
+                ComposeHost.navigate(activity, "settings/tailscale/terminal_config");
+                assertEquals(true, ComposeHost.await(() -> ComposeHost.onClick(root, "Alabaster") != null));
+                tap(root, "Custom config");
+                assertEquals(true, ComposeHost.await(() -> "".equals(Preferences.lightThemePref.get())));
 
-            tap(root, "Edit config");
-            assertEquals(true, ComposeHost.await(() -> "settings/tailscale/config_editor/{isDark}".equals(activity.navController.currentRoute())));
-            assertEquals(true, ComposeHost.await(() -> editor(root) != null));
-            editor(root).setText(config);
-            assertEquals(true, ComposeHost.await(() -> config.equals(Preferences.terminalConfig.get())));
+                tap(root, "Edit config");
+                assertEquals(true, ComposeHost.await(() -> "settings/tailscale/config_editor/{isDark}".equals(activity.navController.currentRoute())));
+                assertEquals(true, ComposeHost.await(() -> editor(root) != null));
+                editor(root).setText(config);
+                assertEquals(true, ComposeHost.await(() -> config.equals(Preferences.terminalConfig.get())));
 
-            activity.navController.navigateBack();
-            tap(root, "Edit config");
-            assertEquals(true, ComposeHost.await(() -> editor(root) != null && config.equals(editor(root).getText().toString())));
-            activity.navController.navigateBack();
-            // the switch is shown on: a second tap turns it off and stores the theme name again
-            tap(root, "Custom config");
-            assertEquals(true, ComposeHost.await(() -> "Alabaster".equals(Preferences.lightThemePref.get())));
+                activity.navController.navigateBack();
+                tap(root, "Edit config");
+                assertEquals(true, ComposeHost.await(() -> editor(root) != null && config.equals(editor(root).getText().toString())));
+                activity.navController.navigateBack();
+                // the switch is shown on: a second tap turns it off and stores the theme name again
+                tap(root, "Custom config");
+                assertEquals(true, ComposeHost.await(() -> "Alabaster".equals(Preferences.lightThemePref.get())));
+            }
         } finally {
             Preferences.lightThemePref.put(null);
             Preferences.terminalConfig.put(null);

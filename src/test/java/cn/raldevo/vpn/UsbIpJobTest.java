@@ -93,7 +93,7 @@ public class UsbIpJobTest {
     /** Has the started server run the USB/IP endpoint usb-server and opens that endpoint's screen; the screen. */
     private static ActivityController<MainActivity> openServerScreen(CommandServer server) throws Exception {
         server.startOrReloadService("{\"endpoints\":[{\"type\":\"usbip\",\"tag\":\"usb-server\"}]}");
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> screen = ComposeHost.start(null);
         ComposeHost.wake();
         ComposeHost.navigate(screen.get(), "tools/usbip/usb-server");
         return screen;
@@ -213,7 +213,7 @@ public class UsbIpJobTest {
             assertEquals("No USB devices.\n", ComposeHost.texts(menu));
         } finally {
             if (screen != null) {
-                screen.pause().stop().destroy();
+                screen.close();
             }
             server.close();
         }
@@ -243,7 +243,7 @@ public class UsbIpJobTest {
             assertEquals("none", ComposeHost.await(UsbIpJobTest::lent, "none"));
         } finally {
             if (screen != null) {
-                screen.pause().stop().destroy();
+                screen.close();
             }
             closeSessions();
             server.close();

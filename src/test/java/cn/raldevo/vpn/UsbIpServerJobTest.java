@@ -20,8 +20,8 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * J45: a USB/IP server the core reports, with a device lent to it, shows that device on its screen
@@ -53,24 +53,26 @@ public class UsbIpServerJobTest {
             lent = Libbox.newStandaloneCommandClient().provideUSBDevices(QUIET);
             lent.attachDevice(new USBDeviceDescriptor("dev-7", 0x1234, 0x5678, 0x0100, 0, 0, 0, 3, 1, 1, "SN7", "Acme Key",
                     List.of(new USBSharedDeviceInterface(8, 6, 80))));
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            View root = activity.getWindow().getDecorView();
-            ComposeHost.wake();
-            ComposeHost.navigate(activity, "tools/usbip/usb-server");
-            // the row of the server's device, named by its product
-            assertTrue(ComposeHost.texts(root), ComposeHost.await(() -> ComposeHost.texts(root).contains("Acme Key:")));
+            try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+                MainActivity activity = screen.get();
+                View root = activity.getWindow().getDecorView();
+                ComposeHost.wake();
+                ComposeHost.navigate(activity, "tools/usbip/usb-server");
+                // the row of the server's device, named by its product
+                assertTrue(ComposeHost.texts(root), ComposeHost.await(() -> ComposeHost.texts(root).contains("Acme Key:")));
 
-            kotlin.jvm.functions.Function0<Boolean> open = ComposeHost.onClick(root, "Acme Key:");
-            assertNotNull(open);
-            open.invoke();
-            assertEquals("tools/usbip/{serverTag}/device/{deviceKey}",
-                    ComposeHost.await(() -> activity.navController.getCurrentDestination().getRoute(), "tools/usbip/{serverTag}/device/{deviceKey}"));
-            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Device ID: dev-7")));
-            String details = ComposeHost.texts(root);
-            assertTrue(details, details.contains("Bus ID: 1-1\n"));
-            assertTrue(details, details.contains("State: available\n"));
-            assertTrue(details, details.contains("IDs: 1234:5678\n"));
-            assertTrue(details, details.contains("Interfaces: 8/6/80\n"));
+                kotlin.jvm.functions.Function0<Boolean> open = ComposeHost.onClick(root, "Acme Key:");
+                assertNotNull(open);
+                open.invoke();
+                assertEquals("tools/usbip/{serverTag}/device/{deviceKey}",
+                        ComposeHost.await(() -> activity.navController.getCurrentDestination().getRoute(), "tools/usbip/{serverTag}/device/{deviceKey}"));
+                assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Device ID: dev-7")));
+                String details = ComposeHost.texts(root);
+                assertTrue(details, details.contains("Bus ID: 1-1\n"));
+                assertTrue(details, details.contains("State: available\n"));
+                assertTrue(details, details.contains("IDs: 1234:5678\n"));
+                assertTrue(details, details.contains("Interfaces: 8/6/80\n"));
+            }
         } finally {
             if (lent != null) {
                 lent.close();
