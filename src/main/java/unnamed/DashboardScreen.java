@@ -22,7 +22,9 @@ public final class DashboardScreen {
         // its endpoint is not in it, so it is subscribed before one opens): ConnectionStatusCollector variant 2, which
         // nothing else starts, is launched on the IO dispatcher as the dashboard shows and as the service status changes,
         // while no subscription runs (a failed or ended one is dropped by variants 0 and 1 and the handler's onError).
+        // The dashboard view model is handed the service status the same way (it follows it: DashboardViewModel.status).
         z35.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            dashboardViewModel.status.setValue(state);
             if (connectionStatusViewModel.subscription == null) {
                 CoroutineLauncher.launch(ScopeProvider.of(connectionStatusViewModel), BackgroundDispatcher.INSTANCE, null,
                         new ConnectionStatusCollector(connectionStatusViewModel, null, 2), 2);

@@ -36,6 +36,26 @@ public final class DashboardViewModel extends BaseViewModel implements Dashboard
         ProfileRepository.recordList.add(profilesChangedRef);
         CoroutineLauncher.launch(ScopeProvider.coroutineScope(this), null, null, new StatusFetcher(this, null, 0), 3);
         watchProfileChanges();
+        followStatus();
+    }
+
+    /**
+     * Follows the service status that the dashboard hands over as it shows (DashboardScreen.draw):
+     * once Started the command client connects again and the start time (StatusFetcher 2) and the
+     * system proxy status (StatusFetcher 3) are loaded; once Stopped the client disconnects.
+     */
+    private void followStatus() {
+        CoroutineLauncher.launch(ScopeProvider.coroutineScope(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> getStatusFlow().collect((value, c) -> {
+                    if (value == Key.Started) {
+                        manager.reconnect();
+                        CoroutineLauncher.launch(ScopeProvider.coroutineScope(this), IoDispatcher.INSTANCE, null, new StatusFetcher(this, null, 2), 2);
+                        CoroutineLauncher.launch(ScopeProvider.coroutineScope(this), IoDispatcher.INSTANCE, null, new StatusFetcher(this, null, 3), 2);
+                    } else if (value == Key.Stopped) {
+                        manager.release();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**

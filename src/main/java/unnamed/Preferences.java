@@ -86,6 +86,8 @@ public class Preferences {
     public static final PreferenceProperty themeFontPref = new PreferenceProperty("use_theme_font", PreferenceProperty.Kind.BOOLEAN, true);
     public static final PreferenceProperty autoUpdateCheckedAt = new PreferenceProperty("auto_update_checked_at", PreferenceProperty.Kind.LONG, 0L);
     public static final PreferenceProperty updatePath = new PreferenceProperty("update_path", PreferenceProperty.Kind.STRING, "");
+    /** Whether the core's system proxy is on (ServiceHolder.setSystemProxyEnabled stores it). */
+    public static final PreferenceProperty systemProxyEnabled = new PreferenceProperty("system_proxy_enabled", PreferenceProperty.Kind.BOOLEAN, false);
 
     /** Property references by index, as the delegated-property arrays hold them. */
     public static final ReflectiveProperty[] properties = {

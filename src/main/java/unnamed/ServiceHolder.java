@@ -94,8 +94,6 @@ public final class ServiceHolder implements CommandServerHandler {
     public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16,
             kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
-    private volatile boolean systemProxyEnabled;
-
     public ServiceHolder(Service service, BoxService box) {
         this.service = service;
         this.box = box;
@@ -328,14 +326,19 @@ public final class ServiceHolder implements CommandServerHandler {
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> launcher.restart(c));
     }
 
+    /** Available when the running configuration asks for the platform's HTTP proxy; enabled as stored, while available. */
     @Override
     public SystemProxyStatus getSystemProxyStatus() {
-        return new SystemProxyStatus(false, systemProxyEnabled);
+        CommandServer server = commandServer;
+        boolean available = server != null && server.httpProxyRequested();
+        return new SystemProxyStatus(available, available && (Boolean) Preferences.systemProxyEnabled.get());
     }
 
+    /** Stores the setting and reloads the core with it. */
     @Override
     public void setSystemProxyEnabled(boolean enabled) {
-        systemProxyEnabled = enabled;
+        Preferences.systemProxyEnabled.put(enabled);
+        serviceReload();
     }
 
     /** An alert: why the service stopped, and the message that came with it. */

@@ -192,6 +192,23 @@ public final class CommandServer {
         changed();
     }
 
+    /**
+     * This stand-in's own name for what the running configuration asks of the platform: whether a
+     * tun inbound asks for the platform's HTTP proxy ({@code platform.http_proxy.enabled}).
+     */
+    public synchronized boolean httpProxyRequested() {
+        JSONArray inbounds = config == null ? null : config.optJSONArray("inbounds");
+        for (int i = 0; inbounds != null && i < inbounds.length(); i++) {
+            JSONObject inbound = inbounds.optJSONObject(i);
+            JSONObject platform = inbound == null || !"tun".equals(inbound.optString("type")) ? null : inbound.optJSONObject("platform");
+            JSONObject proxy = platform == null ? null : platform.optJSONObject("http_proxy");
+            if (proxy != null && proxy.optBoolean("enabled")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Adds a line to the core log and hands it to the platform and to log subscribers. */
     public void writeLog(int level, String message) {
         LogEntry entry = new LogEntry(level, message);

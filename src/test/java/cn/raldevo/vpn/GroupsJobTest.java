@@ -9,9 +9,9 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
+import cn.raldevo.vpn.bg.VPNService;
 import cn.raldevo.vpn.compose.MainActivity;
 
-import io.nekohasekai.libbox.CommandServer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,16 +22,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import unnamed.BaselineProfileKt;
 import unnamed.DashboardUiState;
 import unnamed.DashboardViewModel;
-import unnamed.Key;
 import unnamed.ProxyEntry;
 import unnamed.ProxyListViewModel;
 
 /**
- * The running core's outbound groups reach the dashboard (J21), and the outbound picker (J22) lists the core's
+ * Once the service runs, the core's outbound groups reach the dashboard opened before (J21), and the outbound picker (J22) lists the core's
  * outbounds and hands a pick, made as its rows make it, back to the screen below.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,42 +39,37 @@ public class GroupsJobTest {
 
     @Test
     public void groupsArriveAndThePickerHandsThePickBack() throws Exception {
-        CommandServer server = new CommandServer(null, null);
-        server.start();
-        try {
-            server.startOrReloadService("{\"outbounds\":[{\"type\":\"selector\",\"tag\":\"proxy\",\"outbounds\":[\"a\",\"b\"]},"
-                    + "{\"type\":\"direct\",\"tag\":\"a\"},{\"type\":\"direct\",\"tag\":\"b\"}]}");
-            try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
-                MainActivity activity = screen.get();
-                DashboardViewModel dashboard = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
-                        .get(DashboardViewModel.class);
-                dashboard.status.setValue(Key.Started);
-                assertEquals(1, (int) ComposeHost.await(() -> ((DashboardUiState) dashboard.getState()).groupsCount, 1));
-                assertTrue(((DashboardUiState) dashboard.getState()).hasGroups);
+        ServiceController<VPNService> vpn = ClashModeJobTest.service("{\"outbounds\":[{\"type\":\"selector\",\"tag\":\"proxy\",\"outbounds\":[\"a\",\"b\"]},"
+                + "{\"type\":\"direct\",\"tag\":\"a\"},{\"type\":\"direct\",\"tag\":\"b\"}]}");
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            DashboardViewModel dashboard = ClashModeJobTest.dashboard(activity);
+            ComposeHost.wake();
+            vpn.startCommand(0, 1);
+            assertEquals(1, (int) ComposeHost.await(() -> ((DashboardUiState) dashboard.getState()).groupsCount, 1));
+            assertTrue(((DashboardUiState) dashboard.getState()).hasGroups);
 
-                NavBackStackEntry below = activity.navController.getCurrentBackStackEntry();
-                ComposeHost.navigate(activity, "tools/outbound_picker/a");
-                ProxyListViewModel picker = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
-                        .get(ProxyListViewModel.class);
-                Supplier<List<String>> tags = () -> {
-                    List<String> names = new ArrayList<>();
-                    for (ProxyEntry entry : picker.proxies.getValue()) {
-                        names.add(entry.name + "/" + entry.subtitle);
-                    }
-                    return names;
-                };
-                assertEquals(Arrays.asList("proxy/selector", "a/direct", "b/direct"),
-                        ComposeHost.await(tags, Arrays.asList("proxy/selector", "a/direct", "b/direct")));
+            NavBackStackEntry below = activity.navController.getCurrentBackStackEntry();
+            ComposeHost.navigate(activity, "tools/outbound_picker/a");
+            ProxyListViewModel picker = new ViewModelProvider(activity.navController.getCurrentBackStackEntry())
+                    .get(ProxyListViewModel.class);
+            Supplier<List<String>> tags = () -> {
+                List<String> names = new ArrayList<>();
+                for (ProxyEntry entry : picker.proxies.getValue()) {
+                    names.add(entry.name + "/" + entry.subtitle);
+                }
+                return names;
+            };
+            assertEquals(Arrays.asList("proxy/selector", "a/direct", "b/direct"),
+                    ComposeHost.await(tags, Arrays.asList("proxy/selector", "a/direct", "b/direct")));
 
-                // a tap on the row of b (ProxyListContent kind 21)
-                BaselineProfileKt.selectOutbound(activity.navController, "b");
-                shadowOf(Looper.getMainLooper()).idle();
-                assertEquals("b", below.getSavedStateHandle().get("selected_outbound"));
-                assertEquals(below, activity.navController.getCurrentBackStackEntry());
-                dashboard.status.setValue(Key.Stopped);
-            }
+            // a tap on the row of b (ProxyListContent kind 21)
+            BaselineProfileKt.selectOutbound(activity.navController, "b");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("b", below.getSavedStateHandle().get("selected_outbound"));
+            assertEquals(below, activity.navController.getCurrentBackStackEntry());
         } finally {
-            server.close();
+            ClashModeJobTest.remove(vpn);
         }
     }
 }
