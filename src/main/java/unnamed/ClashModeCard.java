@@ -11,8 +11,9 @@ import kotlin.Unit;
  * material3 card with a title and its values: the clash-mode card offers the core's modes as
  * chips (a tap selects one), the traffic cards the rate and the total, the debug card memory and
  * goroutines, the connections card the inbound and outbound counts, the system-proxy card a
- * switch, and the profiles card a row per profile (a tap selects it; Edit, Share, Update, Share URL
- * and Delete below it) with an Add action, which opens the add-profile sheet (AddProfileSheet).
+ * switch, and the profiles card a row per profile (a tap selects it; Edit, Share, Update, Share URL,
+ * Delete, Move up and Move down below it) with a Choose action, which opens the profile picker sheet
+ * (DashboardSheets.ProfilePicker), and an Add action, which opens the add-profile sheet (AddProfileSheet).
  */
 public final class ClashModeCard {
     /** Text: text, modifier, color and style given, the rest at their defaults. */
@@ -27,8 +28,7 @@ public final class ClashModeCard {
      * Draws the card of item. options is null for a card joined into an expandable row (which
      * passes its own modifier instead); modifier may be null. onCardClick (with the item) is the
      * tap on an information card (traffic, debug, connections); each profile row offers edit,
-     * share, update (remote), share URL (remote) and delete; the sheets' callbacks but Add and the
-     * move are not drawn here.
+     * share, update (remote), share URL (remote), delete and the moves.
      */
     public static void render(NavigationItem item, DashboardUiState state, ClashModeCardOptions options,
             ClassificationCallback onSelectClashMode, ClassificationCallback onToggleSystemProxy, List profiles,
@@ -128,7 +128,7 @@ public final class ClashModeCard {
                 content = (scope, c, ch) -> {
                     profilesContent(profiles, selectedProfileId, loading, updatingProfileId, updatedProfileId, onSelectProfile,
                             onEditProfile, onDeleteProfile, onShareProfile, onShareProfileUrl, onUpdateProfile, onShowAddProfileSheet,
-                            scheme, typography, (tv2) c);
+                            onMoveProfile, onShowProfilePickerSheet, scheme, typography, (tv2) c);
                     return Unit.INSTANCE;
                 };
                 break;
@@ -155,6 +155,16 @@ public final class ClashModeCard {
             composer.startReplaceGroup(-1543184412);
             composer.end(false);
         }
+        // Its Choose action opens the profile picker sheet: a tap on a profile selects it and closes the sheet.
+        if (item == NavigationItem.Profiles && showProfilePickerSheet) {
+            composer.startReplaceGroup(-1543181190);
+            DashboardSheets.ProfilePicker(profiles, selectedProfileId, id -> onSelectProfile.invoke(id), onHideProfilePickerSheet,
+                    composer.real, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1543179861);
+            composer.end(false);
+        }
     }
 
     /**
@@ -164,12 +174,13 @@ public final class ClashModeCard {
     private static void profilesContent(List profiles, long selectedProfileId, boolean loading, Long updatingProfileId,
             Long updatedProfileId, ClassificationCallback onSelectProfile, ClassificationCallback onEditProfile,
             ClassificationCallback onDeleteProfile, ClassificationCallback onShareProfile, ClassificationCallback onShareProfileUrl,
-            ClassificationCallback onUpdateProfile, Function0 onShowAddProfileSheet, ColorScheme scheme, TypographyStyles typography,
-            tv2 composer) {
+            ClassificationCallback onUpdateProfile, Function0 onShowAddProfileSheet, Function2 onMoveProfile,
+            Function0 onShowProfilePickerSheet, ColorScheme scheme, TypographyStyles typography, tv2 composer) {
         Object headerModifier = PaddingModifiers.paddingWithDefaults(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F,
                 8.0F, 0.0F, 0);
         row(headerModifier, AlignmentDefaults.spaceBetween, composer, () -> {
             title("Profiles", scheme, typography, composer);
+            ProfileRowRenderer.action("Choose", onShowProfilePickerSheet, composer);
             ProfileRowRenderer.action("Add", onShowAddProfileSheet, composer);
         });
         if (profiles == null || profiles.isEmpty()) {
@@ -190,8 +201,8 @@ public final class ClashModeCard {
             return;
         }
         composer.startReplaceGroup(-1543150712);
-        for (Object element : profiles) {
-            Profile profile = (Profile) element;
+        for (int index = 0; index < profiles.size(); index++) {
+            Profile profile = (Profile) profiles.get(index);
             boolean selected = profile.id == selectedProfileId;
             boolean updating = updatingProfileId != null && updatingProfileId == profile.id;
             boolean updated = updatedProfileId != null && updatedProfileId == profile.id;
@@ -202,9 +213,24 @@ public final class ClashModeCard {
             ProfileRowRenderer.render(entry, true, onClick, false, bind(onEditProfile, profile), bind(onShareProfile, profile),
                     updating ? null : bind(onUpdateProfile, profile), bind(onShareProfileUrl, profile), bind(onDeleteProfile, profile),
                     composer, 0);
+            // The list's order: the row moves one place up or down (moveProfile with the indices).
+            int from = index;
+            row(PaddingModifiers.paddingWithDefaults(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 56.0F, 0.0F, 8.0F, 0.0F, 0),
+                    UiBridgeKt.spacedBy(4.0F), composer, () -> {
+                        ProfileRowRenderer.action("Move up", from == 0 ? null : move(onMoveProfile, from, from - 1), composer);
+                        ProfileRowRenderer.action("Move down", from == profiles.size() - 1 ? null : move(onMoveProfile, from, from + 1), composer);
+                    });
         }
         end(composer);
         composer.end(false);
+    }
+
+    /** onMove(from, to) as a no-argument action; null where onMove is null. */
+    private static Function0 move(Function2 onMove, int from, int to) {
+        return onMove == null ? null : (Function0) () -> {
+            onMove.invoke(from, to);
+            return Unit.INSTANCE;
+        };
     }
 
     /** callback with profile as a no-argument action; null where callback is null. */

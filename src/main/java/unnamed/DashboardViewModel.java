@@ -240,6 +240,34 @@ public final class DashboardViewModel extends BaseViewModel implements Dashboard
         update(new Runnable0(19, this));
     }
 
+    /**
+     * The card editor's switch of a card (the reference names it with the card's class, CardGroup):
+     * the stored set (dashboardVisibleCards) holds the hidden cards' names, which createInitialState
+     * takes from all cards; the state then shows what a fresh state reads back.
+     */
+    public final void toggleCardVisibility(cn.raldevo.vpn.compose.screen.dashboard.CardGroup card) {
+        java.util.LinkedHashSet<String> hidden = new java.util.LinkedHashSet<>((Set<String>) Preferences.dashboardVisibleCards.getValue(Preferences.properties[33]));
+        String name = ((NavigationItem) card).name();
+        if (!hidden.remove(name)) {
+            hidden.add(name);
+        }
+        Preferences.dashboardVisibleCards.setValue(Preferences.properties[33], hidden);
+        update(new Runnable0(19, this));
+    }
+
+    /** The card editor's new order of the cards: stored (saveNavigationOrder) and shown. */
+    public final void reorderCards(List order) {
+        saveNavigationOrder(order);
+        update(new Runnable0(19, this));
+    }
+
+    /** Opens (the top bar's action) or closes (the editor sheet's dismissal) the card editor: showCardSettingsDialog. */
+    public final void setCardSettingsVisible(boolean visible) {
+        update(state -> DashboardUiState.copy((DashboardUiState) state, null, null, 0L, null, false, false, 0, 0, null, null,
+                false, false, false, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
+                false, null, null, false, false, false, null, null, visible, -1, 7));
+    }
+
     @Override
     public final void updateClashMode(String mode) {
         TaskScope scope = ScopeProvider.coroutineScope(this);

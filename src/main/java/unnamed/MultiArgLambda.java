@@ -6,8 +6,8 @@ import java.util.Map;
  * Composable blocks over three captured values, picked by kind. Kind 9: the restart block of
  * BaselineProfileKt.renderCountBadge (key, latencies, failures; runs it again with the caller's
  * changed bits, bit 0 forced on). Kind 5: the dashboard's top bar (menu state, view model, dialog
- * state), a top app bar titled with the app's name; its menu and dialog stand nowhere and are not
- * shown.
+ * state), a top app bar titled with the app's name, whose Edit cards action opens the card editor; its
+ * menu and dialog stand nowhere and are not shown.
  */
 public final class MultiArgLambda implements Function2 {
     public final Object first;
@@ -46,8 +46,16 @@ public final class MultiArgLambda implements Function2 {
                             false, 0, 0, null, (tv2) c2, 0, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 };
-                // The title given; modifier, navigation icon, actions and the rest at their defaults.
-                M3Calls.topAppBar(titleBlock, null, null, null, 0.0F, null, null, null, c, 0, 254);
+                // The action opens the card editor (showCardSettingsDialog, which ProfileCardsSection reads).
+                kotlin.jvm.functions.Function3 actions = (scope, c2, ch2) -> {
+                    ProfileRowRenderer.action("Edit cards", () -> {
+                        ((DashboardViewModel) this.second).setCardSettingsVisible(true);
+                        return kotlin.Unit.INSTANCE;
+                    }, (tv2) c2);
+                    return kotlin.Unit.INSTANCE;
+                };
+                // The title and actions given; modifier, navigation icon and the rest at their defaults.
+                M3Calls.topAppBar(titleBlock, null, null, actions, 0.0F, null, null, null, c, 0, 246);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum NavigationItem
+public enum NavigationItem implements cn.raldevo.vpn.compose.screen.dashboard.CardGroup
 {
     /**
      * A null group means the item belongs to no ItemGroup.

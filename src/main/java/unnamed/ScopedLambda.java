@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Holds several small callbacks over a coroutine scope, a holder and a view model in one class; the
- * id picks which body runs. Id 9 (the card editor sheet's close callback on the dashboard) is not
- * shown by its use site, so it throws until it is written.
+ * id picks which body runs. Id 9 is the card editor sheet's close callback on the dashboard; the
+ * other ids are shown by no use site and throw.
  */
 public final class ScopedLambda implements Function0 {
    public final kotlinx.coroutines.CoroutineScope scope;
@@ -20,6 +20,11 @@ public final class ScopedLambda implements Function0 {
 
    @Override
    public final Object invoke() {
+      if (this.id == 9) {
+         // The editor closes (showCardSettingsDialog off), and its sheet leaves the composition with it.
+         ((DashboardViewModel) this.viewModel).setCardSettingsVisible(false);
+         return kotlin.Unit.INSTANCE;
+      }
       throw new UnsupportedOperationException("not written yet: kind " + this.id);
    }
 }
