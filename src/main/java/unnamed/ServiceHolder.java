@@ -9,6 +9,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.LinkProperties;
+import android.net.VpnService;
 import android.os.Binder;
 import android.os.Build;
 import android.os.ParcelFileDescriptor;
@@ -18,15 +20,21 @@ import cn.raldevo.vpn.Application;
 
 import io.nekohasekai.libbox.CommandServer;
 import io.nekohasekai.libbox.CommandServerHandler;
+import io.nekohasekai.libbox.InterfaceUpdateListener;
 import io.nekohasekai.libbox.Libbox;
 import io.nekohasekai.libbox.PlatformInterface;
+import io.nekohasekai.libbox.StringIterator;
 import io.nekohasekai.libbox.SystemProxyStatus;
+import io.nekohasekai.libbox.TunOptions;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
@@ -58,7 +66,7 @@ public final class ServiceHolder implements CommandServerHandler {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             job.plus(Dispatchers.getIO()).plus(new LogFailures()));
     public final CommandServerLauncher launcher = new CommandServerLauncher(this);
-    public final PlatformInterface platformInterface = new LogPlatform();
+    public final PlatformInterface platformInterface = new Platform();
 
     /** The connected screens, told of status changes and alerts. */
     public final ProfileRepository2 repository = new ProfileRepository2();
@@ -126,7 +134,7 @@ public final class ServiceHolder implements CommandServerHandler {
             }
             registered = true;
         }
-        notifier.show();
+        notice(0);
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> launcher.start(c));
     }
 
@@ -198,7 +206,7 @@ public final class ServiceHolder implements CommandServerHandler {
         startedAt = System.currentTimeMillis();
         statusState.set(Key.Started);
         ServiceEvents.post(new StatusEvent(EventType.Started));
-        notifier.show();
+        notice(2);
     }
 
     /** Loads the configuration again into the running service. */
@@ -213,8 +221,9 @@ public final class ServiceHolder implements CommandServerHandler {
                 stopAndAlert(CommandType.EmptyConfiguration, null);
                 return;
             }
+            notice(1);
             server.startOrReloadService(content);
-            notifier.show();
+            notice(2);
         } catch (Exception e) {
             stopAndAlert(CommandType.StartService, e.getMessage());
         }
@@ -292,8 +301,18 @@ public final class ServiceHolder implements CommandServerHandler {
     /** Shows the foreground notification again (e.g. after the screen comes back on). */
     public void update() {
         if (statusState.get() == Key.Started) {
-            notifier.show();
+            notice(2);
         }
+    }
+
+    /**
+     * Says the status in the foreground notification through the first commit's
+     * SettingsActionCoroutine (0 starting and 1 reloading: "Connecting…", 2 started: "Connected"),
+     * run at once on this thread so that the texts keep their order.
+     */
+    void notice(int variant) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                new SettingsActionCoroutine(this, null, variant));
     }
 
     /**
@@ -406,11 +425,84 @@ public final class ServiceHolder implements CommandServerHandler {
         }
     }
 
-    /** Core log lines go to the Android log. */
-    static final class LogPlatform implements PlatformInterface {
+    /**
+     * The platform the core runs on: its log lines go to the Android log; the TUN of a tun inbound
+     * is opened with VpnService.Builder (the VPN service alone has one) and kept in fileDescriptor;
+     * the default-interface watch is a listener of the default-network actor (NetworkSubscribe);
+     * the core's notifications go to the service.
+     */
+    final class Platform implements PlatformInterface {
         @Override
         public void writeLog(String message) {
             Log.i("libbox", message);
+        }
+
+        @Override
+        public int openTun(TunOptions options) throws Exception {
+            if (!(service instanceof VpnService)) {
+                throw new IllegalStateException("a tun inbound needs the VPN service mode");
+            }
+            VpnService.Builder builder = ((VpnService) service).new Builder().setMtu(options.getMTU());
+            for (StringIterator prefixes = options.getAddresses(); prefixes.hasNext(); ) {
+                String[] prefix = prefixes.next_2().split("/");
+                builder.addAddress(InetAddress.getByName(prefix[0]), Integer.parseInt(prefix[1]));
+            }
+            for (StringIterator prefixes = options.getRoutes(); prefixes.hasNext(); ) {
+                String[] prefix = prefixes.next_2().split("/");
+                builder.addRoute(InetAddress.getByName(prefix[0]), Integer.parseInt(prefix[1]));
+            }
+            ParcelFileDescriptor tun = builder.establish();
+            if (tun == null) {
+                throw new IllegalStateException("the system gave no TUN: VPN consent is missing");
+            }
+            ParcelFileDescriptor previous = fileDescriptor;
+            fileDescriptor = tun;
+            if (previous != null) {
+                previous.close();
+            }
+            return tun.getFd();
+        }
+
+        @Override
+        public void startDefaultInterfaceMonitor(InterfaceUpdateListener listener) {
+            send(new NetworkSubscribe(listener, (wt2) network -> {
+                LinkProperties link = network == null ? null
+                        : SystemServices.connectivity().getLinkProperties((android.net.Network) network);
+                String name = link == null || link.getInterfaceName() == null ? "" : link.getInterfaceName();
+                int index = -1;
+                try {
+                    NetworkInterface known = name.isEmpty() ? null : NetworkInterface.getByName(name);
+                    index = known == null ? -1 : known.getIndex();
+                } catch (java.net.SocketException ignored) {
+                }
+                listener.updateDefaultInterface(name, index);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+
+        @Override
+        public void closeDefaultInterfaceMonitor(InterfaceUpdateListener listener) {
+            send(new NetworkUnsubscribe(listener));
+        }
+
+        /** The actor's channel is unbounded: the blocking send returns at once. */
+        private void send(NetworkEvent event) {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (s, c) -> NetworkEvents.bus.dispatch((kotlin.coroutines.Continuation) c, event));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+
+        @Override
+        public void sendNotification(io.nekohasekai.libbox.Notification notification) {
+            box.sendNotification(notification);
+        }
+
+        @Override
+        public void cancelNotification(String identifier, int typeID) {
+            box.cancelNotification(identifier, typeID);
         }
     }
 
@@ -432,10 +524,6 @@ public final class ServiceHolder implements CommandServerHandler {
                 }
             }
             show(text);
-        }
-
-        public void show() {
-            show(null);
         }
 
         void show(String text) {

@@ -1,4 +1,4 @@
-// Stand-in for io.nekohasekai.libbox.CommandServer (VPN core library, served by no registry): the in-process core state (started service, its configuration, log, groups, clash mode, connections) that command clients read and subscribe to; no tunnel is opened.
+// Stand-in for io.nekohasekai.libbox.CommandServer (VPN core library, served by no registry): the in-process core state (started service, its configuration, log, groups, clash mode, connections) that command clients read and subscribe to. It asks the platform for the TUN of a tun inbound and for the default interface while running, and no tunnel runs over that TUN.
 package io.nekohasekai.libbox;
 
 import java.util.ArrayList;
@@ -53,6 +53,10 @@ public final class CommandServer {
     /** The servers open to remote command clients, by the local port they listen on. */
     private static final Map<Integer, CommandServer> LISTENING = new java.util.concurrent.ConcurrentHashMap<>();
     private java.net.ServerSocket remoteListener;
+    /** Told by the platform of the default interface while the service runs; the core logs each change. */
+    final InterfaceUpdateListener defaultInterface = (name, index) -> writeLog(LogLevelInfo,
+            name.isEmpty() ? "default interface: none" : "default interface: " + name + " (index " + index + ")");
+    static final int TAILDROP_NOTIFICATION = 1;
 
     public CommandServer(CommandServerHandler handler, PlatformInterface platform) {
         this.handler = handler;
@@ -161,7 +165,17 @@ public final class CommandServer {
     /** Checks and takes a configuration; the service counts as started from now on. */
     public void startOrReloadService(String configContent) throws Exception {
         JSONObject parsed = Libbox.parseConfig(configContent);
+        TunOptions tun = TunOptions.of(parsed);
+        if (tun != null) {
+            if (platform == null) {
+                throw new IllegalStateException("no platform to open the tun inbound's TUN");
+            }
+            // The platform's error fails the start.
+            writeLog(LogLevelInfo, "tun: descriptor " + platform.openTun(tun) + ", mtu " + tun.mtu + ", " + tun.addresses);
+        }
+        boolean starting;
         synchronized (this) {
+            starting = config == null;
             config = parsed;
             startedAt = System.currentTimeMillis();
             List<String> modes = clashModes();
@@ -171,6 +185,9 @@ public final class CommandServer {
             clashMode = !defaultMode.isEmpty() ? defaultMode : modes.isEmpty() ? "" : modes.get(0);
             JSONObject log = parsed.optJSONObject("log");
             logLevel = log == null ? LogLevelInfo : levelOf(log.optString("level", "info"));
+        }
+        if (starting && platform != null) {
+            platform.startDefaultInterfaceMonitor(defaultInterface);
         }
         writeLog(LogLevelInfo, "service started");
         changed();
@@ -186,6 +203,9 @@ public final class CommandServer {
             clashMode = "";
             tailnets.clear();
             taildropInboxes.clear();
+        }
+        if (platform != null) {
+            platform.closeDefaultInterfaceMonitor(defaultInterface);
         }
         connections.reset();
         writeLog(LogLevelInfo, "service closed");
@@ -484,6 +504,10 @@ public final class CommandServer {
     public void receiveTaildropFile(String endpointTag, TaildropFile file) {
         requireEndpoint("tailscale", endpointTag);
         taildropInboxes.computeIfAbsent(endpointTag, tag -> new CopyOnWriteArrayList<>()).add(file);
+        if (platform != null) {
+            platform.sendNotification(new Notification(endpointTag + "/" + file.name, "Taildrop", TAILDROP_NOTIFICATION,
+                    "File received", endpointTag, file.name + " from " + file.senderName, ""));
+        }
         changed();
     }
 
@@ -497,6 +521,9 @@ public final class CommandServer {
         List<TaildropFile> files = taildropInboxes.get(endpointTag);
         if (files == null || !files.removeIf(file -> file.name.equals(name))) {
             throw new IllegalArgumentException("file not found: " + name);
+        }
+        if (platform != null) {
+            platform.cancelNotification(endpointTag + "/" + name, TAILDROP_NOTIFICATION);
         }
         changed();
     }

@@ -30,8 +30,8 @@ import unnamed.wt2;
 /**
  * Network-change events (J52): the first listener on NetworkEvents.bus registers the system's
  * default-network callback; its reports (networkProbe) reach the listener, a loss of another network
- * is ignored, and the last unsubscribe unregisters the callback. No code of the app subscribes yet
- * (the core's platform side that would stands nowhere), so the test subscribes as NetworkSubscribe says.
+ * is ignored, and the last unsubscribe unregisters the callback. The test subscribes as NetworkSubscribe says (the
+ * running core's platform subscribes the same way: VpnTunJobTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkEventsJobTest {

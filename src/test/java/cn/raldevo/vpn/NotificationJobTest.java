@@ -12,6 +12,9 @@ import android.app.PendingIntent;
 
 import cn.raldevo.vpn.bg.VPNService;
 
+import io.nekohasekai.libbox.Libbox;
+import io.nekohasekai.libbox.TaildropFile;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +36,7 @@ public class NotificationJobTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         Profile profile = ProfileManager.create(new Profile(0L, ProfileManager.nextOrder(), "Notified", "",
-                "{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}]}"));
+                "{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}],\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}"));
         Preferences.setProfileId(profile.id);
         ServiceController<VPNService> controller = Robolectric.buildService(VPNService.class).create();
         VPNService service = controller.get();
@@ -50,19 +53,18 @@ public class NotificationJobTest {
             Notification foreground = shadowOf(manager).getNotification(id);
             assertEquals("service", foreground.getChannelId());
 
-            // J6: a notification the core posts through the platform (BoxService.sendNotification).
-            service.sendNotification(new io.nekohasekai.libbox.Notification("profile-update", "Profile Update", 7,
-                    "Updated", "", "3 profiles updated", ""));
-            assertTrue(ComposeHost.await(() -> shadowOf(manager).getNotification("profile-update", 7) != null));
-            Notification posted = shadowOf(manager).getNotification("profile-update", 7);
-            assertEquals("Profile Update", posted.getChannelId());
-            NotificationChannel channel = manager.getNotificationChannel("Profile Update");
-            assertEquals("Profile Update", channel.getName().toString());
+            // J6: a notification the core posts through the platform: a file its Taildrop endpoint received.
+            service.controller.commandServer.receiveTaildropFile("ts", new TaildropFile("report.pdf", 2048, "alice", 0));
+            assertTrue(ComposeHost.await(() -> shadowOf(manager).getNotification("ts/report.pdf", 1) != null));
+            Notification posted = shadowOf(manager).getNotification("ts/report.pdf", 1);
+            assertEquals("Taildrop", posted.getChannelId());
+            NotificationChannel channel = manager.getNotificationChannel("Taildrop");
+            assertEquals("Taildrop", channel.getName().toString());
             assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.getImportance());
-            assertEquals("3 profiles updated", shadowOf(posted).getContentText().toString());
-            // ...and withdraws it again by the same identifier and type.
-            service.cancelNotification("profile-update", 7);
-            assertTrue(ComposeHost.await(() -> shadowOf(manager).getNotification("profile-update", 7) == null));
+            assertEquals("report.pdf from alice", shadowOf(posted).getContentText().toString());
+            // ...and withdraws it again once the file is deleted.
+            Libbox.newStandaloneCommandClient().deleteTaildropFile("ts", "report.pdf");
+            assertTrue(ComposeHost.await(() -> shadowOf(manager).getNotification("ts/report.pdf", 1) == null));
 
             // The close action broadcasts SERVICE_CLOSE to this app; firing it stops the service.
             PendingIntent close = foreground.actions[0].actionIntent;
