@@ -26,6 +26,8 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -37,6 +39,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
@@ -53,6 +56,10 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 
 /** One dialog of the main screen, shown while [visible] holds true; [text] is read in composition. */
 class MainActivityDialog(
@@ -105,9 +112,13 @@ object MainActivityScreen {
         title: State<String?>,
         graph: (NavGraphBuilder) -> Unit,
         dialogs: List<MainActivityDialog>,
-    ): @Composable () -> Unit = content(controller, startRoute, title, graph, dialogs, emptyList())
+    ): @Composable () -> Unit = content(controller, startRoute, title, graph, dialogs, emptyList(), null, null)
 
-    /** As [content], with a bottom bar of [tabs] (none while the list is empty). */
+    /**
+     * As [content], with a bottom bar of [tabs] (none while the list is empty), the snackbars of
+     * [snackbar] and, while it is shown, the suspend lambda [events] makes for the content's
+     * coroutine scope running (the activity's collection of the app's events).
+     */
     @JvmStatic
     fun content(
         controller: NavHostController,
@@ -116,8 +127,21 @@ object MainActivityScreen {
         graph: (NavGraphBuilder) -> Unit,
         dialogs: List<MainActivityDialog>,
         tabs: List<MainActivityTab>,
+        snackbar: SnackbarHostState?,
+        events: ((CoroutineScope) -> (Any?, Any?) -> Any?)?,
     ): @Composable () -> Unit = {
-        MainScreen(controller, startRoute, title, graph, dialogs, tabs)
+        if (events != null) {
+            val scope = rememberCoroutineScope()
+            // Started at once (not on the next frame), so that no event sent once the screen shows is missed.
+            DisposableEffect(events) {
+                val job = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                    val block = events(scope)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
+                }
+                onDispose { job.cancel() }
+            }
+        }
+        MainScreen(controller, startRoute, title, graph, dialogs, tabs, snackbar)
     }
 
     /**
@@ -197,6 +221,7 @@ private fun MainScreen(
     graph: (NavGraphBuilder) -> Unit,
     dialogs: List<MainActivityDialog>,
     tabs: List<MainActivityTab>,
+    snackbar: SnackbarHostState?,
 ) {
     Scaffold(
         topBar = {
@@ -213,6 +238,7 @@ private fun MainScreen(
                 TabBar(controller, tabs)
             }
         },
+        snackbarHost = { if (snackbar != null) SnackbarHost(snackbar) },
     ) { padding ->
         NavHost(controller, startRoute, Modifier.padding(padding), builder = graph)
     }

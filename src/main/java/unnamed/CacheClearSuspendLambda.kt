@@ -38,7 +38,7 @@ class CacheClearSuspendLambda : z67, ku2 {
         thirdState: vp4,
         fourthState: vp4,
         fifthState: vp4,
-        completion: m41
+        completion: m41?
     ) : super(2, completion) {
         lambdaKind = 0
         activityOrFile = activity

@@ -26,7 +26,7 @@ public final class IntentHandler {
         try {
             ContextCompat.startForegroundService(activity, serviceIntent);
         } catch (RuntimeException e) {
-            activity.errorMessage.setValue(String.valueOf(e.getMessage()));
+            activity.showError(String.valueOf(e.getMessage()));
         }
     }
 

@@ -73,7 +73,7 @@ public final class MainActivityEventCollector implements EventCollector {
                         // the combined state differs from it. The combined state is Restart if
                         // either the last or the new state is Restart.
                         if (last != null && (last == SessionState.Restart || ss == SessionState.Restart ? SessionState.Restart : ss) != last) {
-                            DismissibleKey dk = (DismissibleKey) $sessionViewModel.dialogState.getValue();
+                            androidx.compose.material3.SnackbarData dk = (androidx.compose.material3.SnackbarData) $sessionViewModel.dialogState.getValue();
                             if (dk != null) dk.dismiss();
                         }
                         ObservableValue restartJob = $restartJob$delegate;

@@ -6,8 +6,10 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * The bus of one-off events for the main screen ({@link Message}s: errors, navigation, service
- * restart...). The main activity collects {@link EventBus#flow} while it exists; events sent while
- * no activity collects are dropped. {@link AppEvents#bus} is the same bus.
+ * restart...; and the screen's own TitleEvent, ViewEvent and Notice). While the main activity's
+ * content is shown, MainActivityEventCollector collects its Messages ({@link EventBus#a}) and the
+ * activity the rest; events sent while no activity collects are dropped. {@link AppEvents#bus} is
+ * the same bus.
  */
 public final class Messages {
     public static final EventBus events = new EventBus();
@@ -28,10 +30,14 @@ public final class Messages {
             return flow.emit(event, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
         }
 
-        /** Collects the events with {@code collector} (a FlowCollector) until cancelled (collect). */
+        /**
+         * Collects the {@link Message}s with {@code collector} (a FlowCollector, whose when lists
+         * only those) until cancelled (collect); the other events pass it by.
+         */
         @SuppressWarnings("unchecked")
         public Object a(Object collector, Object continuation) {
-            return flow.collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector,
+            kotlinx.coroutines.flow.FlowCollector<Object> messages = (kotlinx.coroutines.flow.FlowCollector<Object>) collector;
+            return flow.collect((event, c) -> event instanceof Message ? messages.emit(event, c) : kotlin.Unit.INSTANCE,
                     (kotlin.coroutines.Continuation<?>) continuation);
         }
 

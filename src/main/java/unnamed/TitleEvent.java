@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Set the main screen's top-bar title (null: no top bar). */
-public final class TitleEvent extends Message {
+/** Set the main screen's top-bar title (null: no top bar); no {@link Message}, so MainActivity handles it itself. */
+public final class TitleEvent {
     public final String title;
 
     public TitleEvent(String title) {

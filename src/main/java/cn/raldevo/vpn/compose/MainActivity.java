@@ -54,6 +54,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.ActivityViewModel;
+import unnamed.CacheClearSuspendLambda;
+import unnamed.CoroutineScope2;
 import unnamed.AppNavigator;
 import unnamed.ClassificationCallback;
 import unnamed.ComposerSentinels;
@@ -84,9 +86,8 @@ import unnamed.EventChannel;
 import unnamed.HostActivity;
 import unnamed.ImportFailure;
 import unnamed.ImportResult;
-import unnamed.EditProfileEvent;
-import unnamed.ErrorMessage;
 import unnamed.ImportSuccess;
+import unnamed.Message;
 import unnamed.IntentHandler;
 import unnamed.Key;
 import unnamed.MainActivityDialog;
@@ -94,30 +95,29 @@ import unnamed.MainActivityScreen;
 import unnamed.MainActivityTab;
 import unnamed.NavigationItem;
 import unnamed.Messages;
-import unnamed.NavigateBackEvent;
-import unnamed.NavigateToRemoteControl;
-import unnamed.OpenCustomTabEvent;
+import unnamed.p61;
 import unnamed.Preferences;
 import unnamed.ProfileImporter;
 import unnamed.PromptType;
-import unnamed.RestartServiceEvent;
 import unnamed.ServiceController;
 import unnamed.SessionState;
 import unnamed.StatusInfo;
-import unnamed.SessionStateEvent;
 import unnamed.SettingsScreenContent;
 import unnamed.TextSnippetIcon;
 import unnamed.UpdateCenter;
 import unnamed.RootAccess;
 import unnamed.TitleEvent;
 import unnamed.ViewEvent;
+import unnamed.wu6;
 
 /**
  * The app's main screen. Its content is a Material 3 scaffold around the navigation host of
  * {@link #navController} (the routes of {@link #ROUTES}) and the activity's dialogs: errors, the
- * notification and local-network prompts, the VPN-consent failure, the reload or restart a change
- * needs, and the confirmation of an import link or profile file the activity was opened with
- * ({@link IntentHandler}). It handles the events of {@link Messages#events}. While the
+ * notification and local-network prompts, the VPN-consent failure, and the confirmation of an
+ * import link or profile file the activity was opened with ({@link IntentHandler}); its snackbar
+ * offers the reload or restart a change needs. While the content is shown, the first commit's MainActivityEventCollector
+ * (CacheClearSuspendLambda kind 0) handles the {@link Message}s of {@link Messages#events}, and
+ * {@link #onEvent} the bus's other events. While the
  * activity exists it is bound to the VPN or proxy service through {@link #serviceController};
  * {@link #getServiceState()} follows the service status.
  */
@@ -233,8 +233,15 @@ public class MainActivity extends HostActivity {
     public final MutableState<String> androidVpnPrepare = state(null);
     /** The error shown in the error dialog, null for none. */
     public final MutableState<String> errorMessage = state(null);
-    /** The reload or restart the running service needs for a change to apply, null for none. */
+    /** Whether the error dialog shows {@link #errorMessage}. */
+    public final MutableState<Boolean> showErrorDialog = state(Boolean.FALSE);
+    /** The reload or restart the running service needs for a change to apply (offered in {@link #snackbar}), null for none. */
     public final MutableState<SessionState> restartDialog = state(null);
+    /** The state the snackbar offers now, and the job that offers it (ConnectLambda). */
+    private final MutableState<Object> lastHandledState = state(null);
+    private final MutableState<Object> restartJob = state(null);
+    /** The content's snackbar host. */
+    public final wu6 snackbar = new wu6();
     /** The status entry the dashboard shows (VpnStatusScreen), null for none. */
     public final MutableState<StatusInfo> statusInfo = state(null);
     /** Set while a restart waits for the service to stop before starting it again. */
@@ -287,7 +294,9 @@ public class MainActivity extends HostActivity {
                 }, continuation));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> Messages.events.flow.collect((event, c) -> {
-                    onEvent(event);
+                    if (!(event instanceof Message)) {
+                        onEvent(event);
+                    }
                     return Unit.INSTANCE;
                 }, continuation));
         bindService();
@@ -296,7 +305,9 @@ public class MainActivity extends HostActivity {
         content = MainActivityScreen.content(navController, START_ROUTE, titleState, builder -> {
             buildGraph(builder);
             return Unit.INSTANCE;
-        }, dialogs(), tabs());
+        }, dialogs(), tabs(), snackbar.real, scope -> p61.receiving(new CacheClearSuspendLambda(this, navController,
+                ya5.of(errorMessage), ya5.of(showErrorDialog), snackbar, (CoroutineScope2) p61.of(scope), ya5.of(restartDialog),
+                ya5.of(lastHandledState), ya5.of(restartJob), null)));
         ComponentActivityKt.setContent(this, null, content);
         if (savedInstanceState == null) {
             IntentHandler.handleIncoming(this, getIntent());
@@ -333,41 +344,19 @@ public class MainActivity extends HostActivity {
         }
     }
 
-    /** Handles one event of {@link Messages#events}. */
+    /** Handles one event of {@link Messages#events} that is no {@link Message} (those go to MainActivityEventCollector). */
     public void onEvent(Object event) {
-        if (event instanceof ErrorMessage) {
-            errorMessage.setValue(((ErrorMessage) event).message);
-        } else if (event instanceof OpenCustomTabEvent) {
-            openUrl(((OpenCustomTabEvent) event).url);
-        } else if (event instanceof NavigateBackEvent) {
-            navigateBack();
-        } else if (event instanceof RestartServiceEvent) {
-            serviceController.reset();
-            bindService();
-        } else if (event instanceof EditProfileEvent) {
-            EventChannel.navigate(navController, "profile/edit/" + ((EditProfileEvent) event).profileId);
-        } else if (event instanceof NavigateToRemoteControl) {
-            EventChannel.navigate(navController, "settings/remote_control");
-        } else if (event instanceof SessionStateEvent) {
-            // Acted on only while the service runs; a pending Restart outranks a Reload.
-            if (getServiceState() == Key.Started) {
-                SessionState state = ((SessionStateEvent) event).state;
-                restartDialog.setValue(restartDialog.getValue() == SessionState.Restart ? SessionState.Restart : state);
-            }
-        } else if (event instanceof TitleEvent) {
+        if (event instanceof TitleEvent) {
             titleState.setValue(((TitleEvent) event).title);
         } else if (event instanceof ViewEvent) {
             requestStart();
         }
     }
 
-    /** Opens {@code url} in the browser. */
-    private void openUrl(String url) {
-        try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-        } catch (ActivityNotFoundException e) {
-            errorMessage.setValue(String.valueOf(e.getMessage()));
-        }
+    /** Shows {@code message} in the error dialog. */
+    public void showError(String message) {
+        errorMessage.setValue(message);
+        showErrorDialog.setValue(Boolean.TRUE);
     }
 
     /** Applies the pending change: reloads the service's configuration, or stops and starts the service. */
@@ -382,7 +371,7 @@ public class MainActivity extends HostActivity {
                             Libbox.newStandaloneCommandClient().serviceReload();
                         } catch (Exception e) {
                             String message = String.valueOf(e.getMessage());
-                            runOnUiThread(() -> errorMessage.setValue(message));
+                            runOnUiThread(() -> showError(message));
                         }
                         return Unit.INSTANCE;
                     });
@@ -771,22 +760,10 @@ public class MainActivity extends HostActivity {
 
     private List<MainActivityDialog> dialogs() {
         List<MainActivityDialog> dialogs = new ArrayList<>();
-        dialogs.add(new MainActivityDialog(isSet(errorMessage), "Error", errorMessage::getValue,
-                getString(android.R.string.ok), null, () -> clear(errorMessage), () -> clear(errorMessage)));
+        dialogs.add(new MainActivityDialog(showErrorDialog, "Error", errorMessage::getValue,
+                getString(android.R.string.ok), null, this::closeErrorDialog, this::closeErrorDialog));
         dialogs.add(new MainActivityDialog(isSet(androidVpnPrepare), "VPN", androidVpnPrepare::getValue,
                 getString(android.R.string.ok), null, () -> clear(androidVpnPrepare), () -> clear(androidVpnPrepare)));
-        dialogs.add(new MainActivityDialog(isSet(restartDialog), "Apply changes",
-                () -> restartDialog.getValue() == SessionState.Restart
-                        ? "The service must restart for the changes to apply."
-                        : "The service must reload its configuration for the changes to apply.",
-                getString(android.R.string.ok), getString(android.R.string.cancel), () -> {
-                    SessionState state = restartDialog.getValue();
-                    restartDialog.setValue(null);
-                    if (state != null) {
-                        applySessionChange(state);
-                    }
-                    return Unit.INSTANCE;
-                }, () -> clear(restartDialog)));
         dialogs.add(new MainActivityDialog(isSet(prompt), "Notifications",
                 () -> "Notifications are turned off. The app shows the service status in a notification.",
                 "Open settings", getString(android.R.string.cancel), () -> {
@@ -848,6 +825,11 @@ public class MainActivity extends HostActivity {
         return Unit.INSTANCE;
     }
 
+    private Unit closeErrorDialog() {
+        showErrorDialog.setValue(Boolean.FALSE);
+        return clear(errorMessage);
+    }
+
     private void closeImportDialog() {
         dialogVisible.setValue(Boolean.FALSE);
         dialogUri.setValue(null);
@@ -868,7 +850,7 @@ public class MainActivity extends HostActivity {
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            errorMessage.setValue(String.valueOf(e.getMessage()));
+            showError(String.valueOf(e.getMessage()));
         }
     }
 
@@ -905,7 +887,7 @@ public class MainActivity extends HostActivity {
                         if (done instanceof ImportSuccess) {
                             EventChannel.navigate(navController, "profile/edit/" + ((ImportSuccess) done).profile.id);
                         } else if (done instanceof ImportFailure) {
-                            errorMessage.setValue(((ImportFailure) done).message);
+                            showError(((ImportFailure) done).message);
                         }
                     });
                     return Unit.INSTANCE;
