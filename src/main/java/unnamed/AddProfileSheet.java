@@ -24,8 +24,8 @@ import org.json.JSONObject;
  * action opens it): a modal bottom sheet holding the first commit's new-profile form over a
  * RemoteStateHolder (the view model of the navigation entry): the name (SettingsScreen kind 2),
  * the source Local or Remote (kind 3), for a remote profile its URL and auto-update (kind 4), for
- * a local one Create New or Import with the file picker (ContentRenderer kind 1), and a Create
- * button.
+ * a local one Create New or Import with the file picker (ContentRenderer kind 1) or a field for
+ * a pasted link or profile, and a Create button.
  *
  * <p>The form's own submit (ProfileSwitchAction id 2) launches SuspendTask(holder, null, 20), and
  * the first commit's SuspendTask kind 20 is another class's body (it collects an event flow), so
@@ -38,6 +38,8 @@ public final class AddProfileSheet {
     private static final String TAG = "AddProfileSheet";
     /** field_required: "This field is required" (the form's validation text). */
     private static final int FIELD_REQUIRED = 0x7f110278;
+    private static final ComposableLambdaHolder PASTE_LABEL =
+            new ComposableLambdaHolder(new RemoteSettingsLambdas.Label("Or paste a link or profile", false), false, -1398385001);
 
     private AddProfileSheet() {
     }
@@ -50,11 +52,13 @@ public final class AddProfileSheet {
         ViewModelStoreOwner owner = CompositionLocalHolder.current(composer);
         RemoteStateHolder holder = new ViewModelProvider(owner).get(RemoteStateHolder.class);
         ya5 state = ResultHandleFactory.readState(holder.state, composer);
-        // The import's file picker: the picked document becomes the form's import source.
-        pd4 picker = pj8.U(new ActivityResultContracts.OpenDocument(), (wt2) result -> {
+        // The import's file picker, launched with one MIME type (AcceptTypesSetter kind 0: "*/*"): the picked document
+        // becomes the form's import source, and the file field shows its name.
+        pd4 picker = pj8.U(new ActivityResultContracts.GetContent(), (wt2) result -> {
             if (result instanceof Uri) {
-                setState(holder, s -> RemoteState.copy(s, null, null, null, null, false, 0, (Uri) result, null, false, null, null, null,
-                        null, null, 0x1FFFF & ~0x40 & ~0x80 & ~0x10000));
+                String fileName = new ProfileImporter(holder.context).fileName((Uri) result);
+                setState(holder, s -> RemoteState.withTitle(RemoteState.copy(s, null, null, null, null, false, 0, (Uri) result, null, false,
+                        null, null, null, null, null, 0x1FFFF & ~0x40 & ~0x80 & ~0x10000), fileName));
             }
             return Unit.INSTANCE;
         }, composer);
@@ -86,6 +90,21 @@ public final class AddProfileSheet {
                 ComposableLambdaFactory.remember(-1398402211, new SettingsScreen(holder, state, 4), comp), comp, 1572870, 30);
         RemoteSettingsLambdas.animatedVisibility(form.sourceType == ProfileSource.Local, null, null, null, null,
                 ComposableLambdaFactory.remember(-1398391785, new ContentRenderer(holder, state, picker, 1), comp), comp, 1572870, 30);
+        if (form.sourceType == ProfileSource.Local && form.mode == ProfileType.Import) {
+            // Instead of a file: a pasted link (http(s) or the import link) or encoded profile content.
+            comp.startReplaceGroup(-1398385000);
+            TextFields.outlinedField(form.importContent == null ? "" : form.importContent, (ClassificationCallback) text -> {
+                setState(holder, s -> RemoteState.copy(s, null, null, null, null, false, 0, null, (String) text, false, null, null, null,
+                        null, null, 0x1FFFF & ~0x80 & ~0x10000));
+                return Unit.INSTANCE;
+            }, PaddingModifiers.paddingWithDefaults(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 8.0F, 16.0F, 0.0F, 0),
+                    false, false, null, PASTE_LABEL, null, null, null, null, false, null, null, null, false, 0, 0, null, null, comp, 0, 0,
+                    0x7FFFFF & ~0x47);
+            comp.end(false);
+        } else {
+            comp.startReplaceGroup(-1398384000);
+            comp.end(false);
+        }
         if (form.error != null) {
             comp.startReplaceGroup(-1398380113);
             Text.text(form.error, PaddingModifiers.paddingWithDefaults(ModifierCompanion.INSTANCE, 16.0F, 8.0F, 16.0F, 0.0F, 0),
@@ -122,39 +141,99 @@ public final class AddProfileSheet {
         String urlError = form.sourceType == ProfileSource.Remote && (form.remoteUrl == null || form.remoteUrl.trim().isEmpty())
                 ? required : null;
         String importError = form.sourceType == ProfileSource.Local && form.mode == ProfileType.Import && form.importUri == null
-                && form.importContent == null ? required : null;
+                && (form.importContent == null || form.importContent.trim().isEmpty()) ? required : null;
         setState(holder, s -> RemoteState.copy(s, null, null, null, null, false, 0, null, null, nameError == null && urlError == null
                 && importError == null, null, null, nameError, urlError, importError, 0x1FFFF & ~0x100 & ~0x200 & ~0x4000 & ~0x8000 & ~0x10000));
         if (nameError != null || urlError != null || importError != null) {
+            return;
+        }
+        if (form.sourceType == ProfileSource.Local && form.mode == ProfileType.Import && form.importUri == null) {
+            importText(holder, form.importContent.trim(), form.name.trim(), onDismiss);
             return;
         }
         CoroutineLauncher.launch(ScopeProvider.coroutineScope(holder), IoDispatcher.INSTANCE, null,
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> {
                     try {
                         Profile profile = store(context, form);
-                        // The form starts empty the next time the sheet opens.
-                        setState(holder, s -> new RemoteState("", ProfileSource.Local, ProfileType.CreateNew, "", true, 60, null, null,
-                                false, null, null, null, null, null, null));
-                        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                            if (onDismiss != null) {
-                                onDismiss.invoke();
-                            }
-                            if (profile.typed.type == ProfileType.Remote) {
-                                if (onUpdateProfile != null) {
-                                    onUpdateProfile.invoke(profile);
-                                }
-                            } else {
-                                Messages.events.post(new EditProfileEvent(profile.id));
-                            }
-                        });
+                        done(holder, onDismiss, onUpdateProfile, profile);
                     } catch (Exception e) {
                         Log.w(TAG, "create profile", e);
-                        String message = e.getMessage() != null ? e.getMessage() : e.toString();
-                        setState(holder, s -> RemoteState.copy(s, null, null, null, null, false, 0, null, null, false, message, null, null,
-                                null, null, 0x1FFFF & ~0x100 & ~0x200));
+                        failed(holder, e.getMessage() != null ? e.getMessage() : e.toString());
                     }
                     return Unit.INSTANCE;
                 }, 2);
+    }
+
+    /**
+     * Imports pasted text under the form's name: an http(s) address through the first commit's ServiceWorkLambda
+     * kind 17 (fetched: a shared profile there is imported as content, any other answer as a remote profile through
+     * SuspendTask kind 6; a failure shows in its toast, ut5), anything else (the import link, encoded profile content)
+     * through SuspendTask kind 6, whose failure the form shows. The imported profile opens in the editor.
+     */
+    private static void importText(RemoteStateHolder holder, String text, String name, Function0 onDismiss) {
+        ProfileImporter importer = new ProfileImporter(holder.context);
+        wt2 onImported = profile -> {
+            CoroutineLauncher.launch(ScopeProvider.coroutineScope(holder), IoDispatcher.INSTANCE, null,
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                        ((Profile) profile).name = name;
+                        ProfileManager.update((Profile) profile);
+                        done(holder, onDismiss, null, (Profile) profile);
+                        return Unit.INSTANCE;
+                    }, 2);
+            return Unit.INSTANCE;
+        };
+        if (text.startsWith("http://") || text.startsWith("https://")) {
+            wt2 onFetched = content -> {
+                CoroutineLauncher.launch(ScopeProvider.coroutineScope(holder), IoDispatcher.INSTANCE, null,
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> report(holder, onImported,
+                                importer.importContent((io.nekohasekai.libbox.ProfileContent) content)), 2);
+                return Unit.INSTANCE;
+            };
+            // The work reports a failure itself, so the form takes input again at once.
+            setState(holder, s -> RemoteState.copy(s, null, null, null, null, false, 0, null, null, false, null, null, null, null, null,
+                    0x1FFFF & ~0x100));
+            CoroutineLauncher.launch(ScopeProvider.coroutineScope(holder), null, null, new ServiceWorkLambda(importer,
+                    new UrlImportSource(Uri.parse(text)), onFetched, onImported, holder.context, null, 17), 2);
+        } else {
+            CoroutineLauncher.launch(ScopeProvider.coroutineScope(holder), IoDispatcher.INSTANCE, null,
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> report(holder, onImported,
+                            new SuspendTask(text, importer, 6).invoke(null, (kotlin.coroutines.Continuation) continuation)), 2);
+        }
+    }
+
+    /** An import's result: a success goes on to onImported, a failure's message shows in the form. */
+    private static Object report(RemoteStateHolder holder, wt2 onImported, Object result) {
+        if (result instanceof ImportSuccess) {
+            onImported.e(((ImportSuccess) result).profile);
+        } else if (result instanceof ImportFailure) {
+            failed(holder, ((ImportFailure) result).message);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The profile is stored: the form starts empty the next time the sheet opens, the sheet closes, and a remote
+     * profile is fetched (onUpdateProfile), any other opens in the editor.
+     */
+    private static void done(RemoteStateHolder holder, Function0 onDismiss, ClassificationCallback onUpdateProfile, Profile profile) {
+        setState(holder, s -> new RemoteState("", ProfileSource.Local, ProfileType.CreateNew, "", true, 60, null, null,
+                false, null, null, null, null, null, null));
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (onDismiss != null) {
+                onDismiss.invoke();
+            }
+            if (profile.typed.type == ProfileType.Remote && onUpdateProfile != null) {
+                onUpdateProfile.invoke(profile);
+            } else {
+                Messages.events.post(new EditProfileEvent(profile.id));
+            }
+        });
+    }
+
+    /** The form shows message as its error and takes input again. */
+    private static void failed(RemoteStateHolder holder, String message) {
+        setState(holder, s -> RemoteState.copy(s, null, null, null, null, false, 0, null, null, false, message, null, null,
+                null, null, 0x1FFFF & ~0x100 & ~0x200));
     }
 
     /**
@@ -174,7 +253,7 @@ public final class AddProfileSheet {
         } else {
             String config;
             if (form.mode == ProfileType.Import) {
-                String text = form.importContent != null ? form.importContent : read(context, form.importUri);
+                String text = read(context, form.importUri);
                 config = isJsonObject(text) ? text : SubscriptionComposer.composeConfig(text);
             } else {
                 config = "{}";

@@ -73,7 +73,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     long l;
                     // The two branches use distinct group keys, so the composer can tell them
                     // apart when the message flips between null and non-null.
-                    if (((RemoteState) mutableState.getValue()).message != null) {
+                    if (((RemoteState) mutableState.getValue()).importError != null) {
                         composer.startReplaceableGroup(-1378628322);
                         // Both branches assign colors, so it is always set when it is read again
                         // for the message text.
@@ -91,7 +91,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                             composer, 100663344);
                     // The message is read again here. The empty group in the null branch keeps the
                     // group structure matched across both outcomes.
-                    String message = ((RemoteState) mutableState.getValue()).message;
+                    String message = ((RemoteState) mutableState.getValue()).importError;
                     if (message == null) {
                         composer.startReplaceableGroup(-1376118811);
                         composer.endGroup(false);

@@ -69,6 +69,12 @@ public final class RemoteState {
                 (keep & 0x10000) != 0 ? s.importError : importError);
     }
 
+    /** A copy whose title is title: the file field shows it (the picked file's name). */
+    public static RemoteState withTitle(RemoteState s, String title) {
+        return new RemoteState(s.name, s.sourceType, s.mode, s.remoteUrl, s.autoUpdate, s.autoUpdateInterval, s.importUri, s.importContent,
+                s.loading, s.error, title, s.message, s.nameError, s.remoteUrlError, s.importError);
+    }
+
     public static RemoteState copy$default(RemoteState s, String name, ProfileSource sourceType, ProfileType mode,
             String remoteUrl, boolean autoUpdate, int autoUpdateInterval, Uri importUri, String importContent,
             boolean loading, String error, String message, String nameError, String remoteUrlError,

@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Steps of importing from an address (obfuscated name lw4, a merged SuspendLambda):
  * variant 11 fetches the address on the IO dispatcher and gives a FetchResult (a shared profile is
- * FetchSuccess, any other answer FetchNeedsImport, a failure FetchFailure); variant 15 hands a
+ * FetchSuccess, any other answer, such as a configuration, FetchNeedsImport, a failure FetchFailure); variant 15 hands a
  * fetched profile to its callback on the main thread; variant 16 shows a fetch failure.
  * Variants 1 and 2 belong to the endpoint screens and are not written here: they complete at once.
  */
@@ -60,6 +60,14 @@ public final class lw4 extends z67 implements ku2 {
             text = client.download(url);
         } catch (Exception e) {
             return new FetchFailure(e.getMessage() == null ? e.toString() : e.getMessage());
+        }
+        try {
+            // A configuration itself (JSON without a profile's "config" member) is a subscription, not a shared profile.
+            if (!new org.json.JSONObject(text.trim()).has("config")) {
+                return new FetchNeedsImport(url);
+            }
+        } catch (org.json.JSONException notJson) {
+            // Encoded profile content.
         }
         try {
             return new FetchSuccess(Libbox.decodeProfileContent(text.getBytes(StandardCharsets.UTF_8)));

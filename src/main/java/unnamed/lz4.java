@@ -2,16 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-
 /**
- * Profile imports run on the IO dispatcher (obfuscated name lz4), each giving an ImportResult:
- * variant 8 reads a picked or shared file as a configuration named after the file
- * (ServiceWorkLambda 10), variant 6 downloads a subscription address (ServiceWorkLambda 17),
- * variant 7 imports shared content bytes (ServiceWorkLambda 18).
+ * Profile imports run on the IO dispatcher (obfuscated name lz4), each giving an ImportResult
+ * through the first commit's SuspendTask of the same kind: variant 8 a picked or shared file
+ * (ServiceWorkLambda 10), variant 6 a text or link, such as an address (ServiceWorkLambda 17),
+ * variant 7 shared content bytes (ServiceWorkLambda 18).
  */
 public final class lz4 extends z67 implements ku2 {
     public final Object source;
@@ -71,53 +66,9 @@ public final class lz4 extends z67 implements ku2 {
             progress.setValue(entries.isEmpty() ? 1.0F : (float) count / entries.size());
             return kotlin.Unit.INSTANCE;
         }
-        if (variant == 7) {
-            return importBytes((byte[]) source);
-        }
-        if (variant == 6) {
-            String url = (String) source;
-            return importer.importRemote(nameOf(url), url);
-        }
-        return importFile((Uri) source);
-    }
-
-    /** Content the core encodes (a shared profile) is decoded; anything else is taken as JSON text. */
-    private ImportResult importBytes(byte[] content) {
-        try {
-            return importer.importContent(io.nekohasekai.libbox.Libbox.decodeProfileContent(content));
-        } catch (Exception e) {
-            return importer.importConfig(new String(content, StandardCharsets.UTF_8), null);
-        }
-    }
-
-    private ImportResult importFile(Uri uri) {
-        if (uri == null) {
-            return new ImportFailure("No file was chosen.");
-        }
-        String text;
-        try (InputStream in = importer.context.getContentResolver().openInputStream(uri)) {
-            if (in == null) {
-                return new ImportFailure("Cannot open " + uri);
-            }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
-            text = new String(out.toByteArray(), StandardCharsets.UTF_8);
-        } catch (IOException | RuntimeException e) {
-            return new ImportFailure(e.getMessage() == null ? e.toString() : e.getMessage());
-        }
-        return importer.importConfig(text, importer.fileName(uri));
-    }
-
-    /** A subscription is named after its host (the importer falls back to "Profile"). */
-    private static String nameOf(String url) {
-        try {
-            return Uri.parse(url).getHost();
-        } catch (RuntimeException e) {
-            return null;
-        }
+        // The bodies are SuspendTask's kinds of the same numbers (a text or link, content bytes, a file), which take
+        // their two values in this order; none of them suspends.
+        SuspendTask task = variant == 8 ? new SuspendTask(importer, source, 8) : new SuspendTask(source, importer, variant);
+        return task.invoke(null, (kotlin.coroutines.Continuation) this);
     }
 }

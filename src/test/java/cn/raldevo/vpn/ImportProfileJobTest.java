@@ -5,11 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import cn.raldevo.vpn.compose.MainActivity;
@@ -26,6 +32,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.android.controller.ActivityController;
 
@@ -34,7 +42,11 @@ import unnamed.Profile;
 import unnamed.ProfileManager;
 import unnamed.ProfileType;
 
-/** New / import profile (J19): the add sheet stores a remote profile and fetches it; an import link, once confirmed, imports one. */
+/**
+ * New / import profile (J19): the add sheet stores a remote profile and fetches it, imports a picked file, a pasted link
+ * or pasted profile content (and asks for a source when it has none); an import link or a JSON file opened from another
+ * app, once confirmed, imports one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ImportProfileJobTest {
     private static final String CONFIG = "{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}],\"route\":{\"final\":\"direct\"}}";
@@ -100,6 +112,118 @@ public class ImportProfileJobTest {
             // Create closed the sheet
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
             assertRemote("Sub");
+        }
+    }
+
+    /** Opens the dashboard's add sheet in {@code activity}, names the profile and chooses Import; the sheet's view. */
+    private static View importSheet(MainActivity activity, String name) throws Exception {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        ComposeHost.wake();
+        View dashboard = activity.getWindow().getDecorView();
+        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(dashboard, "Add") != null));
+        ComposeHost.onClick(dashboard, "Add").invoke();
+        assertTrue(ComposeHost.await(() -> ShadowDialog.getLatestDialog() != null));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(ComposeHost.await(() -> ComposeHost.setText(sheet, "", name)));
+        ComposeHost.onClick(sheet, "Import").invoke();
+        // the import's fields show (and the name typed is in its field)
+        assertTrue(ComposeHost.await(() -> ComposeHost.texts(sheet).contains("Or paste a link or profile")));
+        return sheet;
+    }
+
+    /** Whether the one stored profile, named {@code name}, is open in the profile editor. */
+    private static boolean editing(MainActivity activity, String name) {
+        return ProfileManager.list().size() == 1 && name.equals(ProfileManager.list().get(0).name)
+                && "profile/edit/{profileId}".equals(activity.navController.getCurrentDestination().getRoute());
+    }
+
+    /** Taps the sheet's Create button (not the Create New choice). */
+    private static void create(View sheet) throws Exception {
+        java.util.function.Supplier<SemanticsNode> button = () -> SemanticsOwnerKt.getAllSemanticsNodes(
+                ComposeHost.composeRoot(sheet).getSemanticsOwner(), true, true).stream()
+                .filter(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                        && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null) != null
+                        && "[Create]".equals(node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString()))
+                .findFirst().orElse(null);
+        assertTrue(ComposeHost.await(() -> button.get() != null));
+        button.get().getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    private static File file(String name, String text) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.writeString(file.toPath(), text);
+        return file;
+    }
+
+    @Test
+    public void createWithImportAndNoSourceShowsTheFormsError() throws Exception {
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            View sheet = importSheet(screen.get(), "Nothing");
+            create(sheet);
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(sheet).contains("Required")));
+            assertTrue(ProfileManager.list().isEmpty());
+        }
+    }
+
+    @Test
+    public void addSheetImportsAPickedFile() throws Exception {
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            View sheet = importSheet(activity, "Picked");
+            // the file field opens the system's picker for any type
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(sheet, "No title") != null));
+            ComposeHost.onClick(sheet, "No title").invoke();
+            ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+            assertEquals("*/*", picker.intent.getType());
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file("office.json", CONFIG))));
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(sheet).contains("office")));
+            create(sheet);
+            assertTrue(ComposeHost.await(() -> editing(activity, "Picked")));
+            assertEquals(CONFIG, Files.readString(new File(ProfileManager.list().get(0).typed.path).toPath()));
+        }
+    }
+
+    @Test
+    public void addSheetImportsAPastedLink() throws Exception {
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            View sheet = importSheet(activity, "Pasted");
+            assertTrue(ComposeHost.await(() -> ComposeHost.setText(sheet, "", url)));
+            create(sheet);
+            assertTrue(ComposeHost.await(() -> editing(activity, "Pasted")));
+            assertRemote("Pasted");
+        }
+    }
+
+    @Test
+    public void addSheetImportsPastedProfileContent() throws Exception {
+        String shared = java.util.Base64.getEncoder().encodeToString(
+                ("{\"name\":\"Shared\",\"config\":" + CONFIG + "}").getBytes(StandardCharsets.UTF_8));
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            View sheet = importSheet(activity, "Content");
+            assertTrue(ComposeHost.await(() -> ComposeHost.setText(sheet, "", shared)));
+            create(sheet);
+            assertTrue(ComposeHost.await(() -> editing(activity, "Content")));
+            Profile profile = ProfileManager.list().get(0);
+            assertEquals(ProfileType.Local, profile.typed.type);
+            assertEquals(new org.json.JSONObject(CONFIG).toString(), new org.json.JSONObject(Files.readString(new File(profile.typed.path).toPath())).toString());
+        }
+    }
+
+    @Test
+    public void jsonFileOpenedFromAnotherAppImportsOnceConfirmed() throws Exception {
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file("home.json", CONFIG)), "application/json");
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0);
+        assertEquals(MainActivity.class.getName(), target.activityInfo.name);
+        try (ActivityController<MainActivity> screen = ComposeHost.start(view)) {
+            MainActivity activity = screen.get();
+            ComposeHost.wake();
+            assertTrue(ComposeHost.await(() -> ShadowDialog.getLatestDialog() != null
+                    && ComposeHost.onClick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK") != null));
+            ComposeHost.onClick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").invoke();
+            assertTrue(ComposeHost.await(() -> editing(activity, "home")));
         }
     }
 
