@@ -10,15 +10,19 @@ public final class ComposableHelpers {
     private ComposableHelpers() {
     }
 
-    /** The icon picker; {@code currentIconId} is null when the profile has none, {@code onBack} leaves it. */
+    /**
+     * The icon picker; {@code currentIconId} is null when the profile has none, {@code onSelect} takes the chosen
+     * icon ("" for none), {@code onBack} leaves it.
+     */
     public static void IconPicker(String currentIconId, wt2 onSelect, ut2 onBack, tv2 composer, int changed) {
         kotlin.jvm.functions.Function0<Unit> back = onBack == null ? null : () -> {
             onBack.invoke();
             return Unit.INSTANCE;
         };
-        List<String> lines = new ArrayList<>();
-        lines.add(currentIconId == null ? "No icon selected" : "Current icon: " + currentIconId);
-        MainActivityScreen.Summary("Profile icon", lines, back, composer.real, 0);
+        ProfileEditScreen.IconPicker(currentIconId, icon -> {
+            onSelect.e(icon);
+            return Unit.INSTANCE;
+        }, back, composer.real, 0);
     }
 
     /**

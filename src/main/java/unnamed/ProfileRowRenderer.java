@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The row of one profile in a profile list (ProfileSectionContent kind 2, and the dashboard's
- * profiles card): a material3 ListItem with the profile's name, a radio mark when it is the chosen
+ * profiles card): a material3 ListItem with the profile's icon and name, a radio mark when it is the chosen
  * one, its kind (local or remote, "Updating" while a remote one is fetched) below, tapping it
  * runs onClick with the item; an expanded row shows its actions as text buttons (Edit, Share and
  * the third one, Update for a remote profile; then Share URL for a remote profile and Delete where
@@ -81,7 +81,9 @@ public final class ProfileRowRenderer {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKey.LocalColorScheme);
         TypographyStyles typography = (TypographyStyles) composer.consume(TypographyTokens.LocalTypography);
         Entry entry = item instanceof Entry ? (Entry) item : null;
-        String name = entry != null ? entry.profile.name : "Profile " + item.getId();
+        // The profile's icon (the editor's pick), if any, stands before its name.
+        String icon = entry != null && entry.profile.typed != null && !entry.profile.typed.icon.isEmpty() ? entry.profile.typed.icon + " " : "";
+        String name = entry != null ? icon + entry.profile.name : "Profile " + item.getId();
         boolean selected = flag || (entry != null && entry.selected);
         String kind = null;
         if (entry != null) {

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * 1 insert, 2 delete); the result is the rows changed, or the new id for an insert.
  *
  * A record is the list's view of a stored profile: its id, its place in the list (timestamp is
- * the user order), name, subscription URL, and its settings (Metadata: label = the profile kind,
- * enabled = updates itself from its URL, size = the update interval in minutes). Writing a record
+ * the user order), name, subscription URL, and its settings (Metadata: label = its icon, as the editor's
+ * icon picker sets it, enabled = updates itself from its URL, size = the update interval in minutes). Writing a record
  * keeps the profile's other columns (its inline content, its file).
  */
 public final class ProfileWrite implements Function1<Object, Object> {
@@ -46,7 +46,7 @@ public final class ProfileWrite implements Function1<Object, Object> {
     /** The record as the list shows a stored profile. */
     public static ProfileRecord toRecord(Profile profile) {
         TypedProfile typed = profile.typed == null ? new TypedProfile() : profile.typed;
-        Metadata config = new Metadata(typed.type.name(), typed.autoUpdate, typed.autoUpdateInterval);
+        Metadata config = new Metadata(typed.icon, typed.autoUpdate, typed.autoUpdateInterval);
         String url = typed.remoteUrl == null || typed.remoteUrl.isEmpty() ? null : typed.remoteUrl;
         return new ProfileRecord(profile.id, profile.userOrder, profile.name == null ? "" : profile.name, url, config);
     }
@@ -60,11 +60,7 @@ public final class ProfileWrite implements Function1<Object, Object> {
         }
         TypedProfile typed = profile.typed;
         typed.remoteUrl = record.url == null ? "" : record.url;
-        for (ProfileType type : ProfileType.values()) {
-            if (type.name().equals(record.config.label)) {
-                typed.type = type;
-            }
-        }
+        typed.icon = record.config.label;
         typed.autoUpdate = record.config.enabled;
         typed.autoUpdateInterval = record.config.size;
         return profile;

@@ -15,6 +15,8 @@ public final class TypedProfile {
     /** Minutes between automatic updates. */
     public int autoUpdateInterval = 60;
     public Date lastUpdated = new Date(0L);
+    /** The icon the profile editor's picker chose (an emoji), empty for none. */
+    public String icon = "";
 
     public String toJson() {
         try {
@@ -25,6 +27,7 @@ public final class TypedProfile {
                     .put("autoUpdate", autoUpdate)
                     .put("autoUpdateInterval", autoUpdateInterval)
                     .put("lastUpdated", lastUpdated == null ? 0L : lastUpdated.getTime())
+                    .put("icon", icon)
                     .toString();
         } catch (JSONException e) {
             throw new IllegalStateException(e);
@@ -48,6 +51,7 @@ public final class TypedProfile {
             typed.autoUpdate = object.optBoolean("autoUpdate", false);
             typed.autoUpdateInterval = object.optInt("autoUpdateInterval", 60);
             typed.lastUpdated = new Date(object.optLong("lastUpdated", 0L));
+            typed.icon = object.optString("icon", "");
         } catch (JSONException e) {
             // A damaged record reads as a plain local profile.
         }

@@ -164,7 +164,6 @@ public class MainActivity extends HostActivity {
      */
     public static final String[][] ROUTES = {
             {"profile/edit/{profileId}", "BundleActionHandler", "0"},
-            {"edit_content/{value}", null, null},
             {"icon_selection/{currentIconId}", "IconPickerContent", "1", "StateViewModel"},
             {CONNECTIONS_ROUTE, "ConnectionContent", "0"},
             {"connections/detail/{connectionId}", "ConnectionContent", "1"},
@@ -205,6 +204,8 @@ public class MainActivity extends HostActivity {
     };
     /** Route arguments that are numbers; every other argument is a string. */
     private static final List<String> LONG_ARGUMENTS = Arrays.asList("profileId", "serverId");
+    /** Route arguments that may be null: the icon of a profile that has none (NavRouteAction kind 0 sends "null"). */
+    private static final List<String> NULLABLE_ARGUMENTS = Arrays.asList("currentIconId");
     private static final Pattern ARGUMENT = Pattern.compile("\\{([A-Za-z]+)\\}");
 
     /** The connection to the VPN or proxy service. */
@@ -502,7 +503,7 @@ public class MainActivity extends HostActivity {
     /**
      * Registers {@link #ROUTES}, the start destination, the dashboard ({@link #showDashboard}), the
      * settings root, the log and tools tabs, the two tool screens that no code shows (the STUN
-     * test and the network quality test), the remote-control list, the privilege settings, a
+     * test and the network quality test), the remote-control list, the privilege settings, a profile's content editor, a
      * Tailscale endpoint's exit-node list and a Tailscale peer's SSH form and terminal on {@code builder}.
      */
     public void buildGraph(NavGraphBuilder builder) {
@@ -519,6 +520,7 @@ public class MainActivity extends HostActivity {
         composable(builder, "tools/network_quality", unnamed.NetworkQualityScreen.destination(navController, serviceStatus));
         composable(builder, "settings/remote_control", unnamed.RemoteControlScreens.destination(navController));
         composable(builder, "settings/privilege", unnamed.PrivilegeScreens.destination(navController));
+        composable(builder, "edit_content/{value}", unnamed.ProfileEditScreen.contentDestination(navController));
         composable(builder, "tools/tailscale/{endpointTag}/exit_node", unnamed.TailscaleScreens.exitNodeDestination(navController));
         composable(builder, "tools/tailscale/{endpointTag}/peer/{peerId}/ssh", unnamed.SshTerminalScreens.sshDestination(navController));
         composable(builder, "tools/tailscale/{endpointTag}/peer/{peerId}/terminal", unnamed.SshTerminalScreens.terminalDestination(navController));
@@ -659,6 +661,7 @@ public class MainActivity extends HostActivity {
             NavType<?> type = LONG_ARGUMENTS.contains(name) ? NavType.LongType : NavType.StringType;
             arguments.add(NamedNavArgumentKt.navArgument(name, b -> {
                 b.setType(type);
+                b.setNullable(NULLABLE_ARGUMENTS.contains(name));
                 return Unit.INSTANCE;
             }));
         }
