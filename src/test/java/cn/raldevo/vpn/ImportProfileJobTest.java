@@ -171,8 +171,8 @@ public class ImportProfileJobTest {
             MainActivity activity = screen.get();
             View sheet = importSheet(activity, "Picked");
             // the file field opens the system's picker for any type
-            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(sheet, "No title") != null));
-            ComposeHost.onClick(sheet, "No title").invoke();
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(sheet, "Choose a file") != null));
+            ComposeHost.onClick(sheet, "Choose a file").invoke();
             ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
             assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
             assertEquals("*/*", picker.intent.getType());
