@@ -1,5 +1,6 @@
 package cn.raldevo.vpn;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
@@ -31,7 +33,7 @@ import unnamed.SubscriptionClient;
 /**
  * The built-in subscription (J15): the application's start-up downloads it (from a local server
  * the subscription setting points at) and stores it as a profile; a download that is no
- * subscription stores nothing.
+ * subscription stores nothing. The first run also copies the built-in profile's rule sets out of the assets.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionJobTest {
@@ -92,6 +94,21 @@ public class SubscriptionJobTest {
             assertEquals("direct", outbounds.getJSONObject(3).getString("tag"));
         } finally {
             ProfileManager.delete(profile);
+        }
+    }
+
+    @Test
+    public void firstRunCopiesTheRuleSets() throws Exception {
+        startUpLog();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        try {
+            for (String name : new String[] {"geoip-cn.srs", "geosite-cn.srs"}) {
+                try (InputStream asset = app.getAssets().open("rulesets/" + name)) {
+                    assertArrayEquals(asset.readAllBytes(), Files.readAllBytes(new File(app.getFilesDir(), "rulesets/" + name).toPath()));
+                }
+            }
+        } finally {
+            ProfileManager.list().forEach(ProfileManager::delete);
         }
     }
 }
