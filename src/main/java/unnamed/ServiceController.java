@@ -11,8 +11,9 @@ public final class ServiceController extends ServiceConnector {
     /** The running bind job (ServiceTaskCoroutine branch 0). */
     public CancellableJob job;
 
-    public ServiceController(Context context) {
-        super(context);
+    /** {@code listener} hears the alerts the service stops with. */
+    public ServiceController(Context context, ShareCommands listener) {
+        super(context, listener);
     }
 
     @Override

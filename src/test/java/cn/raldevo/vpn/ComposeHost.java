@@ -124,6 +124,12 @@ final class ComposeHost {
         return null;
     }
 
+    /** The texts of the dialog shown last (the activity's dialogs have windows of their own), empty for none. */
+    static String dialogText() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? "" : texts(dialog.getWindow().getDecorView());
+    }
+
     /** The texts shown under {@code root}, one a line, in the order of the semantics tree. */
     static String texts(View root) {
         RootForTest compose = composeRoot(root);

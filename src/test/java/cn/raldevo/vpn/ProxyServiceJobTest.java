@@ -54,9 +54,7 @@ public class ProxyServiceJobTest {
             ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
             shadowOf(app).clearStartedServices();
             activity.requestStart();
-            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1});
-            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(ComposeHost.await(() -> shadowOf(app).peekNextStartedService() != null));
 
             // No VPN consent is asked for.
             for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
@@ -88,6 +86,7 @@ public class ProxyServiceJobTest {
             Preferences.setStarted(false);
             Preferences.setEnabled(false);
             Preferences.profileId.put(null);
+            Preferences.flag.put(null);
             ProfileManager.delete(profile);
         }
     }

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
-import android.net.VpnService;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.util.Log;
@@ -20,7 +18,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -53,9 +50,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
+import unnamed.ActivityPermissionStarter;
 import unnamed.ActivityViewModel;
 import unnamed.AppNavigator;
 import unnamed.ClassificationCallback;
+import unnamed.CommandType;
 import unnamed.ComposerSentinels;
 import unnamed.ComposerUpdater;
 import unnamed.CompositionLocalHolder;
@@ -106,6 +105,7 @@ import unnamed.SessionState;
 import unnamed.StatusInfo;
 import unnamed.SessionStateEvent;
 import unnamed.SettingsScreenContent;
+import unnamed.ShareCommands;
 import unnamed.TextSnippetIcon;
 import unnamed.UpdateCenter;
 import unnamed.RootAccess;
@@ -207,8 +207,18 @@ public class MainActivity extends HostActivity {
     private static final List<String> LONG_ARGUMENTS = Arrays.asList("profileId", "serverId");
     private static final Pattern ARGUMENT = Pattern.compile("\\{([A-Za-z]+)\\}");
 
-    /** The connection to the VPN or proxy service. */
-    public final ServiceController serviceController = new ServiceController(this);
+    /** The connection to the VPN or proxy service; an alert the service stops with shows in the error dialog. */
+    public final ServiceController serviceController = new ServiceController(this, new ShareCommands() {
+        @Override
+        public void setStatus(Key status) {
+        }
+
+        @Override
+        public void setLabel(CommandType type, String message) {
+            String text = message == null ? type.name() : message;
+            runOnUiThread(() -> errorMessage.setValue(text));
+        }
+    });
     private final MutableState<Key> serviceStatus = state(Key.Stopped);
     /** The navigation controller of the content (created in {@link #onCreate}). */
     public EventChannel navController;
@@ -262,7 +272,8 @@ public class MainActivity extends HostActivity {
     public final ActivityResultLauncher<Intent> vpnPermissionLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
                 if (result.getResultCode() == RESULT_OK) {
-                    startService();
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                            (scope, continuation) -> new ActivityPermissionStarter(this).requestVpnPermission(continuation));
                 } else {
                     androidVpnPrepare.setValue("VPN permission was not granted");
                 }
@@ -442,51 +453,12 @@ public class MainActivity extends HostActivity {
     }
 
     /**
-     * Starts the service the way the start button does: notification permission (API 33+, asked
-     * once), local-network permission (API 37+, asked once), VPN consent in VPN mode, then the
-     * service itself.
+     * Starts the service the way the start button does: the first commit's ActivityPermissionStarter
+     * (notifications, local network, the one-time preparation, VPN consent in VPN mode, the service).
      */
     public void requestStart() {
-        if (Build.VERSION.SDK_INT >= 33 && !notificationPermissionAsked
-                && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
-            notificationPermissionAsked = true;
-            notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
-            return;
-        }
-        if (Build.VERSION.SDK_INT >= 37 && !localNetworkPermissionAsked
-                && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
-            localNetworkPermissionAsked = true;
-            if (shouldShowRequestPermissionRationale("android.permission.ACCESS_LOCAL_NETWORK")) {
-                showLocalNetworkRationale.setValue(Boolean.TRUE);
-            } else {
-                localNetworkPermissionLauncher.launch("android.permission.ACCESS_LOCAL_NETWORK");
-            }
-            return;
-        }
-        if ("vpn".equals(unnamed.Settings.serviceMode)) {
-            Intent consent;
-            try {
-                consent = VpnService.prepare(this);
-            } catch (RuntimeException e) {
-                androidVpnPrepare.setValue(String.valueOf(e.getMessage()));
-                return;
-            }
-            if (consent != null) {
-                try {
-                    vpnPermissionLauncher.launch(consent);
-                } catch (ActivityNotFoundException e) {
-                    androidVpnPrepare.setValue(String.valueOf(e.getMessage()));
-                }
-                return;
-            }
-        }
-        startService();
-    }
-
-    private void startService() {
-        IntentHandler.handle(this, new Intent().setClassName(this, serviceClassName()));
-        Preferences.setStarted(true);
-        bindService();
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> new ActivityPermissionStarter(this).requestNotificationPermission(continuation));
     }
 
     /** Asks the running service to stop. */
