@@ -57,39 +57,36 @@ public class SshTerminalJobTest {
     }
 
     /** Opens the form of the peer laptop on a running endpoint ts from the endpoint's and the peer's screens, types {@code user} and connects. */
-    private static MainActivity connect(CommandServer server, String user) throws Exception {
+    private static void connect(CommandServer server, MainActivity activity, String user) throws Exception {
         server.startOrReloadService("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
         server.updateTailscaleStatus(status(peer("laptop", List.of("100.64.0.2"))));
-        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
-            MainActivity activity = screen.get();
-            View root = activity.getWindow().getDecorView();
-            ComposeHost.wake();
-            ComposeHost.navigate(activity, "tools/tailscale/ts");
-            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "laptop") != null));
-            ComposeHost.onClick(root, "laptop").invoke();
-            // the peer screen's SSH entry opens the form
-            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "SSH") != null));
-            ComposeHost.onClick(root, "SSH").invoke();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("tools/tailscale/{endpointTag}/peer/{peerId}/ssh", activity.navController.currentRoute());
-            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("SSH\nBack\nlaptop\nUser\nTERM\nConnect\n")));
-            // the stored user of the peer (none: root) and TERM (none: xterm-256color) fill the fields
-            assertTrue(ComposeHost.setText(root, "xterm-256color", "xterm-256color"));
-            assertTrue(ComposeHost.setText(root, "root", user));
-            shadowOf(Looper.getMainLooper()).idle();
-            ComposeHost.onClick(root, "Connect").invoke();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("tools/tailscale/{endpointTag}/peer/{peerId}/terminal", activity.navController.currentRoute());
-            return activity;
-        }
+        View root = activity.getWindow().getDecorView();
+        ComposeHost.wake();
+        ComposeHost.navigate(activity, "tools/tailscale/ts");
+        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "laptop") != null));
+        ComposeHost.onClick(root, "laptop").invoke();
+        // the peer screen's SSH entry opens the form
+        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "SSH") != null));
+        ComposeHost.onClick(root, "SSH").invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("tools/tailscale/{endpointTag}/peer/{peerId}/ssh", activity.navController.currentRoute());
+        assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("SSH\nBack\nlaptop\nUser\nTERM\nConnect\n")));
+        // the stored user of the peer (none: root) and TERM (none: xterm-256color) fill the fields
+        assertTrue(ComposeHost.setText(root, "xterm-256color", "xterm-256color"));
+        assertTrue(ComposeHost.setText(root, "root", user));
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHost.onClick(root, "Connect").invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("tools/tailscale/{endpointTag}/peer/{peerId}/terminal", activity.navController.currentRoute());
     }
 
     @Test
     public void theFormStoresTheUserAndTheTerminalRunsTheSession() throws Exception {
         CommandServer server = new CommandServer(null, null);
         server.start();
-        try {
-            MainActivity activity = connect(server, " alice ");
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            connect(server, activity, " alice ");
             View root = activity.getWindow().getDecorView();
             // the trimmed user is stored for the peer's stable id; the default TERM is not stored
             assertEquals(Map.of("n-laptop", "alice"), Preferences.peerUsers());
