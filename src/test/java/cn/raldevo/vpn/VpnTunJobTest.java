@@ -16,7 +16,6 @@ import android.net.LinkAddress;
 import android.net.LinkProperties;
 import android.net.Network;
 import android.net.RouteInfo;
-import android.os.Looper;
 
 import cn.raldevo.vpn.bg.VPNService;
 import cn.raldevo.vpn.compose.MainActivity;
@@ -34,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowVpnService;
 import org.robolectric.shadows.ShadowNetwork;
 
 import unnamed.Key;
@@ -60,11 +60,14 @@ public class VpnTunJobTest {
             assertTrue(ComposeHost.await(() -> Settings.ready.isCompleted()));
             Preferences.setProfileId(profile.id);
             shadowOf(app).clearStartedServices();
+            ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
             activity.requestStart();
-            // The user gives the VPN consent the system asks for.
+            // The user gives the VPN consent the system asks for; the system then has the VPN prepared.
+            assertTrue(ComposeHost.await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null));
             ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
+            ShadowVpnService.setPrepareResult(null);
             shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
-            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(ComposeHost.await(() -> shadowOf(app).peekNextStartedService() != null));
             Intent started = shadowOf(app).getNextStartedService();
             assertEquals(VPNService.class.getName(), started.getComponent().getClassName());
             controller = Robolectric.buildService(VPNService.class, started).create().startCommand(0, 1);
@@ -109,6 +112,7 @@ public class VpnTunJobTest {
             Preferences.profileId.put(null);
             Preferences.setEnabled(false);
             Preferences.setStarted(false);
+            Preferences.flag.put(null);
         }
     }
 }
