@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A group's header in the groups list (GroupListBuilder mode 0, kind 1): the group, whether it is
- * expanded, the list's state, and the toggle and header actions. Its content stands in no file.
+ * expanded, the list's state, and the toggle and header actions: SettingsPanels.DrawToggleRow, whose
+ * card toggles the group (onToggle) and whose button tests it (onHeaderAction), not busy.
  */
 public final class ActionListBuilder4 implements kotlin.jvm.functions.Function3 {
     public final AutocompleteItem group;
@@ -23,6 +24,9 @@ public final class ActionListBuilder4 implements kotlin.jvm.functions.Function3 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: group header (kind " + kind + ")");
+        UiComposer c = (UiComposer) tv2.of(composer);
+        SettingsPanels.DrawToggleRow(group, expanded, false, (Function0) () -> onToggle.invoke(group),
+                (Function0) () -> onHeaderAction.invoke(group), (UiModifier) EmptyModifier.instance, (Composer) c, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

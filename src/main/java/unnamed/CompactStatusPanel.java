@@ -6,8 +6,8 @@ package unnamed;
  * count and whether there are groups, start and stop actions, the connection count, an action
  * that opens the groups, and a modifier. The card of StatusPanel: the label when there is one,
  * Started or Stopped per the flag (the service runs), the time since {@code time}, the counts,
- * and one button: Start (onStart) while the flag is off, else Stop (onStop). onOpenGroups is not
- * shown.
+ * and one button: Start (onStart) while the flag is off, else Stop (onStop); the groups count opens
+ * the groups (onOpenGroups).
  */
 public final class CompactStatusPanel {
     private CompactStatusPanel() {
@@ -18,7 +18,7 @@ public final class CompactStatusPanel {
             tv2 composer, int changed) {
         composer.startReplaceGroup(1093361598);
         StatusPanel.card(label, flag ? Key.Started.name() : Key.Stopped.name(), flag ? time : null, groupsCount, hasGroups,
-                connectionsCount, !flag, flag ? onStop : onStart, enabled, modifier, composer);
+                connectionsCount, !flag, flag ? onStop : onStart, enabled, onOpenGroups, modifier, composer);
         composer.endReplaceGroup(false);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The dots a collapsed group shows in the groups list instead of its item rows (GroupListBuilder
- * mode 0): the group, the group actions and the toggle. Its content stands in no file.
+ * mode 0): the group, the group actions and the toggle: SettingsPanels.DrawIconBadge, whose action
+ * (PanelLambda kind 2) toggles the group.
  */
 public final class GroupDotsContent implements kotlin.jvm.functions.Function3 {
     public final AutocompleteItem group;
@@ -19,6 +20,8 @@ public final class GroupDotsContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: group dots");
+        UiComposer c = (UiComposer) tv2.of(composer);
+        SettingsPanels.DrawIconBadge(group, actions.palette, new PanelLambda(onToggle, group, 2), (UiModifier) EmptyModifier.instance, (Composer) c, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

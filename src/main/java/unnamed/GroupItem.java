@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One item of a group in the groups list (GroupListBuilder): its id keys the row it leads. */
-public final class GroupItem {
+public class GroupItem {
     public final String id;
 
     public GroupItem(String id) {

@@ -13,7 +13,7 @@ import java.util.Set;
  * navigation transition, and any other value handles a toggle. The untyped slots hold different
  * things per mode, so each constructor must match its switch branch.
  */
-public final class GroupListBuilder implements ClassificationCallback {
+public final class GroupListBuilder implements Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -253,10 +253,21 @@ public final class GroupListBuilder implements ClassificationCallback {
 
     /**
      * Mode 0 constructor as SettingsPanels.DrawSettingsContent calls it: the screen's state gives
-     * the groups (its items; never loading, none expanded) and its palette the groups' actions.
+     * the groups (its items, AutocompleteItem each; never loading; expanded as the core keeps them)
+     * and its palette the groups' actions; itemContent is the selection (group tag, outbound tag).
      */
     public GroupListBuilder(kotlin.jvm.functions.Function2 header, SettingsUiState state, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onHeaderAction, UrlTestPalette palette, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function1 onItemClick) {
-        this((ComposableBlock) header, new GroupsState(false, state.items, Set.of()), (ClassificationCallback) onToggle, (ClassificationCallback) onHeaderAction, new GroupActions(palette), (ComposableBlock) itemContent, (ClassificationCallback) onItemClick);
+        this((ComposableBlock) header, new GroupsState(false, state.items, expandedIds(state.items)), (ClassificationCallback) onToggle, (ClassificationCallback) onHeaderAction, new GroupActions(palette), (ComposableBlock) itemContent::invoke, (ClassificationCallback) onItemClick);
+    }
+
+    private static Set expandedIds(List groups) {
+        java.util.HashSet ids = new java.util.HashSet();
+        for (Object group : groups) {
+            if (group instanceof AutocompleteItem && ((AutocompleteItem) group).expand) {
+                ids.add(((AutocompleteItem) group).id);
+            }
+        }
+        return ids;
     }
 
     /**

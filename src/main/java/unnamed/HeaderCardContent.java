@@ -31,7 +31,7 @@ public final class HeaderCardContent implements kotlin.jvm.functions.Function2 {
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 supporting = (c1, ch1) -> {
-            String delay = state.delay > 0 ? state.delay + " ms" : "";
+            String delay = state.delay > 0 ? state.delay + " ms" : state.delay < 0 ? "failed" : "";
             TextComponents.text(state.type + (delay.isEmpty() ? "" : "  " + delay), null, state.delayColor(palette), 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, (tv2) c1, 0, 0, 131066);
             return Unit.INSTANCE;

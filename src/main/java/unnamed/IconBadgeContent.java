@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Inside a group's header card (a composable over composer and changed): the group's title and
- * subtitle, and a button running the header action (testing the group's delays) in the palette's
- * good colour.
+ * Inside a collapsed group's dots card (a composable over composer and changed): a dot for each of
+ * the group's outbounds, and a button showing their count that runs the action (expanding the
+ * group) in the palette's good colour.
  */
 public final class IconBadgeContent implements kotlin.jvm.functions.Function2 {
     public final Function0 action;
@@ -26,18 +26,24 @@ public final class IconBadgeContent implements kotlin.jvm.functions.Function2 {
             c.R();
             return Unit.INSTANCE;
         }
+        // one dot for each outbound, in the colour of its delay while all share one (else neutral)
+        long colour = palette.neutral;
+        StringBuilder dots = new StringBuilder();
+        for (Object item : badge.items) {
+            dots.append('\u25cf');
+            long own = item instanceof HeaderCardState ? ((HeaderCardState) item).delayColor(palette) : palette.neutral;
+            colour = dots.length() == 1 || own == colour ? own : palette.neutral;
+        }
+        long dotsColour = colour;
         kotlin.jvm.functions.Function2 headline = (c1, ch1) -> {
-            TextComponents.text(badge.title, null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) c1, 0, 0, 131070);
+            TextComponents.text(dots.toString(), null, dotsColour, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) c1, 0, 0, 131066);
             return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2 supporting = badge.subtitle == null ? null : (kotlin.jvm.functions.Function2) (c1, ch1) -> {
-            TextComponents.text(badge.subtitle, null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) c1, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function2 supporting = null;
         kotlin.jvm.functions.Function2 trailing = (c1, ch1) -> {
             M3Calls.textButton((NoArgCallback) () -> action.invoke(), null, true, null, null, null, null, null,
                     (kotlin.jvm.functions.Function3) (s, c2, ch2) -> {
-                        TextComponents.text("URL test", null, palette.good, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) c2, 0, 0, 131066);
+                        TextComponents.text("Show " + badge.items.size(), null, palette.good, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) c2, 0, 0, 131066);
                         return Unit.INSTANCE;
                     }, (tv2) c1, 0, 250);
             return Unit.INSTANCE;

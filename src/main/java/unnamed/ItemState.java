@@ -5,7 +5,7 @@ package unnamed;
  * and the node now chosen in it, or null). It is the group's Entry (id = title, value = the node
  * chosen, items = its nodes), whose count ExpandableItemLambda's pill shows (SwitchLambda kind 18).
  */
-public final class ItemState extends Entry {
+public class ItemState extends Entry {
     public final String title;
     public final String subtitle;
 

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * A view model over a repository of entries (id and value) that a screen observes. Setting a
  * value (SwitchLambda kind 17) writes it on the IO dispatcher, and only when it differs from the
- * stored one (StoreUpdateBlock kind 25).
+ * stored one (StoreUpdateBlock kind 25). Its screen may show a message (MessageViewModel).
  */
-public class ObservedStore extends androidx.lifecycle.ViewModel {
+public abstract class ObservedStore extends MessageViewModel {
     /** Holds the entries as a flow; every write replaces the snapshot. */
     public static final class Repository {
         public final MutableStateFlow<StoreSnapshot> state;

@@ -101,7 +101,7 @@ public final class PanelContentLambda implements kotlin.jvm.functions.Function2 
             c.startReplaceGroup(node.tag.hashCode());
             Function0 select = () -> onItemClick.invoke(node.tag);
             Function0 test = () -> onDisabledClick.invoke(node.tag);
-            SettingsPanels.DrawHeaderCard(node, node.tag.equals(selectedId), isUnlock && !isLock, palette, select, test,
+            SettingsPanels.DrawHeaderCard(node, node.tag.equals(selectedId), isUnlock, palette, select, test,
                     (UiModifier) EmptyModifier.instance, (Composer) c, 0);
             c.endGroup(false);
         }

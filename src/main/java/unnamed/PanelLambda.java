@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The click action of a settings item's badge (kind 2), over the item callback and the item.
- * What it does stands in no file, so running it throws until its body is written.
+ * The click action of a settings item's badge (kind 2), over the item callback and the item: hands
+ * the item to the callback (a collapsed group's dots expand it).
  */
 public final class PanelLambda implements Function0 {
     public final ClassificationCallback callback;
@@ -17,6 +17,9 @@ public final class PanelLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("not written yet: PanelLambda kind " + this.kind);
+        if (this.kind != 2) {
+            throw new UnsupportedOperationException("not written yet: PanelLambda kind " + this.kind);
+        }
+        return callback.invoke(item);
     }
 }

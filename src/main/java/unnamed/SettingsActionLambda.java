@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The settings screen's list callbacks over its view model (SettingsPanels.ShowSettingsScreen),
- * chosen by kind: 0 an item's click, 1 the refresh action, 2 the stop action. Each takes the item
- * or group it acts on. Their bodies stand nowhere in the code, so calling one throws.
+ * The groups screen's list callbacks over its view model (SettingsPanels.ShowSettingsScreen),
+ * chosen by kind, each given the group (AutocompleteItem) it acts on and run on the IO dispatcher:
+ * 0 expands or collapses the group in the core (ThemeSyncCoroutine kind 2), 1 has the core test its
+ * outbounds' delays (StoreUpdateBlock kind 26). Kind 2 (a node's menu, given the node's tag) has a
+ * body that stands nowhere, so calling it throws.
  */
 public final class SettingsActionLambda implements Function1 {
     public final SettingsViewModel viewModel;
@@ -16,6 +18,13 @@ public final class SettingsActionLambda implements Function1 {
 
     @Override
     public Object invoke(Object target) {
-        throw new UnsupportedOperationException("not written yet: kind " + this.kind);
+        if (this.kind == 2) {
+            throw new UnsupportedOperationException("not written yet: kind " + this.kind);
+        }
+        AutocompleteItem group = (AutocompleteItem) target;
+        kotlin.jvm.functions.Function2 block = this.kind == 0 ? new ThemeSyncCoroutine(group.id, !group.expand, null, 2)
+                : new StoreUpdateBlock(group.id, null, viewModel, null, 26);
+        ia4.w(ScopeProvider.scopeOf(viewModel), ee1.Z, null, block, 2);
+        return yx7.a;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * the outcome of the last action (true succeeded, false failed, null while there is none to
  * report) and whether the VPN is on (mode). Immutable: changes make a copy.
  */
-public final class SettingsUiState {
+public final class SettingsUiState implements MessageState {
     public final List items;
     public final String selectedValue;
     public final Boolean actionResult;
@@ -22,6 +22,12 @@ public final class SettingsUiState {
         this.selectedValue = selectedValue;
         this.actionResult = actionResult;
         this.mode = mode == null ? VpnMode.Disabled : mode;
+    }
+
+    /** A message is shown while there is an outcome to report. */
+    @Override
+    public boolean getVisible() {
+        return actionResult != null;
     }
 
     /** The empty screen: no items, nothing selected, no result. */

@@ -41,4 +41,14 @@ public class SettingsViewModel extends KeyController {
     public void clearResult() {
         uiState.setValue(current().withActionResult(null));
     }
+
+    @Override
+    public void onDismissed() {
+        clearResult();
+    }
+
+    @Override
+    public void onAction() {
+        clearResult();
+    }
 }

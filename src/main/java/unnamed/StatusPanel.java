@@ -31,6 +31,12 @@ public final class StatusPanel {
      */
     static void card(String label, String statusWord, Long startTime, int groupsCount, boolean hasGroups, int connectionsCount,
             boolean stopped, NoArgCallback onClick, boolean enabled, Object modifier, tv2 composer) {
+        card(label, statusWord, startTime, groupsCount, hasGroups, connectionsCount, stopped, onClick, enabled, null, modifier, composer);
+    }
+
+    /** The card, its groups count a button that runs {@code onGroups} when that is given. */
+    static void card(String label, String statusWord, Long startTime, int groupsCount, boolean hasGroups, int connectionsCount,
+            boolean stopped, NoArgCallback onClick, boolean enabled, NoArgCallback onGroups, Object modifier, tv2 composer) {
         ComposableLambda content = new ComposableLambda((lu2) (scope, c, ch) -> {
             tv2 comp = (tv2) c;
             UiModifier padded = LayoutModifiers.paddingSymmetric(EmptyModifier.instance, 16.0F, 12.0F);
@@ -56,7 +62,12 @@ public final class StatusPanel {
             if (startTime != null) {
                 line(Libbox.formatDuration(Math.max(0L, System.currentTimeMillis() - startTime)), comp);
             }
-            if (hasGroups) {
+            if (hasGroups && onGroups != null) {
+                M3Calls.textButton(onGroups, null, true, null, null, null, null, null, new ComposableLambda((lu2) (rowScope, rc, rch) -> {
+                    line("Groups: " + groupsCount, (tv2) rc);
+                    return yx7.a;
+                }, false, 0), comp, 0, 250);
+            } else if (hasGroups) {
                 line("Groups: " + groupsCount, comp);
             }
             if (connectionsCount > 0) {

@@ -273,7 +273,7 @@ public final class SwitchLambda implements ku2 {
                 final int n10 = (Integer) p2;
                 if (composer13.O(n10 & 0x1, (n10 & 0x3) != 0x2)) {
                     final String valueOf = String.valueOf(entry2.items.size());
-                    final qj7 labelStyle = ((TypographyStyles) composer13.j(lv7.a)).labelSmall;
+                    final qj7 labelStyle = ((jv7) composer13.j(lv7.a)).o;
                     final TextStyleFlag weight = TextStyleFlag.REGULAR;
                     final long color = ((ir0) composer13.j(lr0.a)).s;
                     TextComponent.render(valueOf, ia4.z(ModifierCompanion.INSTANCE, 8.0f, 2.0f), color, 0L, weight,

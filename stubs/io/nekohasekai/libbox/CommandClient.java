@@ -172,6 +172,11 @@ public final class CommandClient implements Seq.Proxy {
         runningService().selectOutbound(groupTag, outboundTag);
     }
 
+    /** Tests the delay of each outbound of the group (CommandServer.urlTest); the group's subscribers get the results. */
+    public void urlTest(String groupTag) {
+        runningService().urlTest(groupTag);
+    }
+
     public void setClashMode(String mode) {
         runningService().setClashMode(mode);
     }

@@ -42,6 +42,8 @@ public final class CommandServer {
     private final List<LogEntry> logs = new ArrayList<>();
     private final Map<String, Boolean> expanded = new HashMap<>();
     private final Map<String, String> selected = new HashMap<>();
+    /** The last URL test of each outbound: when (ms since the epoch) and its delay in ms (0: it failed). */
+    private final Map<String, long[]> urlTests = new java.util.concurrent.ConcurrentHashMap<>();
     private final Map<String, TailscaleEndpointStatus> tailnets = new java.util.concurrent.ConcurrentHashMap<>();
     /** The connections the core tracks, open and closed (no filter, in the order they came). */
     private final Connections connections = new Connections();
@@ -184,6 +186,7 @@ public final class CommandServer {
             config = null;
             startedAt = 0;
             clashMode = "";
+            urlTests.clear();
             tailnets.clear();
             taildropInboxes.clear();
         }
@@ -362,7 +365,7 @@ public final class CommandServer {
     List<OutboundGroupItem> outboundItems() {
         List<OutboundGroupItem> items = new ArrayList<>();
         for (Map.Entry<String, JSONObject> entry : outbounds().entrySet()) {
-            items.add(new OutboundGroupItem(entry.getKey(), entry.getValue().optString("type"), 0, 0));
+            items.add(item(entry.getKey(), entry.getValue()));
         }
         return items;
     }
@@ -379,18 +382,81 @@ public final class CommandServer {
             List<OutboundGroupItem> items = new ArrayList<>();
             for (int i = 0; i < members.length(); i++) {
                 String member = members.optString(i);
-                JSONObject outbound = all.get(member);
-                items.add(new OutboundGroupItem(member, outbound == null ? "" : outbound.optString("type"), 0, 0));
+                items.add(item(member, all.get(member)));
             }
             String tag = entry.getKey();
             String chosen = selected.get(tag);
             if (chosen == null) {
                 chosen = entry.getValue().optString("default", items.isEmpty() ? "" : items.get(0).tag);
             }
+            for (OutboundGroupItem item : type.equals("urltest") ? items : List.<OutboundGroupItem>of()) {
+                // a URL-test group takes its fastest outbound
+                int best = items.stream().filter(i -> i.tag.equals(selected.get(tag))).mapToInt(i -> i.urlTestDelay).findFirst().orElse(0);
+                if (item.urlTestDelay > 0 && (best == 0 || item.urlTestDelay < best)) {
+                    selected.put(tag, item.tag);
+                    chosen = item.tag;
+                }
+            }
             groups.add(new OutboundGroup(tag, type, chosen, type.equals("selector"),
                     expanded.getOrDefault(tag, false), items));
         }
         return groups;
+    }
+
+    private OutboundGroupItem item(String tag, JSONObject outbound) {
+        long[] test = urlTests.getOrDefault(tag, new long[2]);
+        return new OutboundGroupItem(tag, outbound == null ? "" : outbound.optString("type"), test[0], (int) test[1]);
+    }
+
+    /**
+     * Tests each outbound of the group: a GET of the group's URL through it, timed. A direct outbound
+     * requests it from this machine, a socks or http one through its server (on this machine), a group
+     * through the outbound it has chosen; other types, and any host beyond this machine, fail.
+     */
+    void urlTest(String groupTag) {
+        OutboundGroup group;
+        String url;
+        synchronized (this) {
+            group = requireGroup(groupTag);
+            url = outbounds().get(groupTag).optString("url", "https://www.gstatic.com/generate_204");
+        }
+        for (OutboundGroupItem item : group.items) {
+            long start = System.nanoTime();
+            long delay;
+            try {
+                java.net.HttpURLConnection connection = (java.net.HttpURLConnection) Local.requireURL(url).toURL()
+                        .openConnection(proxyOf(item.tag, 0));
+                connection.setConnectTimeout(5000);
+                connection.setReadTimeout(5000);
+                connection.getResponseCode();
+                connection.disconnect();
+                delay = Math.max(1, (System.nanoTime() - start) / 1_000_000);
+            } catch (Exception e) {
+                writeLog(LogLevelWarn, "outbound/" + item.tag + ": URL test failed: " + e.getMessage());
+                delay = 0;
+            }
+            urlTests.put(item.tag, new long[] {System.currentTimeMillis(), delay});
+        }
+        changed();
+    }
+
+    /** How a request leaves through the outbound tag. */
+    private java.net.Proxy proxyOf(String tag, int depth) throws java.io.IOException {
+        JSONObject outbound = outbounds().get(tag);
+        String type = outbound == null ? "" : outbound.optString("type");
+        if (type.equals("direct")) {
+            return java.net.Proxy.NO_PROXY;
+        }
+        if (type.equals("socks") || type.equals("http")) {
+            return new java.net.Proxy(type.equals("socks") ? java.net.Proxy.Type.SOCKS : java.net.Proxy.Type.HTTP,
+                    new java.net.InetSocketAddress(Local.require(outbound.optString("server")), outbound.optInt("server_port")));
+        }
+        for (OutboundGroup group : depth < 8 ? groups() : List.<OutboundGroup>of()) {
+            if (group.tag.equals(tag)) {
+                return proxyOf(group.selected, depth + 1);
+            }
+        }
+        throw new java.io.IOException("the stand-in core cannot reach through a " + type + " outbound");
     }
 
     void setGroupExpand(String tag, boolean expand) {

@@ -151,6 +151,13 @@ public class MainActivity extends HostActivity {
     public static final String CONNECTIONS_ROUTE = "connections";
     /** The tools list, the third tab of the bottom bar. */
     public static final String TOOLS_ROUTE = "tools";
+    /** The outbound groups (IconPickerContent kind 0); the code shows no route for them. */
+    public static final String GROUPS_ROUTE = "groups";
+    /**
+     * The navigation of the activity on screen, null while none is: the compact status panel's
+     * open-groups action (DescriptorInitializer kind 6) captures no navigator.
+     */
+    public static volatile EventChannel shownNavigation;
     /** The broadcast the VPN and proxy services stop on. */
     public static final String ACTION_SERVICE_CLOSE = "cn.raldevo.vpn.SERVICE_CLOSE";
     /** The action the VPN and proxy services are bound with. */
@@ -317,6 +324,20 @@ public class MainActivity extends HostActivity {
         super.onNewIntent(intent);
         setIntent(intent);
         IntentHandler.handleIncoming(this, intent);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        shownNavigation = navController;
+    }
+
+    @Override
+    protected void onPause() {
+        if (shownNavigation == navController) {
+            shownNavigation = null;
+        }
+        super.onPause();
     }
 
     @Override
@@ -502,7 +523,7 @@ public class MainActivity extends HostActivity {
     /**
      * Registers {@link #ROUTES}, the start destination, the dashboard ({@link #showDashboard}), the
      * settings root, the log and tools tabs, the two tool screens that no code shows (the STUN
-     * test and the network quality test), the remote-control list, the privilege settings, a
+     * test and the network quality test), the groups, the remote-control list, the privilege settings, a
      * Tailscale endpoint's exit-node list and a Tailscale peer's SSH form and terminal on {@code builder}.
      */
     public void buildGraph(NavGraphBuilder builder) {
@@ -522,6 +543,10 @@ public class MainActivity extends HostActivity {
         composable(builder, "tools/tailscale/{endpointTag}/exit_node", unnamed.TailscaleScreens.exitNodeDestination(navController));
         composable(builder, "tools/tailscale/{endpointTag}/peer/{peerId}/ssh", unnamed.SshTerminalScreens.sshDestination(navController));
         composable(builder, "tools/tailscale/{endpointTag}/peer/{peerId}/terminal", unnamed.SshTerminalScreens.terminalDestination(navController));
+        // The group list with the activity's GroupsViewModel and the current service status.
+        composable(builder, GROUPS_ROUTE, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
+                wrapped(new unnamed.IconPickerContent(new ViewModelProvider(this).get(GroupsViewModel.class), getServiceState(), 0))
+                        .invoke(scope, entry, composer, changed));
         composable(builder, TOOLS_ROUTE, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             showTools(unnamed.tv2.of(composer));
             return Unit.INSTANCE;
