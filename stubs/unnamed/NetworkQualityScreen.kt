@@ -1,6 +1,7 @@
 // App code kept in Kotlin because it calls real @Composable functions: the network quality tool
 // (J35, route tools/network_quality). No code shows its screen, so it is written plainly from the
-// first commit's NetworkQualityViewModel and its setters.
+// first commit's NetworkQualityViewModel and its setters; its outbound row opens the outbound
+// picker, whose pick (selected_outbound) becomes the test's outbound.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -16,7 +17,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
@@ -35,12 +38,19 @@ object NetworkQualityScreen {
      */
     @JvmStatic
     fun destination(navigator: EventChannel, status: State<Key>): @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit = {
-        Screen(viewModel(), navigator, status.value)
+        Screen(viewModel(), navigator, status.value, it)
     }
 
     @Composable
-    private fun Screen(model: NetworkQualityViewModel, navigator: EventChannel, status: Key) {
-        val state = model.stateFlow().real.collectAsState().value as NetworkQualityState
+    @Suppress("UNCHECKED_CAST")
+    private fun Screen(model: NetworkQualityViewModel, navigator: EventChannel, status: Key, entry: androidx.navigation.NavBackStackEntry) {
+        val uiState = model.stateFlow().real.collectAsState()
+        val state = uiState.value as NetworkQualityState
+        // The outbound the picker hands back becomes the test's (ContinuationBlock kind 25).
+        val picked = entry.savedStateHandle.getStateFlow<String?>("selected_outbound", null).collectAsState()
+        LaunchedEffect(picked.value) {
+            (ContinuationBlock(ya5(picked as State<Any>), model, null, 25) as suspend (kotlinx.coroutines.CoroutineScope) -> Unit)(this)
+        }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             ReportScreens.Header("Network quality", navigator)
             Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -52,6 +62,13 @@ object NetworkQualityScreen {
                     singleLine = true,
                     enabled = !state.testing,
                 )
+                // The outbound row opens the outbound picker (ActionDispatcher2 kind 14); none chosen: the default route.
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
+                    Text("Outbound")
+                    TextButton(onClick = { ActionDispatcher2(14, navigator, ya5(uiState as State<Any>)).invoke() }, enabled = !state.testing) {
+                        Text(state.outboundTag.ifEmpty { "Default" })
+                    }
+                }
                 Toggle("Sequential", state.sequential, !state.testing) { ToggleStateUpdater(model, 0).invoke(it) }
                 Toggle("HTTP/3", state.useHttp3, !state.testing) { ToggleStateUpdater(model, 1).invoke(it) }
                 if (state.testing) {

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 // What the network-quality tool shows: the phase and the figures libbox reports (NetworkQualityProgress
 // and NetworkQualityResult), whether a test runs, and the test's settings.
-public final class NetworkQualityState {
+public final class NetworkQualityState extends OutboundPickerState {
     public final int phase;
     public final int idleLatencyMs;
     public final long downloadCapacity;
@@ -29,6 +29,7 @@ public final class NetworkQualityState {
             int downloadRPMAccuracy, int uploadRPMAccuracy, boolean testing, String configUrl,
             boolean sequential, boolean useHttp3, TestDuration maxRuntime, String outboundTag,
             boolean showDetails) {
+        super(outboundTag);
         this.phase = phase;
         this.idleLatencyMs = idleLatencyMs;
         this.downloadCapacity = downloadCapacity;

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The outbound a screen has chosen (held in a state); the outbound picker is opened with its id as
- * the selected outbound ({@code tools/outbound_picker/{selectedOutbound}}).
+ * The outbound a screen has chosen (held in a state; the network quality test's outboundTag); the
+ * outbound picker is opened with its id as the selected outbound
+ * ({@code tools/outbound_picker/{selectedOutbound}}).
  */
-public final class OutboundPickerState {
+public class OutboundPickerState {
     /** The tag of the chosen outbound. */
     public final String id;
 

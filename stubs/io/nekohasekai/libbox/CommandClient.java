@@ -287,11 +287,14 @@ public final class CommandClient implements Seq.Proxy {
 
     /**
      * A network-quality test run by the service through outboundTag (empty: the default route).
-     * The stand-in has no outbounds of its own, so the test goes straight from this machine, on a
-     * thread of its own; closing the session cancels it.
+     * The outbound must be one of the configuration's; the stand-in opens no tunnel through it, so
+     * the test goes straight from this machine, on a thread of its own; closing the session cancels it.
      */
     public NetworkQualityTestSession startNetworkQualityTest(String configURL, String outboundTag, boolean serial,
             int maxRuntime, boolean http3, NetworkQualityTestHandler testHandler) {
+        if (!outboundTag.isEmpty() && !runningService().outbounds().containsKey(outboundTag)) {
+            throw new IllegalArgumentException("outbound not found: " + outboundTag);
+        }
         runningService();
         NetworkQualityTest test = new NetworkQualityTest();
         Thread thread = new Thread(() -> test.start(configURL, serial, maxRuntime, http3, testHandler),
