@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The OpenConnect endpoint's authentication view model (J43): cancelling an auth challenge
- * (ShareWriter kind 17) shows its failure through showError. Its state and screen stand nowhere in
- * the code, so the concrete view model is left to them.
+ * (ShareWriter kind 17) shows its failure through showError. The concrete view model is the
+ * endpoint screen's ConnectionStatusViewModel, which VpnCommandTask kind 6 names for the same job.
  */
 public abstract class AuthViewModel extends BaseViewModel<Object> {
 }

@@ -4,9 +4,10 @@ import io.nekohasekai.libbox.OpenConnectStatusSubscription;
 
 /**
  * The view model of the OpenConnect endpoint screen (tools/openconnect/{endpointTag}): the
- * endpoints' status (OpenConnectStatusState) while a status subscription of the core runs.
+ * endpoints' status (OpenConnectStatusState) while a status subscription of the core runs. It is
+ * the AuthViewModel whose login challenge ShareWriter kind 17 cancels.
  */
-public final class ConnectionStatusViewModel extends BaseViewModel {
+public final class ConnectionStatusViewModel extends AuthViewModel {
 
     public OpenConnectStatusSubscription subscription;
 

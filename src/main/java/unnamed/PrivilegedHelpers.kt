@@ -98,15 +98,32 @@ class DelegatingAdapter(@JvmField val kind: Int, @JvmField val delegate: Any?) :
 
     /**
      * OpenConnectStatusHandler.onStatusUpdate (kind 6): the view model's state becomes the
-     * update's endpoints, subscribed. The update names the endpoints by tag only, so each is
-     * listed as "connected", with no group and no detail.
+     * update's endpoints, subscribed, each with the state and message the core reports; a pending
+     * login challenge is the endpoint's group, keyed by its id, with its form's fields.
      */
     override fun onStatusUpdate(update: io.nekohasekai.libbox.OpenConnectStatusUpdate) {
         val viewModel = delegate as ConnectionStatusViewModel
         val endpoints = ArrayList<Any?>()
-        val tags = update.endpointTags()
-        while (tags.hasNext()) {
-            endpoints.add(EndpointItem(tags.next_2(), "connected", null, ""))
+        val statuses = update.endpoints()
+        while (statuses.hasNext()) {
+            val status = statuses.next()
+            var group: GroupMeta? = null
+            if (status.challengeID.isNotEmpty()) {
+                val fields = ArrayList<Any?>()
+                val formFields = status.fields()
+                while (formFields.hasNext()) {
+                    val field = formFields.next()
+                    val options = ArrayList<Any?>()
+                    val choices = field.options()
+                    while (choices.hasNext()) {
+                        val option = choices.next_2()
+                        options.add(ConfigOption(option, option))
+                    }
+                    fields.add(ConfigField(field.name, field.name, field.label, field.type, field.value, options))
+                }
+                group = GroupMeta(status.challengeID, null, null, GroupItems(fields))
+            }
+            endpoints.add(EndpointItem(status.endpointTag, status.state, group, status.message))
         }
         val flow = viewModel.getFlow()
         flow.value = OpenConnectStatusState.copy(flow.value as OpenConnectStatusState, endpoints, 0)

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * The submit action of ComposeUiHelpersKt.ConfigFieldGroup: over a coroutine scope, the view
  * model, the profile id, the group, the edited values and the submitting and loading flags. No
- * caller shows its body.
+ * caller shows its body: it is written from its captures. The form is sent to the core
+ * (ShareWriter kind 18, on the IO dispatcher) while the fields are disabled; a refusal is shown
+ * as an error, and an accepted form shows the loading row until the endpoint's status changes.
  */
 public final class no implements ut2 {
     public final p61 coroutineScope;
@@ -26,6 +28,18 @@ public final class no implements ut2 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("not written yet: no");
+        submitting.setValue(Boolean.TRUE);
+        java.util.Map<Object, Object> form = new java.util.LinkedHashMap<>(values);
+        kotlin.jvm.functions.Function2<Object, Object, Object> send = (scope, continuation) -> {
+            Object refused = new ShareWriter((Object) form, profileId, (Object) group.key, null, 18).invokeSuspend(yx7.a);
+            submitting.setValue(Boolean.FALSE);
+            if (refused != null) {
+                viewModel.showError((String) refused);
+            } else {
+                loading.setValue(Boolean.TRUE);
+            }
+            return yx7.a;
+        };
+        return CoroutineLauncher.launch(coroutineScope, BackgroundDispatcher.INSTANCE, null, send, 2);
     }
 }

@@ -247,20 +247,16 @@ public final class CommandClient implements Seq.Proxy {
 
     public OpenConnectStatusSubscription subscribeOpenConnectStatus(OpenConnectStatusHandler statusHandler) {
         CommandServer current = runningService();
-        Runnable push = () -> statusHandler.onStatusUpdate(
-                new OpenConnectStatusUpdate(current.tagsOfType("openconnect"), List.of()));
+        Runnable push = () -> statusHandler.onStatusUpdate(current.openConnectStatus());
         return new OpenConnectStatusSubscription(watch(current, push));
     }
 
-    /** No login challenge is ever pending in the stand-in. */
     public void submitOpenConnectAuthResponse(String endpointTag, String challengeID, OpenConnectAuthResponse response) {
-        runningService().requireEndpoint("openconnect", endpointTag);
-        throw new IllegalArgumentException("no pending challenge: " + challengeID);
+        runningService().submitOpenConnectLogin(endpointTag, challengeID, response);
     }
 
     public void cancelOpenConnectAuthChallenge(String endpointTag, String challengeID) {
-        runningService().requireEndpoint("openconnect", endpointTag);
-        throw new IllegalArgumentException("no pending challenge: " + challengeID);
+        runningService().cancelOpenConnectLogin(endpointTag, challengeID);
     }
 
     public OpenVPNStatusSubscription subscribeOpenVPNStatus(OpenVPNStatusHandler statusHandler) {

@@ -46,6 +46,8 @@ public final class CommandServer {
     /** The connections the core tracks, open and closed (no filter, in the order they came). */
     private final Connections connections = new Connections();
     private final Map<String, List<TaildropFile>> taildropInboxes = new java.util.concurrent.ConcurrentHashMap<>();
+    /** OpenConnect endpoints whose login challenge was answered ("connected") or cancelled ("disconnected"), by tag. */
+    private final Map<String, String> openConnectLogins = new java.util.concurrent.ConcurrentHashMap<>();
     private JSONObject config;
     private long startedAt;
     private String clashMode = "";
@@ -177,6 +179,7 @@ public final class CommandServer {
         synchronized (this) {
             starting = config == null;
             config = parsed;
+            openConnectLogins.clear();
             startedAt = System.currentTimeMillis();
             List<String> modes = clashModes();
             JSONObject clashApi = parsed.optJSONObject("experimental") == null ? null
@@ -203,6 +206,7 @@ public final class CommandServer {
             clashMode = "";
             tailnets.clear();
             taildropInboxes.clear();
+            openConnectLogins.clear();
         }
         if (platform != null) {
             platform.closeDefaultInterfaceMonitor(defaultInterface);
@@ -553,6 +557,63 @@ public final class CommandServer {
                     "", "", "", null, null, List.of(), false, false, 0, 0, 0)));
         }
         return new TailscaleStatusUpdate(endpoints);
+    }
+
+    /**
+     * OpenConnect endpoints as configured: one with a username and password connects; one without waits in
+     * "auth-pending" with a login challenge (its form asks for the username and password) until the challenge is
+     * answered or cancelled. A reload or close starts each endpoint over.
+     */
+    OpenConnectStatusUpdate openConnectStatus() {
+        List<OpenConnectEndpointStatus> endpoints = new ArrayList<>();
+        Map<String, JSONObject> all = outbounds();
+        for (String tag : tagsOfType("openconnect")) {
+            JSONObject endpoint = all.get(tag);
+            String answered = openConnectLogins.get(tag);
+            if (answered != null) {
+                endpoints.add(new OpenConnectEndpointStatus(tag, answered, answered.equals("connected") ? "" : "login cancelled", "", List.of()));
+            } else if (!endpoint.optString("username").isEmpty() && !endpoint.optString("password").isEmpty()) {
+                endpoints.add(new OpenConnectEndpointStatus(tag, "connected", "", "", List.of()));
+            } else {
+                endpoints.add(new OpenConnectEndpointStatus(tag, "auth-pending", "login required", "login-" + tag, List.of(
+                        new OpenConnectFormField("username", "Username", "text", endpoint.optString("username"), List.of()),
+                        new OpenConnectFormField("password", "Password", "password", "", List.of()))));
+            }
+        }
+        return new OpenConnectStatusUpdate(endpoints);
+    }
+
+    /** The endpoint's pending login challenge challengeID. */
+    private OpenConnectEndpointStatus pendingChallenge(String tag, String challengeID) {
+        requireEndpoint("openconnect", tag);
+        for (OpenConnectEndpointStatus status : openConnectStatus().endpoints) {
+            if (status.endpointTag.equals(tag) && !status.challengeID.isEmpty() && status.challengeID.equals(challengeID)) {
+                return status;
+            }
+        }
+        throw new IllegalArgumentException("no pending challenge: " + challengeID);
+    }
+
+    /** A filled login form connects the endpoint; a form with an empty field is refused. */
+    void submitOpenConnectLogin(String tag, String challengeID, OpenConnectAuthResponse response) {
+        OpenConnectEndpointStatus status = pendingChallenge(tag, challengeID);
+        if (response.form == null) {
+            throw new IllegalArgumentException("login refused: the challenge asks for its form");
+        }
+        for (OpenConnectFormField field : status.fields) {
+            if (response.form.values.getOrDefault(field.name, "").isEmpty()) {
+                throw new IllegalArgumentException("login refused: " + field.label + " is empty");
+            }
+        }
+        openConnectLogins.put(tag, "connected");
+        changed();
+    }
+
+    /** Drops the pending challenge: the endpoint stays disconnected. */
+    void cancelOpenConnectLogin(String tag, String challengeID) {
+        pendingChallenge(tag, challengeID);
+        openConnectLogins.put(tag, "disconnected");
+        changed();
     }
 
     /** USB/IP servers as configured, sharing the devices lent by the app. */

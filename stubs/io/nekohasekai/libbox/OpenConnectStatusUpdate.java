@@ -1,22 +1,16 @@
-// Stand-in for io.nekohasekai.libbox.OpenConnectStatusUpdate (VPN core library, served by no registry): the OpenConnect endpoints of the running configuration.
+// Stand-in for io.nekohasekai.libbox.OpenConnectStatusUpdate (VPN core library, served by no registry): the OpenConnect endpoints of the running configuration, each with its status.
 package io.nekohasekai.libbox;
 
 import java.util.List;
 
 public final class OpenConnectStatusUpdate {
-    final List<String> endpointTags;
-    final List<String> pendingChallenges;
+    final List<OpenConnectEndpointStatus> endpoints;
 
-    public OpenConnectStatusUpdate(List<String> endpointTags, List<String> pendingChallenges) {
-        this.endpointTags = List.copyOf(endpointTags);
-        this.pendingChallenges = List.copyOf(pendingChallenges);
+    public OpenConnectStatusUpdate(List<OpenConnectEndpointStatus> endpoints) {
+        this.endpoints = List.copyOf(endpoints);
     }
 
-    public StringIterator endpointTags() {
-        return new StringIterator(endpointTags);
-    }
-
-    public StringIterator pendingChallenges() {
-        return new StringIterator(pendingChallenges);
+    public OpenConnectEndpointStatusIterator endpoints() {
+        return new OpenConnectEndpointStatusIterator(endpoints);
     }
 }

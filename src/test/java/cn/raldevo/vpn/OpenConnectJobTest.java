@@ -16,8 +16,9 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * J43: the dashboard subscribes to the core's OpenConnect status, and an OpenConnect endpoint's screen
- * (tools/openconnect/{endpointTag}) shows the endpoint with the status the core reports, and leaves once the core no
- * longer reports it.
+ * (tools/openconnect/{endpointTag}) shows the endpoint with the status the core reports: an endpoint without stored
+ * credentials waits with a login form, an empty form is refused with the core's message, a filled one connects it; the
+ * screen leaves once the core no longer reports the endpoint.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenConnectJobTest {
@@ -32,7 +33,21 @@ public class OpenConnectJobTest {
                 View root = activity.getWindow().getDecorView();
                 ComposeHost.wake();
                 ComposeHost.navigate(activity, "tools/openconnect/office");
-                boolean shown = ComposeHost.await(() -> ComposeHost.texts(root).contains("office\n") && ComposeHost.texts(root).contains("Status: connected\n"));
+                boolean shown = ComposeHost.await(() -> ComposeHost.texts(root).contains("office\n")
+                        && ComposeHost.texts(root).contains("Status: auth-pending\nlogin required\n") && ComposeHost.onClick(root, "Log in") != null);
+                assertTrue(ComposeHost.texts(root), shown);
+                assertTrue(ComposeHost.texts(root), ComposeHost.texts(root).contains("Username\n") && ComposeHost.texts(root).contains("Password\n"));
+
+                ComposeHost.onClick(root, "Log in").invoke();
+                assertEquals("login refused: Username is empty",
+                        ComposeHost.await(activity.errorMessage::getValue, "login refused: Username is empty"));
+
+                assertTrue(ComposeHost.setText(root, "", "alice"));
+                // the username field shows what was typed before the password is typed
+                assertTrue(ComposeHost.await(() -> ComposeHost.setText(root, "alice", "alice")));
+                assertTrue(ComposeHost.setText(root, "", "secret"));
+                ComposeHost.onClick(root, "Log in").invoke();
+                shown = ComposeHost.await(() -> ComposeHost.texts(root).contains("Status: connected\n"));
                 assertTrue(ComposeHost.texts(root), shown);
 
                 // the service reloads without the endpoint: the screen of an endpoint that no longer exists leaves
