@@ -22,10 +22,12 @@ public final class ComposableHelpers {
     }
 
     /**
-     * The OpenVPN endpoint {@code endpointTag} with the status its monitor holds: whether the core reports it among
-     * its OpenVPN endpoints. The monitor's subscription (VpnStatusSubscriptionLambda variant 2, which nothing else
-     * starts) is launched on the IO dispatcher as the screen opens, as the Tailscale endpoint screen loads its
-     * status, and closed as it leaves (the monitor's closeSubscription).
+     * The OpenVPN endpoint {@code endpointTag} with the status its monitor holds: its state and message as the core
+     * reports them and, while connected, the rows of its tunnel (OpenVpnTunnelInfo), the fields ContentLambda6 kind 12
+     * (left out with its file) shows; or that the core does not report it. The monitor's subscription
+     * (VpnStatusSubscriptionLambda variant 2, which nothing else starts) is launched on the IO dispatcher as the screen
+     * opens, as the Tailscale endpoint screen loads its status, and closed as it leaves (the monitor's
+     * closeSubscription); each screen has its own monitor (its back stack entry's).
      */
     public static void EndpointStatusScreen(wr4 navigator, OpenVpnStatusMonitor monitor, String endpointTag, tv2 composer, int changed) {
         z35.b(endpointTag, (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
@@ -35,11 +37,33 @@ public final class ComposableHelpers {
         OpenVpnStatusState state = (OpenVpnStatusState) fb5.e(monitor.getStateFlow(), composer).getValue();
         List<String> lines = new ArrayList<>();
         lines.add("Endpoint: " + endpointTag);
+        TunnelInfo endpoint = null;
+        for (Object reported : state.endpoints) {
+            endpoint = ((TunnelInfo) reported).tag.equals(endpointTag) ? (TunnelInfo) reported : endpoint;
+        }
         if (!state.ready) {
             lines.add("No status");
+        } else if (endpoint == null) {
+            lines.add("Not reported by the core");
         } else {
-            lines.add(state.endpoints.contains(endpointTag) ? "Reported by the core" : "Not reported by the core");
-            lines.add("OpenVPN endpoints: " + String.join(", ", state.endpoints));
+            lines.add("Status: " + endpoint.status);
+            if (!endpoint.message.isEmpty()) {
+                lines.add(endpoint.message);
+            }
+            OpenVpnTunnelInfo tunnel = endpoint.details;
+            if (endpoint.status.equals("connected") && tunnel != null) {
+                lines.add("Server: " + tunnel.server);
+                lines.add("Network: " + tunnel.network);
+                lines.add("Cipher: " + tunnel.cipher);
+                List<Object> addresses = new ArrayList<>(tunnel.ipv4);
+                addresses.addAll(tunnel.ipv6);
+                lines.add("Addresses: " + CollectionHelpers.joinToString(addresses, ", ", null, null, null, 62));
+                lines.add("DNS: " + CollectionHelpers.joinToString(tunnel.dns, ", ", null, null, null, 62));
+                lines.add("MTU: " + tunnel.mtu);
+                // Seconds since the epoch, shown to the minute as ContentLambda6 kind 12 shows it.
+                lines.add("Connected since: " + android.text.format.DateUtils.getRelativeTimeSpanString(tunnel.connectedSince * 1000L,
+                        System.currentTimeMillis(), 60000L, 0));
+            }
         }
         kotlin.jvm.functions.Function0<Unit> back = navigator == null ? null : () -> {
             navigator.d();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// The OpenVPN endpoints the core reports (tags of its openvpn endpoints) and whether a first status
+// The OpenVPN endpoints the core reports (TunnelInfo, one per openvpn endpoint) and whether a first status
 // has arrived; the empty, false state is the one before subscribing and after closing.
 public final class OpenVpnStatusState {
     public final List endpoints;

@@ -261,7 +261,7 @@ public final class CommandClient implements Seq.Proxy {
 
     public OpenVPNStatusSubscription subscribeOpenVPNStatus(OpenVPNStatusHandler statusHandler) {
         CommandServer current = runningService();
-        Runnable push = () -> statusHandler.onStatusUpdate(new OpenVPNStatusUpdate(current.tagsOfType("openvpn")));
+        Runnable push = () -> statusHandler.onStatusUpdate(current.openVpnStatus());
         return new OpenVPNStatusSubscription(watch(current, push));
     }
 

@@ -616,6 +616,34 @@ public final class CommandServer {
         changed();
     }
 
+    /**
+     * OpenVPN endpoints as configured, each connected since the service started over the tunnel its config describes:
+     * {@code server} (with {@code server_port}), {@code network} (udp unless given), {@code cipher}, {@code address}
+     * prefixes (IPv4 and IPv6), {@code dns} servers and {@code mtu} (1500 unless given).
+     */
+    OpenVPNStatusUpdate openVpnStatus() {
+        List<OpenVPNEndpointStatus> endpoints = new ArrayList<>();
+        Map<String, JSONObject> all = outbounds();
+        for (String tag : tagsOfType("openvpn")) {
+            JSONObject endpoint = all.get(tag);
+            List<String> ipv4 = new ArrayList<>();
+            List<String> ipv6 = new ArrayList<>();
+            List<String> dns = new ArrayList<>();
+            JSONArray addresses = endpoint.optJSONArray("address");
+            for (int i = 0; addresses != null && i < addresses.length(); i++) {
+                (addresses.optString(i).contains(":") ? ipv6 : ipv4).add(addresses.optString(i));
+            }
+            JSONArray servers = endpoint.optJSONArray("dns");
+            for (int i = 0; servers != null && i < servers.length(); i++) {
+                dns.add(servers.optString(i));
+            }
+            String server = endpoint.optString("server") + (endpoint.has("server_port") ? ":" + endpoint.optInt("server_port") : "");
+            endpoints.add(new OpenVPNEndpointStatus(tag, "connected", "", new OpenVPNTunnelInfo(server, endpoint.optString("network", "udp"),
+                    endpoint.optString("cipher"), ipv4, ipv6, dns, endpoint.optInt("mtu", 1500), startedAt() / 1000)));
+        }
+        return new OpenVPNStatusUpdate(endpoints);
+    }
+
     /** USB/IP servers as configured, sharing the devices lent by the app. */
     USBIPServerStatusUpdate usbipStatus() {
         List<USBSharedDevice> devices = new ArrayList<>();

@@ -159,7 +159,7 @@ public class MainActivity extends HostActivity {
     /**
      * The navigation graph: route pattern, then the first-commit class holding its destination body
      * and the body's kind (its case), and for a body taking a plain ViewModel the view model its kind
-     * casts it to. Routes without a known body are listed with a null class (those {@link
+     * casts it to (the activity's; with none named, the body takes its back stack entry's). Routes without a known body are listed with a null class (those {@link
      * #buildGraph} writes are not listed).
      */
     public static final String[][] ROUTES = {
@@ -199,7 +199,7 @@ public class MainActivity extends HostActivity {
             {"tools/tailscale/{endpointTag}/taildrop", "BundleActionHandler", "2"},
             {"tools/tailscale/{endpointTag}/peer/{peerId}", "EndpointRouteContent", "1"},
             {"tools/openconnect/{endpointTag}", "IconPickerContent", "2", "ConnectionStatusViewModel"},
-            {"tools/openvpn/{endpointTag}", "IconPickerContent", "3", "OpenVpnStatusMonitor"},
+            {"tools/openvpn/{endpointTag}", "IconPickerContent", "3"},
             {"tools/usbip/{serverTag}", "ServerTagResolver", "0"},
             {"tools/usbip/{serverTag}/device/{deviceKey}", "ServerTagResolver", "1"},
     };
@@ -759,7 +759,8 @@ public class MainActivity extends HostActivity {
                 channelGiven = true;
             } else if (p == Key.class) {
                 arguments[i] = getServiceState();
-            } else if (ViewModel.class.isAssignableFrom(p)) {
+            } else if (ViewModel.class.isAssignableFrom(p) && (viewModel != null || p != ViewModel.class)) {
+                // A plain ViewModel parameter with none named in the table stays null: the body takes its back stack entry's.
                 Class<?> type = viewModel != null && p == ViewModel.class ? Class.forName("unnamed." + viewModel) : p;
                 arguments[i] = new ViewModelProvider(this).get(type.asSubclass(ViewModel.class));
             } else if (p.isPrimitive()) {
