@@ -1912,8 +1912,7 @@ public abstract class ComposeUtils {
                         description = UsbIdFormatter.format(vendorId, productId);
                     }
                     String ids = UsbIdFormatter.format(vendorId, productId);
-                    // The core reports the device's state as text (the device screen shows it), not as a code.
-                    Integer statusCode = null;
+                    Integer statusCode = device.statusCode;
                     String connectionId = entry != null ? entry.deviceId : null;
                     // Device cards carry statusCode and a null status, so the row derives its
                     // label from the numeric code.

@@ -25,6 +25,8 @@ public final class UsbDeviceInfo {
     public final String serial;
     public final String product;
     public final List interfaces;
+    /** The state as a row's status label reads it: 0 "available", 1 "used" (a client has it), 2 any other state. */
+    public final Integer statusCode;
 
     public UsbDeviceInfo(String busId, String stableId, String backend, String state, String deviceId, int busNum,
             int devNum, int speed, int vendorId, int productId, int bcdDevice, int deviceClass, int deviceSubClass,
@@ -49,6 +51,7 @@ public final class UsbDeviceInfo {
         this.serial = serial;
         this.product = product;
         this.interfaces = interfaces;
+        this.statusCode = state == null ? null : state.equals("available") ? 0 : state.equals("used") ? 1 : 2;
     }
 
     @Override

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * J45: a USB/IP server the core reports, with a device lent to it, shows that device on its screen
- * (tools/usbip/{serverTag}); tapping the device's row opens its screen with what the core reports of it.
+ * (tools/usbip/{serverTag}) with its state; tapping the device's row opens its screen with what the core reports of it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UsbIpServerJobTest {
@@ -60,6 +60,8 @@ public class UsbIpServerJobTest {
                 ComposeHost.navigate(activity, "tools/usbip/usb-server");
                 // the row of the server's device, named by its product
                 assertTrue(ComposeHost.texts(root), ComposeHost.await(() -> ComposeHost.texts(root).contains("Acme Key:")));
+                // with the state the core reports (available) as its status label
+                assertTrue(ComposeHost.texts(root), ComposeHost.texts(root).contains("Ready\n"));
 
                 kotlin.jvm.functions.Function0<Boolean> open = ComposeHost.onClick(root, "Acme Key:");
                 assertNotNull(open);
