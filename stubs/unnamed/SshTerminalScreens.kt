@@ -18,6 +18,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -107,6 +108,9 @@ object SshTerminalScreens {
         val session = sessions.getActiveSession()
         Column(Modifier.fillMaxSize()) {
             ReportScreens.Header(if (session == null) "Terminal" else "${session.presentedSession.user}@${session.presentedSession.host}", navigator)
+            // The terminal's top bar (TerminalTopBar, handed the NavController, is shown nowhere) leads to the terminal
+            // settings: EventChannelAction kind 1.
+            TextButton(onClick = { EventChannelAction(navigator, 1).invoke() }, Modifier.padding(horizontal = 8.dp)) { Text("Settings") }
             if (session == null) {
                 Text("No sessions", Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
                 return@Column

@@ -6,6 +6,6 @@ public final class SectionHelper {
     }
 
     public static void showSection(EventChannel navigator, tv2 composer, int changed) {
-        ScreenSummary.show("Terminal font", navigator, composer);
+        TerminalPickers.FontPicker(navigator, composer.real, 0);
     }
 }

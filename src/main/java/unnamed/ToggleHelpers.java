@@ -10,6 +10,6 @@ public final class ToggleHelpers {
     }
 
     public static void setDarkMode(EventChannel navigator, boolean isDark, tv2 composer, int changed) {
-        ScreenSummary.show("Terminal theme", navigator, composer, isDark ? "Dark theme" : "Light theme");
+        TerminalPickers.ThemePicker(navigator, isDark, composer.real, 0);
     }
 }

@@ -18,7 +18,8 @@ import unnamed.Preferences;
 
 /**
  * Terminal settings (J39): the light theme's custom-config switch stores an empty theme name, its config editor
- * stores the edited text and shows it again, and back on the settings page the switch is shown on.
+ * stores the edited text and shows it again, and back on the settings page the switch is shown on; the terminal's
+ * Settings opens the page, whose theme picker lists the theme catalogue and stores and shows a pick.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TerminalSettingsJobTest {
@@ -73,6 +74,27 @@ public class TerminalSettingsJobTest {
         } finally {
             Preferences.lightThemePref.put(null);
             Preferences.terminalConfig.put(null);
+        }
+    }
+
+    @Test
+    public void theThemePickerListsTheCatalogueAndStoresAPick() throws Exception {
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            ComposeHost.wake();
+            View root = activity.getWindow().getDecorView();
+            ComposeHost.navigate(activity, "tools/tailscale/ts/peer/p1/terminal");
+            tap(root, "Settings");
+            assertEquals(true, ComposeHost.await(() -> "settings/tailscale/terminal_config".equals(activity.navController.currentRoute())));
+            tap(root, "Alabaster");
+            assertEquals(true, ComposeHost.await(() -> "settings/tailscale/theme_picker/{isDark}".equals(activity.navController.currentRoute())));
+            assertEquals(true, ComposeHost.await(() -> ComposeHost.texts(root).contains("Light theme\nAfterglow\nAlabaster\n")));
+            tap(root, "Afterglow");
+            assertEquals(true, ComposeHost.await(() -> "Afterglow".equals(Preferences.lightThemePref.get())));
+            assertEquals(true, ComposeHost.await(() -> "settings/tailscale/terminal_config".equals(activity.navController.currentRoute())));
+            assertEquals(ComposeHost.texts(root), true, ComposeHost.await(() -> ComposeHost.texts(root).contains("Light theme\nAfterglow\n")));
+        } finally {
+            Preferences.lightThemePref.put(null);
         }
     }
 }
