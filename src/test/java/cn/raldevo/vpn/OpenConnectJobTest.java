@@ -17,8 +17,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * J43: the dashboard subscribes to the core's OpenConnect status, and an OpenConnect endpoint's screen
  * (tools/openconnect/{endpointTag}) shows the endpoint with the status the core reports: an endpoint without stored
- * credentials waits with a login form, an empty form is refused with the core's message, a filled one connects it; the
- * screen leaves once the core no longer reports the endpoint.
+ * credentials waits with a login form, an empty form is refused with the core's message, a filled one connects it and a
+ * cancelled one leaves it disconnected; the screen leaves once the core no longer reports the endpoint.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenConnectJobTest {
@@ -54,6 +54,27 @@ public class OpenConnectJobTest {
                 server.startOrReloadService("{\"endpoints\":[]}");
                 assertEquals(MainActivity.START_ROUTE, ComposeHost.await(
                         () -> activity.navController.getCurrentBackStackEntry().getDestination().getRoute(), MainActivity.START_ROUTE));
+            }
+        } finally {
+            server.close();
+        }
+    }
+
+    @Test
+    public void aCancelledLoginLeavesTheEndpointDisconnected() throws Exception {
+        CommandServer server = new CommandServer(null, null);
+        server.start();
+        try {
+            server.startOrReloadService("{\"endpoints\":[{\"type\":\"openconnect\",\"tag\":\"office\"}]}");
+            try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+                MainActivity activity = screen.get();
+                View root = activity.getWindow().getDecorView();
+                ComposeHost.wake();
+                ComposeHost.navigate(activity, "tools/openconnect/office");
+                assertTrue(ComposeHost.texts(root), ComposeHost.await(() -> ComposeHost.onClick(root, "Cancel") != null));
+                ComposeHost.onClick(root, "Cancel").invoke();
+                assertTrue(ComposeHost.texts(root), ComposeHost.await(() -> ComposeHost.texts(root).contains("Status: disconnected\nlogin cancelled\n")
+                        && !ComposeHost.texts(root).contains("Username\n")));
             }
         } finally {
             server.close();
