@@ -2,13 +2,16 @@
 // (settings/tailscale/theme_picker/{isDark}, settings/tailscale/font_picker; ToggleHelpers.setDarkMode and
 // SectionHelper.showSection). Their screens are shown nowhere, so they are written plainly: the catalogue the terminal
 // loads from (ThemeLoader's themes, FontCatalog's font families) as a list, the stored choice marked; a tap stores
-// the choice (the light or dark theme name, the font family) and leaves.
+// the choice (the light or dark theme name, the font family) and leaves. The settings page's number rows (font size,
+// font scale) get a plain − and + (Stepper).
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -32,6 +35,16 @@ object TerminalPickers {
         Picker("Terminal font", FontCatalog.fonts.toList(), Preferences.fontFamilyPref.get() as String) {
             Preferences.fontFamilyPref.put(it)
             navigator.navigateBack()
+        }
+    }
+
+    /** The − and + of a number row. */
+    @JvmStatic
+    @Composable
+    fun Stepper(onMinus: () -> Unit, onPlus: () -> Unit) {
+        Row {
+            TextButton(onClick = onMinus) { Text("−") }
+            TextButton(onClick = onPlus) { Text("+") }
         }
     }
 

@@ -6,8 +6,11 @@ package unnamed;
  * stands nowhere in the code; it is written plainly from these: a "Font" row opening the terminal
  * font picker (settings/tailscale/font_picker, SettingsNavigationAction 29) and the four values as
  * rows (font size, font scale in percent, vision mode, language; an empty value shows "Default").
- * How those four are edited stands nowhere, so their rows only show them (the screen reads them
- * again on resume, ResumeRefreshLambda). No resource names the labels.
+ * How those four are edited stands nowhere: the font size (in steps of one, as the terminal's pinch
+ * changes it, FontScaleGestureListener) and the font scale (in steps of 10 %) get a plain − and +
+ * that store the value and show it; the vision mode and language rows only show theirs, no code
+ * naming their values (the screen reads them again on resume, ResumeRefreshLambda). No resource
+ * names the labels.
  */
 public final class AppearanceContent implements ku2, lu2 {
     public final EventChannel controller;
@@ -44,10 +47,39 @@ public final class AppearanceContent implements ku2, lu2 {
         String family = Preferences.getFontFamily();
         SettingsRows.row("Font", family == null || family.isEmpty() ? null : family,
                 () -> new SettingsNavigationAction(navigation, 29).invoke(), null, c);
-        SettingsRows.row("Font size", String.valueOf(this.fontSizeState.getValue()), null, null, c);
-        SettingsRows.row("Font scale", this.fontScaleState.getIntValue() + "%", null, null, c);
+        int size = (Integer) this.fontSizeState.getValue();
+        SettingsRows.row("Font size", String.valueOf(size), null, stepper(() -> fontSize(size - 1), () -> fontSize(size + 1)), c);
+        int scale = this.fontScaleState.getIntValue();
+        SettingsRows.row("Font scale", scale + "%", null, stepper(() -> fontScale(scale - 10), () -> fontScale(scale + 10)), c);
         SettingsRows.row("Vision mode", orDefault(this.visionState.getValue()), null, null, c);
         SettingsRows.row("Language", orDefault(this.languageState.getValue()), null, null, c);
+    }
+
+    private void fontSize(int size) {
+        if (size >= 1) {
+            Preferences.fontSizePref.put(size);
+            this.fontSizeState.setValue(size);
+        }
+    }
+
+    private void fontScale(int scale) {
+        if (scale >= 10) {
+            Preferences.fontScalePref.put(scale);
+            this.fontScaleState.setIntValue(scale);
+        }
+    }
+
+    private static ComposableLambda stepper(Runnable minus, Runnable plus) {
+        return new ComposableLambda((ku2) (comp, changed) -> {
+            TerminalPickers.Stepper(() -> {
+                minus.run();
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                plus.run();
+                return kotlin.Unit.INSTANCE;
+            }, ((tv2) comp).real, 0);
+            return yx7.a;
+        }, false, 0);
     }
 
     private static String orDefault(Object value) {

@@ -19,7 +19,8 @@ import unnamed.Preferences;
 /**
  * Terminal settings (J39): the light theme's custom-config switch stores an empty theme name, its config editor
  * stores the edited text and shows it again, and back on the settings page the switch is shown on; the terminal's
- * Settings opens the page, whose theme picker lists the theme catalogue and stores and shows a pick.
+ * Settings opens the page, whose theme picker lists the theme catalogue and stores and shows a pick, and whose font size
+ * row steps the stored size.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TerminalSettingsJobTest {
@@ -95,6 +96,21 @@ public class TerminalSettingsJobTest {
             assertEquals(ComposeHost.texts(root), true, ComposeHost.await(() -> ComposeHost.texts(root).contains("Light theme\nAfterglow\n")));
         } finally {
             Preferences.lightThemePref.put(null);
+        }
+    }
+
+    @Test
+    public void theFontSizeIsStepped() throws Exception {
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            ComposeHost.wake();
+            View root = activity.getWindow().getDecorView();
+            ComposeHost.navigate(activity, "settings/tailscale/terminal_config");
+            tap(root, "+");
+            assertEquals(15, ComposeHost.await(() -> Preferences.fontSizePref.get(), 15));
+            assertEquals(ComposeHost.texts(root), true, ComposeHost.await(() -> ComposeHost.texts(root).contains("Font size\n15\n")));
+        } finally {
+            Preferences.fontSizePref.put(null);
         }
     }
 }
