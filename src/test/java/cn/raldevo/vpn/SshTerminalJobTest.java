@@ -94,7 +94,7 @@ public class SshTerminalJobTest {
                 // the trimmed user is stored for the peer's stable id; the default TERM is not stored
                 assertEquals(Map.of("n-laptop", "alice"), Preferences.peerUsers());
                 assertEquals(Map.of(), Preferences.peerTerms());
-                assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("alice@laptop\nBack\nRunning\n")));
+                assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("alice@laptop\nBack\nSettings\nRunning\n")));
                 ManagedSession session = ((AppStateHolder) TerminalSessionManager.sessionsFlow.source.getValue()).getActiveSession();
                 assertEquals("ts", session.presentedSession.accountName);
                 assertEquals("100.64.0.2", session.presentedSession.address);
@@ -132,7 +132,7 @@ public class SshTerminalJobTest {
                 server.updateTailscaleStatus(status(peer("laptop", List.of("100.64.0.9"))));
                 tap.invoke();
                 shadowOf(Looper.getMainLooper()).idle();
-                assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("root@laptop\nBack\nEnded (-1): peer not found: 100.64.0.2\n")));
+                assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("root@laptop\nBack\nSettings\nEnded (-1): peer not found: 100.64.0.2\n")));
             }
         } finally {
             server.close();

@@ -159,8 +159,9 @@ public class MainActivity extends HostActivity {
     /**
      * The navigation graph: route pattern, then the first-commit class holding its destination body
      * and the body's kind (its case), and for a body taking a plain ViewModel the view model its kind
-     * casts it to (the activity's; with none named, the body takes its back stack entry's). Routes without a known body are listed with a null class (those {@link
-     * #buildGraph} writes are not listed).
+     * casts it to (the activity's; with none named, the body takes its back stack entry's). Routes
+     * without a known body are listed with a null class (those {@link #buildGraph} writes are not
+     * listed).
      */
     public static final String[][] ROUTES = {
             {"profile/edit/{profileId}", "BundleActionHandler", "0"},
