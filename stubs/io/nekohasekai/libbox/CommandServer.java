@@ -48,6 +48,8 @@ public final class CommandServer {
     /** The connections the core tracks, open and closed (no filter, in the order they came). */
     private final Connections connections = new Connections();
     private final Map<String, List<TaildropFile>> taildropInboxes = new java.util.concurrent.ConcurrentHashMap<>();
+    /** OpenConnect endpoints whose login challenge was answered ("connected") or cancelled ("disconnected"), by tag. */
+    private final Map<String, String> openConnectLogins = new java.util.concurrent.ConcurrentHashMap<>();
     private JSONObject config;
     private long startedAt;
     private String clashMode = "";
@@ -179,6 +181,7 @@ public final class CommandServer {
         synchronized (this) {
             starting = config == null;
             config = parsed;
+            openConnectLogins.clear();
             startedAt = System.currentTimeMillis();
             List<String> modes = clashModes();
             JSONObject clashApi = parsed.optJSONObject("experimental") == null ? null
@@ -206,6 +209,7 @@ public final class CommandServer {
             urlTests.clear();
             tailnets.clear();
             taildropInboxes.clear();
+            openConnectLogins.clear();
         }
         if (platform != null) {
             platform.closeDefaultInterfaceMonitor(defaultInterface);
@@ -619,6 +623,91 @@ public final class CommandServer {
                     "", "", "", null, null, List.of(), false, false, 0, 0, 0)));
         }
         return new TailscaleStatusUpdate(endpoints);
+    }
+
+    /**
+     * OpenConnect endpoints as configured: one with a username and password connects; one without waits in
+     * "auth-pending" with a login challenge (its form asks for the username and password) until the challenge is
+     * answered or cancelled. A reload or close starts each endpoint over.
+     */
+    OpenConnectStatusUpdate openConnectStatus() {
+        List<OpenConnectEndpointStatus> endpoints = new ArrayList<>();
+        Map<String, JSONObject> all = outbounds();
+        for (String tag : tagsOfType("openconnect")) {
+            JSONObject endpoint = all.get(tag);
+            String answered = openConnectLogins.get(tag);
+            if (answered != null) {
+                endpoints.add(new OpenConnectEndpointStatus(tag, answered, answered.equals("connected") ? "" : "login cancelled", "", List.of()));
+            } else if (!endpoint.optString("username").isEmpty() && !endpoint.optString("password").isEmpty()) {
+                endpoints.add(new OpenConnectEndpointStatus(tag, "connected", "", "", List.of()));
+            } else {
+                endpoints.add(new OpenConnectEndpointStatus(tag, "auth-pending", "login required", "login-" + tag, List.of(
+                        new OpenConnectFormField("username", "Username", "text", endpoint.optString("username"), List.of()),
+                        new OpenConnectFormField("password", "Password", "password", "", List.of()))));
+            }
+        }
+        return new OpenConnectStatusUpdate(endpoints);
+    }
+
+    /** The endpoint's pending login challenge challengeID. */
+    private OpenConnectEndpointStatus pendingChallenge(String tag, String challengeID) {
+        requireEndpoint("openconnect", tag);
+        for (OpenConnectEndpointStatus status : openConnectStatus().endpoints) {
+            if (status.endpointTag.equals(tag) && !status.challengeID.isEmpty() && status.challengeID.equals(challengeID)) {
+                return status;
+            }
+        }
+        throw new IllegalArgumentException("no pending challenge: " + challengeID);
+    }
+
+    /** A filled login form connects the endpoint; a form with an empty field is refused. */
+    void submitOpenConnectLogin(String tag, String challengeID, OpenConnectAuthResponse response) {
+        OpenConnectEndpointStatus status = pendingChallenge(tag, challengeID);
+        if (response.form == null) {
+            throw new IllegalArgumentException("login refused: the challenge asks for its form");
+        }
+        for (OpenConnectFormField field : status.fields) {
+            if (response.form.values.getOrDefault(field.name, "").isEmpty()) {
+                throw new IllegalArgumentException("login refused: " + field.label + " is empty");
+            }
+        }
+        openConnectLogins.put(tag, "connected");
+        changed();
+    }
+
+    /** Drops the pending challenge: the endpoint stays disconnected. */
+    void cancelOpenConnectLogin(String tag, String challengeID) {
+        pendingChallenge(tag, challengeID);
+        openConnectLogins.put(tag, "disconnected");
+        changed();
+    }
+
+    /**
+     * OpenVPN endpoints as configured, each connected since the service started over the tunnel its config describes:
+     * {@code server} (with {@code server_port}), {@code network} (udp unless given), {@code cipher}, {@code address}
+     * prefixes (IPv4 and IPv6), {@code dns} servers and {@code mtu} (1500 unless given).
+     */
+    OpenVPNStatusUpdate openVpnStatus() {
+        List<OpenVPNEndpointStatus> endpoints = new ArrayList<>();
+        Map<String, JSONObject> all = outbounds();
+        for (String tag : tagsOfType("openvpn")) {
+            JSONObject endpoint = all.get(tag);
+            List<String> ipv4 = new ArrayList<>();
+            List<String> ipv6 = new ArrayList<>();
+            List<String> dns = new ArrayList<>();
+            JSONArray addresses = endpoint.optJSONArray("address");
+            for (int i = 0; addresses != null && i < addresses.length(); i++) {
+                (addresses.optString(i).contains(":") ? ipv6 : ipv4).add(addresses.optString(i));
+            }
+            JSONArray servers = endpoint.optJSONArray("dns");
+            for (int i = 0; servers != null && i < servers.length(); i++) {
+                dns.add(servers.optString(i));
+            }
+            String server = endpoint.optString("server") + (endpoint.has("server_port") ? ":" + endpoint.optInt("server_port") : "");
+            endpoints.add(new OpenVPNEndpointStatus(tag, "connected", "", new OpenVPNTunnelInfo(server, endpoint.optString("network", "udp"),
+                    endpoint.optString("cipher"), ipv4, ipv6, dns, endpoint.optInt("mtu", 1500), startedAt() / 1000)));
+        }
+        return new OpenVPNStatusUpdate(endpoints);
     }
 
     /** USB/IP servers as configured, sharing the devices lent by the app. */
