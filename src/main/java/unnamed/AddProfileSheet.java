@@ -40,6 +40,7 @@ public final class AddProfileSheet {
     private static final int FIELD_REQUIRED = 0x7f110278;
     private static final ComposableLambdaHolder PASTE_LABEL =
             new ComposableLambdaHolder(new RemoteSettingsLambdas.Label("Or paste a link or profile", false), false, -1398385001);
+    private static final RemoteSettingsLambdas.Label SCAN_LABEL = new RemoteSettingsLambdas.Label("Scan a QR code", true);
 
     private AddProfileSheet() {
     }
@@ -100,6 +101,24 @@ public final class AddProfileSheet {
             }, PaddingModifiers.paddingWithDefaults(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 8.0F, 16.0F, 0.0F, 0),
                     false, false, null, PASTE_LABEL, null, null, null, null, false, null, null, null, false, 0, 0, null, null, comp, 0, 0,
                     0x7FFFFF & ~0x47);
+            // Or a scanned QR code (the scanner sheet): its text is imported as a pasted one.
+            M3Calls.outlinedButton((Function0) () -> {
+                holder.scanning.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, PaddingModifiers.paddingWithDefaults(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 8.0F, 16.0F, 0.0F, 0),
+                    true, null, null, null, null, SCAN_LABEL, comp, 0, 8 | 16 | 64 | 0x80);
+            if (holder.scanning.getValue()) {
+                ScannerComposables.ScannerSheet(text -> {
+                    holder.scanning.setValue(Boolean.FALSE);
+                    setState(holder, s -> RemoteState.copy(s, null, null, null, null, false, 0, null, (String) text, false, null, null, null,
+                            null, null, 0x1FFFF & ~0x80 & ~0x10000));
+                    submit(holder, onDismiss, onUpdateProfile);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    holder.scanning.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, comp);
+            }
             comp.end(false);
         } else {
             comp.startReplaceGroup(-1398384000);

@@ -10,6 +10,9 @@ public final class RemoteStateHolder extends ViewModel {
     public final Context context = cn.raldevo.vpn.Application.getInstance();
     public final l07 state = new StateFlowImpl(new RemoteState("", ProfileSource.Local, ProfileType.CreateNew, "",
             true, 60, null, null, false, null, null, null, null, null, null));
+    /** Whether the scanner sheet is open over the form (the Import's scan entry). */
+    public final androidx.compose.runtime.MutableState<Boolean> scanning =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public void selectProfileSource(ProfileSource source) {
         Object current;

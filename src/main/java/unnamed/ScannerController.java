@@ -1,13 +1,10 @@
 package unnamed;
 
-/**
- * The QR scanner's controller: its screen state, and the screen whose lifecycle the camera is
- * bound to. The camera binding itself stands nowhere in the code.
- */
-public class ScannerController {
-    public final AtomicState state = new AtomicState(new ScannerState());
+import cn.raldevo.vpn.compose.screen.qrscan.QrScannerController;
 
+/** The QR scanner's controller under the name SwitchedTask uses (see QrScannerController). */
+public class ScannerController extends QrScannerController {
     public void bind(ScreenOwner owner) {
-        throw new UnsupportedOperationException("not written yet: ScannerController.bind");
+        bindCamera(owner);
     }
 }
