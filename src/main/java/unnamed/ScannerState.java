@@ -23,7 +23,7 @@ public final class ScannerState {
     public final boolean selected;
     public final boolean checked;
     public final boolean active;
-    /** Field 6: a value kept with the scan (not read anywhere in the code). */
+    /** Field 6: the analyzer's crop area (QrScannerController.updateCropArea), handed to the preview. */
     public final Object detail;
     /** Field 7: the last scan result, null when none is waiting. */
     public final Object result;
