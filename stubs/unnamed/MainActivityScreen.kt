@@ -144,11 +144,12 @@ object MainActivityScreen {
     /**
      * The tools tab (route "tools"): no code shows the list the tool routes are opened from, so it
      * is written plainly: a card with [reports] (the first commit's report rows, ComposeLambda8
-     * kind 18) and a card with a row per entry of [tools], its label and the action that opens it.
+     * kind 18), a card with a row per entry of [tools], its label and the action that opens it, and a
+     * card with the [endpoints] rows (none while the running configuration has no endpoint).
      */
     @JvmStatic
     @Composable
-    fun ToolsScreen(reports: @Composable () -> Unit, tools: List<Pair<String, () -> Any?>>) {
+    fun ToolsScreen(reports: @Composable () -> Unit, tools: List<Pair<String, () -> Any?>>, endpoints: (@Composable () -> Unit)?) {
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Card(Modifier.fillMaxWidth()) { reports() }
             Card(Modifier.fillMaxWidth()) {
@@ -159,6 +160,9 @@ object MainActivityScreen {
                         colors = ListItemDefaults.colors(containerColor = Color.Transparent),
                     )
                 }
+            }
+            if (endpoints != null) {
+                Card(Modifier.fillMaxWidth()) { endpoints() }
             }
         }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** One shape: the real object, handed on unwrapped. */
-public final class ShapeAdapter implements on6, Shape, ShapeSpec, TextShape, ClipShape, r83, fa6, CornerShape, CornerRadius, Dimension, RectangleShape, ShapedBackgroundContent {
+public final class ShapeAdapter implements on6, ItemShape, Shape, ShapeSpec, TextShape, ClipShape, r83, fa6, CornerShape, CornerRadius, Dimension, RectangleShape, ShapedBackgroundContent {
     /** RectangleShape. */
     public static final ShapeAdapter RECTANGLE = new ShapeAdapter(UiBridgeKt.getRECTANGLE());
     /** CircleShape. */

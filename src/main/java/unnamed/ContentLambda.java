@@ -14,6 +14,8 @@ public final class ContentLambda implements ku2 {
     public final Object capture4;
     /** The (Function0, int, byte) form: a back arrow that calls this action (a top bar's navigation icon). */
     public kotlin.jvm.functions.Function0 backAction;
+    /** The (int, Object, Object) form: a text of an endpoint row of the tools list (ContentLambda5 kind 1). */
+    public boolean endpointRow;
 
     /**
      * Fixes caseId 1. Focus goes to capture0, state to capture1, callback to capture2, holder to
@@ -32,6 +34,9 @@ public final class ContentLambda implements ku2 {
     public final Object l(Object composerArg, Object changedArg) {
         if (backAction != null) {
             return backIcon((tv2) composerArg, (Integer) changedArg);
+        }
+        if (endpointRow) {
+            return endpointText((tv2) composerArg, (Integer) changedArg);
         }
         int id = caseId;
         RowArrangement arrangement = wp.a;
@@ -375,6 +380,46 @@ public final class ContentLambda implements ku2 {
         this.capture3 = null;
         this.capture4 = null;
         this.backAction = backAction;
+    }
+
+    /**
+     * The endpoint-row form, written from its caller (ContentLambda5 kind 1, which hands each row's list and item):
+     * kind 8 a Tailscale endpoint's headline (its tag), 9 its trailing text (the backend state), 10 an OpenConnect
+     * and 11 an OpenVPN endpoint's headline (its tag), in the body-large style as the USB/IP server rows.
+     */
+    public ContentLambda(int caseId, Object first, Object second) {
+        this.caseId = caseId;
+        this.capture0 = first;
+        this.capture1 = second;
+        this.capture2 = null;
+        this.capture3 = null;
+        this.capture4 = null;
+        this.endpointRow = true;
+    }
+
+    private Object endpointText(tv2 composer, int changed) {
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            String text;
+            switch (caseId) {
+                case 8:
+                    text = ((EndpointInfo) capture1).id;
+                    break;
+                case 9:
+                    text = ((EndpointInfo) capture0).state;
+                    break;
+                case 10:
+                    text = ((OpenConnectProfile) capture1).id;
+                    break;
+                default:
+                    text = ((OpenVpnProfile) capture1).id;
+                    break;
+            }
+            Object style = caseId == 9 ? null : ((jv7) composer.j(lv7.a)).bodyLarge;
+            TextComponent.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, caseId == 9 ? 131070 : 122878);
+        } else {
+            composer.R();
+        }
+        return yx7.a;
     }
 
     /** An IconButton with the back arrow, calling backAction when pressed. */

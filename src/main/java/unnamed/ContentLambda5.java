@@ -78,7 +78,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                         p16.updateRememberedValue(value);
                     }
                     Function1 onToggleStart = (Function1) value;
-                    ComposeModifier modifier = LayoutScope.modifierOf(p15, null, 7);
+                    UiModifier modifier = LayoutScope.modifierOf(p15, null, 7);
                     SettingsPanels.DrawSectionList(this.items, title, isFirst, isLast, palette,
                             onToggleStart, onPeerClick, modifier, p16, 0);
                 } else {
@@ -146,12 +146,12 @@ public final class ContentLambda5 implements ThreeArgFunction {
                             while (j < allCount) {
                                 Object candidate = allPeers.get(j);
                                 j++;
-                                PeerData next = (PeerData) candidate;
+                                TailscalePeerData next = (TailscalePeerData) candidate;
                                 // A peer qualifies only if it is online and has at least one SSH
                                 // host key and one IP address.
                                 if (next.online && !next.sshHostKeys.isEmpty() && !next.ipAddresses.isEmpty()) {
                                     String peerId = next.peerId;
-                                    PeerData exitNode = peer.exitNode;
+                                    TailscalePeerData exitNode = peer.exitNode;
                                     // With no exit node the comparison is against null, so no
                                     // qualifying peer is excluded.
                                     if (!peerId.equals(exitNode != null ? exitNode.peerId : null)) {
@@ -163,7 +163,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                         }
                         List filteredList = (List) o3;
 
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ComposeStyles.TOP_START, false);
+                        MeasurePolicyAdapter boxPolicy = BoxPolicies.boxMeasurePolicy(ComposeStyles.TOP_START, false);
                         int keyHash = Long.hashCode(p14.compositeKeyHash);
                         CompositionLocalMap locals = p14.currentCompositionLocalMap();
                         ComposeModifier materialized = ModifierMaterializer.materialize(p14, modifierCompanion);
@@ -208,7 +208,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object o6 = p14.rememberedValue();
                         if (o6 == ComposerCompanion.EMPTY) {
-                            o6 = new StateToggleLambda(expanded, 29);
+                            o6 = new StateToggleAction(expanded, 29);
                             p14.updateRememberedValue(o6);
                         }
                         DropdownMenus.dropdownMenu(isExpanded, (Function0) o6, null, 0L, null, null, null, 0L, 0.0F,
@@ -229,7 +229,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                             Icons.throwIndexOverflow();
                             throw null;
                         }
-                        ActionItem item = (ActionItem) in;
+                        OpenConnectProfile item = (OpenConnectProfile) in;
                         ComposeModifier mod = ItemModifiers.withShape(modifierCompanion,
                                 ItemKeys.shapeAt(networks.size() + p0, baseIndex));
                         // The click action is rebuilt when either the channel or the item changes.
@@ -255,7 +255,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                             Icons.throwIndexOverflow();
                             throw null;
                         }
-                        InfoItem item = (InfoItem) in;
+                        OpenVpnProfile item = (OpenVpnProfile) in;
                         int size = networks.size();
                         ComposeModifier mod = ItemModifiers.withShape(modifierCompanion,
                                 ItemKeys.shapeAt(webClipItems.size() + size + p0, baseIndex));

@@ -24,7 +24,7 @@ public final class ServerRowLambda implements ku2 {
         tv2 composer = (tv2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            qj7 bodyLarge = ((TypographyStyles) composer.j(lv7.a)).bodyLarge;
+            Object bodyLarge = ((jv7) composer.j(lv7.a)).bodyLarge;
             TextComponent.render(server.serverTag, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 122878);
         } else {
             composer.R();

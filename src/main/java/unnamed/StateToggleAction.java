@@ -5,7 +5,9 @@ import kotlin.Unit;
 /**
  * A click action over one state holder (VpnScreenContent remembers one per button); kind picks
  * what it does. Kind 22 flips the holder's Boolean: the show/hide button whose icon,
- * VpnScreenContent index 4, reads the same Boolean. No caller shows what kind 19 does.
+ * VpnScreenContent index 4, reads the same Boolean. Kind 29 is the dismiss of a Tailscale endpoint
+ * row's peer menu (ContentLambda5, whose menu opens when the holder is true): it sets it false.
+ * No caller shows what kind 19 does.
  */
 public final class StateToggleAction implements Function0 {
     private final MutableStateHolder state;
@@ -21,6 +23,9 @@ public final class StateToggleAction implements Function0 {
         switch (kind) {
             case 22:
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+            case 29:
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("not written yet: kind " + kind);

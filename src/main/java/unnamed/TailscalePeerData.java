@@ -32,6 +32,8 @@ public final class TailscalePeerData implements TaildropTarget {
    public final boolean canReceiveFiles;
    /** The peer's id for sends and subscriptions: its stable node id. */
    public final String peerId;
+   /** The same list as tailscaleIPs, as the tools list's peer menu reads it (ContentLambda5). */
+   public final ArrayList ipAddresses;
 
    public TailscalePeerData(String id, String stableID, String hostName, String dnsName, String os,
          ArrayList tailscaleIPs, ArrayList sshHostKeys, boolean online, boolean exitNode, boolean exitNodeOption,
@@ -44,6 +46,7 @@ public final class TailscalePeerData implements TaildropTarget {
       this.dnsName = dnsName;
       this.os = os;
       this.tailscaleIPs = tailscaleIPs;
+      this.ipAddresses = tailscaleIPs;
       this.sshHostKeys = sshHostKeys;
       this.online = online;
       this.exitNode = exitNode;

@@ -591,10 +591,50 @@ public class MainActivity extends HostActivity {
 
     /**
      * The tools list: the report rows of the first commit (ComposeLambda8 kind 18, each with its
-     * store's unread count) and the STUN and network quality tests, each opened through
-     * ReportToolAction as the code routes them.
+     * store's unread count), the STUN and network quality tests, each opened through
+     * ReportToolAction as the code routes them, and the running configuration's endpoints: the
+     * first commit's rows of its Tailscale, OpenConnect and OpenVPN endpoints (ContentLambda5 kind
+     * 1, opened by DispatchAction kinds 19 to 21) and of its USB/IP servers (ListItemsContent,
+     * DispatchAction kind 22). Their statuses are subscribed as the list shows and as the service
+     * status changes, each through its own first-commit view model, as the endpoint screens do.
      */
     private void showTools(unnamed.ComposerState composer) {
+        ViewModelStoreOwner owner = CompositionLocalHolder.current(composer);
+        PeerListViewModel tailscale = viewModel(PeerListViewModel.class, owner, composer);
+        ConnectionStatusViewModel openConnect = viewModel(ConnectionStatusViewModel.class, this, composer);
+        OpenVpnStatusMonitor openVpn = viewModel(OpenVpnStatusMonitor.class, owner, composer);
+        unnamed.ServerViewModel usbip = viewModel(unnamed.ServerViewModel.class, owner, composer);
+        unnamed.z35.b(serviceStatus.getValue(), (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+            tailscale.refreshPeers();
+            if (openConnect.subscription == null) {
+                unnamed.CoroutineLauncher.launch(unnamed.ScopeProvider.of(openConnect), unnamed.BackgroundDispatcher.INSTANCE, null,
+                        new unnamed.ConnectionStatusCollector(openConnect, null, 2), 2);
+            }
+            unnamed.CoroutineLauncher.launch(unnamed.ScopeProvider.of(openVpn), unnamed.BackgroundDispatcher.INSTANCE, null,
+                    new unnamed.VpnStatusSubscriptionLambda(openVpn, null, 2), 2);
+            if (usbip.subscription == null) {
+                usbip.subscribe();
+            }
+            return openVpn::closeSubscription;
+        }, composer);
+        List<?> tailnets = ((unnamed.PeerListState) unnamed.fb5.e(tailscale.getStateFlow(), composer).getValue()).groups;
+        List<Object> openConnectEndpoints = new ArrayList<>();
+        for (Object item : ((unnamed.OpenConnectStatusState) unnamed.fb5.e(openConnect.getStateFlow(), composer).getValue()).endpoints) {
+            openConnectEndpoints.add(new unnamed.OpenConnectProfile(((unnamed.EndpointItem) item).id));
+        }
+        List<Object> openVpnEndpoints = new ArrayList<>();
+        for (Object tag : ((unnamed.OpenVpnStatusState) unnamed.fb5.e(openVpn.getStateFlow(), composer).getValue()).endpoints) {
+            openVpnEndpoints.add(new unnamed.OpenVpnProfile((String) tag));
+        }
+        ya5 usbipState = unnamed.fb5.e(usbip.statusFlow(), composer);
+        int rows = tailnets.size() + openConnectEndpoints.size() + openVpnEndpoints.size();
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> endpoints = rows + ((unnamed.UsbIpStatusState) usbipState.getValue()).servers.size() == 0 ? null
+                : (rowsComposer, rowsChanged) -> {
+                    new unnamed.ContentLambda5(tailnets, openConnectEndpoints, openVpnEndpoints, rows, navController, null, null)
+                            .invoke(unnamed.UiScope.COLUMN, unnamed.tv2.of(rowsComposer), 0);
+                    new unnamed.ListItemsContent(usbipState, navController, 3).invoke(unnamed.UiScope.COLUMN, unnamed.tv2.of(rowsComposer), 0);
+                    return Unit.INSTANCE;
+                };
         ya5 crashes = ResultHandleFactory.readState(CrashReportStore.countFlow, composer);
         ya5 oomReports = ResultHandleFactory.readState(OomReportStore.countFlow, composer);
         ya5 powerReports = ResultHandleFactory.readState(PowerReportStore.countFlow, composer);
@@ -605,7 +645,7 @@ public class MainActivity extends HostActivity {
         };
         MainActivityScreen.ToolsScreen(reports, Arrays.asList(
                 new kotlin.Pair<>("STUN test", new ReportToolAction(navController, 2)),
-                new kotlin.Pair<>("Network quality", new ReportToolAction(navController, 5))), composer.real, 0);
+                new kotlin.Pair<>("Network quality", new ReportToolAction(navController, 5))), endpoints, composer.real, 0);
     }
 
     /** The bottom bar: the dashboard, the log (TextSnippetIcon), the tools and the settings root. */
