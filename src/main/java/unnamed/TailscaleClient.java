@@ -15,17 +15,11 @@ import java.util.concurrent.atomic.AtomicLong;
  * Sends files over Taildrop to a peer of a Tailscale endpoint of the running core. Each send is
  * listed in TaildropSendState as a ShareState (the peer, the first file's name, one FileProgress
  * a file), kept up to date from the core's TaildropSendHandler callbacks, and the sending service
- * shows it in its notification. The core's send is reached through {@link #sender}; while no core
- * offers one (the stand-in core of this build has none) a send ends at once as failed.
+ * shows it in its notification. The send goes through the core's command client (the client
+ * every other request uses, CommandClients.standalone); a send the core refuses ends at once as
+ * failed with its message.
  */
 public final class TailscaleClient {
-    /** The core's Taildrop send: files (paths) to a peer of an endpoint, reporting to handler. */
-    public interface Sender {
-        void send(String endpointTag, String peerId, List<String> paths, TaildropSendHandler handler) throws Exception;
-    }
-
-    public static volatile Sender sender;
-
     private static final AtomicLong ids = new AtomicLong();
 
     private TailscaleClient() {
@@ -51,14 +45,9 @@ public final class TailscaleClient {
         }
         String name = progress.isEmpty() ? "" : progress.get(0).name;
         put(new ShareState(id, peerLabel, name, progress, true, false, null, true));
-        Sender core = sender;
-        if (core == null) {
-            finish(id, "Taildrop sending is not available in this core");
-            return id;
-        }
         startService();
         try {
-            core.send(instance, peerId, paths, new Progress(id));
+            CommandClients.standalone().sendTaildropFiles(instance, peerId, paths, new Progress(id));
         } catch (Exception e) {
             finish(id, e.getMessage() != null ? e.getMessage() : e.toString());
         }
@@ -103,10 +92,10 @@ public final class TailscaleClient {
         TaildropSendState.state.flow.setValue(list);
     }
 
-    /** Marks a send finished: result null on success, else the failure's message. */
+    /** Marks a send finished: result null on success, else the failure's message; a finished send keeps its result. */
     private static synchronized void finish(long id, String failure) {
         ShareState s = get(id);
-        if (s != null) {
+        if (s != null && !s.finished) {
             put(new ShareState(s.id, s.label, s.name, s.files, s.started, true, failure, s.enabled));
         }
     }

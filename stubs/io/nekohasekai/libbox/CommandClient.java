@@ -230,6 +230,14 @@ public final class CommandClient implements Seq.Proxy {
         return new TaildropInboxSubscription(watch(current, push));
     }
 
+    /**
+     * Sends files (their paths) to a peer of a Tailscale endpoint, reporting through sendHandler; this stand-in's own
+     * name (the app's call stands nowhere in its code). See TaildropSend for what the send does.
+     */
+    public void sendTaildropFiles(String endpointTag, String peer, List<String> paths, TaildropSendHandler sendHandler) {
+        runningService().sendTaildrop(new TaildropSend(endpointTag, peer, paths, sendHandler));
+    }
+
     public void deleteTaildropFile(String endpointTag, String name) {
         runningService().deleteTaildropFile(endpointTag, name);
     }

@@ -46,6 +46,8 @@ public final class CommandServer {
     /** The connections the core tracks, open and closed (no filter, in the order they came). */
     private final Connections connections = new Connections();
     private final Map<String, List<TaildropFile>> taildropInboxes = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Taildrop sends waiting for their peer to come online. */
+    private final List<TaildropSend> waitingSends = new CopyOnWriteArrayList<>();
     private JSONObject config;
     private long startedAt;
     private String clashMode = "";
@@ -187,6 +189,10 @@ public final class CommandServer {
             tailnets.clear();
             taildropInboxes.clear();
         }
+        for (TaildropSend send : waitingSends) {
+            send.fail("service closed");
+        }
+        waitingSends.clear();
         connections.reset();
         writeLog(LogLevelInfo, "service closed");
         changed();
@@ -443,6 +449,19 @@ public final class CommandServer {
         requireEndpoint("tailscale", status.endpointTag);
         tailnets.put(status.endpointTag, status);
         changed();
+        for (TaildropSend send : waitingSends) {
+            if (send.tryStart(tailscaleStatus())) {
+                waitingSends.remove(send);
+            }
+        }
+    }
+
+    /** Starts a Taildrop send, or keeps it until its peer is online (see TaildropSend). */
+    void sendTaildrop(TaildropSend send) {
+        requireEndpoint("tailscale", send.endpointTag);
+        if (!send.tryStart(tailscaleStatus())) {
+            waitingSends.add(send);
+        }
     }
 
     /**

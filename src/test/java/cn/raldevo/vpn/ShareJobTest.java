@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import cn.raldevo.vpn.bg.TaildropSendService;
 import cn.raldevo.vpn.bg.VPNService;
 import cn.raldevo.vpn.compose.ShareActivity;
 
@@ -39,20 +40,19 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.Key;
 import unnamed.ProgressDispatcher;
 import unnamed.ServiceRegistry;
-import unnamed.TailscaleClient;
 
 /**
- * J9: a file shared to the app (ACTION_SEND with a stream Uri) opens the share sheet, which lists the peers of the
- * running Tailscale endpoint that take files; a tap on one sends the file's copy to that peer through the core.
+ * J9: files shared to the app (ACTION_SEND_MULTIPLE with stream Uris) open the share sheet, which lists the peers of the
+ * running Tailscale endpoint that take files; a tap on one sends the files' copies to that peer through the core, while
+ * the send service (J7) shows the send.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareJobTest {
     private final android.app.Application app = RuntimeEnvironment.getApplication();
-    /** The core's Taildrop sends, as endpoint tag, peer id and paths (the stand-in core has no Taildrop send of its own). */
-    private final List<Object[]> sent = new ArrayList<>();
     private CommandServer server;
     private ServiceController<VPNService> vpn;
     private ActivityController<ShareActivity> share;
+    private ServiceController<TaildropSendService> sending;
 
     private static TailscalePeer peer(String host, boolean online, boolean canReceiveFiles) {
         return ComposeHost.tailscalePeer(host, host + ".example.ts.net.", List.of("100.64.0.9"), online, true, canReceiveFiles);
@@ -64,9 +64,11 @@ public class ShareJobTest {
             share.pause().stop().destroy();
         }
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
-        TailscaleClient.sender = null;
         for (Object s : (List<?>) ProgressDispatcher.transfers.getValue()) {
             ProgressDispatcher.b(((unnamed.ShareState) s).id);
+        }
+        if (sending != null) {
+            sending.destroy();
         }
         if (vpn != null) {
             vpn.destroy();
@@ -78,10 +80,10 @@ public class ShareJobTest {
     }
 
     /**
-     * Opens the share sheet for a new file while the running core's endpoint ts lists the peers laptop (takes files) and
-     * printer (takes none); the file.
+     * Opens the share sheet for two new files, shared by another app, while the running core's endpoint ts lists the
+     * peers laptop (takes files) and printer (takes none); the files.
      */
-    private File openSheet() throws Exception {
+    private List<File> openSheet() throws Exception {
         server = new CommandServer(null, null);
         server.start();
         server.startOrReloadService("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
@@ -99,55 +101,61 @@ public class ShareJobTest {
         // a phone's screen is touched: in Robolectric's default (keyboard) mode the sheet's drag handle takes the
         // focus, and its tooltip's popup asks for a frame on every frame, so the main looper never settles
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
-        File file = new File(app.getFilesDir(), "notes.txt");
-        Files.write(file.toPath(), "hello peer".getBytes(StandardCharsets.UTF_8));
-        Intent intent = new Intent(app, ShareActivity.class).setAction(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+        List<File> files = List.of(new File(app.getFilesDir(), "notes.txt"), new File(app.getFilesDir(), "photo.jpg"));
+        Files.write(files.get(0).toPath(), "hello peer".getBytes(StandardCharsets.UTF_8));
+        Files.write(files.get(1).toPath(), new byte[200_000]);
+        Intent intent = new Intent(app, ShareActivity.class).setAction(Intent.ACTION_SEND_MULTIPLE).setType("*/*")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(List.of(Uri.fromFile(files.get(0)), Uri.fromFile(files.get(1)))));
         share = Robolectric.buildActivity(ShareActivity.class, intent).create().start().resume().visible();
         ComposeHost.wake();
         // the sheet (a modal bottom sheet) has its own window
         assertTrue(ComposeHost.await(() -> ShadowDialog.getLatestDialog() != null));
-        return file;
+        return files;
     }
 
     @Test
-    public void aSharedFileGoesToThePeerTappedOnTheSheet() throws Exception {
-        TailscaleClient.sender = (tag, peerId, paths, handler) -> sent.add(new Object[] {tag, peerId, paths});
-        File file = openSheet();
+    public void sharedFilesGoToThePeerTappedOnTheSheetWhileTheSendServiceRuns() throws Exception {
+        openSheet();
         ShareActivity activity = share.get();
         View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
 
         assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "laptop") != null));
         // the peer that takes no files is not offered
         assertTrue(ComposeHost.texts(root), !ComposeHost.texts(root).contains("printer"));
-        assertTrue(ComposeHost.await(() -> !activity.pendingItems.isEmpty()));
+        assertTrue(ComposeHost.await(() -> activity.pendingItems.size() == 2));
         ComposeHost.onClick(root, "laptop").invoke();
 
-        assertTrue(ComposeHost.await(() -> !sent.isEmpty()));
-        assertEquals("ts", sent.get(0)[0]);
-        assertEquals("n-laptop", sent.get(0)[1]);
-        List<?> paths = (List<?>) sent.get(0)[2];
-        assertEquals(1, paths.size());
-        File copy = new File((String) paths.get(0));
-        assertEquals("notes.txt", copy.getName());
-        assertArrayEquals(Files.readAllBytes(file.toPath()), Files.readAllBytes(copy.toPath()));
-        // the sheet now follows this send
-        assertEquals(((Number) activity.sendId.getValue()).longValue(), ((unnamed.ShareState) ((List<?>) ProgressDispatcher.transfers.getValue()).get(0)).id);
+        // the send asks for the send service, which shows it in the foreground until the core has sent both files
+        Intent started = shadowOf(app).getNextStartedService();
+        while (started != null && !TaildropSendService.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(app).getNextStartedService();
+        }
+        assertTrue(started != null);
+        sending = Robolectric.buildService(TaildropSendService.class, started).create().startCommand(0, 1);
+        assertEquals(3, shadowOf(sending.get()).getLastForegroundNotificationId());
+        assertTrue(ComposeHost.await(() -> shadowOf(sending.get()).isStoppedBySelf()));
+        unnamed.ShareState send = (unnamed.ShareState) ((List<?>) ProgressDispatcher.transfers.getValue()).get(0);
+        assertEquals(((Number) activity.sendId.getValue()).longValue(), send.id);
+        assertTrue(send.finished);
+        assertEquals(null, send.result);
+        assertEquals("notes.txt", ((unnamed.FileProgress) send.files.get(0)).name);
+        assertEquals(10L, ((unnamed.FileProgress) send.files.get(0)).sentBytes);
+        assertEquals(200_000L, ((unnamed.FileProgress) send.files.get(1)).sentBytes);
     }
 
-    /** A send the core refuses ends in the app's error dialog with the core's message, whose OK closes the share screen. */
+    /** A send the core refuses (its copy of the file is gone) ends in the app's error dialog with the core's message, whose OK closes the share screen. */
     @Test
     public void aRefusedSendShowsTheCoresMessageAndOkCloses() throws Exception {
-        TailscaleClient.sender = (tag, peerId, paths, handler) -> {
-            throw new java.io.IOException("peer refused the file");
-        };
         openSheet();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(ComposeHost.await(() -> ComposeHost.onClick(sheet, "laptop") != null));
+        assertTrue(ComposeHost.await(() -> share.get().pendingItems.size() == 2));
+        File copy = new File(String.valueOf(share.get().pendingItems.get(0)));
+        assertTrue(copy.delete());
         ComposeHost.onClick(sheet, "laptop").invoke();
 
         assertTrue(ComposeHost.await(() -> ComposeHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
-                .contains("peer refused the file")));
+                .contains(copy.getPath() + " (No such file or directory)")));
         ComposeHost.onClick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").invoke();
         assertTrue(ComposeHost.await(share.get()::isFinishing));
     }

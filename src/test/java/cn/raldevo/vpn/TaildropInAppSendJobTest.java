@@ -1,6 +1,5 @@
 package cn.raldevo.vpn;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -26,7 +25,6 @@ import io.nekohasekai.libbox.TailscaleUserGroup;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -38,7 +36,8 @@ import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ProgressDispatcher;
-import unnamed.TailscaleClient;
+import unnamed.FileProgress;
+import unnamed.ShareState;
 
 /**
  * J42: a file dropped on a peer's row of a Tailscale endpoint's screen is copied and sent to that peer through the core
@@ -47,8 +46,6 @@ import unnamed.TailscaleClient;
 @RunWith(RobolectricTestRunner.class)
 public class TaildropInAppSendJobTest {
     private final android.app.Application app = RuntimeEnvironment.getApplication();
-    /** The core's Taildrop sends, as endpoint tag, peer id and paths (the stand-in core has no Taildrop send of its own). */
-    private final List<Object[]> sent = new ArrayList<>();
     private CommandServer server;
 
     private static TailscalePeer peer(String host) {
@@ -57,9 +54,8 @@ public class TaildropInAppSendJobTest {
 
     @After
     public void close() {
-        TailscaleClient.sender = null;
         for (Object s : (List<?>) ProgressDispatcher.transfers.getValue()) {
-            ProgressDispatcher.b(((unnamed.ShareState) s).id);
+            ProgressDispatcher.b(((ShareState) s).id);
         }
         if (server != null) {
             server.close();
@@ -68,7 +64,6 @@ public class TaildropInAppSendJobTest {
 
     @Test
     public void aFileDroppedOnAPeerGoesToItAndTheTaildropScreenOpens() throws Exception {
-        TailscaleClient.sender = (tag, peerId, paths, handler) -> sent.add(new Object[] {tag, peerId, paths});
         server = new CommandServer(null, null);
         server.start();
         server.startOrReloadService("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
@@ -94,15 +89,14 @@ public class TaildropInAppSendJobTest {
             root.dispatchDragEvent(drag(DragEvent.ACTION_DRAG_LOCATION, row, null));
             root.dispatchDragEvent(drag(DragEvent.ACTION_DROP, row, clip));
 
-            assertTrue(ComposeHost.await(() -> !sent.isEmpty()));
-            assertEquals("ts", sent.get(0)[0]);
-            // the peer as its row and screen name it (TaildropTarget.getName, which the peer screen's lookup also reads)
-            assertEquals("laptop.example.ts.net.", sent.get(0)[1]);
-            List<?> paths = (List<?>) sent.get(0)[2];
-            assertEquals(1, paths.size());
-            File copy = new File((String) paths.get(0));
-            assertEquals("notes.txt", copy.getName());
-            assertArrayEquals(Files.readAllBytes(file.toPath()), Files.readAllBytes(copy.toPath()));
+            // the core reads the dropped file's copy through to the peer
+            assertTrue(ComposeHost.await(() -> !((List<?>) ProgressDispatcher.transfers.getValue()).isEmpty()));
+            assertTrue(ComposeHost.await(() -> ((ShareState) ((List<?>) ProgressDispatcher.transfers.getValue()).get(0)).finished));
+            ShareState send = (ShareState) ((List<?>) ProgressDispatcher.transfers.getValue()).get(0);
+            assertEquals(null, send.result);
+            assertEquals(1, send.files.size());
+            assertEquals("notes.txt", ((FileProgress) send.files.get(0)).name);
+            assertEquals(10L, ((FileProgress) send.files.get(0)).sentBytes);
             // the endpoint's Taildrop screen opens (with a file received earlier, so it has something to show)
             assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("report.pdf")));
             assertEquals("tools/tailscale/{endpointTag}/taildrop", activity.navController.getCurrentBackStackEntry().getDestination().getRoute());

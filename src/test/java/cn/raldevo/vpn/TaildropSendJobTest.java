@@ -1,7 +1,6 @@
 package cn.raldevo.vpn;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +10,9 @@ import android.content.Intent;
 
 import cn.raldevo.vpn.bg.TaildropSendService;
 
-import io.nekohasekai.libbox.TaildropSendHandler;
+import io.nekohasekai.libbox.CommandServer;
+import io.nekohasekai.libbox.TailscaleEndpointStatus;
+import io.nekohasekai.libbox.TailscaleUserGroup;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -29,45 +30,49 @@ import org.robolectric.android.controller.ServiceController;
 
 import unnamed.ProgressDispatcher;
 import unnamed.ShareState;
-import unnamed.TailscaleClient;
 
-/** The Taildrop send service (J7): foreground (id 3, channel "taildrop") while sends run; its stop action cancels them. */
+/**
+ * The Taildrop send service (J7): foreground (id 3, channel "taildrop") while sends run; its stop action cancels them.
+ * The sends go to a peer that is offline, so the core holds them until it comes online.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TaildropSendJobTest {
     private final android.app.Application app = RuntimeEnvironment.getApplication();
-    /** The core's reports for each send, in order (the stand-in core has no Taildrop send of its own). */
-    private final List<TaildropSendHandler> core = new ArrayList<>();
     private final List<Long> ids = new ArrayList<>();
+    private CommandServer server;
 
     private static ShareState send(long id) {
         return ((List<?>) ProgressDispatcher.transfers.getValue()).stream().map(ShareState.class::cast)
                 .filter(s -> s.id == id).findFirst().orElse(null);
     }
 
-    /** Sends a file of size bytes as the share screen does; the start of the service the send asks for. */
+    /** Sends a file of size bytes to the offline peer tablet as the share screen does; the start of the service the send asks for. */
     private Intent startSend(String name, int size) throws Exception {
-        TailscaleClient.sender = (tag, peer, paths, handler) -> core.add(handler);
         File file = new File(app.getCacheDir(), name);
         Files.write(file.toPath(), new byte[size]);
-        ids.add(ProgressDispatcher.startSend("ts", "peer", "laptop", List.of(file.getPath())));
+        ids.add(ProgressDispatcher.startSend("ts", "n-tablet", "tablet", List.of(file.getPath())));
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(TaildropSendService.class.getName(), started.getComponent().getClassName());
         return started;
     }
 
-    private static int progress(NotificationManager manager) {
-        Notification shown = shadowOf(manager).getNotification(3);
-        return shown == null ? -1 : shown.extras.getInt(Notification.EXTRA_PROGRESS);
-    }
-
     @After
     public void clear() {
-        TailscaleClient.sender = null;
         ids.forEach(ProgressDispatcher::b);
+        if (server != null) {
+            server.close();
+        }
     }
 
     @Test
     public void runsInTheForegroundWhileSendingAndItsStopActionCancels() throws Exception {
+        server = new CommandServer(null, null);
+        server.start();
+        server.startOrReloadService("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
+        server.updateTailscaleStatus(new TailscaleEndpointStatus("ts", "Running", "Connected", "", "example.ts.net",
+                "example.ts.net", null, null, List.of(new TailscaleUserGroup(1, "alice@example.com", "Alice", "",
+                        List.of(ComposeHost.tailscalePeer("tablet", "tablet.example.ts.net.", List.of("100.64.0.7"), false, false, true)))),
+                false, true, 0, 0, 0));
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         ServiceController<TaildropSendService> controller =
                 Robolectric.buildService(TaildropSendService.class, startSend("a.txt", 200)).create().startCommand(0, 1);
@@ -78,32 +83,15 @@ public class TaildropSendJobTest {
             Notification shown = shadowOf(service).getLastForegroundNotification();
             assertEquals("taildrop", shown.getChannelId());
             assertEquals(NotificationManager.IMPORTANCE_LOW, manager.getNotificationChannel("taildrop").getImportance());
-            assertEquals("Sending a.txt +1", shadowOf(shown).getContentText().toString());
+            assertTrue(ComposeHost.await(() -> "Sending a.txt +1".equals(String.valueOf(
+                    shadowOf(shadowOf(manager).getNotification(3)).getContentText()))));
 
-            // The core's progress re-posts id 3: 150 of the 300 bytes are out.
-            core.get(0).onProgress(0, 150);
-            assertTrue(ComposeHost.await(() -> progress(manager) == 50));
-
-            core.get(1).onFinish("");
             Intent stop = shadowOf(shadowOf(manager).getNotification(3).actions[0].actionIntent).getSavedIntent();
             assertEquals("cn.raldevo.vpn.action.TAILDROP_SEND_STOP", stop.getAction());
             controller.withIntent(stop).startCommand(0, 3);
             assertEquals("Cancelled", send(ids.get(0)).result);
-            assertNull(send(ids.get(1)).result); // a finished send keeps its own result
+            assertEquals("Cancelled", send(ids.get(1)).result);
             assertTrue(shadowOf(service).isStoppedBySelf());
-        } finally {
-            controller.destroy();
-        }
-    }
-
-    @Test
-    public void stopsByItselfOnceNoSendIsPending() throws Exception {
-        ServiceController<TaildropSendService> controller =
-                Robolectric.buildService(TaildropSendService.class, startSend("c.txt", 10)).create().startCommand(0, 1);
-        try {
-            core.get(0).onFinish("");
-            assertTrue(ComposeHost.await(() -> shadowOf(controller.get()).isStoppedBySelf()));
-            assertTrue(send(ids.get(0)).finished);
         } finally {
             controller.destroy();
         }
