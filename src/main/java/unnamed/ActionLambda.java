@@ -62,7 +62,8 @@ public final class ActionLambda implements Lambda2, ut2 {
 
     /**
      * Copies the file into the cache (cacheDir/taildrop_inbox, under its own name) and hands it to
-     * the chooser through the cache FileProvider: ACTION_VIEW for kind 0, ACTION_SEND for kind 1.
+     * the chooser through the cache FileProvider, started on the main thread: ACTION_VIEW for kind 0,
+     * ACTION_SEND for kind 1.
      * A failure is logged and shown as a toast.
      */
     private void offerFile() {
@@ -84,7 +85,8 @@ public final class ActionLambda implements Lambda2, ut2 {
                 intent = new Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri);
             }
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            context.startActivity(Intent.createChooser(intent, this.file.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            Intent chooser = Intent.createChooser(intent, this.file.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            new Handler(Looper.getMainLooper()).post(() -> context.startActivity(chooser));
         } catch (Exception e) {
             Log.w("Taildrop", "cannot open " + this.file.name, e);
             String message = e.getMessage() != null ? e.getMessage() : e.toString();

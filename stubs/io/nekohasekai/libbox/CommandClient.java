@@ -216,13 +216,13 @@ public final class CommandClient implements Seq.Proxy {
         return new TailscaleStatusSubscription(watch(current, push));
     }
 
-    /** The files the endpoint received (CommandServer.receiveTaildropFile); none is ever still arriving. */
+    /** The files the endpoint received (CommandServer.receiveTaildropFile) and those still arriving (receivingTaildropFile). */
     public TaildropInboxSubscription subscribeTaildropInbox(String endpointTag, TaildropInboxHandler inboxHandler) {
         CommandServer current = runningService();
         current.requireEndpoint("tailscale", endpointTag);
         Runnable push = () -> {
             if (current.tagsOfType("tailscale").contains(endpointTag)) {
-                inboxHandler.onInboxUpdate(new TaildropInbox(current.taildropFiles(endpointTag), List.of()));
+                inboxHandler.onInboxUpdate(new TaildropInbox(current.taildropFiles(endpointTag), current.taildropReceiving(endpointTag)));
             } else {
                 inboxHandler.onError("tailscale endpoint not found: " + endpointTag);
             }
@@ -242,15 +242,13 @@ public final class CommandClient implements Seq.Proxy {
         runningService().deleteTaildropFile(endpointTag, name);
     }
 
-    /** Copies the received file name out of the endpoint's inbox to path; the stand-in holds no file contents. */
-    public void exportTaildropFile(String endpointTag, String name, String path) {
-        runningService().requireEndpoint("tailscale", endpointTag);
-        throw new IllegalArgumentException("file not found: " + name);
+    /** Writes the received file name of the endpoint's inbox to path, a name of this stand-in's own. */
+    public void exportTaildropFile(String endpointTag, String name, String path) throws Exception {
+        runningService().exportTaildropFile(endpointTag, name, path);
     }
 
     public void cancelTaildropReceiving(String endpointTag, String senderID, String name) {
-        runningService().requireEndpoint("tailscale", endpointTag);
-        throw new IllegalArgumentException("no file being received: " + name);
+        runningService().cancelTaildropReceiving(endpointTag, senderID, name);
     }
 
     public OpenConnectStatusSubscription subscribeOpenConnectStatus(OpenConnectStatusHandler statusHandler) {

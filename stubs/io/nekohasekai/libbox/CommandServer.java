@@ -46,6 +46,10 @@ public final class CommandServer {
     /** The connections the core tracks, open and closed (no filter, in the order they came). */
     private final Connections connections = new Connections();
     private final Map<String, List<TaildropFile>> taildropInboxes = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The contents of the received files, by endpoint tag and file name (taildropKey). */
+    private final Map<String, byte[]> taildropContents = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The files still arriving, by endpoint tag. */
+    private final Map<String, List<TaildropReceivingFile>> taildropReceiving = new java.util.concurrent.ConcurrentHashMap<>();
     /** Taildrop sends waiting for their peer to come online. */
     private final List<TaildropSend> waitingSends = new CopyOnWriteArrayList<>();
     private JSONObject config;
@@ -188,6 +192,8 @@ public final class CommandServer {
             clashMode = "";
             tailnets.clear();
             taildropInboxes.clear();
+            taildropContents.clear();
+            taildropReceiving.clear();
         }
         for (TaildropSend send : waitingSends) {
             send.fail("service closed");
@@ -496,14 +502,33 @@ public final class CommandServer {
     }
 
     /**
-     * A file a configured Tailscale endpoint received by Taildrop, a name of this stand-in's own: it joins no tailnet, so
-     * what arrives is handed to it. The file waits in the endpoint's inbox until it is deleted or the service closes, and
-     * inbox subscribers get it at once.
+     * A file a configured Tailscale endpoint received by Taildrop (its name, sender and time as given, its size that of
+     * its contents), a name of this stand-in's own: it joins no tailnet, so what arrives is handed to it. The file, with
+     * its contents, waits in the endpoint's inbox until it is deleted or the service closes (one of the same name still
+     * arriving is then done), and inbox subscribers get it at once.
      */
-    public void receiveTaildropFile(String endpointTag, TaildropFile file) {
+    public void receiveTaildropFile(String endpointTag, TaildropFile file, byte[] contents) {
         requireEndpoint("tailscale", endpointTag);
-        taildropInboxes.computeIfAbsent(endpointTag, tag -> new CopyOnWriteArrayList<>()).add(file);
+        taildropContents.put(taildropKey(endpointTag, file.name), contents.clone());
+        taildropReceiving.getOrDefault(endpointTag, new ArrayList<>()).removeIf(arriving -> arriving.name.equals(file.name));
+        taildropInboxes.computeIfAbsent(endpointTag, tag -> new CopyOnWriteArrayList<>())
+                .add(new TaildropFile(file.name, contents.length, file.senderName, file.modifiedAt));
         changed();
+    }
+
+    /**
+     * A file a configured Tailscale endpoint is still receiving, as far as it has arrived, a name of this stand-in's
+     * own: it waits among the inbox's arriving files until it is received, its receiving is cancelled or the service
+     * closes, and inbox subscribers get it at once.
+     */
+    public void receivingTaildropFile(String endpointTag, TaildropReceivingFile file) {
+        requireEndpoint("tailscale", endpointTag);
+        taildropReceiving.computeIfAbsent(endpointTag, tag -> new CopyOnWriteArrayList<>()).add(file);
+        changed();
+    }
+
+    private static String taildropKey(String endpointTag, String name) {
+        return endpointTag + "\n" + name;
     }
 
     /** The files waiting in a Tailscale endpoint's inbox. */
@@ -511,11 +536,37 @@ public final class CommandServer {
         return taildropInboxes.getOrDefault(endpointTag, List.of());
     }
 
+    /** The files a Tailscale endpoint is still receiving. */
+    List<TaildropReceivingFile> taildropReceiving(String endpointTag) {
+        return taildropReceiving.getOrDefault(endpointTag, List.of());
+    }
+
     void deleteTaildropFile(String endpointTag, String name) {
         requireEndpoint("tailscale", endpointTag);
         List<TaildropFile> files = taildropInboxes.get(endpointTag);
         if (files == null || !files.removeIf(file -> file.name.equals(name))) {
             throw new IllegalArgumentException("file not found: " + name);
+        }
+        taildropContents.remove(taildropKey(endpointTag, name));
+        changed();
+    }
+
+    /** Writes the contents of the received file name to path. */
+    void exportTaildropFile(String endpointTag, String name, String path) throws java.io.IOException {
+        requireEndpoint("tailscale", endpointTag);
+        byte[] contents = taildropContents.get(taildropKey(endpointTag, name));
+        if (contents == null) {
+            throw new IllegalArgumentException("file not found: " + name);
+        }
+        java.nio.file.Files.write(java.nio.file.Paths.get(path), contents);
+    }
+
+    /** Stops receiving the file name from senderID: it leaves the arriving files. */
+    void cancelTaildropReceiving(String endpointTag, String senderID, String name) {
+        requireEndpoint("tailscale", endpointTag);
+        List<TaildropReceivingFile> files = taildropReceiving.get(endpointTag);
+        if (files == null || !files.removeIf(file -> file.senderID.equals(senderID) && file.name.equals(name))) {
+            throw new IllegalArgumentException("no file being received: " + name);
         }
         changed();
     }

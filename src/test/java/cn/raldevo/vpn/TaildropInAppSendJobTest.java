@@ -71,7 +71,7 @@ public class TaildropInAppSendJobTest {
                 "example.ts.net", peer("phone"), null,
                 List.of(new TailscaleUserGroup(1, "alice@example.com", "Alice", "", List.of(peer("laptop")))),
                 false, true, 0, 0, 0));
-        server.receiveTaildropFile("ts", new TaildropFile("report.pdf", 2048, "alice", 0));
+        server.receiveTaildropFile("ts", new TaildropFile("report.pdf", 2048, "alice", 0), new byte[2048]);
         try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
             MainActivity activity = screen.get();
             View root = activity.getWindow().getDecorView();

@@ -37,7 +37,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * J41: a Tailscale endpoint's Taildrop inbox (tools/tailscale/{endpointTag}/taildrop) lists the files the core holds for
- * it (name, then size and sender); Delete in a file's menu takes it out of the core's inbox and off the screen.
+ * it (name, then size and sender); Delete in a file's menu takes it out of the core's inbox and off the screen; a file
+ * opens and saves with the bytes the core holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaildropInboxJobTest {
@@ -47,8 +48,8 @@ public class TaildropInboxJobTest {
         server.start();
         try {
             server.startOrReloadService("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
-            server.receiveTaildropFile("ts", new TaildropFile("report.pdf", 2048, "alice", 0));
-            server.receiveTaildropFile("ts", new TaildropFile("photo.jpg", 512, "bob", 0));
+            server.receiveTaildropFile("ts", new TaildropFile("report.pdf", 2048, "alice", 0), new byte[2048]);
+            server.receiveTaildropFile("ts", new TaildropFile("photo.jpg", 512, "bob", 0), new byte[512]);
             try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
                 MainActivity activity = screen.get();
                 View root = activity.getWindow().getDecorView();
@@ -66,6 +67,50 @@ public class TaildropInboxJobTest {
                 assertTrue(ComposeHost.texts(root).contains("photo.jpg\n512 B"));
                 assertEquals(List.of("photo.jpg"), inbox("ts"));
                 assertNull(activity.errorMessage.getValue());
+            }
+        } finally {
+            server.close();
+        }
+    }
+
+    /** Open (a tap on the row) copies the received file's bytes out for another app; Save in its menu writes them to the document picked. */
+    @Test
+    public void aReceivedFileOpensAndSavesWithItsBytes() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        byte[] contents = "quarterly numbers".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        CommandServer server = new CommandServer(null, null);
+        server.start();
+        try {
+            server.startOrReloadService("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
+            server.receiveTaildropFile("ts", new TaildropFile("notes.txt", 0, "alice", 0), contents);
+            try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+                MainActivity activity = screen.get();
+                View root = activity.getWindow().getDecorView();
+                ComposeHost.wake();
+                ComposeHost.navigate(activity, "tools/tailscale/ts/taildrop");
+                assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "notes.txt") != null));
+
+                // open: the core writes the file's bytes to the copy the chooser is handed
+                ComposeHost.onClick(root, "notes.txt").invoke();
+                java.io.File copy = new java.io.File(new java.io.File(app.getCacheDir(), "taildrop_inbox"), "notes.txt");
+                assertTrue(ComposeHost.await(() -> copy.length() == contents.length));
+                assertTrue(java.util.Arrays.equals(contents, java.nio.file.Files.readAllBytes(copy.toPath())));
+
+                menuOf(root, "notes.txt").invoke();
+                assertTrue(step(() -> ComposeHost.onClick(topWindow(), "Save") != null));
+                ComposeHost.onClick(topWindow(), "Save").invoke();
+                // the document picker (CreateDocument) opens; the user picks a document
+                android.content.Intent[] picker = new android.content.Intent[1];
+                // the menu closes and the picker is launched (its request as a result request), one main-looper task at a time (see step)
+                step(() -> shadowOf(activity).getNextStartedActivityForResult() != null);
+                picker[0] = shadowOf(app).getNextStartedActivity();
+                assertTrue(picker[0] != null);
+                assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, picker[0].getAction());
+                java.io.File target = new java.io.File(app.getFilesDir(), "saved-notes.txt");
+                shadowOf(activity).receiveResult(picker[0], android.app.Activity.RESULT_OK,
+                        new android.content.Intent().setData(android.net.Uri.fromFile(target)));
+                assertTrue(ComposeHost.await(() -> target.length() == contents.length));
+                assertTrue(java.util.Arrays.equals(contents, java.nio.file.Files.readAllBytes(target.toPath())));
             }
         } finally {
             server.close();
