@@ -5,8 +5,9 @@ import java.util.ArrayList;
 /**
  * Card contents of ComposeUtils screens, chosen by kind: 4 the remote profile card and 5 the
  * unsaved-changes action bar of the profile edit screen, 9 the receiving files of an endpoint's
- * Taildrop inbox, 11 the device rows of a USB/IP server screen. Only kind 11 is written (from its
- * caller, ComposeUtils.usbProviderScreen); the other kinds' bodies stand nowhere.
+ * Taildrop inbox, 11 the device rows of a USB/IP server screen. Kinds 9 and 11 are written from
+ * their callers (ComposeUtils.providerScreen and usbProviderScreen); the other kinds' bodies stand
+ * nowhere.
  */
 public final class CardContent extends UnwrittenContent {
     public final Object arg0;
@@ -28,6 +29,9 @@ public final class CardContent extends UnwrittenContent {
      */
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
+        if (this.kind == 9) {
+            return receiving((Composer) composerArg, (Integer) changedArg);
+        }
         if (this.kind != 11) {
             return super.d(scope, composerArg, changedArg);
         }
@@ -54,6 +58,25 @@ public final class CardContent extends UnwrittenContent {
             ut2 open = new MultiCaseAction2(new UsbipDeviceEntry(card.busId, card.device), (EventChannel) this.arg1, (String) this.arg2);
             ComposeUtils.usbDeviceRow(card, open::invoke, onAction, composer, 0);
         }
+        return yx7.a;
+    }
+
+    /**
+     * Kind 9: the files still arriving in the inbox (the TaildropState's other files, arg0 its state), each with a
+     * Cancel that stops receiving it through the first commit's action (MultiCaseAction2 kind 3 over the view model
+     * arg1 and the endpoint tag arg2).
+     */
+    private Object receiving(Composer composer, int changed) {
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return yx7.a;
+        }
+        ProxyViewModel viewModel = (ProxyViewModel) this.arg1;
+        String endpointTag = (String) this.arg2;
+        TaildropScreens.ReceivingFiles(((TaildropState) ((MutableStateHolder) this.arg0).getValue()).otherFiles, file -> {
+            new MultiCaseAction2(viewModel, endpointTag, file, 3).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
         return yx7.a;
     }
 }

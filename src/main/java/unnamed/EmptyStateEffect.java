@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * Launched effects keyed on whether a screen has nothing to show, chosen by kind: 5 is an
- * endpoint's Taildrop inbox screen telling its navigator. Kind 5 is written from its caller
- * (ComposeUtils.providerScreen, which draws only a blank surface once the loaded inbox has no files
- * and no providers): the one thing its navigator can do with that is leave, so an empty inbox goes
- * back.
+ * endpoint's Taildrop inbox screen telling its navigator (ComposeUtils.providerScreen, which then
+ * draws only a blank surface). What the navigator does with it stands nowhere in the code, so
+ * kind 5 does nothing: the screen stays open, and shows what arrives or is sent later.
  */
 public final class EmptyStateEffect extends z67 implements ku2, Function2 {
     public final boolean isEmpty;
@@ -28,9 +27,6 @@ public final class EmptyStateEffect extends z67 implements ku2, Function2 {
     public final Object t(Object result) {
         y95.C(result);
         if (this.kind == 5) {
-            if (this.isEmpty) {
-                ((EventChannel) this.navigator).navigateBack();
-            }
             return yx7.a;
         }
         throw new UnsupportedOperationException("not written yet: kind " + this.kind);

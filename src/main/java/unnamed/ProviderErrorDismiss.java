@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Dismiss actions of the error dialog of an endpoint's Taildrop inbox screen, chosen by kind
- * (1: the entry whose error is shown). No kind's body is written yet.
+ * (1: the entry whose error is shown, a failed send: dismissing the error dismisses the send,
+ * ProgressDispatcher.b). Other kinds are not built.
  */
 public final class ProviderErrorDismiss implements Function0 {
     public final Object entry;
@@ -15,6 +16,10 @@ public final class ProviderErrorDismiss implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("not written yet: kind " + this.kind);
+        if (this.kind != 1) {
+            throw new UnsupportedOperationException("not written yet: kind " + this.kind);
+        }
+        ProgressDispatcher.b(((ProviderState) this.entry).send.id);
+        return yx7.a;
     }
 }

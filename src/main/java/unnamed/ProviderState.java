@@ -3,17 +3,19 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * One provider of an endpoint's Taildrop inbox screen (the "Providers" section): the endpoint
- * that owns it and the error it last reported (null while it has none; the screen shows the first
- * such error in a dialog).
+ * One entry of an endpoint's Taildrop inbox screen's first section: a send of this run (the
+ * ShareState, as TailscaleClient keeps it), the endpoint it goes from and the error it ended with
+ * (null while it has none; the screen shows the first such error in a dialog).
  */
 public final class ProviderState {
     public final String ownerName;
     public final String errorMessage;
+    public final ShareState send;
 
-    public ProviderState(String ownerName, String errorMessage) {
+    public ProviderState(String ownerName, ShareState send) {
         this.ownerName = ownerName;
-        this.errorMessage = errorMessage;
+        this.errorMessage = send.finished ? send.result : null;
+        this.send = send;
     }
 
     @Override
@@ -21,11 +23,11 @@ public final class ProviderState {
         if (this == o) return true;
         if (!(o instanceof ProviderState)) return false;
         ProviderState t = (ProviderState) o;
-        return Objects.equals(ownerName, t.ownerName) && Objects.equals(errorMessage, t.errorMessage);
+        return Objects.equals(ownerName, t.ownerName) && Objects.equals(send, t.send);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(ownerName, errorMessage);
+        return Objects.hash(ownerName, send);
     }
 }

@@ -14,13 +14,15 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Sends files over Taildrop to a peer of a Tailscale endpoint of the running core. Each send is
  * listed in TaildropSendState as a ShareState (the peer, the first file's name, one FileProgress
- * a file), kept up to date from the core's TaildropSendHandler callbacks, and the sending service
- * shows it in its notification. The send goes through the core's command client (the client
+ * a file), kept up to date from the core's TaildropSendHandler callbacks; the sending service
+ * shows it in its notification, and the endpoint's Taildrop screen through ProviderRegistry. The send goes through the core's command client (the client
  * every other request uses, CommandClients.standalone); a send the core refuses ends at once as
  * failed with its message.
  */
 public final class TailscaleClient {
     private static final AtomicLong ids = new AtomicLong();
+    /** The endpoint each send goes from, by send id. */
+    private static final java.util.Map<Long, String> endpoints = new java.util.concurrent.ConcurrentHashMap<>();
 
     private TailscaleClient() {
     }
@@ -44,6 +46,7 @@ public final class TailscaleClient {
             }
         }
         String name = progress.isEmpty() ? "" : progress.get(0).name;
+        endpoints.put(id, instance);
         put(new ShareState(id, peerLabel, name, progress, true, false, null, true));
         startService();
         try {
@@ -90,6 +93,16 @@ public final class TailscaleClient {
             list.add(state);
         }
         TaildropSendState.state.flow.setValue(list);
+        publish(list);
+    }
+
+    /** Shows the sends on their endpoints' Taildrop screens: ProviderRegistry's entries follow the list. */
+    private static void publish(List<ShareState> sends) {
+        List<ProviderState> states = new ArrayList<>();
+        for (ShareState send : sends) {
+            states.add(new ProviderState(endpoints.get(send.id), send));
+        }
+        ProviderRegistry.providerStates.setValue(states);
     }
 
     /** Marks a send finished: result null on success, else the failure's message; a finished send keeps its result. */
@@ -114,6 +127,8 @@ public final class TailscaleClient {
         List<ShareState> list = new ArrayList<>((List<ShareState>) TaildropSendState.state.flow.getValue());
         if (list.removeIf(s -> s.id == id)) {
             TaildropSendState.state.flow.setValue(list);
+            endpoints.remove(id);
+            publish(list);
         }
     }
 

@@ -247,8 +247,9 @@ public final class CommandClient implements Seq.Proxy {
         runningService().exportTaildropFile(endpointTag, name, path);
     }
 
-    public void cancelTaildropReceiving(String endpointTag, String senderID, String name) {
-        runningService().cancelTaildropReceiving(endpointTag, senderID, name);
+    /** Stops receiving the file name from senderID (the order the app's call gives them: VpnCommandTask kind 8). */
+    public void cancelTaildropReceiving(String endpointTag, String name, String senderID) {
+        runningService().cancelTaildropReceiving(endpointTag, name, senderID);
     }
 
     public OpenConnectStatusSubscription subscribeOpenConnectStatus(OpenConnectStatusHandler statusHandler) {

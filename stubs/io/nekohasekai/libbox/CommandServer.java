@@ -562,7 +562,7 @@ public final class CommandServer {
     }
 
     /** Stops receiving the file name from senderID: it leaves the arriving files. */
-    void cancelTaildropReceiving(String endpointTag, String senderID, String name) {
+    void cancelTaildropReceiving(String endpointTag, String name, String senderID) {
         requireEndpoint("tailscale", endpointTag);
         List<TaildropReceivingFile> files = taildropReceiving.get(endpointTag);
         if (files == null || !files.removeIf(file -> file.senderID.equals(senderID) && file.name.equals(name))) {

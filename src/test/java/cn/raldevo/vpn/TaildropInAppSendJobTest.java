@@ -17,7 +17,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import cn.raldevo.vpn.compose.MainActivity;
 
 import io.nekohasekai.libbox.CommandServer;
-import io.nekohasekai.libbox.TaildropFile;
 import io.nekohasekai.libbox.TailscaleEndpointStatus;
 import io.nekohasekai.libbox.TailscalePeer;
 import io.nekohasekai.libbox.TailscaleUserGroup;
@@ -41,7 +40,8 @@ import unnamed.ShareState;
 
 /**
  * J42: a file dropped on a peer's row of a Tailscale endpoint's screen is copied and sent to that peer through the core
- * (the first commit's drop target, ServiceWorkLambda kind 25), and the app goes on to the endpoint's Taildrop screen.
+ * (the first commit's drop target, ServiceWorkLambda kind 25), and the app goes on to the endpoint's Taildrop screen,
+ * which shows the send.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaildropInAppSendJobTest {
@@ -71,7 +71,6 @@ public class TaildropInAppSendJobTest {
                 "example.ts.net", peer("phone"), null,
                 List.of(new TailscaleUserGroup(1, "alice@example.com", "Alice", "", List.of(peer("laptop")))),
                 false, true, 0, 0, 0));
-        server.receiveTaildropFile("ts", new TaildropFile("report.pdf", 2048, "alice", 0), new byte[2048]);
         try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
             MainActivity activity = screen.get();
             View root = activity.getWindow().getDecorView();
@@ -97,8 +96,9 @@ public class TaildropInAppSendJobTest {
             assertEquals(1, send.files.size());
             assertEquals("notes.txt", ((FileProgress) send.files.get(0)).name);
             assertEquals(10L, ((FileProgress) send.files.get(0)).sentBytes);
-            // the endpoint's Taildrop screen opens (with a file received earlier, so it has something to show)
-            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("report.pdf")));
+            // the endpoint's Taildrop screen opens and shows the send, though its inbox is empty
+            assertTrue(ComposeHost.texts(root), ComposeHost.await(() -> ComposeHost.texts(root).contains("Sent 10 B")));
+            assertTrue(ComposeHost.texts(root), ComposeHost.texts(root).contains("notes.txt to "));
             assertEquals("tools/tailscale/{endpointTag}/taildrop", activity.navController.getCurrentBackStackEntry().getDestination().getRoute());
             assertEquals("ts", activity.navController.getCurrentBackStackEntry().getArguments().getString("endpointTag"));
         }

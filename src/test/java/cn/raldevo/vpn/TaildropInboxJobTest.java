@@ -24,6 +24,8 @@ import io.nekohasekai.libbox.TaildropFileIterator;
 import io.nekohasekai.libbox.TaildropInbox;
 import io.nekohasekai.libbox.TaildropInboxHandler;
 import io.nekohasekai.libbox.TaildropInboxSubscription;
+import io.nekohasekai.libbox.TaildropReceivingFile;
+import io.nekohasekai.libbox.TaildropReceivingFileIterator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,6 +68,32 @@ public class TaildropInboxJobTest {
                 assertTrue(step(() -> !ComposeHost.texts(root).contains("report.pdf")));
                 assertTrue(ComposeHost.texts(root).contains("photo.jpg\n512 B"));
                 assertEquals(List.of("photo.jpg"), inbox("ts"));
+                assertNull(activity.errorMessage.getValue());
+            }
+        } finally {
+            server.close();
+        }
+    }
+
+    /** A file still arriving is listed with what has arrived of it; Cancel stops receiving it, in the core and on the screen. */
+    @Test
+    public void aFileStillArrivingIsShownAndCancelled() throws Exception {
+        CommandServer server = new CommandServer(null, null);
+        server.start();
+        try {
+            server.startOrReloadService("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
+            server.receivingTaildropFile("ts", new TaildropReceivingFile("movie.mkv", 4096, 1024, "n-laptop", "alice"));
+            try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+                MainActivity activity = screen.get();
+                View root = activity.getWindow().getDecorView();
+                ComposeHost.wake();
+                ComposeHost.navigate(activity, "tools/tailscale/ts/taildrop");
+                assertTrue(ComposeHost.texts(root), ComposeHost.await(() -> ComposeHost.texts(root).contains("movie.mkv\nFrom alice · 1 KB of 4 KB")));
+
+                ComposeHost.onClick(root, "Cancel").invoke();
+                assertTrue(ComposeHost.await(() -> !ComposeHost.texts(root).contains("movie.mkv")));
+                assertTrue(receiving("ts").isEmpty());
+                assertEquals("tools/tailscale/{endpointTag}/taildrop", activity.navController.getCurrentDestination().getRoute());
                 assertNull(activity.errorMessage.getValue());
             }
         } finally {
@@ -152,6 +180,28 @@ public class TaildropInboxJobTest {
                 "android.view.WindowManagerGlobal"), "getInstance");
         List<View> views = ReflectionHelpers.getField(global, "mViews");
         return views.get(views.size() - 1);
+    }
+
+    /** The names of the files the core's inbox of {@code endpointTag} is still receiving. */
+    private static List<String> receiving(String endpointTag) {
+        List<String> names = new ArrayList<>();
+        TaildropInboxSubscription subscription = Libbox.newStandaloneCommandClient().subscribeTaildropInbox(endpointTag,
+                new TaildropInboxHandler() {
+                    @Override
+                    public void onInboxUpdate(TaildropInbox inbox) {
+                        names.clear();
+                        for (TaildropReceivingFileIterator files = inbox.receiving(); files.hasNext(); ) {
+                            names.add(files.next().getName());
+                        }
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        throw new AssertionError(message);
+                    }
+                });
+        subscription.close();
+        return names;
     }
 
     /** The names of the files the core's inbox of {@code endpointTag} holds. */
