@@ -14,19 +14,15 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Sends files over Taildrop to a peer of a Tailscale endpoint of the running core. Each send is
  * listed in TaildropSendState as a ShareState (the peer, the first file's name, one FileProgress
- * a file), kept up to date from the core's TaildropSendHandler callbacks, and the sending service
- * shows it in its notification. The core's send is reached through {@link #sender}; while no core
- * offers one (the stand-in core of this build has none) a send ends at once as failed.
+ * a file), kept up to date from the core's TaildropSendHandler callbacks; the sending service
+ * shows it in its notification, and the endpoint's Taildrop screen through ProviderRegistry. The send goes through the core's command client (the client
+ * every other request uses, CommandClients.standalone); a send the core refuses ends at once as
+ * failed with its message.
  */
 public final class TailscaleClient {
-    /** The core's Taildrop send: files (paths) to a peer of an endpoint, reporting to handler. */
-    public interface Sender {
-        void send(String endpointTag, String peerId, List<String> paths, TaildropSendHandler handler) throws Exception;
-    }
-
-    public static volatile Sender sender;
-
     private static final AtomicLong ids = new AtomicLong();
+    /** The endpoint each send goes from, by send id. */
+    private static final java.util.Map<Long, String> endpoints = new java.util.concurrent.ConcurrentHashMap<>();
 
     private TailscaleClient() {
     }
@@ -50,15 +46,11 @@ public final class TailscaleClient {
             }
         }
         String name = progress.isEmpty() ? "" : progress.get(0).name;
+        endpoints.put(id, instance);
         put(new ShareState(id, peerLabel, name, progress, true, false, null, true));
-        Sender core = sender;
-        if (core == null) {
-            finish(id, "Taildrop sending is not available in this core");
-            return id;
-        }
         startService();
         try {
-            core.send(instance, peerId, paths, new Progress(id));
+            CommandClients.standalone().sendTaildropFiles(instance, peerId, paths, new Progress(id));
         } catch (Exception e) {
             finish(id, e.getMessage() != null ? e.getMessage() : e.toString());
         }
@@ -101,12 +93,22 @@ public final class TailscaleClient {
             list.add(state);
         }
         TaildropSendState.state.flow.setValue(list);
+        publish(list);
     }
 
-    /** Marks a send finished: result null on success, else the failure's message. */
+    /** Shows the sends on their endpoints' Taildrop screens: ProviderRegistry's entries follow the list. */
+    private static void publish(List<ShareState> sends) {
+        List<ProviderState> states = new ArrayList<>();
+        for (ShareState send : sends) {
+            states.add(new ProviderState(endpoints.get(send.id), send));
+        }
+        ProviderRegistry.providerStates.setValue(states);
+    }
+
+    /** Marks a send finished: result null on success, else the failure's message; a finished send keeps its result. */
     private static synchronized void finish(long id, String failure) {
         ShareState s = get(id);
-        if (s != null) {
+        if (s != null && !s.finished) {
             put(new ShareState(s.id, s.label, s.name, s.files, s.started, true, failure, s.enabled));
         }
     }
@@ -125,6 +127,8 @@ public final class TailscaleClient {
         List<ShareState> list = new ArrayList<>((List<ShareState>) TaildropSendState.state.flow.getValue());
         if (list.removeIf(s -> s.id == id)) {
             TaildropSendState.state.flow.setValue(list);
+            endpoints.remove(id);
+            publish(list);
         }
     }
 

@@ -221,13 +221,13 @@ public final class CommandClient implements Seq.Proxy {
         return new TailscaleStatusSubscription(watch(current, push));
     }
 
-    /** The files the endpoint received (CommandServer.receiveTaildropFile); none is ever still arriving. */
+    /** The files the endpoint received (CommandServer.receiveTaildropFile) and those still arriving (receivingTaildropFile). */
     public TaildropInboxSubscription subscribeTaildropInbox(String endpointTag, TaildropInboxHandler inboxHandler) {
         CommandServer current = runningService();
         current.requireEndpoint("tailscale", endpointTag);
         Runnable push = () -> {
             if (current.tagsOfType("tailscale").contains(endpointTag)) {
-                inboxHandler.onInboxUpdate(new TaildropInbox(current.taildropFiles(endpointTag), List.of()));
+                inboxHandler.onInboxUpdate(new TaildropInbox(current.taildropFiles(endpointTag), current.taildropReceiving(endpointTag)));
             } else {
                 inboxHandler.onError("tailscale endpoint not found: " + endpointTag);
             }
@@ -235,19 +235,26 @@ public final class CommandClient implements Seq.Proxy {
         return new TaildropInboxSubscription(watch(current, push));
     }
 
+    /**
+     * Sends files (their paths) to a peer of a Tailscale endpoint, reporting through sendHandler; this stand-in's own
+     * name (the app's call stands nowhere in its code). See TaildropSend for what the send does.
+     */
+    public void sendTaildropFiles(String endpointTag, String peer, List<String> paths, TaildropSendHandler sendHandler) {
+        runningService().sendTaildrop(new TaildropSend(endpointTag, peer, paths, sendHandler));
+    }
+
     public void deleteTaildropFile(String endpointTag, String name) {
         runningService().deleteTaildropFile(endpointTag, name);
     }
 
-    /** Copies the received file name out of the endpoint's inbox to path; the stand-in holds no file contents. */
-    public void exportTaildropFile(String endpointTag, String name, String path) {
-        runningService().requireEndpoint("tailscale", endpointTag);
-        throw new IllegalArgumentException("file not found: " + name);
+    /** Writes the received file name of the endpoint's inbox to path, a name of this stand-in's own. */
+    public void exportTaildropFile(String endpointTag, String name, String path) throws Exception {
+        runningService().exportTaildropFile(endpointTag, name, path);
     }
 
-    public void cancelTaildropReceiving(String endpointTag, String senderID, String name) {
-        runningService().requireEndpoint("tailscale", endpointTag);
-        throw new IllegalArgumentException("no file being received: " + name);
+    /** Stops receiving the file name from senderID (the order the app's call gives them: VpnCommandTask kind 8). */
+    public void cancelTaildropReceiving(String endpointTag, String name, String senderID) {
+        runningService().cancelTaildropReceiving(endpointTag, name, senderID);
     }
 
     public OpenConnectStatusSubscription subscribeOpenConnectStatus(OpenConnectStatusHandler statusHandler) {

@@ -54,7 +54,7 @@ public class NotificationJobTest {
             assertEquals("service", foreground.getChannelId());
 
             // J6: a notification the core posts through the platform: a file its Taildrop endpoint received.
-            service.controller.commandServer.receiveTaildropFile("ts", new TaildropFile("report.pdf", 2048, "alice", 0));
+            service.controller.commandServer.receiveTaildropFile("ts", new TaildropFile("report.pdf", 2048, "alice", 0), new byte[2048]);
             assertTrue(ComposeHost.await(() -> shadowOf(manager).getNotification("ts/report.pdf", 1) != null));
             Notification posted = shadowOf(manager).getNotification("ts/report.pdf", 1);
             assertEquals("Taildrop", posted.getChannelId());

@@ -1,6 +1,5 @@
 package cn.raldevo.vpn;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +17,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import cn.raldevo.vpn.compose.MainActivity;
 
 import io.nekohasekai.libbox.CommandServer;
-import io.nekohasekai.libbox.TaildropFile;
 import io.nekohasekai.libbox.TailscaleEndpointStatus;
 import io.nekohasekai.libbox.TailscalePeer;
 import io.nekohasekai.libbox.TailscaleUserGroup;
@@ -26,7 +24,6 @@ import io.nekohasekai.libbox.TailscaleUserGroup;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -38,17 +35,17 @@ import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ProgressDispatcher;
-import unnamed.TailscaleClient;
+import unnamed.FileProgress;
+import unnamed.ShareState;
 
 /**
  * J42: a file dropped on a peer's row of a Tailscale endpoint's screen is copied and sent to that peer through the core
- * (the first commit's drop target, ServiceWorkLambda kind 25), and the app goes on to the endpoint's Taildrop screen.
+ * (the first commit's drop target, ServiceWorkLambda kind 25), and the app goes on to the endpoint's Taildrop screen,
+ * which shows the send.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaildropInAppSendJobTest {
     private final android.app.Application app = RuntimeEnvironment.getApplication();
-    /** The core's Taildrop sends, as endpoint tag, peer id and paths (the stand-in core has no Taildrop send of its own). */
-    private final List<Object[]> sent = new ArrayList<>();
     private CommandServer server;
 
     private static TailscalePeer peer(String host) {
@@ -57,9 +54,8 @@ public class TaildropInAppSendJobTest {
 
     @After
     public void close() {
-        TailscaleClient.sender = null;
         for (Object s : (List<?>) ProgressDispatcher.transfers.getValue()) {
-            ProgressDispatcher.b(((unnamed.ShareState) s).id);
+            ProgressDispatcher.b(((ShareState) s).id);
         }
         if (server != null) {
             server.close();
@@ -68,7 +64,6 @@ public class TaildropInAppSendJobTest {
 
     @Test
     public void aFileDroppedOnAPeerGoesToItAndTheTaildropScreenOpens() throws Exception {
-        TailscaleClient.sender = (tag, peerId, paths, handler) -> sent.add(new Object[] {tag, peerId, paths});
         server = new CommandServer(null, null);
         server.start();
         server.startOrReloadService("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
@@ -76,7 +71,6 @@ public class TaildropInAppSendJobTest {
                 "example.ts.net", peer("phone"), null,
                 List.of(new TailscaleUserGroup(1, "alice@example.com", "Alice", "", List.of(peer("laptop")))),
                 false, true, 0, 0, 0));
-        server.receiveTaildropFile("ts", new TaildropFile("report.pdf", 2048, "alice", 0));
         try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
             MainActivity activity = screen.get();
             View root = activity.getWindow().getDecorView();
@@ -94,17 +88,17 @@ public class TaildropInAppSendJobTest {
             root.dispatchDragEvent(drag(DragEvent.ACTION_DRAG_LOCATION, row, null));
             root.dispatchDragEvent(drag(DragEvent.ACTION_DROP, row, clip));
 
-            assertTrue(ComposeHost.await(() -> !sent.isEmpty()));
-            assertEquals("ts", sent.get(0)[0]);
-            // the peer as its row and screen name it (TaildropTarget.getName, which the peer screen's lookup also reads)
-            assertEquals("laptop.example.ts.net.", sent.get(0)[1]);
-            List<?> paths = (List<?>) sent.get(0)[2];
-            assertEquals(1, paths.size());
-            File copy = new File((String) paths.get(0));
-            assertEquals("notes.txt", copy.getName());
-            assertArrayEquals(Files.readAllBytes(file.toPath()), Files.readAllBytes(copy.toPath()));
-            // the endpoint's Taildrop screen opens (with a file received earlier, so it has something to show)
-            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("report.pdf")));
+            // the core reads the dropped file's copy through to the peer
+            assertTrue(ComposeHost.await(() -> !((List<?>) ProgressDispatcher.transfers.getValue()).isEmpty()));
+            assertTrue(ComposeHost.await(() -> ((ShareState) ((List<?>) ProgressDispatcher.transfers.getValue()).get(0)).finished));
+            ShareState send = (ShareState) ((List<?>) ProgressDispatcher.transfers.getValue()).get(0);
+            assertEquals(null, send.result);
+            assertEquals(1, send.files.size());
+            assertEquals("notes.txt", ((FileProgress) send.files.get(0)).name);
+            assertEquals(10L, ((FileProgress) send.files.get(0)).sentBytes);
+            // the endpoint's Taildrop screen opens and shows the send, though its inbox is empty
+            assertTrue(ComposeHost.texts(root), ComposeHost.await(() -> ComposeHost.texts(root).contains("Sent 10 B")));
+            assertTrue(ComposeHost.texts(root), ComposeHost.texts(root).contains("notes.txt to "));
             assertEquals("tools/tailscale/{endpointTag}/taildrop", activity.navController.getCurrentBackStackEntry().getDestination().getRoute());
             assertEquals("ts", activity.navController.getCurrentBackStackEntry().getArguments().getString("endpointTag"));
         }
