@@ -612,8 +612,8 @@ public class MainActivity extends HostActivity {
             openConnectEndpoints.add(new unnamed.OpenConnectProfile(((unnamed.EndpointItem) item).id));
         }
         List<Object> openVpnEndpoints = new ArrayList<>();
-        for (Object tag : ((unnamed.OpenVpnStatusState) unnamed.fb5.e(openVpn.getStateFlow(), composer).getValue()).endpoints) {
-            openVpnEndpoints.add(new unnamed.OpenVpnProfile((String) tag));
+        for (Object endpoint : ((unnamed.OpenVpnStatusState) unnamed.fb5.e(openVpn.getStateFlow(), composer).getValue()).endpoints) {
+            openVpnEndpoints.add(new unnamed.OpenVpnProfile(((unnamed.TunnelInfo) endpoint).tag));
         }
         ya5 usbipState = unnamed.fb5.e(usbip.statusFlow(), composer);
         int rows = tailnets.size() + openConnectEndpoints.size() + openVpnEndpoints.size();
