@@ -330,10 +330,22 @@ public final class CommandServer {
         }
     }
 
+    /** A status sample: this process's memory and threads, and the open connections and traffic of those tracked. */
     StatusMessage status() {
         Runtime runtime = Runtime.getRuntime();
-        return new StatusMessage(runtime.totalMemory() - runtime.freeMemory(), Thread.activeCount(), 0, 0,
-                false, 0, 0, 0, 0);
+        int open = 0;
+        long uplink = 0, downlink = 0, uplinkTotal = 0, downlinkTotal = 0;
+        for (Connection connection : connections()) {
+            if (connection.closedAt == 0) {
+                open++;
+                uplink += connection.uplink;
+                downlink += connection.downlink;
+            }
+            uplinkTotal += connection.uplinkTotal;
+            downlinkTotal += connection.downlinkTotal;
+        }
+        return new StatusMessage(runtime.totalMemory() - runtime.freeMemory(), Thread.activeCount(), open, open,
+                serviceRunning(), uplink, downlink, uplinkTotal, downlinkTotal);
     }
 
     synchronized String clashMode() {

@@ -40,7 +40,8 @@ import unnamed.SortOrder;
 import unnamed.StateFilter;
 
 /**
- * J23, J24: the connections the running core reports reach the connections list (its dns lookups hidden), the state
+ * J23, J24: the connections the running core reports reach the dashboard's Connections card, which opens the
+ * connections list (its dns lookups hidden); the state
  * filter and the search change what it shows, and a tap on a row opens the connection's detail with its chain, whose
  * Close button has the core close it.
  */
@@ -124,7 +125,9 @@ public class ConnectionsJobTest {
         assertTrue(ComposeHost.await(() -> activity.getServiceState() == Key.Started));
         View root = activity.getWindow().getDecorView();
 
-        ComposeHost.navigate(activity, MainActivity.CONNECTIONS_ROUTE);
+        // the dashboard's Connections card counts the open ones and opens the list
+        shown(root, () -> shows(root, "Inbound\n3\n") && ComposeHost.onClick(root, "Connections") != null);
+        ComposeHost.onClick(root, "Connections").invoke();
         // the active ones, the dns lookup left out
         shown(root, () -> shows(root, "www.example.com") && shows(root, "stun.example.net"));
         assertEquals(false, shows(root, "8.8.8.8"));
