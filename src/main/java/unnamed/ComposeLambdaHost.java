@@ -25,6 +25,14 @@ public final class ComposeLambdaHost implements lu2 {
         this.flag = arg2;
     }
 
+    /** Builds case 1: one connection's row, led by the owning app's icon (a circle when null) unless noIcon. */
+    public ComposeLambdaHost(ImageHolder icon, ConnectionInfo connection, boolean noIcon) {
+        this.selector = 1;
+        this.arg0 = icon;
+        this.arg1 = connection;
+        this.flag = noIcon;
+    }
+
     @Override
     public final Object d(Object first, Object second, Object third) {
         Object remembered;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.nekohasekai.libbox.Libbox;
+
 import java.text.DateFormat;
 import java.util.Date;
 
@@ -57,8 +59,8 @@ public final class ConnectionDetailContent {
             if (!info.chain.isEmpty()) {
                 row(composer, "Chain", String.join(" \u2192 ", info.chain));
             }
-            row(composer, "Upload", info.uploadBytes + " B");
-            row(composer, "Download", info.downloadBytes + " B");
+            row(composer, "Upload", Libbox.formatBytes(info.uplink) + "/s | " + Libbox.formatBytes(info.uploadBytes));
+            row(composer, "Download", Libbox.formatBytes(info.downlink) + "/s | " + Libbox.formatBytes(info.downloadBytes));
             row(composer, "Started", format.format(new Date(info.startedAt)));
             if (info.endedAt != null) {
                 row(composer, "Ended", format.format(new Date(info.endedAt)));

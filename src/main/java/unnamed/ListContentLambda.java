@@ -91,7 +91,7 @@ public final class ListContentLambda implements Function3, Function1 {
                 });
     }
 
-    /** One connection as a card: destination (host when sniffed), then network, outbound and traffic. */
+    /** One connection as a card holding the first commit's connection row (ComposeLambdaHost case 1). */
     private static void connectionCard(ConnectionInfo info, kotlin.jvm.functions.Function1 onAction, tv2 composer) {
         kotlin.jvm.functions.Function0 open = () -> {
             if (onAction != null) {
@@ -100,15 +100,7 @@ public final class ListContentLambda implements Function3, Function1 {
             return Unit.INSTANCE;
         };
         Object modifier = ia4.A(ClickModifiers.clickable(ds6.d(hl4.a, 1.0F), true, null, open, 2), 16.0F, 0.0F, 2);
-        String title = info.host.isEmpty() ? info.destination : info.host;
-        String detail = info.network + " \u00b7 " + info.outbound + " \u00b7 \u2191" + info.uploadBytes + " B \u2193" + info.downloadBytes + " B";
-        M3Calls.card(modifier, null, null, null, null, (lu2) (cardScope, c, ch) -> {
-            TextComponents.text(title, ia4.C(hl4.a, 16.0F, 12.0F, 16.0F, 0.0F, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    (tv2) c, 0, 0, 114684);
-            TextComponents.text(detail, ia4.C(hl4.a, 16.0F, 4.0F, 16.0F, 12.0F, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    (tv2) c, 0, 0, 114684);
-            return Unit.INSTANCE;
-        }, composer, 0, 0x1E);
+        M3Calls.card(modifier, null, null, null, null, new ComposeLambdaHost((ImageHolder) null, info, false), composer, 0, 0x1E);
     }
 
     @Override

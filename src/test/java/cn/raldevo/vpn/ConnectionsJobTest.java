@@ -129,24 +129,26 @@ public class ConnectionsJobTest {
         shown(root, () -> shows(root, "Inbound\n3\n") && ComposeHost.onClick(root, "Connections") != null);
         ComposeHost.onClick(root, "Connections").invoke();
         // the active ones, the dns lookup left out
-        shown(root, () -> shows(root, "www.example.com") && shows(root, "stun.example.net"));
+        shown(root, () -> shows(root, "TCP 93.184.216.34:443") && shows(root, "UDP 203.0.113.5:3478"));
         assertEquals(false, shows(root, "8.8.8.8"));
-        assertEquals(false, shows(root, "old.example.org"));
+        assertEquals(false, shows(root, "TCP 198.51.100.7:80"));
+        // each row's rate and total, formatted
+        assertTrue(shows(root, "\u2191 0 B/s | 1 KB") && shows(root, "\u2193 0 B/s | 2 KB"));
 
         ComposeHost.onClick(root, "Closed").invoke();
-        shown(root, () -> shows(root, "old.example.org") && !shows(root, "www.example.com"));
+        shown(root, () -> shows(root, "TCP 198.51.100.7:80") && !shows(root, "TCP 93.184.216.34:443"));
         ComposeHost.onClick(root, "All").invoke();
-        shown(root, () -> shows(root, "old.example.org") && shows(root, "www.example.com"));
+        shown(root, () -> shows(root, "TCP 198.51.100.7:80") && shows(root, "TCP 93.184.216.34:443"));
         assertEquals(false, shows(root, "8.8.8.8"));
 
         assertTrue(ComposeHost.setText(root, "", "package:browser"));
-        shown(root, () -> shows(root, "www.example.com") && !shows(root, "stun.example.net")
-                && !shows(root, "old.example.org"));
+        shown(root, () -> shows(root, "TCP 93.184.216.34:443") && !shows(root, "UDP 203.0.113.5:3478")
+                && !shows(root, "TCP 198.51.100.7:80"));
 
-        ComposeHost.onClick(root, "www.example.com").invoke();
+        ComposeHost.onClick(root, "TCP 93.184.216.34:443").invoke();
         shown(root, () -> "connections/detail/{connectionId}".equals(activity.navController.currentRoute()));
         shown(root, () -> shows(root, "proxy \u2192 hop \u2192 direct") && shows(root, "com.example.browser")
-                && shows(root, "Status: Active"));
+                && shows(root, "Status: Active") && shows(root, "Upload: 0 B/s | 1 KB"));
 
         // the Close button has the core close it
         ComposeHost.onClick(root, "Close").invoke();
