@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * The bus of one-off events for the main screen ({@link Message}s: errors, navigation, service
- * restart...; and the screen's own TitleEvent, ViewEvent and Notice). While the main activity's
+ * restart...; and the screen's own TitleEvent and ViewEvent). While the main activity's
  * content is shown, MainActivityEventCollector collects its Messages ({@link EventBus#a}) and the
  * activity the rest; events sent while no activity collects are dropped. {@link AppEvents#bus} is
  * the same bus.

@@ -5,7 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
 import android.view.View;
+
+import cn.raldevo.vpn.bg.VPNService;
 
 import cn.raldevo.vpn.compose.MainActivity;
 
@@ -14,13 +20,18 @@ import io.nekohasekai.libbox.CommandServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.CommandClients;
 import unnamed.JobHandle;
+import unnamed.Key;
 import unnamed.Preferences;
 import unnamed.RemoteControlEntries;
+import unnamed.ServiceRegistry;
 
 /**
  * J30: settings/remote_control lists the stored remote cores; New opens the form, whose entry is stored and listed;
@@ -115,6 +126,37 @@ public class RemoteControlJobTest {
             assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("No remote cores")));
             assertNull(CommandClients.remote);
             assertEquals(0L, Preferences.longPref.get());
+        }
+    }
+
+    /**
+     * With a remote core in use, the dashboard's panel names it; when that core goes away while the dashboard follows it,
+     * the user is told in the error dialog.
+     */
+    @Test
+    public void aRemoteCoreThatStopsIsNoticed() throws Exception {
+        server = new CommandServer(null, null);
+        server.start();
+        server.startOrReloadService("{}");
+        String url = "127.0.0.1:" + server.listenRemote("s3cret");
+        RemoteControlEntries.select(RemoteControlEntries.save(new JobHandle(0L, "Desk", url, "s3cret")));
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        ServiceController<VPNService> vpn = Robolectric.buildService(VPNService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VPNService.class),
+                vpn.get().onBind(new Intent(VPNService.ACTION_SERVICE)));
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            View root = activity.getWindow().getDecorView();
+            ComposeHost.wake();
+            vpn.get().controller.statusState.set(Key.Started);
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Desk\n")
+                    && ComposeHost.texts(root).contains("Inbound\n")));
+            server.close();
+            assertTrue(ComposeHost.await(() -> String.valueOf(activity.errorMessage.getValue()).startsWith("Connection to Desk lost")
+                    && activity.showErrorDialog.getValue()));
+        } finally {
+            vpn.destroy();
+            ServiceRegistry.connection.service.setValue(null);
         }
     }
 }

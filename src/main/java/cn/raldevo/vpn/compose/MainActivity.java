@@ -71,6 +71,7 @@ import unnamed.GroupsViewModel;
 import unnamed.OpenVpnStatusMonitor;
 import unnamed.PeerListViewModel;
 import unnamed.ResultHandleFactory;
+import unnamed.SharedStates;
 import unnamed.ComposeLambda8;
 import unnamed.CrashReportStore;
 import unnamed.OomReportStore;
@@ -544,9 +545,9 @@ public class MainActivity extends HostActivity {
         OpenVpnStatusMonitor statusMonitor = viewModel(OpenVpnStatusMonitor.class, owner, composer);
         ya5 uiState = ResultHandleFactory.readState(dashboardViewModel.stateFlow(), composer);
         DashboardUiState dashboard = (DashboardUiState) uiState.getValue();
-        // The remote-control entry the compact panel names (none chosen), whether the service runs
-        // and since when, and the start and stop requests of the panels' button.
-        ya5 jobHandle = (ya5) remember(composer, () -> ya5.mutableStateOf(null));
+        // The remote-control entry the compact panel names (the active one, null for the app's own
+        // core), whether the service runs and since when, and the start and stop requests of the panels' button.
+        ya5 jobHandle = ResultHandleFactory.readState(SharedStates.JOB_STATE, composer);
         ya5 enabledState = (ya5) remember(composer, () -> new ya5(SnapshotStateKt.derivedStateOf(() -> serviceStatus.getValue() == Key.Started)));
         ya5 timeState = (ya5) remember(composer, () -> new ya5(SnapshotStateKt.derivedStateOf(
                 () -> ((DashboardUiState) uiState.getValue()).serviceStartTime)));
