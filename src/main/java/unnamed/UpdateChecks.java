@@ -4,71 +4,44 @@ import android.content.pm.PackageInfo;
 import android.util.Log;
 
 import cn.raldevo.vpn.Application;
+import cn.raldevo.vpn.vendor.GitHubUpdateChecker;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 /**
  * The app-update check run at start-up and by the periodic UpdateWorker. The code names no release
  * address of its own, so the address comes from the system property {@value #URL_PROPERTY} (a
  * GitHub "releases" API address, or one on this machine for runs and tests); without it no check is
- * made. A newer, non-draft release (prereleases only on the beta channel) lands in
- * UpdateCenter.availableUpdate, which the settings read, as an {@link UpdateInfo} (its APK asset, if any,
- * as the download).
+ * made. GitHubUpdateChecker reads the list; a newer release lands in UpdateCenter.availableUpdate,
+ * which the settings read.
  */
 public final class UpdateChecks {
     public static final String URL_PROPERTY = "cn.raldevo.vpn.update.url";
     public static final UpdateChecks checker = new UpdateChecks();
 
-    /** The suspend form the start-up code calls; the check itself blocks (it runs on an IO thread). */
+    /** The suspend form the start-up code calls; the check itself blocks (it runs on an IO thread). A failed check is logged. */
     public Object check(Continuation<?> continuation) {
-        checkNow();
+        try {
+            checkNow();
+        } catch (IllegalStateException e) {
+            Log.w("UpdateChecks", e.getMessage());
+        }
         return Unit.INSTANCE;
     }
 
-    /** Runs the check when enabled and an address is set; returns the newer release or null. */
+    /** Runs the check when an address is set; returns the newer release or null. A failed check throws. */
     public UpdateInfo checkNow() {
         String url = System.getProperty(URL_PROPERTY);
-        if (url == null || url.isEmpty() || !(Boolean) SettingsStore.toggleEnabled.get()) {
+        if (url == null || url.isEmpty()) {
             return null;
         }
         boolean beta = "beta".equals(SettingsStore.updateChannel.get());
-        String body;
-        try (SubscriptionClient client = new SubscriptionClient()) {
-            body = client.fetch(url);
+        UpdateInfo newest;
+        try {
+            newest = GitHubUpdateChecker.latest(url, beta);
         } catch (java.io.IOException e) {
             throw new IllegalStateException("update check failed: " + e.getMessage(), e);
-        }
-        UpdateInfo newest = null;
-        try {
-            JSONArray releases = body.trim().startsWith("[") ? new JSONArray(body) : new JSONArray().put(new JSONObject(body));
-            for (int i = 0; i < releases.length(); i++) {
-                JSONObject release = releases.getJSONObject(i);
-                if (release.optBoolean("draft") || (release.optBoolean("prerelease") && !beta)) {
-                    continue;
-                }
-                String download = "";
-                long size = 0L;
-                JSONArray assets = release.optJSONArray("assets");
-                for (int j = 0; assets != null && j < assets.length(); j++) {
-                    JSONObject asset = assets.getJSONObject(j);
-                    if (asset.optString("name").endsWith(".apk")) {
-                        download = asset.optString("browser_download_url");
-                        size = asset.optLong("size");
-                        break;
-                    }
-                }
-                String tag = release.optString("tag_name");
-                newest = new UpdateInfo(0, tag.replaceFirst("^[vV]", ""), download, release.optString("html_url"),
-                        release.optString("body", null), release.optBoolean("prerelease"), size);
-                break;
-            }
-        } catch (org.json.JSONException e) {
-            Log.w("UpdateChecks", "unreadable release list from " + url, e);
-            return null;
         }
         if (newest != null && !isNewer(newest.versionName, installedVersion())) {
             newest = null;

@@ -42,7 +42,12 @@ public class UpdateCheckJobTest {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/releases", exchange -> {
             byte[] body = releases.get().getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(body.length == 0 ? 503 : 200, body.length == 0 ? -1 : body.length);
+            if (body.length == 0) {
+                // the server drops the connection
+                exchange.close();
+                return;
+            }
+            exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
@@ -66,7 +71,7 @@ public class UpdateCheckJobTest {
             assertEquals(ListenableWorker.Result.success(), worker.doWork());
             assertNull(UpdateCenter.availableUpdate.getValue());
 
-            // a failed check is tried again later
+            // a failed check (the connection dropped) is tried again later
             releases.set("");
             assertEquals(ListenableWorker.Result.retry(), worker.doWork());
         } finally {
