@@ -9,7 +9,7 @@ public final class ContextSuspendRunner extends ContinuationImpl {
     public Object result;
     public Store store;
 
-    public ContextSuspendRunner(UpdateChannelManager updateChannelManager, ContinuationImpl continuationImpl) {
+    public ContextSuspendRunner(UpdateChannelManager updateChannelManager, m41 continuationImpl) {
         super(continuationImpl);
         this.delegate = updateChannelManager;
     }

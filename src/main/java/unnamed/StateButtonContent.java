@@ -5,8 +5,8 @@ import cn.raldevo.vpn.R;
 /**
  * Dialog parts over one state, chosen by kind. Kind 10 (the settings screen's message dialog):
  * an OK text button that clears the message, which closes the dialog. Kind 21 (the pending
- * update dialog's text): the pending result as text, or an indeterminate progress bar while it
- * is still null. Kind 22 (the settings info dialog): a Cancel text button that closes it. The
+ * update dialog's text): the pending result as text, or while it is still null the update
+ * download's progress bar. Kind 22 (the settings info dialog): a Cancel text button that closes it. The
  * button contents of kinds 9 and 10 as a row scope content (ComposeLambdaHost) stand nowhere, so
  * they are not written yet.
  */
@@ -53,7 +53,10 @@ public final class StateButtonContent implements ku2, lu2 {
                     Object result = this.state.getValue();
                     if (result == null) {
                         composer.startReplaceableGroup(-1250717305);
-                        M3Calls.linear(SizeModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 0, 30);
+                        // How far the update download got (UpdateStatus); the percentage read here redraws it as it grows.
+                        UpdateCenter.downloadState.getValue();
+                        kotlin.jvm.functions.Function0<Float> progress = () -> Math.max(0f, UpdateStateHolder.status.progress.getValue());
+                        M3Calls.linear(progress, SizeModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 0, 60);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1250717304);

@@ -7,7 +7,7 @@ import cn.raldevo.vpn.R;
 /**
  * The update card of the app settings screen (SettingsUtils.showSettingsContent, J27, J49): the
  * update the last check found (availableUpdate; a tap opens the update dialog, showUpdateDialog),
- * else the state of the last check (statusState), and while one runs the state of the download
+ * else the state of the last check (statusState), and while one runs how far the download got
  * (downloadState). scope, context and messageState are held for the card but not shown by it.
  */
 public final class UpdateSectionContent implements lu2 {
@@ -49,7 +49,7 @@ public final class UpdateSectionContent implements lu2 {
         if (download != null) {
             composer.startReplaceableGroup(-718839555);
             SettingsRows.row(StringResources.stringResource(R.string.action_update, composer), String.valueOf(download), null,
-                    SettingsRows.progress(), composer);
+                    null, composer);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-718839556);

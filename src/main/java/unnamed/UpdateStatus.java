@@ -10,5 +10,7 @@ public final class UpdateStatus {
     /** written of total bytes are on disk (libbox's progress handler, IndexedCallback 22). */
     public void setProgress(long written, long total) {
         progress.setValue(total > 0 ? (float) written / (float) total : -1f);
+        // The settings' update card shows it while the download runs (UpdateCenter.downloadState).
+        UpdateCenter.downloadState.setValue(total > 0 ? written * 100 / total + "%" : written + " B");
     }
 }

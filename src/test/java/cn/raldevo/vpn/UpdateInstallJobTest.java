@@ -1,0 +1,120 @@
+package cn.raldevo.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInstaller;
+import android.os.Looper;
+import android.view.View;
+
+import cn.raldevo.vpn.compose.MainActivity;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import unnamed.UpdateCenter;
+import unnamed.UpdateChecks;
+
+/**
+ * App update (J49): the settings' update card offers the release a local server lists; its dialog's Update downloads
+ * the APK (the card shows the progress) and hands it to the system's package installer (a session created, written
+ * and committed, whose status reaches the app); an empty download says so in the pending dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateInstallJobTest {
+
+    @Test
+    public void updateDownloadsTheApkAndHandsItToThePackageInstaller() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.2.0";
+        AtomicReference<byte[]> apk = new AtomicReference<>(new byte[200_000]);
+        CountDownLatch rest = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/releases", exchange -> {
+            byte[] body = ("[{\"tag_name\":\"v1.3.0\",\"body\":\"notes\",\"assets\":[{\"name\":\"app.apk\",\"browser_download_url\":\""
+                    + base + "/app.apk\",\"size\":200000}],\"author\":{\"login\":\"x\"}}]").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.createContext("/app.apk", exchange -> {
+            byte[] body = apk.get();
+            exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+            OutputStream out = exchange.getResponseBody();
+            // half now, the rest once the test has seen the progress
+            out.write(body, 0, body.length / 2);
+            out.flush();
+            try {
+                rest.await(20, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            out.write(body, body.length / 2, body.length - body.length / 2);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(UpdateChecks.URL_PROPERTY, base + "/releases");
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            UpdateChecks.checker.checkNow();
+            ComposeHost.navigate(activity, "settings/app");
+            View window = activity.getWindow().getDecorView();
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(window, "1.3.0") != null));
+            ComposeHost.onClick(window, "1.3.0").invoke();
+            assertTrue(ComposeHost.await(() -> ShadowDialog.getLatestDialog() != null
+                    && ComposeHost.onClick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Update") != null));
+            View offer = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            ComposeHost.onClick(offer, "Update").invoke();
+
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(window).contains("50%")));
+            rest.countDown();
+            PackageInstaller installer = activity.getPackageManager().getPackageInstaller();
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                    .contains("Installing update.apk")));
+            List<PackageInstaller.SessionInfo> sessions = installer.getAllSessions();
+            assertEquals(1, sessions.size());
+            assertEquals(app.getPackageName(), sessions.get(0).getAppPackageName());
+            int id = sessions.get(0).getSessionId();
+            Object session = Shadow.extract(installer.openSession(id));
+            for (String field : new String[] {"outputStream", "statusReceiver"}) {
+                java.lang.reflect.Field written = session.getClass().getDeclaredField(field);
+                written.setAccessible(true);
+                assertNotNull(field, written.get(session));
+            }
+            // the commit's status reaches the app (Robolectric's installer sends it with no status)
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(ShadowLog.getLogsForTag("UpdateInstall").stream().anyMatch(log -> log.msg.startsWith("install status")));
+
+            // the same offer again, now with an empty file
+            ComposeHost.onClick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").invoke();
+            apk.set(new byte[0]);
+            ComposeHost.onClick(offer, "Update").invoke();
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                    .contains("Download failed: empty file")));
+        } finally {
+            rest.countDown();
+            System.clearProperty(UpdateChecks.URL_PROPERTY);
+            UpdateCenter.availableUpdate.setValue(null);
+            server.stop(0);
+        }
+    }
+}
