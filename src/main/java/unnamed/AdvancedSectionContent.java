@@ -126,9 +126,10 @@ public final class AdvancedSectionContent implements lu2 {
         return active ? "Active" : "Not active";
     }
 
-    /** The automatic update checks switch's action: shows the new value at once and stores it off the main thread. */
+    /** The "Update automatically" switch's action. */
     static Function1 autoUpdateToggle(MutableStateHolder toggle, kotlinx.coroutines.CoroutineScope coroutineScope) {
-        return storedToggle(toggle, coroutineScope, SettingsStore.toggleEnabled);
+        // StateSyncFunction 1: shows the value, then AutoUpdateScheduler 0 stores it and enqueues or cancels the work.
+        return new StateSyncFunction((CoroutineScope) p61.of(coroutineScope), toggle, 1);
     }
 
     /** A switch's action: shows the new value at once and stores it in setting off the main thread. */

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * Trailing contents of the installer settings list (InstallerSettingsScreen) that launch work in a
  * coroutine scope and read a state, chosen by kind: 0 the info item, 1 the refresh item. Each is a
- * switch over its Boolean state: kind 1 the automatic update checks, stored as the app settings
- * card does it (AdvancedSectionContent.autoUpdateToggle), kind 0 the setting auto_update_option
+ * switch over its Boolean state: kind 1 "Update automatically" (StateSyncFunction 1, through
+ * AdvancedSectionContent.autoUpdateToggle: stores it and enqueues or cancels the "AutoUpdate" work), kind 0 the setting auto_update_option
  * (SettingsStore.savedSelection; the same write as StateSyncFunction 0).
  */
 public final class ScopedStateContent implements ku2 {

@@ -22,7 +22,8 @@ public final class SettingsStore {
     public static final PreferenceProperty updateSource = new PreferenceProperty("update_source", PreferenceProperty.Kind.STRING, "github");
     public static final PreferenceProperty updateChannel = new PreferenceProperty("update_channel", PreferenceProperty.Kind.STRING, "stable");
     public static final PreferenceProperty customText = new PreferenceProperty("update_custom_url", PreferenceProperty.Kind.STRING, "");
-    public static final PreferenceProperty toggleEnabled = new PreferenceProperty("update_check_enabled", PreferenceProperty.Kind.BOOLEAN, true);
+    /** The "Update automatically" switch: the setting the periodic UpdateWorker reads (AutoUpdateScheduler 0 writes it). */
+    public static final PreferenceProperty toggleEnabled = Preferences.autoUpdateEnabled;
     public static final PreferenceProperty installer = new PreferenceProperty("installer", PreferenceProperty.Kind.STRING, "PACKAGE_INSTALLER");
     /**
      * The two update switches of the installer settings list (InstallerSettingsScreen): savedState
