@@ -60,13 +60,15 @@ public final class UpdateConfirmHandler implements Function0 {
         this.pendingResult.setValue(null);
         this.pendingAction.setValue(null);
         this.showPendingDialog.setValue(Boolean.TRUE);
-        Context app = this.context.getApplicationContext();
+        // The application installs, as the installer check (InstallerCheckLambda) asks it.
+        Context app = AppHolder.application();
+        PackageInstaller packageInstaller = app.getPackageManager().getPackageInstaller();
         kotlin.jvm.functions.Function2<Object, Object, Object> work = (s, c) -> {
             Object outcome;
             try {
                 File apk = (File) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                         (s2, c2) -> UpdateChannelManager.INSTANCE.prepareUpdateFile(app, update, m41.of((kotlin.coroutines.Continuation<?>) c2)));
-                outcome = install(app, apk, (String) SettingsStore.installer.get());
+                outcome = install(app, packageInstaller, apk, (String) SettingsStore.installer.get());
             } catch (Exception e) {
                 outcome = e.getMessage() == null ? e.toString() : e.getMessage();
             } finally {
@@ -80,14 +82,13 @@ public final class UpdateConfirmHandler implements Function0 {
     }
 
     /** Hands the downloaded package to the installer; what the dialog then says. */
-    static String install(Context context, File apk, String installer) throws Exception {
+    static String install(Context context, PackageInstaller packageInstaller, File apk, String installer) throws Exception {
         if ("SHIZUKU".equals(installer) || "ROOT".equals(installer)) {
             int mode = "SHIZUKU".equals(installer) ? 2 : RemoteBridge.remoteService != null ? 0 : 1;
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (s, c) -> new FileDescriptorWriter(apk, mode).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c));
             return "Installing " + apk.getName();
         }
-        PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
         PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
         params.setAppPackageName(context.getPackageName());
         params.setSize(apk.length());

@@ -87,7 +87,7 @@ public class UpdateInstallJobTest {
 
             assertTrue(ComposeHost.await(() -> ComposeHost.texts(window).contains("50%")));
             rest.countDown();
-            PackageInstaller installer = activity.getPackageManager().getPackageInstaller();
+            PackageInstaller installer = app.getPackageManager().getPackageInstaller();
             assertTrue(ComposeHost.await(() -> ComposeHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                     .contains("Installing update.apk")));
             List<PackageInstaller.SessionInfo> sessions = installer.getAllSessions();
