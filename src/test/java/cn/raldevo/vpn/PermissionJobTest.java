@@ -72,7 +72,8 @@ public class PermissionJobTest {
             assertTrue(ComposeHost.await(() -> shadowOf(app).peekNextStartedService() != null));
             Intent started = shadowOf(app).getNextStartedService();
             assertEquals(VPNService.class.getName(), started.getComponent().getClassName());
-            assertTrue(Preferences.isStarted());
+            // the started flag is stored just after the start is dispatched, off the main thread
+            assertTrue(ComposeHost.await(Preferences::isStarted));
         } finally {
             Preferences.setStarted(false);
             Preferences.flag.put(null);
