@@ -174,6 +174,8 @@ object MainActivityScreen {
     @JvmStatic
     @Composable
     fun ToolsScreen(reports: @Composable () -> Unit, tools: List<Pair<String, () -> Any?>>, endpoints: (@Composable () -> Unit)?) {
+        // the reports' unread counts are scanned as the list shows
+        LaunchedEffect(Unit) { LogArchive.save(); StatsArchive.save(); HistoryArchive.save() }
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Card(Modifier.fillMaxWidth()) { reports() }
             Card(Modifier.fillMaxWidth()) {

@@ -44,35 +44,42 @@ class ReportKind(
     val route: String,
     val reports: StateFlow<Any?>,
     val scan: suspend () -> Unit,
+    val clear: suspend () -> Unit,
     val files: List<Pair<String, String>>,
     val load: (report: Any, file: String, text: MutableState) -> Any,
 )
 
 object ReportScreens {
     @JvmField
-    val CRASH = ReportKind(0, "Crash reports", "tools/crash_report", CrashReportStore.reports, { LogArchive.save() },
+    val CRASH = ReportKind(0, "Crash reports", "tools/crash_report", CrashReportStore.reports, { LogArchive.save() }, { withContext(Dispatchers.IO, ArchiveTask(2, null, 3)) },
         LogFileType.entries.map { it.name to it.fileName },
         { report, file, text -> ShareWriter(report, LogFileType.valueOf(file), text, null, 1) })
 
     @JvmField
-    val OOM = ReportKind(1, "OOM reports", "tools/oom_report", OomReportStore.reports, { StatsArchive.save() },
+    val OOM = ReportKind(1, "OOM reports", "tools/oom_report", OomReportStore.reports, { StatsArchive.save() }, { withContext(Dispatchers.IO, ArchiveTask(2, null, 9)) },
         MetadataKind.entries.map { it.name to it.fileName },
         { report, file, text -> VpnCommandTask(report, MetadataKind.valueOf(file), ya5.mutableStateOf(null), text, null, 5) })
 
     @JvmField
-    val POWER = ReportKind(2, "Power reports", "tools/power_report", PowerReportStore.reports, { HistoryArchive.save() },
+    val POWER = ReportKind(2, "Power reports", "tools/power_report", PowerReportStore.reports, { HistoryArchive.save() }, { withContext(Dispatchers.IO, ArchiveTask(2, null, 11)) },
         MetadataKind.entries.map { it.name to it.fileName },
         { report, file, text -> VpnCommandTask(report, MetadataKind.valueOf(file), ya5.mutableStateOf(null), text, null, 7) })
 
-    /** The kind's reports as its store lists them, scanned again when shown; a row opens its report. */
+    /**
+     * The kind's reports as its store lists them, scanned again when shown; a row opens its report,
+     * and Clear deletes them all (the first commit's clear, BackgroundTaskContinuation 3, 9 or 11).
+     */
     @JvmStatic
     @Composable
     fun ReportList(kind: ReportKind, navigator: EventChannel) {
         val reports = reports(kind)
         Column(Modifier.fillMaxSize()) {
             Header(kind.title, navigator)
+            val scope = rememberCoroutineScope()
             if (reports.isEmpty()) {
                 Text("No reports", Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
+            } else {
+                TextButton(onClick = { scope.launch { kind.clear() } }, Modifier.padding(horizontal = 8.dp)) { Text("Clear") }
             }
             LazyColumn {
                 items(reports.map(::entry)) { report ->

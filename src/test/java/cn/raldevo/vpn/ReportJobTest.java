@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import cn.raldevo.vpn.compose.MainActivity;
 
@@ -79,6 +80,29 @@ public class ReportJobTest {
                 assertTrue(report.delete() && read.delete());
                 CrashReportStore.reports.setValue(Collections.emptyList());
                 CrashReportStore.countFlow.setValue(0);
+            }
+        }
+    }
+
+    @Test
+    public void toolsListCountsUnreadReportsAndClearEmptiesTheList() throws Exception {
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            File reports = new File(CrashReportStore.workingDir, "crash_reports");
+            File report = new File(reports, "2026-12-17T10-00-00");
+            assertTrue(report.mkdirs());
+            try {
+                ComposeHost.navigate(activity, MainActivity.TOOLS_ROUTE);
+                assertEquals(1, (int) ComposeHost.await(CrashReportStore.countFlow::getValue, 1));
+                ComposeHost.navigate(activity, "tools/crash_report");
+                View root = activity.getWindow().getDecorView();
+                assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Clear") != null));
+                ComposeHost.onClick(root, "Clear").invoke();
+                assertTrue(ComposeHost.await(() -> !report.exists() && ((List<?>) CrashReportStore.reports.getValue()).isEmpty()));
+                assertEquals(0, CrashReportStore.countFlow.getValue());
+                assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("No reports")));
+            } finally {
+                report.delete();
             }
         }
     }
