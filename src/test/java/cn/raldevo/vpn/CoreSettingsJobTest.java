@@ -71,4 +71,23 @@ public class CoreSettingsJobTest {
             ServiceRegistry.connection.service.setValue(null);
         }
     }
+
+    @Test
+    public void corePageShowsRunningWhileTheServiceRunsAndItsSwitchStoresTheSetting() throws Exception {
+        ServiceController<VPNService> vpn = ClashModeJobTest.service("{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}]}");
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            ComposeHost.wake();
+            vpn.startCommand(0, 1);
+            assertEquals(true, ComposeHost.await(() -> activity.getServiceState() == Key.Started));
+            View root = activity.getWindow().getDecorView();
+            ComposeHost.navigate(activity, "settings/core");
+            assertEquals(true, ComposeHost.await(() -> ComposeHost.texts(root).contains("Running")));
+            row(root, "Auto-update geo data").invoke();
+            assertEquals(true, ComposeHost.await(() -> Boolean.TRUE.equals(Preferences.geoAutoUpdate.get())));
+        } finally {
+            Preferences.geoAutoUpdate.put(null);
+            ClashModeJobTest.remove(vpn);
+        }
+    }
 }
