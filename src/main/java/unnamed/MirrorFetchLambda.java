@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
+import io.nekohasekai.libbox.Libbox;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -14,15 +14,13 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The "test mirrors" button of the F-Droid mirror picker (BaselineProfileKt.MirrorSelectorSection):
- * clears the last results, then on an IO thread of scope times one request to each mirror
- * (built-in and custom) in turn. A mirror that answers gets its time in ms in latencies (keyed by
- * its URL), one that fails or times out gets TRUE in failures. isFetching is true while the test
- * runs, so the button stays off. The chosen mirror (currentUrl) is not changed.
+ * clears the last results, then on an IO thread of scope has the core ping each mirror (built-in
+ * and custom) in turn (Libbox.pingFDroidMirror); each FDroidPingResult is applied by the first
+ * commit's ShareWriter kind 7: a time in ms in latencies (keyed by the mirror's URL), a failure
+ * TRUE in failures. isFetching is true while the test runs, so the button stays off. The chosen
+ * mirror (currentUrl) is not changed.
  */
 public final class MirrorFetchLambda implements Function0 {
-    /** Connect and read timeout of one probe, in ms. */
-    public static final int TIMEOUT_MS = 5000;
-
     public final Map latencies;
     public final Map failures;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -48,12 +46,7 @@ public final class MirrorFetchLambda implements Function0 {
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (coroutineScope, continuation) -> {
             try {
                 for (MirrorEntry mirror : targets) {
-                    int latency = probe(mirror.url);
-                    if (latency >= 0) {
-                        latencies.put(mirror.url, latency);
-                    } else {
-                        failures.put(mirror.url, Boolean.TRUE);
-                    }
+                    new ShareWriter(Libbox.pingFDroidMirror(mirror.url), failures, latencies, null, 7).invoke(coroutineScope, continuation);
                 }
             } finally {
                 isFetching.setValue(Boolean.FALSE);
@@ -61,29 +54,5 @@ public final class MirrorFetchLambda implements Function0 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
-    }
-
-    /** The time in ms of one HEAD request to url, or -1 when it fails or answers with an error. */
-    public static int probe(String url) {
-        long start = System.nanoTime();
-        HttpURLConnection connection = null;
-        try {
-            connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setRequestMethod("HEAD");
-            connection.setConnectTimeout(TIMEOUT_MS);
-            connection.setReadTimeout(TIMEOUT_MS);
-            connection.setInstanceFollowRedirects(true);
-            int code = connection.getResponseCode();
-            if (code >= 400) {
-                return -1;
-            }
-            return (int) ((System.nanoTime() - start) / 1_000_000L);
-        } catch (Exception e) {
-            return -1;
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
-            }
-        }
     }
 }

@@ -240,6 +240,37 @@ public final class Libbox {
         return new FDroidMirrorIterator(mirrors);
     }
 
+    /**
+     * Times one HEAD request to an F-Droid mirror; a negative latency and the error when it fails. This stand-in
+     * reaches only mirrors on this machine (a loopback host): any other fails without a request.
+     */
+    public static FDroidPingResult pingFDroidMirror(String url) {
+        long start = System.nanoTime();
+        java.net.HttpURLConnection connection = null;
+        try {
+            java.net.URL target = new java.net.URL(url);
+            String host = target.getHost();
+            if (!host.equals("localhost") && !host.startsWith("127.") && !host.equals("[::1]")) {
+                return new FDroidPingResult(url, -1, "the stand-in reaches only this machine");
+            }
+            connection = (java.net.HttpURLConnection) target.openConnection();
+            connection.setRequestMethod("HEAD");
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(5000);
+            int code = connection.getResponseCode();
+            if (code >= 400) {
+                return new FDroidPingResult(url, -1, "HTTP " + code);
+            }
+            return new FDroidPingResult(url, (System.nanoTime() - start) / 1_000_000L, "");
+        } catch (Exception e) {
+            return new FDroidPingResult(url, -1, String.valueOf(e.getMessage()));
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+    }
+
     /** Zips the directory source into destination; encryption is not available in this stand-in. */
     public static void createZipArchive(String source, String destination, boolean encrypt) {
         if (encrypt) {

@@ -2,6 +2,7 @@ package cn.raldevo.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -46,6 +47,26 @@ public class MirrorJobTest {
         } finally {
             Preferences.customMirrorsPref.put(null);
             Preferences.mirrorUrlPref.put(null);
+        }
+    }
+
+    @Test
+    public void mirrorTestMeasuresAMirrorServedOnThisMachineThroughTheCore() throws Exception {
+        com.sun.net.httpserver.HttpServer server = ComposeHost.serve(() -> "");
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/repo";
+        Preferences.customMirrorsPref.put(Collections.singleton("Local|" + url));
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            ComposeHost.navigate(activity, "settings/fdroid_mirror");
+            View root = activity.getWindow().getDecorView();
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Test mirrors") != null));
+            ComposeHost.onClick(root, "Test mirrors").invoke();
+            // the local mirror gets its time; the built-in one, off this machine, fails
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).matches("(?s).*\\d+ ms.*") && ComposeHost.texts(root).contains("Test mirrors")));
+            assertTrue(ComposeHost.texts(root).contains("Failed"));
+        } finally {
+            server.stop(0);
+            Preferences.customMirrorsPref.put(null);
         }
     }
 }
