@@ -8,7 +8,8 @@ import rikka.shizuku.Shizuku;
 /**
  * The availability check of an update installer (J49), run on the IO dispatcher by
  * ServiceWorkLambda 1: PACKAGE_INSTALLER needs the permission to request package installs,
- * SHIZUKU a running Shizuku that granted this app; any other installer is unavailable.
+ * ROOT a root main shell (RemoteBridge.runShell, as the privilege page asks it), SHIZUKU a running Shizuku that
+ * granted this app; any other installer is unavailable.
  * Its result is a Boolean.
  */
 public final class InstallerCheckLambda extends z67 implements ku2 {
@@ -36,6 +37,14 @@ public final class InstallerCheckLambda extends z67 implements ku2 {
                 return true;
             }
             return AppHolder.application().getPackageManager().canRequestPackageInstalls();
+        }
+        if ("ROOT".equals(installer)) {
+            try {
+                return (Boolean) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> RemoteBridge.runShell((kotlin.coroutines.Continuation<? super Boolean>) continuation));
+            } catch (InterruptedException e) {
+                return false;
+            }
         }
         if ("SHIZUKU".equals(installer)) {
             try {

@@ -49,8 +49,8 @@ public final class MultiServiceConnection implements ServiceConnection {
                 // compareAndSet from null records only the first outcome; later connects or
                 // disconnects leave it unchanged.
                 RemoteBridge.falseState.compareAndSet(null, Boolean.TRUE);
-                RequestContinuation requestContinuation = (RequestContinuation) obj;
-                requestContinuation.resume(sftpService);
+                kotlin.coroutines.Continuation<Object> requestContinuation = (kotlin.coroutines.Continuation<Object>) obj;
+                requestContinuation.resumeWith(sftpService);
                 return;
 
             case 1:
@@ -67,17 +67,17 @@ public final class MultiServiceConnection implements ServiceConnection {
                         rootService = (RemoteSftpService) d2;
                     }
                 }
-                RequestContinuation requestContinuation2 = (RequestContinuation) obj;
+                kotlin.coroutines.Continuation<Object> requestContinuation2 = (kotlin.coroutines.Continuation<Object>) obj;
                 if (rootService == null) {
                     Throwable cause = new IllegalStateException("Invalid root service binder");
-                    requestContinuation2.resume(new Failure(cause));
+                    requestContinuation2.resumeWith(kotlin.ResultKt.createFailure(cause));
                 } else {
-                    requestContinuation2.resume(new ServiceReady(this, rootService));
+                    requestContinuation2.resumeWith(new ServiceReady(this, rootService));
                 }
                 return;
 
             case 2:
-                RequestContinuation requestContinuation3 = (RequestContinuation) obj;
+                kotlin.coroutines.Continuation<Object> requestContinuation3 = (kotlin.coroutines.Continuation<Object>) obj;
                 // Kind 2 checks the binder the same way and publishes the service only on success.
                 if (service != null && service.pingBinder()) {
                     int i4 = ShizukuStub.NO_FLAGS;
@@ -92,11 +92,11 @@ public final class MultiServiceConnection implements ServiceConnection {
                 }
                 if (shizukuService == null) {
                     Throwable cause2 = new IllegalStateException("Invalid Shizuku service binder");
-                    requestContinuation3.resume(new Failure(cause2));
+                    requestContinuation3.resumeWith(kotlin.ResultKt.createFailure(cause2));
                 } else {
                     ShizukuHolder.service = shizukuService;
                     ShizukuHolder.connection = this;
-                    requestContinuation3.resume(shizukuService);
+                    requestContinuation3.resumeWith(shizukuService);
                 }
                 return;
 

@@ -89,12 +89,23 @@ public final class UpdateConfirmHandler implements Function0 {
                     (s, c) -> new FileDescriptorWriter(apk, mode).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c));
             return "Installing " + apk.getName();
         }
+        try (InputStream in = new FileInputStream(apk)) {
+            commitSession(context, packageInstaller, in, apk.length());
+        }
+        return "Installing " + apk.getName();
+    }
+
+    /**
+     * The package installer's session steps: created, written with the package read from in, and committed with the
+     * status receiver. The app and the privileged helpers (RootServer, ShizukuService) install this way.
+     */
+    public static void commitSession(Context context, PackageInstaller packageInstaller, InputStream in, long length) throws java.io.IOException {
         PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
         params.setAppPackageName(context.getPackageName());
-        params.setSize(apk.length());
+        params.setSize(length);
         int sessionId = packageInstaller.createSession(params);
         try (PackageInstaller.Session session = packageInstaller.openSession(sessionId)) {
-            try (InputStream in = new FileInputStream(apk); OutputStream out = session.openWrite("base.apk", 0, apk.length())) {
+            try (OutputStream out = session.openWrite("base.apk", 0, length)) {
                 byte[] buffer = new byte[64 * 1024];
                 int read;
                 while ((read = in.read(buffer)) >= 0) {
@@ -112,7 +123,6 @@ public final class UpdateConfirmHandler implements Function0 {
             int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0);
             session.commit(PendingIntent.getBroadcast(context, sessionId, status, flags).getIntentSender());
         }
-        return "Installing " + apk.getName();
     }
 
     /** The commit's status: the system asks the user to confirm (its intent is shown); on the end, it is logged. */

@@ -1,4 +1,4 @@
-// Stand-in for com.topjohnwu.superuser.Shell (libsu root shell library, served by no registry): no root is granted to the app here, so the shell says it is not root and root tasks fail.
+// Stand-in for com.topjohnwu.superuser.Shell (libsu root shell library, served by no registry): this machine stands for a rooted phone, so the main shell is root and the app is granted root; a task runs in this process.
 package com.topjohnwu.superuser;
 
 import java.io.IOException;
@@ -27,23 +27,23 @@ public abstract class Shell {
     private static final Shell MAIN = new Shell() {
         @Override
         public int getStatus() {
-            return NON_ROOT_SHELL;
+            return ROOT_SHELL;
         }
 
         @Override
         public void execTask(Task task) throws IOException {
-            throw new IOException("root is not granted to this app");
+            task.run(OutputStream.nullOutputStream(), InputStream.nullInputStream(), InputStream.nullInputStream());
         }
     };
 
-    /** The main shell: a non-root shell, since this app has no root. */
+    /** The main shell: a root shell. */
     public static Shell getShell() {
         return MAIN;
     }
 
-    /** Whether the app has been granted root: never, here. */
+    /** Whether the app has been granted root: yes, here. */
     public static Boolean isAppGrantedRoot() {
-        return Boolean.FALSE;
+        return Boolean.TRUE;
     }
 
     public abstract int getStatus();

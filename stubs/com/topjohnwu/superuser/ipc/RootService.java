@@ -1,44 +1,80 @@
-// Stand-in for com.topjohnwu.superuser.ipc.RootService (libsu root service, served by no registry): a service meant to run as root; no root is granted to the app here, so binding fails and the launch task cannot run.
+// Stand-in for com.topjohnwu.superuser.ipc.RootService (libsu root service, served by no registry): this machine
+// stands for a rooted phone, and the service runs in this process instead of a root process: bind creates it,
+// attaches the app context, calls onCreate and onBind and delivers the binder; unbind destroys it.
 package com.topjohnwu.superuser.ipc;
 
-import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Executor;
 
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 
 import com.topjohnwu.superuser.Shell;
 
 public abstract class RootService extends ContextWrapper {
+    /** The running services by class name, and the service each connection is bound to. */
+    private static final Map<String, RootService> SERVICES = new HashMap<>();
+    private static final Map<ServiceConnection, RootService> BOUND = new HashMap<>();
+
     public RootService() {
         super(null);
     }
 
+    public void onCreate() {
+    }
+
     public abstract IBinder onBind(Intent intent);
 
-    /** Binding needs a root process to host the service; there is none. */
+    public void onDestroy() {
+    }
+
+    /** Binds the service; the binder reaches the connection on the main thread. */
     public static void bind(Intent intent, ServiceConnection connection) {
-        throw new IllegalStateException("cannot bind " + describe(intent) + ": root is not granted to this app");
+        Handler main = new Handler(Looper.getMainLooper());
+        bindOrTask(intent, main::post, connection);
     }
 
-    /**
-     * Returns the task that would launch the root process for the service; run in a shell, it
-     * fails because the shell is not root.
-     */
+    /** Binds the service in this process, delivering through executor; no launch task is needed, so null. */
     public static Shell.Task bindOrTask(Intent intent, Executor executor, ServiceConnection connection) {
-        String target = describe(intent);
-        return (stdin, stdout, stderr) -> {
-            throw new IOException("cannot start root service " + target + ": root is not granted to this app");
-        };
+        ComponentName component = intent.getComponent();
+        IBinder binder;
+        synchronized (SERVICES) {
+            RootService service = SERVICES.get(component.getClassName());
+            if (service == null) {
+                try {
+                    service = (RootService) Class.forName(component.getClassName()).getDeclaredConstructor().newInstance();
+                    Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+                    service.attachBaseContext(app);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("cannot create root service " + component.getClassName(), e);
+                }
+                service.onCreate();
+                SERVICES.put(component.getClassName(), service);
+            }
+            BOUND.put(connection, service);
+            binder = service.onBind(intent);
+        }
+        executor.execute(() -> connection.onServiceConnected(component, binder));
+        return null;
     }
 
-    /** Nothing is ever bound, so there is nothing to release. */
+    /** Releases the connection; the service is destroyed once no connection holds it. */
     public static void unbind(ServiceConnection connection) {
-    }
-
-    private static String describe(Intent intent) {
-        return intent.getComponent() == null ? String.valueOf(intent) : intent.getComponent().getClassName();
+        RootService service;
+        synchronized (SERVICES) {
+            service = BOUND.remove(connection);
+            if (service == null || BOUND.containsValue(service)) {
+                return;
+            }
+            SERVICES.values().remove(service);
+        }
+        service.onDestroy();
     }
 }

@@ -1,6 +1,7 @@
 package cn.raldevo.vpn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,7 +21,7 @@ import unnamed.RemoteBridge;
 
 /**
  * J31: the settings root's privilege row opens settings/privilege, which shows whether the helper of the stored mode
- * is available (root: libsu's main shell, not root here; Shizuku: no Shizuku server here); choosing Shizuku or root
+ * is available (root: libsu's main shell, root on this rooted machine; Shizuku: no Shizuku server here); choosing Shizuku or root
  * there stores the mode in settings.db.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +51,9 @@ public class PrivilegeJobTest {
             ComposeHost.onClick(root, "Privilege").invoke();
             assertTrue(ComposeHost.await(() -> "settings/privilege".equals(activity.navController.getCurrentDestination().getRoute())));
 
-            // the default mode, root: the main shell is not a root shell
-            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Root is not available.")));
-            assertEquals(Boolean.FALSE, RemoteBridge.nullState.getValue());
+            // the default mode, root: the main shell is a root shell
+            assertEquals(Boolean.TRUE, ComposeHost.await(RemoteBridge.nullState::getValue, (Object) Boolean.TRUE));
+            assertFalse(ComposeHost.texts(root).contains("Root is not available."));
 
             assertNotNull(ComposeHost.onClick(root, "Shizuku"));
             ComposeHost.onClick(root, "Shizuku").invoke();
@@ -61,7 +62,8 @@ public class PrivilegeJobTest {
 
             ComposeHost.onClick(root, "ROOT").invoke();
             assertEquals("ROOT", ComposeHost.await(Preferences.modePref::get, (Object) "ROOT"));
-            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Root is not available.")));
+            assertTrue(ComposeHost.await(() -> !ComposeHost.texts(root).contains("Shizuku is not available.")));
+            assertFalse(ComposeHost.texts(root).contains("Root is not available."));
         }
     }
 }
