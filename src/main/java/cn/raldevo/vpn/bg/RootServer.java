@@ -2,6 +2,9 @@ package cn.raldevo.vpn.bg;
 
 import android.content.Intent;
 import android.os.Binder;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -71,9 +74,14 @@ public class RootServer extends RootService {
                     ParcelFileDescriptor fd = data.readInt() != 0 ? ParcelFileDescriptor.CREATOR.createFromParcel(data) : null;
                     long length = data.readLong();
                     data.readInt();
-                    try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(fd)) {
-                        install(in, length);
-                    }
+                    // The file is taken at once; the helper reads its own descriptor and installs on its main thread.
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(fd)) {
+                            install(in, length);
+                        } catch (IOException | RuntimeException e) {
+                            Log.e("RootServer", "install failed", e);
+                        }
+                    });
                     reply.writeNoException();
                 } else {
                     File file = new File(data.readString());
