@@ -17,6 +17,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -83,6 +84,7 @@ object PrivilegeScreens {
                 else -> stringResource(R.string.installer_shizuku_unavailable)
             }
             text?.let { Text(it, Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium) }
+            TextButton(onClick = { SettingsNavigationAction(navigator, 2).invoke() }, Modifier.padding(horizontal = 8.dp)) { Text("Logs") }
         }
     }
 }

@@ -3,16 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A settings page with one action (DispatchContent 7): the action, and the service status. */
+/** The privilege helper's logs page (DispatchContent 7, settings/privilege/logs): see PrivilegeLogScreen; the action goes back. */
 public final class ActionPanel {
     private ActionPanel() {
     }
 
     public static void Content(Function0 onAction, Key key, tv2 composer, int changed) {
-        MainActivityScreen.Summary("Settings", java.util.Collections.singletonList("Service: " + key),
-                onAction == null ? null : () -> {
-                    onAction.invoke();
-                    return Unit.INSTANCE;
-                }, composer.real, 0);
+        PrivilegeLogScreen.Logs(() -> {
+            onAction.invoke();
+            return Unit.INSTANCE;
+        }, composer.real, 0);
     }
 }

@@ -66,4 +66,36 @@ public class PrivilegeJobTest {
             assertFalse(ComposeHost.texts(root).contains("Root is not available."));
         }
     }
+
+    /** The privilege page's Logs opens settings/privilege/logs, whose Export copies a log file to the chosen document. */
+    @Test
+    public void theLogsPageExportsALogToAChosenDocument() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        // a log the privileged helper (a process outside the app) left in the app's files
+        java.io.File log = new java.io.File(app.getFilesDir(), "helper.log");
+        java.io.File target = new java.io.File(app.getCacheDir(), "exported.log");
+        java.nio.file.Files.write(log.toPath(), "helper started\n".getBytes());
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            View root = activity.getWindow().getDecorView();
+            ComposeHost.wake();
+            ComposeHost.navigate(activity, MainActivity.SETTINGS_ROUTE);
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Privilege") != null));
+            ComposeHost.onClick(root, "Privilege").invoke();
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Logs") != null));
+            ComposeHost.onClick(root, "Logs").invoke();
+            assertTrue(ComposeHost.await(() -> "settings/privilege/logs".equals(activity.navController.getCurrentDestination().getRoute())));
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Export helper.log") != null));
+            ComposeHost.onClick(root, "Export helper.log").invoke();
+            assertTrue(ComposeHost.await(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null));
+            org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+            org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                    new android.content.Intent().setData(android.net.Uri.fromFile(target)));
+            assertTrue(ComposeHost.await(() -> target.length() == log.length()));
+        } finally {
+            log.delete();
+            target.delete();
+        }
+    }
 }

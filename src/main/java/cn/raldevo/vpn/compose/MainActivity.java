@@ -184,7 +184,7 @@ public class MainActivity extends HostActivity {
             {"settings/remote_control/new", "BundleActionHandler", "17"},
             {"settings/remote_control/edit/{serverId}", "BundleActionHandler", "18"},
             {"settings/privilege/manage", null, null},
-            {"settings/privilege/logs", null, null},
+            {"settings/privilege/logs", "DispatchContent", "7"},
             {"settings/fdroid_mirror", "BundleActionHandler", "14"},
             {"settings/tailscale/terminal_config", "BundleActionHandler", "19"},
             {"settings/tailscale/theme_picker/{isDark}", "BundleActionHandler", "20"},
