@@ -85,7 +85,24 @@ final class ComposeHost {
      * registered on the app's static lists, and their later frames land in the next test.
      */
     static ActivityController<MainActivity> start(Intent intent) {
+        forgetFileProviderRoots();
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    /**
+     * FileProvider keeps the roots it first read (the app's files and cache directories) for the whole run, while
+     * Robolectric gives each test new directories: a file shared in a later test would lie outside the kept roots.
+     */
+    static void forgetFileProviderRoots() {
+        try {
+            Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            synchronized (cache.get(null)) {
+                ((java.util.Map<?, ?>) cache.get(null)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Opens {@code route} on the activity's navigation host. */
