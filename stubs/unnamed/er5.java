@@ -9,6 +9,14 @@ public final class er5 {
     /** The lock the code holds around c; the real processor takes its own lock inside isEnqueued. */
     public final Object k = new Object();
 
+    /** MultiCaseAction's default kind (no job reaches it) reads these: l = the log tag, g and f = the
+     *  enqueued and foreground work by id, a = the wake lock, b = the context. */
+    public static String l;
+    public java.util.Map g;
+    public java.util.Map f;
+    public android.os.PowerManager.WakeLock a;
+    public android.content.Context b;
+
     public er5(Processor real) {
         this.real = real;
     }

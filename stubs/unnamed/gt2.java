@@ -17,4 +17,9 @@ public final class gt2 {
     public static void T(String tag, String message, Throwable throwable) {
         Log.w(tag, message, throwable);
     }
+
+    /** Logger.isDebugEnabled(tag): whether debug messages of the tag are logged. */
+    public static boolean G(String tag) {
+        return Log.isLoggable(tag, Log.DEBUG);
+    }
 }

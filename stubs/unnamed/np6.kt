@@ -22,6 +22,21 @@ open class np6(@JvmField val state: SheetState) {
 
     /** Shows the sheet again (SheetState.show). */
     suspend fun rewind() = state.show()
+
+    /** Handlers MultiCaseAction kind 9 stores; no job reaches it. */
+    @JvmField var e: gz6? = null
+    @JvmField var f: gz6? = null
+    @JvmField var c: gz6? = null
+
+    /** The anchored state MultiCaseAction kind 10 reads (g = current value, d().a = anchors): not written yet. */
+    @JvmField val d = Anchors()
+
+    class Anchors {
+        @JvmField val g: Any? = null
+        fun d(): AnchorMap = throw UnsupportedOperationException("not written yet: np6.Anchors.d")
+    }
+
+    class AnchorMap(@JvmField val a: Map<Any?, Any?>)
 }
 
 /** The same sheet state under the share screen's name (ScaffoldKt.rememberScaffoldState). */

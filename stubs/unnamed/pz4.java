@@ -3,6 +3,9 @@ package unnamed;
 
 /** BorderStroke(width, color). */
 public final class pz4 {
+    /** A press kind MultiCaseAction kind 5 hands to pd7; no job reaches it. */
+    public static Object L0;
+
     private pz4() {
     }
 

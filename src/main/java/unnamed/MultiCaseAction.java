@@ -99,7 +99,7 @@ public final class MultiCaseAction implements Function0 {
             case 1: {
                 Context context = (Context) this.first;
                 ms options = (ms) this.second;
-                nc0 config = (nc0) this.third;
+                CameraAdapterConfig config = (CameraAdapterConfig) this.third;
                 jj3 wrapper = (jj3) this.fourth;
                 // 在Systrace中标记代码段
                 Trace.beginSection("CameraFactoryAdapter#appComponent");
@@ -454,7 +454,7 @@ public final class MultiCaseAction implements Function0 {
                                 coroutineScope,
                                 null,
                                 null,
-                                new DelayBlock(mutableList, scanProgress, scope3, null),
+                                new ScanDelayBlock(mutableList, scanProgress, scope3, null),
                                 3);
                     }
                 }

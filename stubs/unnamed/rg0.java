@@ -1,0 +1,5 @@
+// Stands for a CameraX camera-pipe part (obfuscated name rg0) that MultiCaseAction kind 1 hands on; no job reaches it.
+package unnamed;
+
+public class rg0 {
+}
