@@ -138,7 +138,7 @@ public final class SessionActionRunner implements NoArgFunction {
             // released and the channel finished only when no sessions remain.
             case 6: {
                 TerminalSessionManager manager = TerminalSessionManager.INSTANCE;
-                TerminalScreenKt.setFlag(((MutableValue)this.state), false);
+                ((MutableValue)this.state).setValue(Boolean.FALSE);
                 ((MutableValue)this.callback).setValue(Boolean.FALSE);
                 TerminalSessionManager.closeSession(((ManagedSession)this.session).id);
                 if(((AppStateHolder)TerminalSessionManager.sessionsFlow.source.getValue()).sessions.isEmpty()) {
