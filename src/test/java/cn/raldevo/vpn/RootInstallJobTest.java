@@ -38,6 +38,15 @@ public class RootInstallJobTest {
 
     @Test
     public void withRootTheRootHelperInstallsTheDownloadedUpdate() throws Exception {
+        installThrough("Root", "ROOT");
+    }
+
+    /**
+     * With a release served on this machine, picks {@code option} in Settings → App → Installer (stored as
+     * {@code stored}, said to be available) and taps Update on the offered release: the helper's install shows, and a
+     * package installer session is created, written and committed.
+     */
+    static void installThrough(String option, String stored) throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.2.0";
         Object storedInstaller = SettingsStore.installer.get();
@@ -60,9 +69,9 @@ public class RootInstallJobTest {
             assertTrue(ComposeHost.await(() -> ComposeHost.onClick(window, "Installer") != null));
             ComposeHost.onClick(window, "Installer").invoke();
             assertTrue(ComposeHost.await(() -> ShadowDialog.getLatestDialog() != null
-                    && ComposeHost.onClick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Root") != null));
-            ComposeHost.onClick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Root").invoke();
-            assertEquals("ROOT", ComposeHost.await(SettingsStore.installer::get, (Object) "ROOT"));
+                    && ComposeHost.onClick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), option) != null));
+            ComposeHost.onClick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), option).invoke();
+            assertEquals(stored, ComposeHost.await(SettingsStore.installer::get, (Object) stored));
             assertTrue(ComposeHost.await(() -> !ComposeHost.texts(window).contains("is not available")));
 
             UpdateChecks.checker.checkNow();
