@@ -25,6 +25,14 @@ public final class ComposeLambdaHost implements lu2 {
         this.flag = arg2;
     }
 
+    /** Builds case 0: one app of the profile override's app list, its switch on when checked. */
+    public ComposeLambdaHost(ProxyState row, wt2 onCheckedChange, boolean checked) {
+        this.selector = 0;
+        this.arg0 = row;
+        this.arg1 = onCheckedChange;
+        this.flag = checked;
+    }
+
     /** Builds case 1: one connection's row, led by the owning app's icon (a circle when null) unless noIcon. */
     public ComposeLambdaHost(ImageHolder icon, ConnectionInfo connection, boolean noIcon) {
         this.selector = 1;
@@ -114,7 +122,7 @@ public final class ComposeLambdaHost implements lu2 {
                         rememberedCallback = new SwitchCallbackAdapter(0, onCheckedChange);
                         composer.h0(rememberedCallback);
                     }
-                    t77.a(this.flag, ((wt2)rememberedCallback), null, false, null, composer, 0, 0x7C);
+                    t77.a(this.flag, ((ClassificationCallback)rememberedCallback), null, false, null, composer, 0, 0x7C);
                     composer.p(true);
                 }
                 else {

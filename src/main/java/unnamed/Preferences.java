@@ -87,6 +87,8 @@ public class Preferences {
     public static final PreferenceProperty autoUpdateCheckedAt = new PreferenceProperty("auto_update_checked_at", PreferenceProperty.Kind.LONG, 0L);
     public static final PreferenceProperty updatePath = new PreferenceProperty("update_path", PreferenceProperty.Kind.STRING, "");
     /** Whether the core's system proxy is on (ServiceHolder.setSystemProxyEnabled stores it). */
+    /** The profile override's per-app mode: "off", "allowed" (only the chosen apps use the VPN) or "disallowed" (all but them); the chosen packages are stringSetPref. */
+    public static final PreferenceProperty perAppMode = new PreferenceProperty("per_app_mode", PreferenceProperty.Kind.STRING, "off");
     public static final PreferenceProperty systemProxyEnabled = new PreferenceProperty("system_proxy_enabled", PreferenceProperty.Kind.BOOLEAN, false);
 
     /** Property references by index, as the delegated-property arrays hold them. */

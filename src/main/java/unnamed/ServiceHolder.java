@@ -430,7 +430,8 @@ public final class ServiceHolder implements CommandServerHandler {
 
     /**
      * The platform the core runs on: its log lines go to the Android log; the TUN of a tun inbound
-     * is opened with VpnService.Builder (the VPN service alone has one) and kept in fileDescriptor;
+     * is opened with VpnService.Builder (the VPN service alone has one), for the apps the profile override
+     * chooses, and kept in fileDescriptor;
      * the default-interface watch is a listener of the default-network actor (NetworkSubscribe);
      * the core's notifications go to the service.
      */
@@ -453,6 +454,21 @@ public final class ServiceHolder implements CommandServerHandler {
             for (StringIterator prefixes = options.getRoutes(); prefixes.hasNext(); ) {
                 String[] prefix = prefixes.next_2().split("/");
                 builder.addRoute(InetAddress.getByName(prefix[0]), Integer.parseInt(prefix[1]));
+            }
+            // The profile override's per-app choice: only the chosen apps, or all but them, go through the TUN.
+            Object perApp = Preferences.perAppMode.get();
+            if (!"off".equals(perApp)) {
+                for (Object name : (java.util.Set) Preferences.stringSetPref.get()) {
+                    try {
+                        if ("allowed".equals(perApp)) {
+                            builder.addAllowedApplication((String) name);
+                        } else {
+                            builder.addDisallowedApplication((String) name);
+                        }
+                    } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                        Log.w(TAG, "per-app: " + name + " is not installed");
+                    }
+                }
             }
             ParcelFileDescriptor tun = builder.establish();
             if (tun == null) {

@@ -179,8 +179,6 @@ public class MainActivity extends HostActivity {
             {"settings/app", "DispatchContent", "3"},
             {"settings/core", "DispatchContent", "6"},
             {"settings/service", "DispatchContent", "2"},
-            {"settings/profile_override", null, null},
-            {"settings/profile_override/manage", null, null},
             {"settings/remote_control/new", "BundleActionHandler", "17"},
             {"settings/remote_control/edit/{serverId}", "BundleActionHandler", "18"},
             {"settings/privilege/manage", null, null},
@@ -487,7 +485,7 @@ public class MainActivity extends HostActivity {
     /**
      * Registers {@link #ROUTES}, the start destination, the dashboard ({@link #showDashboard}), the
      * settings root, the log and tools tabs, the two tool screens that no code shows (the STUN
-     * test and the network quality test), the groups, the remote-control list, the privilege settings, a profile's content editor, a
+     * test and the network quality test), the groups, the remote-control list, the privilege settings, the profile override and its app list, a profile's content editor, a
      * Tailscale endpoint's exit-node list and a Tailscale peer's SSH form and terminal on {@code builder}.
      */
     public void buildGraph(NavGraphBuilder builder) {
@@ -504,6 +502,8 @@ public class MainActivity extends HostActivity {
         composable(builder, "tools/network_quality", unnamed.NetworkQualityScreen.destination(navController, serviceStatus));
         composable(builder, "settings/remote_control", unnamed.RemoteControlScreens.destination(navController));
         composable(builder, "settings/privilege", unnamed.PrivilegeScreens.destination(navController));
+        composable(builder, "settings/profile_override", unnamed.ProfileOverrideScreens.destination(navController));
+        composable(builder, "settings/profile_override/manage", unnamed.ProfileOverrideScreens.manageDestination(navController));
         composable(builder, "edit_content/{value}", unnamed.ProfileEditScreen.contentDestination(navController));
         composable(builder, "tools/tailscale/{endpointTag}/exit_node", unnamed.TailscaleScreens.exitNodeDestination(navController));
         composable(builder, "tools/tailscale/{endpointTag}/peer/{peerId}/ssh", unnamed.SshTerminalScreens.sshDestination(navController));
