@@ -85,6 +85,40 @@ object PrivilegeScreens {
             }
             text?.let { Text(it, Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium) }
             TextButton(onClick = { SettingsNavigationAction(navigator, 2).invoke() }, Modifier.padding(horizontal = 8.dp)) { Text("Logs") }
+            TextButton(onClick = { SettingsNavigationAction(navigator, 3).invoke() }, Modifier.padding(horizontal = 8.dp)) { Text("Manage") }
+        }
+    }
+
+    /**
+     * The privilege helper's manage page (settings/privilege/manage, DispatchContent kind 5 through ActionScreen, opened
+     * by SettingsNavigationAction kind 3): its body stands nowhere in the code, so it is written plainly from the
+     * first commit's connection to the root helper: whether RemoteBridge holds the helper's service, and Connect,
+     * which binds it as RemoteBridge.connectService does (RootServer, through VpnStartCoroutine kind 22); its error
+     * (root refused) shows below.
+     */
+    @JvmStatic
+    @Composable
+    fun Manage(onBack: () -> Unit) {
+        val scope = rememberCoroutineScope()
+        var connected by remember { mutableStateOf(RemoteBridge.remoteService != null) }
+        var error by remember { mutableStateOf<String?>(null) }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            Text("Privilege helper", Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+            TextButton(onClick = onBack, Modifier.padding(horizontal = 8.dp)) { Text("Back") }
+            Text(if (connected) "Root helper connected." else "Root helper not connected.", Modifier.padding(16.dp),
+                style = MaterialTheme.typography.bodyMedium)
+            TextButton(onClick = {
+                scope.launch {
+                    error = null
+                    try {
+                        RemoteBridge.connectService()
+                    } catch (e: Exception) {
+                        error = e.message ?: e.toString()
+                    }
+                    connected = RemoteBridge.remoteService != null
+                }
+            }, Modifier.padding(horizontal = 8.dp), enabled = !connected) { Text("Connect") }
+            error?.let { Text(it, Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium) }
         }
     }
 }

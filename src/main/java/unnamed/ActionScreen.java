@@ -3,16 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A settings page with one action (DispatchContent 5): the action, and the service status. */
+/** The privilege helper's manage page (DispatchContent 5, settings/privilege/manage): see PrivilegeScreens.Manage; the action goes back. */
 public final class ActionScreen {
     private ActionScreen() {
     }
 
     public static void Content(Function0 onAction, Key key, tv2 composer, int changed) {
-        MainActivityScreen.Summary("Settings", java.util.Collections.singletonList("Service: " + key),
-                onAction == null ? null : () -> {
-                    onAction.invoke();
-                    return Unit.INSTANCE;
-                }, composer.real, 0);
+        PrivilegeScreens.Manage(() -> {
+            onAction.invoke();
+            return Unit.INSTANCE;
+        }, composer.real, 0);
     }
 }

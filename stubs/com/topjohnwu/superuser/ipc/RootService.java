@@ -1,6 +1,7 @@
 // Stand-in for com.topjohnwu.superuser.ipc.RootService (libsu root service, served by no registry): this machine
 // stands for a rooted phone, and the service runs in this process instead of a root process: bind creates it,
-// attaches the app context, calls onCreate and onBind and delivers the binder; unbind destroys it.
+// attaches the app context, calls onCreate and onBind and delivers the binder; unbind destroys it, and so does a new
+// application (a new app process: the root process does not outlive it).
 package com.topjohnwu.superuser.ipc;
 
 import java.util.HashMap;
@@ -47,10 +48,21 @@ public abstract class RootService extends ContextWrapper {
         IBinder binder;
         synchronized (SERVICES) {
             RootService service = SERVICES.get(component.getClassName());
+            Context app;
+            try {
+                app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("no application", e);
+            }
+            // A root process does not outlive the app's process: one bound for an earlier application is gone.
+            if (service != null && service.getBaseContext() != app) {
+                BOUND.values().removeIf(bound -> SERVICES.values().contains(bound));
+                SERVICES.clear();
+                service = null;
+            }
             if (service == null) {
                 try {
                     service = (RootService) Class.forName(component.getClassName()).getDeclaredConstructor().newInstance();
-                    Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
                     service.attachBaseContext(app);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException("cannot create root service " + component.getClassName(), e);

@@ -67,6 +67,29 @@ public class PrivilegeJobTest {
         }
     }
 
+    /** The privilege page's Manage opens settings/privilege/manage, whose Connect binds the root helper. */
+    @Test
+    public void theManagePageConnectsTheRootHelper() throws Exception {
+        RemoteBridge.remoteService = null;
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            View root = activity.getWindow().getDecorView();
+            ComposeHost.wake();
+            ComposeHost.navigate(activity, MainActivity.SETTINGS_ROUTE);
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Privilege") != null));
+            ComposeHost.onClick(root, "Privilege").invoke();
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Manage") != null));
+            ComposeHost.onClick(root, "Manage").invoke();
+            assertTrue(ComposeHost.await(() -> "settings/privilege/manage".equals(activity.navController.getCurrentDestination().getRoute())));
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Root helper not connected.")));
+            ComposeHost.onClick(root, "Connect").invoke();
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Root helper connected.")));
+            assertNotNull(RemoteBridge.remoteService);
+        } finally {
+            RemoteBridge.remoteService = null;
+        }
+    }
+
     /** The privilege page's Logs opens settings/privilege/logs, whose Export copies a log file to the chosen document. */
     @Test
     public void theLogsPageExportsALogToAChosenDocument() throws Exception {

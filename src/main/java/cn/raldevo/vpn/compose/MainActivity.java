@@ -181,7 +181,7 @@ public class MainActivity extends HostActivity {
             {"settings/service", "DispatchContent", "2"},
             {"settings/remote_control/new", "BundleActionHandler", "17"},
             {"settings/remote_control/edit/{serverId}", "BundleActionHandler", "18"},
-            {"settings/privilege/manage", null, null},
+            {"settings/privilege/manage", "DispatchContent", "5"},
             {"settings/privilege/logs", "DispatchContent", "7"},
             {"settings/fdroid_mirror", "BundleActionHandler", "14"},
             {"settings/tailscale/terminal_config", "BundleActionHandler", "19"},
