@@ -54,4 +54,9 @@ public class Animator2 {
         float height = Float.intBitsToFloat((int) (dstSize & 4294967295L)) / Float.intBitsToFloat((int) (srcSize & 4294967295L));
         return Math.min(width, height);
     }
+
+    /** coroutineScope(block) as Java calls the suspend function (PointerDragHandler). */
+    public static Object run(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -106,4 +106,9 @@ public class ArgUtils {
         builder.horizontalLineTo(x2);
         builder.verticalLineToRelative(dy);
     }
+
+    /** remember { MutableInteractionSource() } under ComposeSlot's name: as newSource. */
+    public static Channel2 createRemembered(tv2 composer) {
+        return newSource(composer);
+    }
 }

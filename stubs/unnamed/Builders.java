@@ -82,4 +82,9 @@ public final class Builders {
     public static void setCursor(EditorView view, EditorText text, int index) {
         JsonEdits.setCursor(view, text, index);
     }
+
+    /** The suspend function that ResumeState resumes; no caller shows its body. */
+    public static Object N(Object receiver, boolean flag, Object value, ResumeState continuation) {
+        throw new UnsupportedOperationException("not written yet: Builders.N");
+    }
 }

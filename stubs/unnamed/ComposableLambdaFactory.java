@@ -39,4 +39,9 @@ public final class ComposableLambdaFactory {
     public static void invalidate(Object node) {
         SettingsIcons.invalidateDraw(node);
     }
+
+    /** A merged static: LayoutModifierNode.invalidateMeasurement() (see SettingsIcons.G). */
+    public static void invalidateMeasurements(Object node) {
+        SettingsIcons.G(node);
+    }
 }

@@ -93,4 +93,7 @@ public final class ComposeButtonScaffold {
     public static VectorAdapter icon() {
         return ah0.p();
     }
+
+    /** constraintlayout's Easing.NAMED_EASING (ViewAttributes reads a transition easing by index). */
+    public static final String[] names = androidx.constraintlayout.core.motion.utils.Easing.NAMED_EASING;
 }

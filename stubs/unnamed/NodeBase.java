@@ -5,4 +5,9 @@ package unnamed;
 public abstract class NodeBase extends jl4 {
     protected NodeBase() {
     }
+
+    /** The insets a consuming node hands on (ContentTransformer overrides it). */
+    public IntrinsicSizeProvider apply(IntrinsicSizeProvider node) {
+        throw new UnsupportedOperationException("not written yet: NodeBase.apply");
+    }
 }

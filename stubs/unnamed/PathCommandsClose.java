@@ -70,4 +70,9 @@ public class PathCommandsClose {
     public static void linesAndClose(PathBuilder builder, float dx, float y) {
         closeAt(builder, dx, y);
     }
+
+    /** The IllegalStateException with this message, for the caller to throw. */
+    public static IllegalStateException create(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -27,4 +27,9 @@ public final class ShareIcons {
         VectorIconBuilder.addPath(builder, path.nodes, VectorDefaults.defaultFillType, new SolidFill(ColorValues.black), 14336);
         return cloudCache = builder.build();
     }
+
+    /** The value LayoutNodes keeps as defaultLocal; no caller reads more of it than its type. */
+    public static ShareIcon create() {
+        return new ShareIcon();
+    }
 }

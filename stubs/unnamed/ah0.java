@@ -55,4 +55,14 @@ public final class ah0 {
     public static void b(java.util.List list, java.util.Collection collection, tv2 composer, int changed) {
         throw new UnsupportedOperationException("not written yet: ah0.b");
     }
+
+    /** The active focus node under a root (FocusScrollLambda); no caller shows the search. */
+    public static ko2 k(Object root) {
+        throw new UnsupportedOperationException("not written yet: ah0.k");
+    }
+
+    /** A focus node's bounds in the root (FocusScrollLambda); no caller shows the layout walk. */
+    public static wz5 l(ko2 node) {
+        throw new UnsupportedOperationException("not written yet: ah0.l");
+    }
 }

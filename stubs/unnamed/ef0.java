@@ -19,4 +19,9 @@ public final class ef0 {
             }
         };
     }
+
+    /** The embedded Android view of a focus node (FocusScrollLambda); no caller shows how it is found. */
+    public static android.view.View r(Object node) {
+        throw new UnsupportedOperationException("not written yet: ef0.r");
+    }
 }

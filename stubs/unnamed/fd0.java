@@ -14,4 +14,9 @@ public final class fd0 {
     public static kotlinx.coroutines.ExecutorCoroutineDispatcher h(java.util.concurrent.ExecutorService executor) {
         return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
+
+    /** The Compose host view of a focus node (FocusScrollLambda); no caller shows how it is found. */
+    public static android.view.View D(Object node) {
+        throw new UnsupportedOperationException("not written yet: fd0.D");
+    }
 }

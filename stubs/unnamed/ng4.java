@@ -64,4 +64,9 @@ public class ng4 {
     public static void o(EventChannel navigator, ServerViewModel viewModel, String serverTag, String deviceKey, tv2 composer, int changed) {
         UsbIpScreens.device(navigator, viewModel, serverTag, deviceKey, composer, changed);
     }
+
+    /** A composable over a title, a text, a flag and a time (NotificationComposable replays it); no caller shows its body. */
+    public static void h(String title, String text, boolean flag, long time, tv2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not written yet: ng4.h");
+    }
 }

@@ -47,7 +47,7 @@ public final class ActionLambda2 implements ku2 {
             // A new ActionHandler is built only when h or f returned true or the slot held pw0.a;
             // otherwise the stored one is reused.
             if (changed || remembered == pw0.a) {
-                remembered = new ActionHandler(0, this.scope, this.action, this.enabledState);
+                remembered = new ScopedActionHandler(0, this.scope, this.action, this.enabledState);
                 composer.h0(remembered);
             }
             t77.a(isEnabled, (wt2) remembered, null, false, null, composer, 0, 124);
@@ -66,7 +66,7 @@ public final class ActionLambda2 implements ku2 {
             boolean changed = composer.h(this.scope) | composer.f(this.action);
             Object remembered = composer.L();
             if (changed || remembered == pw0.a) {
-                remembered = new ActionHandler(2, this.scope, this.action, this.enabledState);
+                remembered = new ScopedActionHandler(2, this.scope, this.action, this.enabledState);
                 composer.h0(remembered);
             }
             t77.a(isEnabled, (wt2) remembered, null, false, null, composer, 0, 124);
@@ -85,7 +85,7 @@ public final class ActionLambda2 implements ku2 {
             boolean changed = composer.h(this.scope) | composer.f(this.action);
             Object remembered = composer.L();
             if (changed || remembered == pw0.a) {
-                remembered = new ActionHandler(1, this.scope, this.action, this.enabledState);
+                remembered = new ScopedActionHandler(1, this.scope, this.action, this.enabledState);
                 composer.h0(remembered);
             }
             t77.a(isEnabled, (wt2) remembered, null, false, null, composer, 0, 124);
@@ -104,7 +104,7 @@ public final class ActionLambda2 implements ku2 {
             boolean changed = composer.h(this.scope) | composer.f(this.action);
             Object remembered = composer.L();
             if (changed || remembered == pw0.a) {
-                remembered = new ActionHandler(4, this.scope, this.action, this.enabledState);
+                remembered = new ScopedActionHandler(4, this.scope, this.action, this.enabledState);
                 composer.h0(remembered);
             }
             t77.a(isEnabled, (wt2) remembered, null, false, null, composer, 0, 124);
@@ -123,7 +123,7 @@ public final class ActionLambda2 implements ku2 {
             boolean changed = composer.h(this.scope) | composer.f(this.action);
             Object remembered = composer.L();
             if (changed || remembered == pw0.a) {
-                remembered = new ActionHandler(5, this.scope, this.action, this.enabledState);
+                remembered = new ScopedActionHandler(5, this.scope, this.action, this.enabledState);
                 composer.h0(remembered);
             }
             t77.a(isEnabled, (wt2) remembered, null, false, null, composer, 0, 124);

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Marker type that adds no members to ComposeFunction.
+ * A two-argument function (composer, changed) under this name; ScreenContentLambda3 implements it.
  */
-public interface ComposeLambda2 extends ComposeFunction {}
+public interface ComposeLambda2 extends ComposeFunction, kotlin.jvm.functions.Function2 {}

@@ -6,7 +6,7 @@ public abstract class LayoutNodes {
     /**
      * Throws if the node has no owner, meaning it is not attached.
      */
-    public static final Owner requireOwner(RestartKey node) {
+    public static final Owner requireOwner(UiLayoutNode node) {
         Owner owner = node.owner;
         if (owner == null) {
             throw PathCommandsClose.create("LayoutNode should be attached to an owner");

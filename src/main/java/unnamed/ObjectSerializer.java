@@ -15,7 +15,7 @@ public final class ObjectSerializer implements Collector {
     public final Lazy descriptorLazy;
 
     public ObjectSerializer() {
-        DescriptorInitializer descriptorInitializer = new DescriptorInitializer(this);
+        ObjectDescriptorInitializer descriptorInitializer = new ObjectDescriptorInitializer(this);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         this.descriptorLazy = LazyFactory.create(lazyThreadSafetyMode, descriptorInitializer);
     }

@@ -21,7 +21,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         Object outcome = Animator2.run(new DragGestureBlock(
                 scope,
                 this.dragState,

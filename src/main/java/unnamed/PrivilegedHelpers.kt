@@ -153,4 +153,8 @@ class DelegatingAdapter(@JvmField val kind: Int, @JvmField val delegate: Any?) :
         RemoteBridge.nullState.updateState(null, rooted)
         (delegate as kotlin.coroutines.Continuation<Any?>).resumeWith(Result.success(rooted))
     }
+
+    /** The suspend body that SuspendResultHolder re-enters; no caller shows it. */
+    fun runCoroutine(continuation: SuspendResultHolder): Any? =
+        throw UnsupportedOperationException("not written yet: DelegatingAdapter.runCoroutine")
 }

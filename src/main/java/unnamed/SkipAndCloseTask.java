@@ -5,10 +5,10 @@ import java.io.IOException;
 public final class SkipAndCloseTask extends NamedItem {
     public final MultiplexConnection owner3;
     public final int streamId;
-    public final FrameSource source;
+    public final okio.BufferedSource source;
     public final int byteCount;
 
-    public SkipAndCloseTask(String str, MultiplexConnection connection, int streamId, FrameSource source, int byteCount, boolean z) {
+    public SkipAndCloseTask(String str, MultiplexConnection connection, int streamId, okio.BufferedSource source, int byteCount, boolean z) {
         super(str, true);
         this.owner3 = connection;
         this.streamId = streamId;
@@ -28,7 +28,7 @@ public final class SkipAndCloseTask extends NamedItem {
                 throw (IOException) null;
             }
             PushHandler pushHandler = this.owner3.h0;
-            FrameSource frameSource = this.source;
+            okio.BufferedSource frameSource = this.source;
             int count = this.byteCount;
             pushHandler.getClass();
             frameSource.skip(count);

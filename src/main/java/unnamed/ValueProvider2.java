@@ -7,9 +7,9 @@ package unnamed;
 public final class ValueProvider2 implements NoArgFunction {
 
     public final int mode;
-    public final StateReader owner;
+    public final AnchoredStateReader owner;
 
-    public ValueProvider2(StateReader q, int i) {
+    public ValueProvider2(AnchoredStateReader q, int i) {
         this.mode = i;
         owner = q;
     }
@@ -18,7 +18,7 @@ public final class ValueProvider2 implements NoArgFunction {
     public final Object invoke() {
         Object value;
         int i = this.mode;
-        StateReader state = owner;
+        AnchoredStateReader state = owner;
         switch (i) {
             case 0: {
                 Object pending = ((MutableStateFlow2) state.pendingValue).getValue();

@@ -1,0 +1,5 @@
+// Stands for the layout-direction value ScopedBlockAction hands on to BlockRunner.runBlock (invented name LayoutDirectionRef); only passed along.
+package unnamed;
+
+public class LayoutDirectionRef {
+}
