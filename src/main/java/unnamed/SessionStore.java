@@ -43,4 +43,27 @@ public final class SessionStore {
             view.destroy();
         }
     }
+
+    /** The sign-in's settings; nothing in the code sets them. */
+    public StorageConfig config;
+
+    /** Whether the tracker should keep the WebView from loading url itself; no code shows the rule. */
+    public boolean handleNavigation(WebView view, String url, boolean mainFrame) {
+        throw new UnsupportedOperationException("not written yet: SessionStore.handleNavigation");
+    }
+
+    /** Keeps the cookies of url for the given load; no code shows where they go. */
+    public void captureCookies(WebView view, String url, int loadCount, int flags) {
+        throw new UnsupportedOperationException("not written yet: SessionStore.captureCookies");
+    }
+
+    /** Whether a load from url stops at once; no code shows the rule. */
+    public boolean shouldStop(String url, boolean flag) {
+        throw new UnsupportedOperationException("not written yet: SessionStore.shouldStop");
+    }
+
+    /** A page of a registered view started loading url; no code shows what the store does with it. */
+    public void onUrlStarted(String url) {
+        throw new UnsupportedOperationException("not written yet: SessionStore.onUrlStarted");
+    }
 }
