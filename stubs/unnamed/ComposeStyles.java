@@ -114,4 +114,8 @@ public final class ComposeStyles {
 
     private ComposeStyles() {
     }
+
+    /** Material Components' EdgeTreatment under this merged name (AnimationSpecs' four edges, new ComposeStyles(0)): a straight edge. */
+    public ComposeStyles(int kind) {
+    }
 }

@@ -11,4 +11,9 @@ public final class bi7 {
         this.b = selection;
         this.c = composition;
     }
+
+    /** TextFieldValue(text, selection, composition) with its default mask (bit 1: selection TextRange.Zero, bit 2: no composition). */
+    public bi7(long selection, String text, int mask) {
+        this(text, (mask & 2) != 0 ? 0L : selection, null);
+    }
 }

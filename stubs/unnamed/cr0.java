@@ -46,4 +46,29 @@ public final class cr0 implements ov0.Wrapped {
     public static String h(long color) {
         return UiBridgeKt.colorToString(color);
     }
+
+    /** Color.convert(colorSpace) on a packed color (ConverterOp). */
+    public static long a(long color, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return ColorComponentsKt.colorConvert(color, colorSpace);
+    }
+
+    /** Color.red of a packed color. */
+    public static float g(long color) {
+        return ColorComponentsKt.colorRed(color);
+    }
+
+    /** Color.green of a packed color. */
+    public static float f(long color) {
+        return ColorComponentsKt.colorGreen(color);
+    }
+
+    /** Color.blue of a packed color. */
+    public static float d(long color) {
+        return ColorComponentsKt.colorBlue(color);
+    }
+
+    /** Color.alpha of a packed color. */
+    public static float c(long color) {
+        return ColorComponentsKt.colorAlpha(color);
+    }
 }

@@ -9,4 +9,11 @@ public final class dl3 {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    /** The boxed IntSize as ConverterOp's converters make it: a = the packed value. */
+    public long a;
+
+    public dl3(long packed) {
+        this.a = packed;
+    }
 }

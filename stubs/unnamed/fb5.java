@@ -19,4 +19,9 @@ public class fb5 {
     public static jl2 E(ut2 block) {
         return jl2.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
     }
+
+    /** What ConverterOp's opcode 15 makes of an item's value; no code shows it. */
+    public static Object B(Object value) {
+        throw new UnsupportedOperationException("not written yet: fb5.B");
+    }
 }

@@ -7,10 +7,20 @@ public final class ir3 implements ov0.Wrapped {
 
     public ir3(int keyboardType, int imeAction, int mask) {
         this.real = KeyboardBridgeKt.keyboardOptionsWith(keyboardType, imeAction, mask);
+        this.a = -1;
+        this.b = null;
+        this.c = (mask & 4) == 0 ? keyboardType : 0;
+        this.d = (mask & 8) == 0 ? imeAction : -1;
     }
 
     @Override
     public Object real() {
         return real;
     }
+
+    /** The options as ContentPanelKt reads them: a capitalization (-1 unspecified), b autoCorrect (null unspecified), c keyboard type (0 unspecified), d IME action (-1 unspecified). */
+    public final int a;
+    public final Boolean b;
+    public final int c;
+    public final int d;
 }

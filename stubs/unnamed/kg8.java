@@ -25,4 +25,10 @@ public class kg8 {
 
     /** DeepRecursive's UNDEFINED_RESULT, the marker for "no result yet" (added by the stdlib layer). */
     public static final Object u = new Object();
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its default mask (bit 0: no bounce 1, bit 1: medium stiffness 1500, bit 2: no threshold). */
+    public static androidx.compose.animation.core.SpringSpec<Object> t(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new androidx.compose.animation.core.SpringSpec<>((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class t16 {
     /** structuralEqualityPolicy(). */
     public static final wv6 g0 = wv6.STRUCTURAL;
+
+    /** VisualTransformation.None (ContentPanelKt's default transformation): the text as it is. */
+    public static final d78 q0 = new d78() {
+    };
 }

@@ -41,8 +41,8 @@ public final class AnimationSpecs {
      * Copies references, not values. The ShapeSpec shares these objects, and fields reassigned
      * here afterwards do not reach a spec already built.
      */
-    public final ShapeSpec build() {
-        ShapeSpec shapeSpec = new ShapeSpec(0);
+    public final ShapeAppearanceModel build() {
+        ShapeAppearanceModel shapeSpec = new ShapeAppearanceModel(0);
         shapeSpec.firstCorner = this.firstCorner;
         shapeSpec.secondCorner = this.secondCorner;
         shapeSpec.thirdCorner = this.thirdCorner;

@@ -186,7 +186,7 @@ public abstract class ContentPanelKt {
             boolean callbackChanged = composer.f(lastValueState) | (dirty & 0x70) == 32;
             Object onChange = composer.L();
             if (callbackChanged || onChange == empty) {
-                onChange = new i2(onValueChange, fieldState, lastValueState);
+                onChange = new TextValueCallback(onValueChange, fieldState, lastValueState);
                 composer.h0(onChange);
             }
             wt2 valueCallback = (wt2) onChange;

@@ -54,7 +54,7 @@ public final class CursorAnimator implements EditorListener, ValueAnimator.Anima
   }
 
   public final void animateToCursor() {
-    CodeEditor editor = this.editor;
+    CodeEditor2 editor = this.editor;
     if(editor.V0) {
       // Restart from where the running animation is now, so a new target does not make the cursor
       // jump.
@@ -73,11 +73,11 @@ public final class CursorAnimator implements EditorListener, ValueAnimator.Anima
       // old animators are kept.
       if(curTime - this.lastUpdateTime >= 100L) {
 
-        int line = editor.getCursor().c.b;
+        int line = editor.getCursor().c.line;
 
         this.xAnimator.removeAllUpdateListeners();
 
-        float[] cursorXY = editor.getLayout().q(editor.getCursor().c.b, editor.getCursor().c.c);
+        float[] cursorXY = editor.getLayout().q(editor.getCursor().c.line, editor.getCursor().c.column);
 
         float ani1start = this.startX;
         float ani1end = cursorXY[1] + editor.R();
@@ -88,15 +88,15 @@ public final class CursorAnimator implements EditorListener, ValueAnimator.Anima
         this.yAnimator = ValueAnimator.ofFloat(ani2start, ani2end);
 
         float ani3start = this.startHeight;
-        int ani3matrixIndex = editor.getLayout().h(editor.getCursor().c.b);
+        int ani3matrixIndex = editor.getLayout().h(editor.getCursor().c.line);
         // Example: a row height of 40 and h(line) of 3 give an end height of 120.
         float ani3end = editor.getRowHeight() * ani3matrixIndex;
         this.heightAnimator = ValueAnimator.ofFloat(ani3start, ani3end);
 
         float ani4start = this.startWidth;
-        CodeEditor codeEditor = editor;
+        CodeEditor2 codeEditor = editor;
         int ani4line = line;
-        CodeEditor8 ani4layout = codeEditor.getLayout();
+        iq0.Layout ani4layout = codeEditor.getLayout();
         int ani4column = editor.getText().o(line).Y;
         float ani4end = ani4layout.q(ani4line, ani4column)[0];
         this.widthAnimator = ValueAnimator.ofFloat(ani4start, ani4end);
@@ -116,11 +116,11 @@ public final class CursorAnimator implements EditorListener, ValueAnimator.Anima
    * at zero.
    */
   public final void captureCurrentValues() {
-    CodeEditor editor = this.editor;
-    int cursorLine = editor.getCursor().c.b;
+    CodeEditor2 editor = this.editor;
+    int cursorLine = editor.getCursor().c.line;
 
-    CodeEditor8 layout = editor.getLayout();
-    int cursorColumn = editor.getCursor().c.c;
+    iq0.Layout layout = editor.getLayout();
+    int cursorColumn = editor.getCursor().c.column;
     float[] cursorXY = layout.q(cursorLine, cursorColumn);
 
     this.startX = editor.R() + cursorXY[1];
@@ -130,7 +130,7 @@ public final class CursorAnimator implements EditorListener, ValueAnimator.Anima
     this.startHeight = editor.getRowHeight() * matrixIndex;
 
     int ani4line = cursorLine;
-    CodeEditor8 ani4layout = editor.getLayout();
+    iq0.Layout ani4layout = editor.getLayout();
     int ani4column = editor.getText().o(cursorLine).Y;
     this.startWidth = ani4layout.q(ani4line, ani4column)[0];
   }

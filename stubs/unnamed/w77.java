@@ -1,0 +1,11 @@
+// Stands for Compose's packFloats (obfuscated name w77; a = two floats packed in a long, the first in the high 32 bits, as Offset and TransformOrigin hold them).
+package unnamed;
+
+public final class w77 {
+    private w77() {
+    }
+
+    public static long a(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+}
