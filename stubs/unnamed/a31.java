@@ -138,4 +138,9 @@ public class a31 extends DocumentText implements Content {
             return Math.min(index + Math.max(0, column), lineEnd);
         }
     }
+
+    /** getLine(line) as CursorAnimator reads it: the line, whose Y is its length. */
+    public LineInfo o(int line) {
+        return new LineInfo(getLine(line).length());
+    }
 }

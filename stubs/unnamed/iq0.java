@@ -184,6 +184,16 @@ public class iq0 extends CodeEditor {
             offset[1] = textPaint.measureText(text, 0, Math.max(0, Math.min(column, text.length())));
             return offset;
         }
+
+        /** getCharLayoutOffset(line, column) as CursorAnimator calls it: e with a new array. */
+        public float[] q(int line, int column) {
+            return e(line, column, null);
+        }
+
+        /** getRowCountForLine(line): this layout does not wrap, so one row. */
+        public int h(int line) {
+            return 1;
+        }
     }
 
     private final android.graphics.Paint textPaint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
@@ -205,5 +215,13 @@ public class iq0 extends CodeEditor {
         int length = n1.length();
         setSelection(Math.min(cursor.c.index, length), Math.min(cursor.d.index, length));
         searcher.refresh();
+    }
+
+    /** isCursorAnimationEnabled, read as a field by CursorAnimator (sora's default: on). */
+    public boolean V0 = true;
+
+    /** measureTextRegionOffset(): where the text starts left of the rows; this view draws no line numbers, so 0. */
+    public float R() {
+        return 0f;
     }
 }
