@@ -35,4 +35,8 @@ public final class Color2 {
     public static long b(float alpha, long color) {
         return UiBridgeKt.copyAlpha(alpha, color);
     }
+
+    /** The light and dark colours of IndicatorStyles' defaults; their values stand nowhere in the code, so plain white and black. */
+    public static final long LIGHT = UiBridgeKt.getWHITE();
+    public static final long DARK = UiBridgeKt.getBLACK();
 }

@@ -7,4 +7,9 @@ public abstract class IntrinsicModifiers {
         return UiValues.wrap(androidx.compose.foundation.layout.IntrinsicKt.height(UiValues.mod(modifier),
                 androidx.compose.foundation.layout.IntrinsicSize.Min));
     }
+
+    /** Modifier.height(intrinsicSize) (IndicatorStyles: IntrinsicMode.Max). */
+    public static ModifierAdapter height(Object modifier, IntrinsicMode size) {
+        return UiValues.wrap(androidx.compose.foundation.layout.IntrinsicKt.height(UiValues.mod(modifier), size.real()));
+    }
 }

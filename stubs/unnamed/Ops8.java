@@ -25,4 +25,9 @@ public final class Ops8 {
     public static ModifierAdapter k(Object m, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return UiValues.wrap(UiBridgeKt.clickable(UiValues.mod(m), UiValues.isDefault(mask, 0) || enabled, UiValues.isDefault(mask, 1) ? null : onClickLabel, UiValues.action(onClick)));
     }
+
+    /** Modifier.selectable as IndicatorStyles.SelectableChip calls it (selected, label, onClick, mask 12); nothing reaches that chip, and no code shows the label's role. */
+    public static ModifierAdapter selectable(Object m, boolean selected, String label, Object onClick, int mask) {
+        throw new UnsupportedOperationException("not written yet: Ops8.selectable");
+    }
 }

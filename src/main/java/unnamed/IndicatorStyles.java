@@ -15,7 +15,7 @@ public abstract class IndicatorStyles {
       defaults = new IndicatorColors(Color2.LIGHT, dark, dark, Color2.withAlpha(alpha, dark), Color2.withAlpha(alpha, dark));
    }
 
-   public static final void Indicator(IndicatorColors colors, Modifier2 modifier, ContentLambda content, UiComposer composer, int changed) {
+   public static final void Indicator(IndicatorColors colors, Modifier2 modifier, MemoizedComposable content, UiComposer composer, int changed) {
       Modifier2 baseModifier = modifier;
       composer.startRestartGroup(-527864079);
       // Each argument gets two bits telling whether it changed since the last composition.
@@ -40,7 +40,7 @@ public abstract class IndicatorStyles {
       // three arguments are reported unchanged, so the body may be skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          VerticalAlignment alignment = IndicatorTokens.rowAlignment;
-         RoundedShape shape = Radius.rounded(4.0F);
+         ShapeAdapter shape = Radius.rounded(4.0F);
          boolean hasShadow;
          // 3.0 is always greater than 0, so hasShadow is true and the shadow element is always
          // added.
@@ -91,7 +91,7 @@ public abstract class IndicatorStyles {
       if (scope != null) {
          // The restart block gets the caller's original changed value, not dirty, so recomposition
          // recomputes the bits.
-         scope.block = new RestartLambda(colors, modifier, content, changed, 6);
+         scope.block = new IndicatorRestartLambda(colors, modifier, content, changed, 6);
       }
 
    }
@@ -136,7 +136,7 @@ public abstract class IndicatorStyles {
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The possibly substituted values are stored together with the same defaultsMask.
-         scope.block = new RestartLambda(finalModifier, finalColors, content, changed, defaultsMask, 5);
+         scope.block = new IndicatorRestartLambda(finalModifier, finalColors, content, changed, defaultsMask, 5);
       }
 
    }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 public final class SelectableChipLambda implements ContentFunction2 {
 
     @Override
-    public final Object invoke(Object p1, Boolean p2, Object p3, Object p4, Object p5, Composer composer, Integer p7) {
+    public final Object invoke(Object p1, Boolean p2, Object p3, Object p4, Object p5, tv2 composer, Integer p7) {
         String label = (String) p1;
         boolean selected = p2;
         IndicatorColors colors = (IndicatorColors) p3;
-        ComposeLambda content = (ComposeLambda) p4;
-        Function0 onClick = (Function0) p5;
+        ThreeArgFunction content = (ThreeArgFunction) p4;
+        ClickCallback onClick = (ClickCallback) p5;
         int changed = p7;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int dirty;
@@ -41,7 +41,7 @@ public final class SelectableChipLambda implements ContentFunction2 {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // SelectableChip takes modifier fourth. Shifting left by 9 moves its bits from 1–3 to
             // 10–12, and shifting right by 3 moves label, selected and colors down one slot.
-            IndicatorStyles.SelectableChip(label, selected, colors, modifier, content, onClick, composer,
+            IndicatorStyles.SelectableChip(label, selected, colors, modifier, content, onClick, (UiComposer) composer,
                     dirty & 0x70000 | (dirty >> 3 & 0x3fe | dirty << 9 & 0x1c00 | 0xe000 & dirty));
         } else {
             composer.skipToGroupEnd();
