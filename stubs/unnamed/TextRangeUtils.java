@@ -54,4 +54,7 @@ public final class TextRangeUtils {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    /** TextRange's stability marker ($stable), read but not used by TextEditorCallback. */
+    public static final int MARKER = 0;
 }

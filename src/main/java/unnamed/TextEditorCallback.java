@@ -28,12 +28,12 @@ public final class TextEditorCallback implements ClassificationCallback {
         boolean handled;
         switch (this.kind) {
             case 0:
-                TextInput textInput = (TextInput) obj;
+                AutofillValueSource textInput = (AutofillValueSource) obj;
                 TextEditor textEditor = this.editor;
                 textEditor.state.composingFlag.setValue(Boolean.TRUE);
                 textEditor.state.focusFlag.setValue(Boolean.TRUE);
-                EditorState state = textEditor.state;
-                CharSequence sequence = ((AutofillValueWrapper) textInput).textValue();
+                LegacyFieldState state = textEditor.state;
+                CharSequence sequence = ((AutofillValueWrapper) textInput).getTextValue();
                 // getClass() throws on null text, and the cast requires the autofilled value to be
                 // a String.
                 sequence.getClass();
@@ -69,7 +69,7 @@ public final class TextEditorCallback implements ClassificationCallback {
                     // Composing text is finished first, then the new text is sent as composing
                     // text. The resulting value goes to both the session and the processor.
                     List listOf = ShortcodesList.listOf(new EditCommand[]{new FinishComposingTextCommand(), new SetComposingTextCommand(styledText2, 1)});
-                    EditorState state2 = textEditor4.state;
+                    LegacyFieldState state2 = textEditor4.state;
                     EditProcessor editProcessor = state2.processor;
                     EditorValue createSession = state2.textInputService.createSession(listOf);
                     inputSession.onEdit(null, createSession);
