@@ -17,5 +17,11 @@ public final class EventWrapper {
         this.changes = changes;
         this.internal = internal;
         this.type = type;
+        this.events = changes;
+        this.action = type;
     }
+
+    /** changes and type under the names FocusSearchNode reads. */
+    public final List events;
+    public final int action;
 }

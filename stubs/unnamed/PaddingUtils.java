@@ -15,4 +15,9 @@ public final class PaddingUtils {
     public static ModifierAdapter padding(Object m, ShapeAdapter shape) {
         return ClipModifiers.clip(m, shape);
     }
+
+    /** TouchBoundsExpansion's packing of four edges (FocusSearchNode); no caller shows the layout of the bits. */
+    public static long pack(float start, float top, float end, float bottom) {
+        throw new UnsupportedOperationException("not written yet: PaddingUtils.pack");
+    }
 }

@@ -15,6 +15,7 @@ public final class f9 implements ov0.Wrapped {
 
     private f9(androidx.compose.ui.node.Owner real) {
         this.owner = new java.lang.ref.WeakReference<>(real);
+        this.density = new DensityAdapter(real.getDensity());
     }
 
     /** The code's owner for a real one: the same one each time. */
@@ -57,4 +58,7 @@ public final class f9 implements ov0.Wrapped {
         }
         return real;
     }
+
+    /** The owner's density (FocusSearchNode reads it as a field). */
+    public final ScreenDensity density;
 }

@@ -12,7 +12,7 @@ public abstract class FocusSearchNode extends BaseService implements ValueProvid
         this.focusProperties = focusProperties;
     }
 
-    public abstract void requestFocusOn(DispatcherDefaults dispatcherDefaults);
+    public abstract void requestFocusOn(HoverIcon dispatcherDefaults);
 
     public abstract boolean matchesKeyType(int type);
 
@@ -80,7 +80,7 @@ public abstract class FocusSearchNode extends BaseService implements ValueProvid
         // With a layout node, returns 10, 40, 10, 40 converted by screen density; otherwise the
         // zero size.
         if (layoutNode != null) {
-            ScreenDensity density = LayoutNodes.requireOwner(this).density;
+            ScreenDensity density = tc0.X(this).density;
             int flags = SizeConstants.FLAGS;
             return PaddingUtils.pack(
                     density.toPx(10.0f),
