@@ -24,4 +24,9 @@ public final class iv2 {
     public static rt3 e(rt3 coordinates) {
         return rt3.of(LayoutCoordinatesKt.findRootCoordinates((LayoutCoordinates) coordinates.real()));
     }
+
+    /** An icon whose path data stands nowhere (BulletFactory kind 1): the placeholder square. */
+    public static VectorAdapter u() {
+        return aa5.u();
+    }
 }

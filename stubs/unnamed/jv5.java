@@ -15,4 +15,9 @@ public final class jv5 {
         this.d = errors;
         this.f = threads;
     }
+
+    /** A merged suspend function that ResumableCallback re-enters; its body stands nowhere in the code. */
+    public final Object f(j46 receiver, n41 continuation) {
+        throw new UnsupportedOperationException("not written yet: jv5.f");
+    }
 }

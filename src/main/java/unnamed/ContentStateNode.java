@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentStateNode extends NodeBase implements SelectListener {
+public final class ContentStateNode extends NodeBase implements SelectionStateListener {
    public ClassificationCallback invalidator;
    public SelectionState state;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds two separate x55 instances created together.
  */
-public final class DualStateHolder extends mq2 {
+public final class DualStateHolder extends DualStateBase {
     public final x55 first;
     public final x55 second;
 

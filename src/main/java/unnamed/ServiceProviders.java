@@ -14,7 +14,7 @@ public abstract class ServiceProviders
         // Any failure building the handler list is rethrown as ServiceConfigurationError, with the
         // original kept as the cause.
         try {
-            iterator = Arrays.asList(new ExceptionPreHandler[]{new UncaughtPreHandlerHandler()}).iterator();
+            iterator = Arrays.asList(new Handler2[]{new UncaughtPreHandlerHandler()}).iterator();
         }
         catch (Throwable t) {
             throw new ServiceConfigurationError(t.getMessage(), t);

@@ -1,0 +1,5 @@
+// Stands for what a CreatePolicy makes (invented name PolicyResult).
+package unnamed;
+
+public interface PolicyResult {
+}
