@@ -39,4 +39,9 @@ public final class ComposableLambdaFactory {
     public static void invalidate(Object node) {
         SettingsIcons.invalidateDraw(node);
     }
+
+    /** A merged static: DelegatableNode.requireView() (ViewBoundsElement). */
+    public static android.view.View view(Object node) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView((androidx.compose.ui.node.DelegatableNode) node);
+    }
 }

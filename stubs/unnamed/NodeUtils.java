@@ -24,4 +24,9 @@ public final class NodeUtils {
     private static <T extends Modifier.Node & ObserverModifierNode> void observeInEngine(T node, kotlin.jvm.functions.Function0<kotlin.Unit> block) {
         androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
     }
+
+    /** DelegatableNode.requireLayoutNode(), as ViewBoundsElement reads it: only its density. */
+    public static LayoutNodeInfo requireLayoutNode(Object node) {
+        return new LayoutNodeInfo(androidx.compose.ui.node.DelegatableNodeKt.requireDensity((androidx.compose.ui.node.DelegatableNode) node));
+    }
 }

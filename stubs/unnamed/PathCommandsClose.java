@@ -70,4 +70,9 @@ public class PathCommandsClose {
     public static void linesAndClose(PathBuilder builder, float dx, float y) {
         closeAt(builder, dx, y);
     }
+
+    /** The same Long field hash outline under the name mixLong (ViewBoundsElement.hashCode). */
+    public static int mixLong(long value, int hash, int multiplier) {
+        return hashLong(value, hash, multiplier);
+    }
 }

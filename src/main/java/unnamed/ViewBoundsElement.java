@@ -6,9 +6,9 @@ public final class ViewBoundsElement extends NodeElement
 {
 	public final ClassificationCallback before;
 	public final ClassificationCallback after;
-	public final Alignment alignment;
+	public final PlatformMagnifierFactory alignment;
 
-	public ViewBoundsElement(ClassificationCallback before,ClassificationCallback after,Alignment alignment)
+	public ViewBoundsElement(ClassificationCallback before,ClassificationCallback after,PlatformMagnifierFactory alignment)
 	{
 		this.before=before;
 		this.after=after;
@@ -42,7 +42,7 @@ public final class ViewBoundsElement extends NodeElement
 		boolean oldUseTextDefault = node.useTextDefault;
 		float oldElevation = node.elevation;
 		boolean oldClippingEnabled = node.clippingEnabled;
-		Alignment oldAlignment = node.alignment;
+		PlatformMagnifierFactory oldAlignment = node.alignment;
 		View oldView = node.view;
 		Density oldDensity = node.density;
 
@@ -57,7 +57,7 @@ public final class ViewBoundsElement extends NodeElement
 		node.elevation = Float.NaN;
 		node.clippingEnabled = true;
 		node.after = after;
-		Alignment alignment = this.alignment;
+		PlatformMagnifierFactory alignment = this.alignment;
 		node.alignment = alignment;
 
 		View view = ComposableLambdaFactory.view(node);
