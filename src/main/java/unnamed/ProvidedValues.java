@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ProvidedValues implements Policy {
-    public final ProvidedState state;
+    public final ConfigIdentifier state;
 
     /**
      * Each instance seeds its state with a fresh, distinct Object.
      */
     public ProvidedValues() {
-        this.state = new ProvidedState(new Object());
+        this.state = new ConfigIdentifier(new Object());
     }
 
     @Override

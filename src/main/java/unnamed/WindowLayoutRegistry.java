@@ -30,12 +30,12 @@ public class WindowLayoutRegistry extends WindowLayoutComponentBase {
         try {
             // A dispatcher for a context that is already registered joins the existing adapter.
             // The component is not registered with again.
-            WindowLayoutAdapter windowLayoutAdapter2 = (WindowLayoutAdapter) linkedHashMap.get(context);
+            MulticastLayoutConsumer windowLayoutAdapter2 = (MulticastLayoutConsumer) linkedHashMap.get(context);
             if (windowLayoutAdapter2 != null) {
                 windowLayoutAdapter2.addListener(consumerDispatcher);
                 linkedHashMap2.put(consumerDispatcher, context);
             } else {
-                WindowLayoutAdapter windowLayoutAdapter = new WindowLayoutAdapter(context);
+                MulticastLayoutConsumer windowLayoutAdapter = new MulticastLayoutConsumer(context);
                 linkedHashMap.put(context, windowLayoutAdapter);
                 linkedHashMap2.put(consumerDispatcher, context);
                 windowLayoutAdapter.addListener(consumerDispatcher);
@@ -57,7 +57,7 @@ public class WindowLayoutRegistry extends WindowLayoutComponentBase {
         try {
             Context context = (Context) linkedHashMap2.get(consumerDispatcher);
             if (context != null) {
-                WindowLayoutAdapter windowLayoutAdapter = (WindowLayoutAdapter) linkedHashMap.get(context);
+                MulticastLayoutConsumer windowLayoutAdapter = (MulticastLayoutConsumer) linkedHashMap.get(context);
                 // If the context has no adapter, return without touching either map.
                 if (windowLayoutAdapter == null) {
                     return;
