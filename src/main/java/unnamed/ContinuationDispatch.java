@@ -4,7 +4,7 @@ package unnamed;
  * Holds the state, keyed state, executor pair and input needed to retry or complete after an
  * exception.
  */
-public final class ContinuationDispatch extends AbstractCollector {
+public final class ContinuationDispatch extends JobCompletionNode {
     public final StateBase stateBase;
     public final KeyedState keyedState;
     public final ExecutorPair executorPair;

@@ -8,8 +8,8 @@ public final class ExtensionSessionStateCallback extends CameraExtensionSession.
     public final OutputConfig outputConfig;
     public final SessionKey sessionKey;
     public final AnimationWrapper callback;
-    public final CallbackList sessionRef;
-    public final CallbackList closeRef;
+    public final ObjectWrapper sessionRef;
+    public final ObjectWrapper closeRef;
 
     public ExtensionSessionStateCallback(CameraSessionFactory factory, ListenerHolder holder, ResourceHandle closeable, SessionKey key, AnimationWrapper completable, OutputConfig config) {
         super();
