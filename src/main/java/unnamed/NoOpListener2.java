@@ -6,7 +6,7 @@ public final class NoOpListener2 implements ControllerListener {
     public void onStart() {}
 
     @Override
-    public void onEvent(Camera2ConfigBuilder config) {}
+    public void onEvent(ControllerEvent config) {}
 
     @Override
     public void onEnabled(boolean enabled) {}
