@@ -138,4 +138,14 @@ public class a31 extends DocumentText implements Content {
             return Math.min(index + Math.max(0, column), lineEnd);
         }
     }
+
+    /** The editor's cursor, as EditHistory (the first commit's undo manager) reads it; none while no editor shows the text. */
+    public o91 g0;
+    /** The open batches as EditHistory reads them (it groups the actions of a batch); a31 counts its own batches (batchDepth) for its ox7 history, so this stays 0. */
+    public int b0;
+
+    /** getCursor(). */
+    public o91 m() {
+        return g0;
+    }
 }

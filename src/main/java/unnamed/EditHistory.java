@@ -76,10 +76,10 @@ public final class EditHistory implements u31, Parcelable {
             nx7 replace = new nx7();
             replace.Z = removed;
             replace.Y = insert;
-            replace.X = this.selection;
+            replace.task = this.selection;
             this.push(content, replace);
          } else {
-            insert.X = this.selection;
+            insert.task = this.selection;
             this.push(content, insert);
          }
 
@@ -111,7 +111,7 @@ public final class EditHistory implements u31, Parcelable {
          removed.Z = endLine;
          removed.Y = startLine;
          removed.d0 = text;
-         removed.X = this.selection;
+         removed.task = this.selection;
          // A plain removal is pushed at once, but during a replace it waits for j.
          if(!this.pendingFlag) {
             this.push(content, removed);
@@ -143,7 +143,7 @@ public final class EditHistory implements u31, Parcelable {
          if(list.isEmpty()) {
             mx7 group = new mx7();
             group.e(action);
-            group.X = action.X;
+            group.task = action.task;
             list.add(group);
             ++this.position;
          } else {
@@ -153,7 +153,7 @@ public final class EditHistory implements u31, Parcelable {
             } else {
                mx7 group = new mx7();
                group.e(action);
-               group.X = action.X;
+               group.task = action.task;
                list.add(group);
                ++this.position;
             }
@@ -164,8 +164,8 @@ public final class EditHistory implements u31, Parcelable {
       } else {
          SyncableParcelable last = (SyncableParcelable)r10.c(1, list);
          // Otherwise the last entry absorbs the action when it accepts it.
-         if(last.a(action)) {
-            last.b(action);
+         if(last.isSameAs(action)) {
+            last.copyFrom(action);
          } else {
             list.add(action);
             ++this.position;
