@@ -32,4 +32,9 @@ public class IntervalContent {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** getContentType(index), as LazyListItemMeasurer names it: see contentTypeAt. */
+    public Object getContentType(int index) {
+        return contentTypeAt(index);
+    }
 }

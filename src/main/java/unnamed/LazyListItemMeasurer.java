@@ -7,14 +7,14 @@ import java.util.List;
  * content type.
  */
 public final class LazyListItemMeasurer extends LazyMeasuredItemProvider {
-  public final MeasureScope measureScope;
+  public final LazyMeasureScope measureScope;
   public final int itemCount;
   public final int spacing;
-  public final PaddingValues contentPadding;
+  public final PaddingSpec contentPadding;
   public final int beforeContentPadding;
   public final int afterContentPadding;
   public final long maxMainAxisSize;
-  public final LayoutPolicy layoutPolicy;
+  public final LazyLayoutPolicy layoutPolicy;
   public final LazyItemProvider itemProvider;
   public final MeasureScope measurePolicyScope;
   public final long constraints;
@@ -22,14 +22,14 @@ public final class LazyListItemMeasurer extends LazyMeasuredItemProvider {
   public LazyListItemMeasurer(
       long constraints,
       LazyItemProvider itemProvider,
-      MeasureScope measureScope,
+      LazyMeasureScope measureScope,
       int itemCount,
       int spacing,
-      PaddingValues contentPadding,
+      PaddingSpec contentPadding,
       int beforeContentPadding,
       int afterContentPadding,
       long maxMainAxisSize,
-      LayoutPolicy layoutPolicy) {
+      LazyLayoutPolicy layoutPolicy) {
     super(1);
     this.measureScope = measureScope;
     this.itemCount = itemCount;
