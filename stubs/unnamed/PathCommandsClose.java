@@ -75,4 +75,9 @@ public class PathCommandsClose {
     public static IllegalStateException create(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The same Long field hash outline under the name mixLong (ViewBoundsElement.hashCode). */
+    public static int mixLong(long value, int hash, int multiplier) {
+        return hashLong(value, hash, multiplier);
+    }
 }
