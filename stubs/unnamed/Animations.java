@@ -134,4 +134,7 @@ public final class Animations {
             throw new UnsupportedOperationException("not written yet: " + name);
         };
     }
+
+    // The button content of ConditionalContent (a composable singleton; its content stands nowhere in the code).
+    public static final ku2 content = notWritten("Animations.content");
 }

@@ -15,4 +15,7 @@ public class CoreInternals {
     public static void restore(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(g61.real(context), oldState);
     }
+
+    /** A Compose default dimension of this merged name (Dimens.DEFAULT_ELEVATION reads it; no caller shows its value): 0 dp. */
+    public static final float DEFAULT_DIMENSION = 0f;
 }

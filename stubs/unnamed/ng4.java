@@ -64,4 +64,10 @@ public class ng4 {
     public static void o(EventChannel navigator, ServerViewModel viewModel, String serverTag, String deviceKey, tv2 composer, int changed) {
         UsbIpScreens.device(navigator, viewModel, serverTag, deviceKey, composer, changed);
     }
+
+    /** A connection's composable (RecomposeHook restarts it with its content, fallback, modifier and two flags); its body stands nowhere in the code. */
+    public static void f(ConnectionInfo connection, ut2 content, ut2 fallback, Modifier2 modifier, boolean flagA, boolean flagB, tv2 composer,
+            int changed, int changed1) {
+        throw new UnsupportedOperationException("not written yet: ng4.f");
+    }
 }

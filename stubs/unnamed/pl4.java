@@ -22,7 +22,7 @@ public abstract class pl4 extends androidx.compose.ui.node.ModifierNodeElement<a
     }
 
     public androidx.compose.ui.Modifier.Node createEmptyNode() {
-        throw new UnsupportedOperationException(getClass().getName() + " creates no node");
+        return getKey();
     }
 
     @Override
@@ -44,6 +44,7 @@ public abstract class pl4 extends androidx.compose.ui.node.ModifierNodeElement<a
         }
         if (node instanceof DialogFragmentBase) {
             update((DialogFragmentBase) node);
+            onKeyChanged((DialogFragmentBase) node);
         }
     }
 
@@ -69,5 +70,13 @@ public abstract class pl4 extends androidx.compose.ui.node.ModifierNodeElement<a
     }
 
     public void update(DialogFragmentBase node) {
+    }
+
+    /** create and update under the names IdentityWrapper overrides (getKey, onKeyChanged). */
+    public DialogFragmentBase getKey() {
+        throw new UnsupportedOperationException(getClass().getName() + " creates no node");
+    }
+
+    public void onKeyChanged(DialogFragmentBase node) {
     }
 }

@@ -70,7 +70,7 @@ public final class ActivityContent implements BiThunk {
                 int i7 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(1 & i7, (i7 & 3) != 2)) {
                     // The nested content is built as kind 4, which falls to the default branch.
-                    ContentHost.show(384, ComposableLambdaFactory.composable(142157046, new ActivityContent(activity, 4, (byte) 0), composer4), composer4, false);
+                    ContentInvoker.invokeAndEnd(384, ComposableLambdaFactory.composable(142157046, new ActivityContent(activity, 4, (byte) 0), composer4), composer4, false);
                     return unit;
                 }
                 composer4.skipToGroupEnd();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds nothing to SerialDescriptorOptions and passes both arguments straight through.
  */
-public final class DefaultSheetState extends SerialDescriptorOptions {
+public final class DefaultSheetState extends DescribedSerializer {
     public DefaultSheetState(DescriptorSource kSerializer0, ClassDescriptor kSerialClassDesc) {
         super(kSerializer0, kSerialClassDesc);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * modifier, read side on a measurable), the base of the atomic field helpers (ReferenceUpdaters),
  * and members of the app's screens. Only the layoutId members are written here; still missing are
  * the profile menu's labels and icons (firstLabel..sixthLabel, firstIcon..sixthIcon), actionIcon,
- * content, g(category, selection, query) and
+ * content and
  * the abstract atomic operations ReferenceUpdaters overrides (casNext, casResult, casPrev,
  * lazySetNext, lazySetThread).
  */
@@ -34,4 +34,9 @@ public abstract class Ops9 {
     public static final ku2 actionIcon = (composer, changed) -> {
         throw new UnsupportedOperationException("not written yet: Ops9.actionIcon");
     };
+
+    /** Resets a picker's category and selection with its query (ResetFilterAction kind 1); its body stands nowhere in the code. */
+    public static void g(vp4 category, vp4 selection, String query) {
+        throw new UnsupportedOperationException("not written yet: Ops9.g");
+    }
 }

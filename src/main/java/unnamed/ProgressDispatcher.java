@@ -49,4 +49,9 @@ public final class ProgressDispatcher {
     public static void b(long id) {
         TailscaleClient.remove(id);
     }
+
+    /** The suspend form of dispatch that SuspendingRunner re-enters; its body stands nowhere in the code. */
+    public Object dispatch(long id, Object state, Object list, Object a, Object b, ContinuationImpl continuation) {
+        throw new UnsupportedOperationException("not written yet: ProgressDispatcher.dispatch (suspend form)");
+    }
 }

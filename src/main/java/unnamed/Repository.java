@@ -25,4 +25,9 @@ public final class Repository {
     public static Integer save(ProfileRecord record) {
         return ProfileRepository.updateRecord(record);
     }
+
+    /** The suspend load that RepositoryContinuation re-enters; its body stands nowhere in the code. */
+    public Object load(Object arg, ContinuationImpl continuation) {
+        throw new UnsupportedOperationException("not written yet: Repository.load");
+    }
 }

@@ -15,4 +15,15 @@ public final class ScaffoldSlots {
     public static void provideTopBar(Object content, tv2 composer, int changed) {
         ScreenScaffold.topBar(content, composer, changed);
     }
+
+    /**
+     * The contents of the two main-activity buttons ActivityContent kinds 0 and 2 show (composable
+     * singletons merged under this name); their content stands nowhere in the code.
+     */
+    public static final ku2 contentColors = (composer, changed) -> {
+        throw new UnsupportedOperationException("not written yet: ScaffoldSlots.contentColors");
+    };
+    public static final ku2 elevation = (composer, changed) -> {
+        throw new UnsupportedOperationException("not written yet: ScaffoldSlots.elevation");
+    };
 }

@@ -5,12 +5,12 @@ import java.util.concurrent.ThreadPoolExecutor;
 /**
  * Passes D and E on to delegate and then shuts executor down, even when the delegate throws.
  */
-public final class ShutdownOnCompleteCallback extends ef0 {
+public final class ShutdownOnCompleteCallback extends RepoLoaderCallback {
 
     public final ThreadPoolExecutor executor;
-    public final ef0 delegate;
+    public final RepoLoaderCallback delegate;
 
-    public ShutdownOnCompleteCallback(ef0 delegate, ThreadPoolExecutor executor) {
+    public ShutdownOnCompleteCallback(RepoLoaderCallback delegate, ThreadPoolExecutor executor) {
         this.delegate = delegate;
         this.executor = executor;
     }

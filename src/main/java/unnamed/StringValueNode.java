@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringValueNode extends ValueNode {
+public final class StringValueNode extends MarkdownNode {
     public String value;
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewHolderAdapter implements FocusTarget {
+public final class ViewHolderAdapter implements FocusTargetOwner {
 	public final DirectionalFocusView host;
 
 	/**

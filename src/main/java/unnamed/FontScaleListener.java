@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a pinch changes a FontController's font size (FontScaleListenerImpl). */
+public interface FontScaleListener {
+}
