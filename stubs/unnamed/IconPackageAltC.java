@@ -35,4 +35,9 @@ public final class IconPackageAltC {
     public static final ku2 actionIcon = (composer, changed) -> {
         throw new UnsupportedOperationException("not written yet: IconPackageAltC.actionIcon");
     };
+
+    /** Modifier.layout(measure) with a first-commit measure lambda (SurfaceContentLambda's); not written yet. */
+    public static Modifier2 combine(Modifier2 modifier, ComposeLambdaHost measure) {
+        throw new UnsupportedOperationException("not written yet: IconPackageAltC.combine (Modifier.layout)");
+    }
 }

@@ -26,4 +26,10 @@ public final class OutlinedIconCache {
         }
         return defaultValue;
     }
+
+    /** The surface composable SurfaceContentLambda shows (modifier, interaction source, shape, colours...); its body stands nowhere in the code. */
+    public static void render(Modifier2 modifier, InteractionHolder interactionSource, StateHolder state, TransitionState transition, ShapeSpec shape,
+            long color, float elevation, ContentLambda content, ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: OutlinedIconCache.render");
+    }
 }

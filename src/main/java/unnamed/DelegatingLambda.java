@@ -14,7 +14,7 @@ public final class DelegatingLambda implements Function2 {
     public final Object contentAvailabilityChecker;
     public final ComposeModifier clear;
     public final Function2 updateArguments;
-    public final FunctionType content;
+    public final kotlin.Function content;
     public final boolean canReportContentUnavailability;
     public final Object isNeedToPerform;
     public final Object downloadBiggestStream;

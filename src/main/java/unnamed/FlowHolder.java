@@ -12,7 +12,7 @@ public final class FlowHolder {
         // The class is loaded before the cache is built.
         ReflectionFactory.getOrCreateKotlinClass(FlowState.class).getClass();
         StateBuffer stateBuffer = new StateBuffer(14);
-        cache = new StateCell(stateBuffer);
+        cache = new BufferedCell(stateBuffer);
         dispatcher = ComposeStyles.DEFAULT;
     }
 }
