@@ -6,8 +6,14 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import androidx.compose.ui.node.DelegatableNode;
 
-public class ConnectionNode {
+public class ConnectionNode extends ConnectionNodeBase {
     protected ConnectionNode() {
+    }
+
+    /** The clickable node ConnectionNodeElement creates; its logic (GestureRecognizer's) is left out, so it is not written yet. */
+    public ConnectionNode(Channel2 interactionSource, Resolver indication, boolean enabled, boolean visible, String label, RoleValue role,
+            Function0 onClick) {
+        throw new UnsupportedOperationException("not written yet: ConnectionNode");
     }
 
     /**

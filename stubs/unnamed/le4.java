@@ -18,4 +18,13 @@ public final class le4 {
         ContentStyleBridgeKt.imageOfBitmap((androidx.compose.ui.graphics.ImageBitmap) UiValues.real(bitmap), contentDescription,
                 UiValues.mod(modifier), composer.real, 0);
     }
+
+    /** kotlinx.serialization.json's verify(decoder) and verify(encoder) (that the format is Json), as ListSerializer calls them; not written yet. */
+    public static void d(PrimitiveReader decoder) {
+        throw new UnsupportedOperationException("not written yet: le4.d (verify decoder)");
+    }
+
+    public static void e(o27 encoder) {
+        throw new UnsupportedOperationException("not written yet: le4.e (verify encoder)");
+    }
 }

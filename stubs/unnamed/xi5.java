@@ -17,4 +17,14 @@ public abstract class xi5 extends LayoutPlacement {
     public static void n(LayoutPlacement scope, yi5 placeable, ClassificationCallback layerBlock) {
         LayoutPlacement.placeWithLayer(scope, placeable, layerBlock);
     }
+
+    /** placeWithLayer(placeable, position) with the default layer block. */
+    public static void n(LayoutPlacement scope, yi5 placeable, long position) {
+        LayoutPlacement.placeAtOffsetWithLayer(scope, placeable, position);
+    }
+
+    /** The placement-scope step before a placeable is placed with an explicit layer (the layer state, as applyLayerState). */
+    public final void f(yi5 placeable) {
+        applyLayerState(placeable);
+    }
 }

@@ -13,4 +13,9 @@ public abstract class yi5 {
 
     /** placeAt(position, zIndex, layerBlock). */
     public abstract void a0(long position, float zIndex, Object layerBlock);
+
+    /** placeAt(position, zIndex, layer) with an explicit graphics layer (x13), as LazyItem places an animated item; not written yet. */
+    public void d0(long position, float zIndex, x13 layer) {
+        throw new UnsupportedOperationException("not written yet: yi5.d0 (placeAt with a graphics layer)");
+    }
 }

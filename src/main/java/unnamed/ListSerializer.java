@@ -29,7 +29,7 @@ public final class ListSerializer implements jq3 {
     }
 
     @Override
-    public final Object b(id1 id) {
+    public final Object b(PrimitiveReader id) {
         le4.d(id);
         ep3 elementSerializer = ep3.a;
         return new qo3((List) new cq(elementSerializer).i(id));

@@ -3,9 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.io.StringWriter;
 
-public final class NodeKey implements Key
+public final class NodeKey implements EncodedKey
 {
-    public final NodeSource source;
+    public final DexSource source;
 
     public final int index;
 
@@ -25,7 +25,7 @@ public final class NodeKey implements Key
     @Override
     public final int compareTo(Object o)
     {
-        Key other = (Key) o;
+        EncodedKey other = (EncodedKey) o;
         // Keys of different kinds are ordered by type code first. An equal code is taken to mean
         // another NodeKey, so the cast fails for any other class reporting 27.
         int compare = Integer.compare(27, other.getTypeCode());
@@ -69,7 +69,7 @@ public final class NodeKey implements Key
         return writer.toString();
     }
 
-    public NodeKey(NodeSource nodesource, MultiTypeHolder imputstream, int i)
+    public NodeKey(DexSource nodesource, MultiTypeHolder imputstream, int i)
     {
         source = nodesource;
         // Reads the index with a width of i + 1.

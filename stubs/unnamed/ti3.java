@@ -1,0 +1,11 @@
+// Stands for Compose's InlineClassHelperKt (obfuscated name ti3; a = throwIllegalStateException).
+package unnamed;
+
+public final class ti3 {
+    private ti3() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalStateException(message);
+    }
+}
