@@ -18,4 +18,23 @@ public abstract class TreeNode {
     public void accept(Visitor visitor) {
         throw new UnsupportedOperationException(getClass().getName() + " cannot be visited");
     }
+
+    // The block-parser members (commonmark's AbstractBlockParser: getNode = getBlock, acceptsChild = canContain,
+    // isContainer, tryContinue), as the first commit's block parsers typed under this name (TrimmingNode) override them.
+
+    public BlockNode getNode() {
+        throw new UnsupportedOperationException("not written yet: " + getClass().getName() + ".getNode");
+    }
+
+    public boolean acceptsChild(BlockNode child) {
+        return false;
+    }
+
+    public boolean isContainer() {
+        return false;
+    }
+
+    public ContinueResult tryContinue(ParseState state) {
+        throw new UnsupportedOperationException("not written yet: " + getClass().getName() + ".tryContinue");
+    }
 }

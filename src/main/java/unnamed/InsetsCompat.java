@@ -177,4 +177,8 @@ public class InsetsCompat {
 
     public void setStableInsets(InsetValues values) {}
 
+    /** WindowInsetsCompat.toWindowInsetsCompat(insets, view), as DisplayCutoutInsets names it; not written yet. */
+    public static InsetsCompat create(View view, android.view.WindowInsets insets) {
+        throw new UnsupportedOperationException("not written yet: InsetsCompat.create");
+    }
 }
