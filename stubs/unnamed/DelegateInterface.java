@@ -1,5 +1,5 @@
-// Stands for the interface DelegatingWrapper implements (invented name DelegateInterface); nothing in the code names a member of it.
+// Stands for the end interaction DelegatingWrapper is (invented name DelegateInterface; a Compose interaction, as ListChangeHandler collects it): its delegate is the start interaction it ends.
 package unnamed;
 
-public interface DelegateInterface {
+public interface DelegateInterface extends UiEvent {
 }

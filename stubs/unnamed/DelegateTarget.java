@@ -1,5 +1,5 @@
-// Stands for the object DelegatingWrapper hands on to (invented name DelegateTarget); nothing in the code names a member of it.
+// Stands for the start interaction a DelegatingWrapper ends (invented name DelegateTarget; a Compose interaction, such as StartedItem).
 package unnamed;
 
-public interface DelegateTarget {
+public interface DelegateTarget extends UiEvent {
 }

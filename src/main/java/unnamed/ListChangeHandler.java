@@ -35,11 +35,11 @@ public final class ListChangeHandler implements ValueCollector {
                 } else if ((event instanceof StartedItem)) {
                     aw.add(event);
                 } else if ((event instanceof DelegatingWrapper)) {
-                    aw.remove(((DelegatingWrapper) event).origin);
+                    aw.remove(((DelegatingWrapper) event).delegate);
                 } else if ((event instanceof TimestampValue)) {
                     aw.add(event);
                 } else if ((event instanceof ForwardingSource)) {
-                    aw.remove(((ForwardingSource) event).origin);
+                    aw.remove(((ForwardingSource) event).value);
                 } else if ((event instanceof CancelledTimestamp)) {
                     aw.remove(((CancelledTimestamp) event).origin);
                 }
@@ -54,11 +54,11 @@ public final class ListChangeHandler implements ValueCollector {
                 } else if ((event instanceof StartedItem)) {
                     aw.add(event);
                 } else if ((event instanceof DelegatingWrapper)) {
-                    aw.remove(((DelegatingWrapper) event).origin);
+                    aw.remove(((DelegatingWrapper) event).delegate);
                 } else if ((event instanceof TimestampValue)) {
                     aw.add(event);
                 } else if ((event instanceof ForwardingSource)) {
-                    aw.remove(((ForwardingSource) event).origin);
+                    aw.remove(((ForwardingSource) event).value);
                 } else if ((event instanceof CancelledTimestamp)) {
                     aw.remove(((CancelledTimestamp) event).origin);
                 } else if ((event instanceof BeginEvent)) {
@@ -79,11 +79,11 @@ public final class ListChangeHandler implements ValueCollector {
                 } else if ((event instanceof StartedItem)) {
                     aw.add(event);
                 } else if ((event instanceof DelegatingWrapper)) {
-                    aw.remove(((DelegatingWrapper) event).origin);
+                    aw.remove(((DelegatingWrapper) event).delegate);
                 } else if ((event instanceof TimestampValue)) {
                     aw.add(event);
                 } else if ((event instanceof ForwardingSource)) {
-                    aw.remove(((ForwardingSource) event).origin);
+                    aw.remove(((ForwardingSource) event).value);
                 } else if ((event instanceof CancelledTimestamp)) {
                     aw.remove(((CancelledTimestamp) event).origin);
                 } else if ((event instanceof BeginEvent)) {
@@ -101,7 +101,7 @@ public final class ListChangeHandler implements ValueCollector {
                 if ((event instanceof TimestampValue)) {
                     aw.add(event);
                 } else if ((event instanceof ForwardingSource)) {
-                    aw.remove(((ForwardingSource) event).origin);
+                    aw.remove(((ForwardingSource) event).value);
                 } else if ((event instanceof CancelledTimestamp)) {
                     aw.remove(((CancelledTimestamp) event).origin);
                 } else if ((event instanceof BeginEvent)) {
