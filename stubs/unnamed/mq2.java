@@ -20,4 +20,9 @@ public final class mq2 {
     public static android.os.Handler d(android.os.Looper looper) {
         return androidx.core.os.HandlerCompat.createAsync(looper);
     }
+
+    /** A lazy grid item's main-axis offset (LazyGridMeasuredItem.getMainAxisOffset): y of its offset when vertical, x when horizontal. */
+    public static int C(LazyItem item, BackingState orientation) {
+        return orientation == BackingState.Vertical ? (int) (item.offset & 0xFFFFFFFFL) : (int) (item.offset >> 32);
+    }
 }

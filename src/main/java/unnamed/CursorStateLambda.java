@@ -48,7 +48,7 @@ public final class CursorStateLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 Theme theme = (Theme) this.view;
-                Selection selection = (Selection) this.state;
+                FieldSelection selection = (FieldSelection) this.state;
                 Callbacks callbacks = (Callbacks) this.shape;
                 CoroutineScope2 scope = (CoroutineScope2) this.theme;
                 Function1 function1 = (Function1) this.palette;
@@ -129,7 +129,7 @@ public final class CursorStateLambda implements Function2 {
         }
     }
 
-    public CursorStateLambda(Theme theme, Selection selection, boolean enabled, boolean readOnly, Callbacks callbacks, CoroutineScope2 coroutineScope2, Function1 function1, Modifiers modifiers, Clipboard clipboard, Density density, Sessions sessions, int changed) {
+    public CursorStateLambda(Theme theme, FieldSelection selection, boolean enabled, boolean readOnly, Callbacks callbacks, CoroutineScope2 coroutineScope2, Function1 function1, Modifiers modifiers, Clipboard clipboard, Density density, Sessions sessions, int changed) {
         // Variant 0 layout: view holds the Theme, state the Selection, theme the coroutine scope
         // and content the Density.
         this.variant = 0;

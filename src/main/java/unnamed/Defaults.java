@@ -16,4 +16,7 @@ public interface Defaults {
     ku2 r = (composer, changed) -> {
         throw new UnsupportedOperationException("not written yet: Defaults.r");
     };
+
+    /** ComposeUiNode.Companion, as CursorStateLambda reads it before it emits a layout node. */
+    Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -97,7 +97,7 @@ public final class ShiftedTextLayout implements yg4 {
         // A shift is allowed only when the layout is unlocked, has items and input, the new index
         // (index - delta) stays within [0, itemCount), and neither the first nor the last item is
         // finished. Otherwise it returns null.
-        if(!this.isLocked && !this.lines.isEmpty() && this.layoutInput != null && this.index - delta >= 0 && this.index - delta < this.layoutInput.itemCount && !((LazyItem)uq0.b0(this.lines)).finished && !((LazyItem)uq0.k0(this.lines)).finished) {
+        if(!this.isLocked && !this.lines.isEmpty() && this.layoutInput != null && this.index - delta >= 0 && this.index - delta < this.layoutInput.itemCount && !((LazyItem)uq0.b0(this.lines)).marked && !((LazyItem)uq0.k0(this.lines)).marked) {
             int endIndex = this.endLineIndex;
             int startIndex = this.startLineIndex;
             BackingState layoutDirection = this.layoutDirection;
@@ -106,9 +106,9 @@ public final class ShiftedTextLayout implements yg4 {
             // passes and -100 returns null.
             if(delta < 0) {
                 LazyItem first = (LazyItem)uq0.b0(this.lines);
-                int firstEnd = mq2.C(first, layoutDirection) + first.mainAxisSize();
+                int firstEnd = mq2.C(first, layoutDirection) + first.mainAxisSizeWithSpacings();
                 LazyItem last = (LazyItem)uq0.k0(this.lines);
-                if(Math.min(firstEnd - startIndex, mq2.C(last, layoutDirection) + last.mainAxisSize() - endIndex) <= -delta) {
+                if(Math.min(firstEnd - startIndex, mq2.C(last, layoutDirection) + last.mainAxisSizeWithSpacings() - endIndex) <= -delta) {
                     return null;
                 }
             }
@@ -127,7 +127,7 @@ public final class ShiftedTextLayout implements yg4 {
                 LazyItem item = (LazyItem)this.lines.get(itemIndex);
                 // Throws NullPointerException on a null item.
                 item.getClass();
-                if(!item.finished) {
+                if(!item.marked) {
                     // Adding delta to the low int wraps within 32 bits and never carries into the
                     // high half, so a low half of 0xFFFFFFFF plus 1 becomes 0.
                     long offset = item.offset;
@@ -138,7 +138,7 @@ public final class ShiftedTextLayout implements yg4 {
                     if(recursive) {
                         int placeableCount = item.placeables.size();
                         for(int placeableIndex = 0; placeableIndex < placeableCount; ++placeableIndex) {
-                            PlacementAnimation animation = item.animator.animationAt(placeableIndex, item.itemKey);
+                            qw3 animation = item.animator.a(placeableIndex, item.itemKey);
                             if(animation != null) {
                                 long animationOffset = animation.rawOffset;
                                 animation.rawOffset = (((long)((((int)(animationOffset & 0xFFFFFFFFL))) + delta)) & 0xFFFFFFFFL | animationOffset & 0xFFFFFFFF00000000L);

@@ -1,0 +1,5 @@
+// Stands for a parameter type of the text-field composables CursorStateLambda restarts (invented name Sessions); nothing in the code names a member of it.
+package unnamed;
+
+public interface Sessions {
+}
