@@ -70,4 +70,11 @@ public class PathCommandsClose {
     public static void linesAndClose(PathBuilder builder, float dx, float y) {
         closeAt(builder, dx, y);
     }
+
+    /** R8's outline of a StringBuilder started with two strings (TransitionSet.H). */
+    public static StringBuilder m(String first, String second) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        return builder;
+    }
 }
