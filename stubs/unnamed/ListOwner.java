@@ -26,4 +26,14 @@ public class ListOwner {
     public ListOwner(MetadataRepo repo) {
         this.root = RootTable.of(repo.getMetadataList());
     }
+
+    // Markwon's MarkwonVisitor under this name (LinkifyPainter): config = its configuration (RenderConfig),
+    // builder = its SpannedStringBuilder, props = its render props (MapDrawingCache), length = the builder's length.
+    public Object config;
+    public Object builder;
+    public Object props;
+
+    public int length() {
+        return ((CharSequence) builder).length();
+    }
 }

@@ -1540,4 +1540,7 @@ public abstract class AppUiUtils
     public static void RenderSearchResults(EventChannel events, PeerListViewModel viewModel, String endpointTag, tv2 composer, int changed) {
         TailscaleScreens.Endpoint(events, viewModel, endpointTag, composer.real, 0);
     }
+
+    /** Markwon's link-destination render prop (CoreProps.LINK_DESTINATION), the key LinkifyPainter sets each link's URL under. */
+    public static final Object linkDestinationKey = new Object();
 }

@@ -19,7 +19,7 @@ public final class LinkifyPainter implements NodeRenderer {
 	}
 
 	@Override
-	public final void apply(final ListOwner visitor, final MarkdownNode node) {
+	public final void apply(final ListOwner visitor, final TreeNode node) {
 		// Kinds 0 and 1 render indented and fenced block literals through BlockPlugin. Any other
 		// kind appends text and linkifies it through AutolinkPlugin.
 		switch (this.kind) {
@@ -37,10 +37,10 @@ public final class LinkifyPainter implements NodeRenderer {
 				final TextNode linkNode = (TextNode) node;
 
 				final RenderConfig context = (RenderConfig) visitor.config;
-				final String linkText = linkNode.literal;
+				final String linkText = linkNode.text;
 				final SpannedStringBuilder builder = (SpannedStringBuilder) visitor.builder;
 
-				builder.text.append(linkText);
+				builder.buffer.append(linkText);
 
 				final List<LinkRule> plugins = ((AutolinkPlugin) this.delegate).rules;
 				if (!plugins.isEmpty()) {
