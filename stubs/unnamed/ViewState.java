@@ -7,4 +7,9 @@ public interface ViewState {
 
     /** The lens facing (CameraInfo.getLensFacing: 0 = front), which SessionController.isEmpty() compares with 0. */
     int i();
+
+    /** The camera id (CameraInfoInternal.getCameraId), as CameraValidator compares it; not written yet. */
+    default String getId() {
+        throw new UnsupportedOperationException("not written yet: ViewState.getId");
+    }
 }

@@ -232,7 +232,7 @@ public class CameraValidator {
     }
 
     public void writeChar(char c) {
-        JsonWriter jsonWriter = (JsonWriter) data;
+        MultiTypeHolder jsonWriter = (MultiTypeHolder) data;
         // Room for one char is ensured before writing, then offset advances past it.
         jsonWriter.ensureCapacity(jsonWriter.offset, 1);
         ((char[]) jsonWriter.value)[jsonWriter.offset++] = c;
@@ -242,19 +242,19 @@ public class CameraValidator {
      * The value is widened to long and written as its decimal text.
      */
     public void writeByte(byte b) {
-        ((JsonWriter) data).writeString(String.valueOf((long) b));
+        ((MultiTypeHolder) data).writeString(String.valueOf((long) b));
     }
 
     public void writeShort(short s) {
-        ((JsonWriter) data).writeString(String.valueOf((long) s));
+        ((MultiTypeHolder) data).writeString(String.valueOf((long) s));
     }
 
     public void writeInt(int i) {
-        ((JsonWriter) data).writeString(String.valueOf((long) i));
+        ((MultiTypeHolder) data).writeString(String.valueOf((long) i));
     }
 
     public void writeLong(long l) {
-        ((JsonWriter) data).writeString(String.valueOf(l));
+        ((MultiTypeHolder) data).writeString(String.valueOf(l));
     }
 
     /**
@@ -264,7 +264,7 @@ public class CameraValidator {
      */
     public void writeString(String value) {
         value.getClass();
-        JsonWriter writer = (JsonWriter) data;
+        MultiTypeHolder writer = (MultiTypeHolder) data;
         int index = writer.offset;
         // Reserves the value plus two quote characters, enough for the unescaped case.
         writer.ensureCapacity(index, value.length() + 2);
@@ -336,7 +336,7 @@ public class CameraValidator {
 
     public void close() { }
 
-    public CameraValidator(JsonWriter jsonWriter) {
+    public CameraValidator(MultiTypeHolder jsonWriter) {
         data = jsonWriter;
         isVirtual = true;
     }

@@ -29,4 +29,9 @@ public final class DebugLogger {
     public static void reportError(String message) {
         androidx.compose.ui.graphics.AndroidPath_androidKt.throwIllegalStateException(message);
     }
+
+    /** Preconditions' bad-argument failure, as CameraValidator.isLtrText reports bad bounds. */
+    public static void failBadArguments() {
+        throw new IllegalArgumentException();
+    }
 }
