@@ -80,4 +80,11 @@ public class PathCommandsClose {
     public static int mixLong(long value, int hash, int multiplier) {
         return hashLong(value, hash, multiplier);
     }
+
+    /** R8's outline of a StringBuilder started with two strings (TransitionSet.H). */
+    public static StringBuilder m(String first, String second) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        return builder;
+    }
 }

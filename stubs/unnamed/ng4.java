@@ -69,4 +69,10 @@ public class ng4 {
     public static void h(String title, String text, boolean flag, long time, tv2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not written yet: ng4.h");
     }
+
+    /** A connection's composable (RecomposeHook restarts it with its content, fallback, modifier and two flags); its body stands nowhere in the code. */
+    public static void f(ConnectionInfo connection, ut2 content, ut2 fallback, Modifier2 modifier, boolean flagA, boolean flagB, tv2 composer,
+            int changed, int changed1) {
+        throw new UnsupportedOperationException("not written yet: ng4.f");
+    }
 }
