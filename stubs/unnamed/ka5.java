@@ -12,4 +12,9 @@ public class ka5 {
     public static VectorAdapter p() {
         return aa5.u();
     }
+
+    /** NoOpTask's base: a task whose body is d(); this name's own body stands nowhere in the code. */
+    public void d() {
+        throw new UnsupportedOperationException("not written yet: ka5.d");
+    }
 }

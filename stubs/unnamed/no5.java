@@ -2,4 +2,9 @@
 package unnamed;
 
 public class no5 {
+
+    /** The suspend body that SuspendResumeContinuation re-enters; it stands nowhere in the code. */
+    public Object d(n41 continuation) {
+        throw new UnsupportedOperationException("not written yet: no5.d");
+    }
 }

@@ -3027,4 +3027,9 @@ public abstract class BaselineProfileKt {
     public static void content(EventChannel navigator, tv2 composer, int changed) {
         throw new UnsupportedOperationException("not written yet: BaselineProfileKt.content");
     }
+
+    /** A colour worked out from a frame's content between a dark (ARGB) and a light default (ColorSchemeCollector kind 0): its body stands nowhere in the code. */
+    public static Object colorFor(int dark, int light, Object content) {
+        throw new UnsupportedOperationException("not written yet: BaselineProfileKt.colorFor");
+    }
 }

@@ -21,14 +21,14 @@ public final class ColoredBarRenderer {
           null,
           ComposableLambdaFactory.composableLambda(
               -1027527987, new BarContent(4, colors), composer),
-          composer,
+          (ComposeSession) composer,
           12582912,
           114);
     }
     // Registers a restart block with the same arguments so this scope can recompose by itself.
     UpdateScope updateScope = composer.s();
     if (updateScope != null) {
-      updateScope.block = new ComposeSwitchLambda(this, colors, i, 11);
+      updateScope.block = new ComposeSwitchLambda2(this, colors, i, 11);
     }
   }
 }

@@ -1,0 +1,5 @@
+// Stands for a routing callback (invented name RoutingCallback) that ResourceRegistry only checks for null.
+package unnamed;
+
+public interface RoutingCallback {
+}
