@@ -12,4 +12,7 @@ public abstract class ExtrasSource extends CreationExtras {
     public <T> T get(CreationExtras.Key<T> key) {
         return (T) get(ViewModelKey.of(key));
     }
+
+    /** The entries of a mutable copy (PreferencesCopy, MutableCreationExtras), by key. */
+    public final java.util.LinkedHashMap extras = new java.util.LinkedHashMap();
 }

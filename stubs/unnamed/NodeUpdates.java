@@ -31,4 +31,9 @@ public class NodeUpdates {
     public static void reconcileKeyHash(tv2 composer) {
         z87.v(composer);
     }
+
+    /** Invalidates a node after a change (NodeElement2's ToggleNode); which invalidation it is stands nowhere in the code. */
+    public static void invalidate(BaseService node) {
+        throw new UnsupportedOperationException("not written yet: NodeUpdates.invalidate");
+    }
 }

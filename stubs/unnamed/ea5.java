@@ -11,4 +11,9 @@ public final class ea5 {
     public static <T> Set<T> f(T element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** An icon of ResourceTextContent (kind 23) is not shown (nothing builds ResourceTextContent), so it is not written yet. */
+    public static VectorAdapter H() {
+        throw new UnsupportedOperationException("not written yet: ea5.H");
+    }
 }

@@ -40,4 +40,9 @@ public final class ka4 {
     public static kotlinx.coroutines.MainCoroutineDispatcher y() {
         return kotlinx.coroutines.Dispatchers.getMain();
     }
+
+    /** CameraX's Futures.immediateFuture(surface) (merged under this name; SurfaceOutput): a future already done with the surface. */
+    public static y34 B(android.view.Surface surface) {
+        return new y34(java.util.concurrent.CompletableFuture.completedFuture(surface));
+    }
 }

@@ -64,4 +64,9 @@ public class ng4 {
     public static void o(EventChannel navigator, ServerViewModel viewModel, String serverTag, String deviceKey, tv2 composer, int changed) {
         UsbIpScreens.device(navigator, viewModel, serverTag, deviceKey, composer, changed);
     }
+
+    /** An icon of ResourceTextContent (kind 15) is not shown (nothing builds ResourceTextContent), so it is not written yet. */
+    public static VectorAdapter s() {
+        throw new UnsupportedOperationException("not written yet: ng4.s");
+    }
 }

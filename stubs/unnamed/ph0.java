@@ -8,4 +8,9 @@ public class ph0 {
     /** StateHolder2 extends this holder (R8 merged a base class into it). */
     protected ph0() {
     }
+
+    /** An icon of ResourceTextContent (kind 25) is not shown (nothing builds ResourceTextContent), so it is not written yet. */
+    public static VectorAdapter f() {
+        throw new UnsupportedOperationException("not written yet: ph0.f");
+    }
 }

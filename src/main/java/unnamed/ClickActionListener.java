@@ -24,13 +24,13 @@ public final class ClickActionListener implements View.OnClickListener {
         switch(this.variant) {
             case 0: {
                 lo0 delegate = (lo0)this.target;
-                EditText editText = delegate.i;
+                EditText editText = delegate.editText;
                 // If the delegate has no field, the click does nothing, and p() is not called.
                 if (editText != null) {
                     Editable text = editText.getText();
                     // Focus moves to the field only when the clicked view holds focus.
                     if (view.hasFocus()) {
-                        delegate.i.requestFocus();
+                        delegate.editText.requestFocus();
                     }
 
                     // If getText returns null, the clearing step is skipped, but p() still runs.

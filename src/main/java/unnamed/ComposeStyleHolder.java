@@ -4,7 +4,7 @@ public final class ComposeStyleHolder {
     public static final ComposeStyleParams DEFAULT;
 
     static {
-        ComposeStyles style = ComposeStyles.DEFAULT_STYLE;
+        ComposeStyles2 style = ComposeStyles2.DEFAULT_STYLE;
         DEFAULT = new ComposeStyleParams(style, 0);
     }
 }

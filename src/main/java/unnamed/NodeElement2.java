@@ -66,7 +66,7 @@ final class NodeElement2 extends NodeElement {
         Channel2 channel = this.shape;
         // Must stay consistent with equals. A null shape contributes 0 to the hash.
         int combined = HashUtil.mix(HashUtil.mix((hashCode + (channel == null ? 0 : channel.hashCode())) * 961, 31, false), 31, this.clip);
-        int withColors = PathCommands.hashInt(this.colors.value, combined, 31);
+        int withColors = PathCommands.hashInt(this.colors.index, combined, 31);
         return this.mode.hashCode() + withColors;
     }
 

@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 /**
  * A standalone copy of another CreationExtras.
  */
-public final class PreferencesCopy extends CreationExtras {
-    public PreferencesCopy(CreationExtras creationExtras) {
+public final class PreferencesCopy extends ExtrasSource {
+    public PreferencesCopy(ExtrasSource creationExtras) {
         // A null source throws here, before anything is copied.
         creationExtras.getClass();
         LinkedHashMap linkedHashMap = creationExtras.extras;
@@ -20,7 +20,7 @@ public final class PreferencesCopy extends CreationExtras {
     }
 
     @Override
-    public final Object get(ExtrasKey key) {
+    public final Object get(ViewModelKey key) {
         // An absent key returns null.
         return this.extras.get(key);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZeroSpacingModifier extends ArrangementBase {
+public final class ZeroSpacingModifier extends ArrangementBase2 {
 	public static final ZeroSpacingModifier INSTANCE = new ZeroSpacingModifier(0, 0, 3);
 
 	public ZeroSpacingModifier(int first, int second, int third) {
