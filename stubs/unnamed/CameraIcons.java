@@ -28,4 +28,10 @@ public final class CameraIcons {
     public static VectorAdapter icon() {
         return x();
     }
+
+    /** A composable that ComposeHandler kind 0 restarts (merged under this name); its body stands nowhere in the code. */
+    public static void render(int changed, int changed1, j6 density, wa typography, vp palette, zd1 shape, wt2 callback, tv2 composer, ey3 theme,
+            ComposeModifier modifier, x85 layout, boolean enabled) {
+        throw new UnsupportedOperationException("not written yet: CameraIcons.render");
+    }
 }

@@ -18,4 +18,18 @@ public final class CameraSession {
         this.thread = thread;
         this.executor = executor;
     }
+
+    /** Whether the session is closed (Camera3ASupport.update3A refuses a closed one). */
+    public final CloseState closeState = new CloseState();
+    /** The 3A controller update3A hands on to; none is set, as nothing here runs 3A. */
+    public ThreeAController controller;
+
+    /** The session's closed flag. */
+    public static final class CloseState {
+        public volatile boolean closed;
+
+        public boolean isClosed() {
+            return closed;
+        }
+    }
 }

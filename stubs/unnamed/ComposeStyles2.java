@@ -1,4 +1,4 @@
-// Stands for a style constant (second name ComposeStyles2: the name ComposeStyles in the built files is the Compose layout constants' holder) that ComposeStyleHolder builds its default from; only DEFAULT_STYLE is read.
+// Stands for R8-merged constants under a second name (ComposeStyles2: the name ComposeStyles in the built files is the Compose layout constants' holder): the style ComposeStyleHolder builds its default from (DEFAULT_STYLE), and the failed capture-session outcome (FAILED).
 package unnamed;
 
 public final class ComposeStyles2 {
@@ -6,4 +6,7 @@ public final class ComposeStyles2 {
 
     private ComposeStyles2() {
     }
+
+    /** The outcome of a capture session that could not be created (ConstrainedSessionFactory). */
+    public static final SessionOutcome FAILED = new SessionOutcome();
 }

@@ -26,4 +26,9 @@ public class ListOwner {
     public ListOwner(MetadataRepo repo) {
         this.root = RootTable.of(repo.getMetadataList());
     }
+
+    /** A back dispatcher's addCallback/addHandler (BackCallbackRouter: a DelegatingListener or a DelegatingCallback registered with the owner); which list it joins stands nowhere in the code. */
+    public static void addListener(ListOwner owner, Object listener) {
+        throw new UnsupportedOperationException("not written yet: ListOwner.addListener");
+    }
 }

@@ -21,4 +21,7 @@ public class NavigationAction {
     public static final class Owner {
         public View view;
     }
+
+    /** The fragment the operation acts on (FragmentAnimationLoader). */
+    public FragmentHost target;
 }

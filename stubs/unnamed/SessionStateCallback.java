@@ -1,5 +1,6 @@
-// Stands for CameraX camera-pipe's capture-session state callback (invented name SessionStateCallback; not served) that a CaptureSessionWrapper keeps; no member of it is called.
+// Stands for CameraX camera-pipe's capture-session state callback (invented name SessionStateCallback; not served): onConfigureFailed is told when a session cannot be created.
 package unnamed;
 
 public interface SessionStateCallback {
+    void onConfigureFailed();
 }

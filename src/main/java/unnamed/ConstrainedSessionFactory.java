@@ -39,7 +39,7 @@ public final class ConstrainedSessionFactory implements Factory {
             // The callback is told of the failure here, before FAILED is returned.
             Log.w("CXCP", "Failed to create ConstrainedHighSpeedCaptureSession from " + device + " for " + callback + "!");
             callback.onConfigureFailed();
-            return ComposeStyles.FAILED;
+            return ComposeStyles2.FAILED;
         }
     }
 

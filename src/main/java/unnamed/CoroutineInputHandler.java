@@ -18,7 +18,8 @@ public final class CoroutineInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(kl5 scope, m41 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation realContinuation) {
+        m41 continuation = m41.of(realContinuation);
         int kind = this.kind;
         Object unit = yx7.a;
         Object coroutineSingletons = q61.COROUTINE_SUSPENDED;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards lifecycle callbacks to the delegate; enabled starts false.
  */
-public final class DelegatingListener extends BaseListener {
+public final class DelegatingListener extends BaseListener2 {
     public final AnimationHostBase delegate;
 
     public DelegatingListener(AnimationHostBase delegate, Request request) {

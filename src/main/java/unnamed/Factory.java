@@ -6,5 +6,5 @@ public interface Factory {
     /**
      * Implementations receive the source, the raw factories map and the config in a single call.
      */
-    FactoryProduct create(FactorySource source, Map factories, FactoryConfig conf);
+    SessionOutcome create(CameraDeviceWrapper source, Map factories, SessionStateCallback conf);
 }

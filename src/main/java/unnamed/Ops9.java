@@ -2,12 +2,10 @@ package unnamed;
 
 /**
  * A holder the code names Ops9 for several unrelated things: compose-ui's layoutId (write side on a
- * modifier, read side on a measurable), the base of the atomic field helpers (ReferenceUpdaters),
- * and members of the app's screens. Only the layoutId members are written here; still missing are
- * the profile menu's labels and icons (firstLabel..sixthLabel, firstIcon..sixthIcon), actionIcon,
- * content, g(category, selection, query) and
- * the abstract atomic operations ReferenceUpdaters overrides (casNext, casResult, casPrev,
- * lazySetNext, lazySetThread).
+ * modifier, read side on a measurable), the base of the atomic field helpers (ReferenceUpdaters:
+ * a future's atomic operations on its listeners, result and waiters), and members of the app's
+ * screens. Still missing are the profile menu's labels and icons (firstLabel..sixthLabel,
+ * firstIcon..sixthIcon), content and g(category, selection, query).
  */
 public abstract class Ops9 {
 
@@ -34,4 +32,19 @@ public abstract class Ops9 {
     public static final ku2 actionIcon = (composer, changed) -> {
         throw new UnsupportedOperationException("not written yet: Ops9.actionIcon");
     };
+
+    /** Compares and sets the owner's listeners (ReferenceUpdaters). */
+    public abstract boolean casNext(Owner owner, Node expected, Node update);
+
+    /** Compares and sets the owner's result. */
+    public abstract boolean casResult(Owner owner, Object expected, Object update);
+
+    /** Compares and sets the owner's waiters. */
+    public abstract boolean casPrev(Owner owner, Link expected, Link update);
+
+    /** Sets a waiter's next waiter, lazily. */
+    public abstract void lazySetNext(Link link, Link next);
+
+    /** Sets a waiter's thread, lazily. */
+    public abstract void lazySetThread(Link link, Thread thread);
 }

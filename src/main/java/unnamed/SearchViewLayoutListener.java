@@ -5,7 +5,6 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
-import androidx.appcompat.widget.SearchView;
 
 /**
  * Dispatches on kind. Every kind except 0 treats target as a SearchView and resizes its text

@@ -1,0 +1,6 @@
+// Stands for okio.BufferedSource (invented name ByteReader) as a FileSource opens it; real() is the served buffered source.
+package unnamed;
+
+public interface ByteReader {
+    okio.BufferedSource real();
+}
