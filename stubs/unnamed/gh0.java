@@ -14,4 +14,9 @@ public final class gh0 {
     public static Flow a(Function2 block) {
         return FlowKt.callbackFlow(block);
     }
+
+    /** An icon of BannerContentLambda branch 3's row, which nothing builds, so it is not shown and not written yet. */
+    public static VectorAdapter y() {
+        throw new UnsupportedOperationException("not written yet: gh0.y");
+    }
 }

@@ -22,4 +22,9 @@ public final class pa5 {
     public static VectorAdapter v() {
         return aa5.u();
     }
+
+    /** An icon of BannerContentLambda branch 3's row, which nothing builds, so it is not shown and not written yet. */
+    public static VectorAdapter E() {
+        throw new UnsupportedOperationException("not written yet: pa5.E");
+    }
 }

@@ -55,4 +55,9 @@ public class z35 {
         return p61.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
     }
+
+    /** An icon of BannerContentLambda branch 3's row, which nothing builds, so it is not shown and not written yet. */
+    public static VectorAdapter v() {
+        throw new UnsupportedOperationException("not written yet: z35.v");
+    }
 }

@@ -26,4 +26,11 @@ public final class z7 {
     public static void K(Context context, Intent intent) {
         androidx.core.content.ContextCompat.startForegroundService(context, intent);
     }
+
+    /** Compose's trace counter (merged under this name; PrefetchRequestScheduler): sets the named trace counter to value. */
+    public static void O(int value, String counterName) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            android.os.Trace.setCounter(counterName, value);
+        }
+    }
 }

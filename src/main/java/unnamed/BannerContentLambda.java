@@ -202,7 +202,7 @@ public final class BannerContentLambda implements ku2 {
                         long chipColor = ow2.j(composer).h;
                         r83 shape = ia4.y0;
                         kl4 countModifier = ia4.z(bd1.k(qu7.p(clipped, chipColor, shape), false, null, onFirstClick, 15), 12.0F, 8.0F);
-                        t16 horizontal = wp.d;
+                        ArrangementAdapter horizontal = wp.d;
                         pa6 countPolicy = oa6.a(horizontal, verticalAlignment, composer, 54);
                         int countHash = Long.hashCode(composer.T);
                         ze5 countLocals = composer.l();

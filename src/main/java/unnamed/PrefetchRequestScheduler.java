@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PrefetchRequestScheduler {
     public final wt2 owner;
-    public final an prefetchQueue = new an(27);
+    public final an2 prefetchQueue = new an2(27);
     public int currentSlot = -1;
     public int lastRequested = -1;
     public z82 prefetchHost;
@@ -20,7 +20,7 @@ public final class PrefetchRequestScheduler {
         if (host != null) {
             go5 scheduler = (go5) host.d;
             boolean queuedScheduler = scheduler instanceof nd;
-            an queue = this.prefetchQueue;
+            an2 queue = this.prefetchQueue;
             fo5 request = new fo5(host, index, queue, onPrefetched);
             request.d = new j21(size);
             // For an nd scheduler, the request is queued with tag 1 when prefetchOnly is set and

@@ -7,7 +7,7 @@ import cn.raldevo.vpn.R;
  * supporting text and leading icon of each of its items, worded as the app settings card
  * (AdvancedSectionContent) words the same rows. The items' icons stand nowhere in the code, so
  * they are null (no leading icon, as on that card); so are the supporting texts no code names.
- * BannerContentLambda also calls a KeyRow here, whose KeyOptions type is not written yet.
+ * BannerContentLambda also calls a KeyRow here, which nothing reaches.
  */
 public final class SettingsComposables {
     private SettingsComposables() {
@@ -48,4 +48,9 @@ public final class SettingsComposables {
     public static final ComposableLambda infoTitle = SettingsRows.text("Automatic update option", 0L);
     public static final ComposableLambda infoSummary = null;
     public static final ComposableLambda infoIcon = null;
+
+    /** A service-status row (BannerContentLambda branch 1 restarts it; nothing builds that branch); its body stands nowhere in the code. */
+    public static void KeyRow(Key key, KeyOptions options, wt2 onSelect, ku2 content, boolean flag, kl4 modifier, tv2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not written yet: SettingsComposables.KeyRow");
+    }
 }
