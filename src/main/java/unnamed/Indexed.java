@@ -7,4 +7,7 @@ public interface Indexed extends ComposeFunction {
 
     int getKind();
 
+    /** The position it is sorted by (SortComparator kind 7). */
+    int getIndex();
+
 }
