@@ -134,4 +134,14 @@ public final class Animations {
             throw new UnsupportedOperationException("not written yet: " + name);
         };
     }
+
+    /** PaddingValues.calculateLeftPadding(layoutDirection), in dp (ItemListContent2): start in Ltr, end in Rtl. */
+    public static float calculateLeftPadding(PaddingValuesImpl padding, st3 layoutDirection) {
+        return layoutDirection == st3.Ltr ? padding.start : padding.end;
+    }
+
+    /** PaddingValues.calculateTopPadding(), in dp; the direction does not matter. */
+    public static float calculateTopPadding(PaddingValuesImpl padding, st3 layoutDirection) {
+        return padding.top;
+    }
 }

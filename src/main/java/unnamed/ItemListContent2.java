@@ -66,7 +66,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
             ComposerUpdater.init(composer);
             ComposerUpdater.set(ComposeStyles.SetModifier, composer, materialized);
             String title = StringResources.stringResource(2131821420, composer);
-            qj7 titleStyle = ((ThemeColors) composer.j(lv7.a)).titleLarge;
+            qj7 titleStyle = ((jv7) composer.j(lv7.a)).titleLarge;
             TextStyleFlag titleFlag = TextStyleFlag.FLAGS_C;
             Text.Text(title, Animations.paddingValues(hl4.a, 24.0F, 8.0F, 24.0F, 16.0F), 0L, 0L, titleFlag, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
             ComposeCoordinator coordinator = Coordinators.rememberCoordinator(composer);
@@ -87,7 +87,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
             // Every composer.X in this method is closed by exactly one composer.p(false),
             // innermost first. Add or remove them only in pairs.
             composer.X(-645045624);
-            Paddings paddings = new Paddings(0.0F, 0.0F, 0.0F, 0.0F);
+            PaddingValuesImpl paddings = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
             composer.X(1347434050);
             boolean coordinatorChanged = composer.f(coordinator);
             Object firstHintValue = composer.L();
@@ -189,7 +189,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
 
                 animator.getClass();
                 layoutDirection.getClass();
-                ListItemScope itemScope = new ListItemScope(coordinator);
+                ListItemScope2 itemScope = new ListItemScope2(coordinator);
                 ListItemLayout itemLayout = new ListItemLayout(itemScope, layoutScope, effectState, thresholdPx, pixelPaddings, animator, layoutDirection, alignment);
                 layoutValue = itemLayout;
                 composer.h0(itemLayout);
