@@ -1,4 +1,4 @@
-// Stands for several library bases the decompiler named AnimationHostBase: androidx.fragment's animation effect of a special-effects operation (action, host; FragmentAnimationLoader), and a back-navigation handler (handleRun/Start/Stop/Cancel, its OnBackPressedCallback callbackDispatcher and its navigation-event listener delegatingListener; open/close/message/cancel as that listener forwards them). No job reaches these handlers, so their bodies are not written yet.
+// Stands for several library bases the decompiler named AnimationHostBase: Compose UI's AbstractTextSegmentIterator (text, range and the boundary queries TextLayoutAccessibility overrides), androidx.fragment's animation effect of a special-effects operation (action, host; FragmentAnimationLoader), and a back-navigation handler (handleRun/Start/Stop/Cancel, its OnBackPressedCallback callbackDispatcher and its navigation-event listener delegatingListener; open/close/message/cancel as that listener forwards them). No job reaches these handlers, so their bodies are not written yet.
 package unnamed;
 
 public abstract class AnimationHostBase {
@@ -48,5 +48,30 @@ public abstract class AnimationHostBase {
 
     public void cancel() {
         throw new UnsupportedOperationException("not written yet: AnimationHostBase.cancel");
+    }
+
+    // Compose UI's AccessibilityIterators.AbstractTextSegmentIterator under this name (TextLayoutAccessibility, the page iterator).
+
+    /** The text iterated over; set before use. */
+    public String text;
+
+    public String text() {
+        return text;
+    }
+
+    /** The segment [start, end), or null when it is empty or out of order. */
+    public int[] range(int start, int end) {
+        if (start < 0 || end < 0 || start == end) {
+            return null;
+        }
+        return new int[] {start, end};
+    }
+
+    public int[] getPreviousBoundaryOffsets(int offset) {
+        throw new UnsupportedOperationException("not written yet: AnimationHostBase.getPreviousBoundaryOffsets");
+    }
+
+    public int[] getNextBoundaryOffsets(int offset) {
+        throw new UnsupportedOperationException("not written yet: AnimationHostBase.getNextBoundaryOffsets");
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class TextLayoutAccessibility extends AnimationHostBase {
     public static TextLayoutAccessibility sInstance;
-    public LayoutResult layoutResult;
-    public TextNode node;
+    public LayoutResult2 layoutResult;
+    public TextNode2 node;
     public static final ParagraphDirection DIRECTION_RTL = ParagraphDirection.Rtl;
     public static final ParagraphDirection DIRECTION_LTR = ParagraphDirection.Ltr;
 
@@ -17,26 +17,26 @@ public final class TextLayoutAccessibility extends AnimationHostBase {
      */
     public final int getLineBoundaryOffset(int offset, ParagraphDirection direction) {
         int lineEnd;
-        LayoutResult result = this.layoutResult;
+        LayoutResult2 result = this.layoutResult;
         if (result == null) {
             Objects2.throwUninitialized("layoutResult");
             throw null;
         }
         int lineStart = result.lineStart(offset);
-        LayoutResult result2 = this.layoutResult;
+        LayoutResult2 result2 = this.layoutResult;
         if (result2 == null) {
             Objects2.throwUninitialized("layoutResult");
             throw null;
         }
         if (direction != result2.paragraphDirection(lineStart)) {
-            LayoutResult result3 = this.layoutResult;
+            LayoutResult2 result3 = this.layoutResult;
             if (result3 == null) {
                 Objects2.throwUninitialized("layoutResult");
                 throw null;
             }
             lineEnd = result3.lineStart(offset);
         } else {
-            LayoutResult result4 = this.layoutResult;
+            LayoutResult2 result4 = this.layoutResult;
             if (result4 == null) {
                 Objects2.throwUninitialized("layoutResult");
                 throw null;
@@ -56,7 +56,7 @@ public final class TextLayoutAccessibility extends AnimationHostBase {
         int pageHeight;
         // Bounds that cannot be read yet (IllegalStateException) give no range.
         try {
-            TextNode textNode = this.node;
+            TextNode2 textNode = this.node;
             if (textNode == null) {
                 Objects2.throwUninitialized("node");
                 throw null;
@@ -70,27 +70,27 @@ public final class TextLayoutAccessibility extends AnimationHostBase {
         if (offset <= 0) {
             offset = 0;
         }
-        LayoutResult result = this.layoutResult;
+        LayoutResult2 result = this.layoutResult;
         if (result == null) {
             Objects2.throwUninitialized("layoutResult");
             throw null;
         }
         int line = result.paragraphs.lineForOffset(offset);
-        LayoutResult result2 = this.layoutResult;
+        LayoutResult2 result2 = this.layoutResult;
         if (result2 == null) {
             Objects2.throwUninitialized("layoutResult");
             throw null;
         }
         // One page height below the current line's top: top 100 and height 400 give 500.
         float targetTop = result2.paragraphs.lineTop(line) + pageHeight;
-        LayoutResult result3 = this.layoutResult;
+        LayoutResult2 result3 = this.layoutResult;
         if (result3 == null) {
             Objects2.throwUninitialized("layoutResult");
             throw null;
         }
         ParagraphLayout paragraphs = result3.paragraphs;
         float lastLineTop = paragraphs.lineTop(paragraphs.lineCount - 1);
-        LayoutResult result4 = this.layoutResult;
+        LayoutResult2 result4 = this.layoutResult;
         int targetLine;
         // Beyond the last line's top, the range runs through the last line.
         if (targetTop < lastLineTop) {
@@ -120,7 +120,7 @@ public final class TextLayoutAccessibility extends AnimationHostBase {
         }
         int pageHeight;
         try {
-            TextNode textNode = this.node;
+            TextNode2 textNode = this.node;
             if (textNode == null) {
                 Objects2.throwUninitialized("node");
                 throw null;
@@ -135,20 +135,20 @@ public final class TextLayoutAccessibility extends AnimationHostBase {
         if (length > offset) {
             length = offset;
         }
-        LayoutResult result = this.layoutResult;
+        LayoutResult2 result = this.layoutResult;
         if (result == null) {
             Objects2.throwUninitialized("layoutResult");
             throw null;
         }
         int line = result.paragraphs.lineForOffset(length);
-        LayoutResult result2 = this.layoutResult;
+        LayoutResult2 result2 = this.layoutResult;
         if (result2 == null) {
             Objects2.throwUninitialized("layoutResult");
             throw null;
         }
         float targetTop = result2.paragraphs.lineTop(line) - pageHeight;
         if (targetTop > 0.0f) {
-            LayoutResult result3 = this.layoutResult;
+            LayoutResult2 result3 = this.layoutResult;
             if (result3 == null) {
                 Objects2.throwUninitialized("layoutResult");
                 throw null;
