@@ -25,7 +25,7 @@ public final class TextElement extends NodeElement {
 
     @Override
     public final ElementNode create() {
-        TextNode node = new TextNode();
+        TextNode3 node = new TextNode3();
         node.text = text;
         node.style = style;
         node.shape = shape;
@@ -38,7 +38,7 @@ public final class TextElement extends NodeElement {
 
     @Override
     public final void update(ElementNode node) {
-        TextNode r = (TextNode) node;
+        TextNode3 r = (TextNode3) node;
         boolean styleChanged = false;
         boolean relayoutNeeded = false;
 
@@ -132,7 +132,7 @@ public final class TextElement extends NodeElement {
         }
 
         // Invalidation happens only while the node is attached.
-        boolean layoutInvalidated = r.attached;
+        boolean layoutInvalidated = r.getAttached();
         if (layoutInvalidated) {
             // Semantics refresh when the text changes, or when the draw style changes and
             // semantics state exists.
