@@ -43,4 +43,12 @@ public final class ColorUtil {
     public static long toColor(Object argb) {
         return UiBridgeKt.colorOfArgb(((Number) argb).intValue());
     }
+
+    /** Color.toArgb(): the ARGB int of a packed color (an sRGB color holds it in its high 32 bits). */
+    public static int K(long color) {
+        if ((color & 0x3fL) == 0L) {
+            return (int) (color >>> 32);
+        }
+        return android.graphics.Color.toArgb(color);
+    }
 }

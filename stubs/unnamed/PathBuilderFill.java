@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A real SolidColor brush. */
-public final class PathBuilderFill implements ov0.Wrapped {
+public final class PathBuilderFill extends AbstractDrawer implements ov0.Wrapped {
     /** The packed color. */
     public final long value;
     private final androidx.compose.ui.graphics.Brush real;
@@ -15,5 +15,11 @@ public final class PathBuilderFill implements ov0.Wrapped {
     @Override
     public Object real() {
         return real;
+    }
+
+    /** The Brush's applyTo (AbstractDrawer.draw) as the first commit's brushes name it; no caller draws a solid colour through it. */
+    @Override
+    public void draw(float alpha, long size, PaintHolder renderer) {
+        throw new UnsupportedOperationException("not written yet: PathBuilderFill.draw");
     }
 }

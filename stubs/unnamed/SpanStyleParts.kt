@@ -75,6 +75,11 @@ class hn6(@JvmField val real: Shadow) {
     @JvmField val a: Long = real.color.value.toLong()
     @JvmField val b: Long = real.offset.packedValue
     @JvmField val c: Float = real.blurRadius
+
+    companion object {
+        /** Shadow.None (ExtendedTextPaint compares with it). */
+        @JvmField val d: hn6 = hn6(Shadow.None)
+    }
 }
 
 /** TextUnit helpers: c = Unspecified packed, a = equals of packed units. */

@@ -51,7 +51,7 @@ public final class ExtendedTextPaint extends TextPaint {
          this.setShader(null);
       } else {
          if (brush instanceof PathBuilderFill) {
-            this.setColorValue(IconCache.p(alpha, ((PathBuilderFill)brush).a));
+            this.setColorValue(IconCache.p(alpha, ((PathBuilderFill)brush).value));
          } else {
             // A brush of any other type calls e31.e() and returns with the paint unchanged.
             if (!(brush instanceof n50)) {
@@ -103,7 +103,7 @@ public final class ExtendedTextPaint extends TextPaint {
       if (current == null) {
          changed = true;
       } else {
-         changed = !yv7.a(current.a, value);
+         changed = !yv7.a(current.color, value);
       }
 
       // A value of 16, or one equal to the cached color, is ignored; otherwise the shader fields
