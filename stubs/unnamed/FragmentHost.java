@@ -22,4 +22,21 @@ public class FragmentHost {
         animationInfo.popEnterAnim = popEnterAnim;
         animationInfo.popExitAnim = popExitAnim;
     }
+
+    // Read by the fragment's view lifecycle owner (ViewModelOwner).
+
+    /** The fragment's arguments (mArguments). */
+    public android.os.Bundle c0;
+    /** The default factory made for the fragment (mDefaultFactory). */
+    public TransitionFactory M0;
+
+    /** getDefaultViewModelProviderFactory; the fragment copy's body stands nowhere in the code. */
+    public TransitionFactory c() {
+        throw new UnsupportedOperationException("not written yet: FragmentHost.c");
+    }
+
+    /** requireContext; the fragment copy's host stands nowhere in the code. */
+    public android.content.Context E() {
+        throw new UnsupportedOperationException("not written yet: FragmentHost.E");
+    }
 }

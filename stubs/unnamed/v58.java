@@ -41,4 +41,15 @@ public interface v58 extends ViewModelStoreOwner {
             return real.hashCode();
         }
     }
+
+    /** getViewModelStore under the letter the first commit's own owners write (ViewModelOwner overrides it); owners that override the real getViewModelStore (Wrapped) leave it. */
+    default ViewModelStore f() {
+        throw new UnsupportedOperationException("not written yet: v58.f");
+    }
+
+    /** The real getViewModelStore of an owner that writes f. */
+    @Override
+    default ViewModelStore getViewModelStore() {
+        return f();
+    }
 }

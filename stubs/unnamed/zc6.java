@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface zc6 extends g04 {
+
+    /** getSavedStateRegistry in the first commit's own registry type (the fragment copy ViewModelOwner overrides it). */
+    default pr2 i() {
+        throw new UnsupportedOperationException("not written yet: zc6.i");
+    }
 }

@@ -80,7 +80,7 @@ public final class ViewModelOwner implements v53, zc6, v58 {
       context = ((ContextWrapper) context).getBaseContext();
     }
     PreferencesCopy extras = new PreferencesCopy(0);
-    Map map = extras.a;
+    Map map = extras.extras;
     if (application != null) {
       map.put(q58.d, application);
     }
