@@ -137,4 +137,14 @@ public final class Animations {
 
     // The button content of ConditionalContent (a composable singleton; its content stands nowhere in the code).
     public static final ku2 content = notWritten("Animations.content");
+
+    /** PaddingValues.calculateLeftPadding(layoutDirection), in dp (ItemListContent2): start in Ltr, end in Rtl. */
+    public static float calculateLeftPadding(PaddingValuesImpl padding, st3 layoutDirection) {
+        return layoutDirection == st3.Ltr ? padding.start : padding.end;
+    }
+
+    /** PaddingValues.calculateTopPadding(), in dp; the direction does not matter. */
+    public static float calculateTopPadding(PaddingValuesImpl padding, st3 layoutDirection) {
+        return padding.top;
+    }
 }

@@ -36,4 +36,9 @@ public class ListOwner {
     public int length() {
         return ((CharSequence) builder).length();
     }
+
+    /** A back dispatcher's addCallback/addHandler (BackCallbackRouter: a DelegatingListener or a DelegatingCallback registered with the owner); which list it joins stands nowhere in the code. */
+    public static void addListener(ListOwner owner, Object listener) {
+        throw new UnsupportedOperationException("not written yet: ListOwner.addListener");
+    }
 }

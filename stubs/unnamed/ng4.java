@@ -75,4 +75,9 @@ public class ng4 {
             int changed, int changed1) {
         throw new UnsupportedOperationException("not written yet: ng4.f");
     }
+
+    /** An icon of ResourceTextContent (kind 15) is not shown (nothing builds ResourceTextContent), so it is not written yet. */
+    public static VectorAdapter s() {
+        throw new UnsupportedOperationException("not written yet: ng4.s");
+    }
 }
