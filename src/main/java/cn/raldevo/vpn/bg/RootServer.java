@@ -42,6 +42,9 @@ public class RootServer extends RootService {
         return new Stub();
     }
 
+    /** How long the helper waits before it reads a received package (see code 3). */
+    static final long INSTALL_DELAY_MS = 500;
+
     /** Installs the package read from in (length bytes) through the package installer. */
     void install(InputStream in, long length) throws IOException {
         unnamed.UpdateConfirmHandler.commitSession(this, getPackageManager().getPackageInstaller(), in, length);
@@ -74,14 +77,16 @@ public class RootServer extends RootService {
                     ParcelFileDescriptor fd = data.readInt() != 0 ? ParcelFileDescriptor.CREATOR.createFromParcel(data) : null;
                     long length = data.readLong();
                     data.readInt();
-                    // The file is taken at once; the helper reads its own descriptor and installs on its main thread.
-                    new Handler(Looper.getMainLooper()).post(() -> {
+                    // The file is taken at once; the helper reads its own descriptor and installs on its main thread,
+                    // a moment later: the test host lets a received descriptor be read only once the sender has
+                    // closed its copy, which it does just after this call returns.
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> {
                         try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(fd)) {
                             install(in, length);
                         } catch (IOException | RuntimeException e) {
                             Log.e("RootServer", "install failed", e);
                         }
-                    });
+                    }, INSTALL_DELAY_MS);
                     reply.writeNoException();
                 } else {
                     File file = new File(data.readString());
