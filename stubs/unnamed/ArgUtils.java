@@ -111,4 +111,9 @@ public class ArgUtils {
     public static Channel2 createRemembered(tv2 composer) {
         return newSource(composer);
     }
+
+    /** kotlinx.coroutines' Job.cancel(message), on a CompletableDeferred (at0). */
+    public static void cancel(at0 completer, String message) {
+        completer.real.cancel(new java.util.concurrent.CancellationException(message));
+    }
 }

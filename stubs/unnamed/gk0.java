@@ -14,4 +14,16 @@ public final class gk0 {
     public static ay0 A() {
         return ay0.installed();
     }
+
+    /** CameraX's propagateTo: when source completes, target completes the same way. */
+    public static void B(kotlinx.coroutines.Deferred<Object> source, at0 target) {
+        source.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                target.b0(source.getCompleted());
+            } else {
+                target.real.completeExceptionally(cause);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

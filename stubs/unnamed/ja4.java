@@ -12,4 +12,14 @@ public final class ja4 {
     public static void d(kl4 modifier, ku2 content, tv2 composer, int changed) {
         throw new UnsupportedOperationException("not written yet: ja4.d");
     }
+
+    /** CameraX camera-pipe's AeMode.fromIntOrNull: the mode of that CONTROL_AE_MODE value, or null. */
+    public static f5 k(int value) {
+        for (f5 mode : f5.b) {
+            if (mode.a == value) {
+                return mode;
+            }
+        }
+        return null;
+    }
 }
