@@ -87,4 +87,9 @@ public class PathCommandsClose {
         builder.append(second);
         return builder;
     }
+
+    /** constraintlayout-core's anchor-type switch map, as ConstraintGuide reads it: the type's number is its ordinal. */
+    public static int ordinalOf(int type) {
+        return type;
+    }
 }

@@ -71,4 +71,14 @@ public abstract class jl4 extends androidx.compose.ui.Modifier.Node {
     public boolean getShouldAutoInvalidate() {
         return autoInvalidates();
     }
+
+    /** Modifier.Node.coroutineScope under its obfuscated name (K0). */
+    public final p61 K0() {
+        return p61.of(getNodeScope());
+    }
+
+    /** shouldAutoInvalidate under its obfuscated name (L0), as nodes override it. */
+    public boolean L0() {
+        return autoInvalidates();
+    }
 }

@@ -8,4 +8,9 @@ public final class ti3 {
     public static void a(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** checkPrecondition's failure: throws IllegalStateException(message). */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

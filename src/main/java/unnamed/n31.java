@@ -130,7 +130,7 @@ public final class n31 extends jl4 implements dx0, ah4 {
         z40 latest = this.o0;
         (latest == null ? (z40) we0.a(this, b50.a) : latest).getClass();
         z40.a.getClass();
-        gz6 animationSpec = y40.b;
+        androidx.compose.animation.core.AnimationSpec animationSpec = y40.b;
         vy7 animationState = new vy7(animationSpec);
         p61 scope = K0();
         m31 block = new m31(this, animationState, spec, offset, null);
