@@ -28,4 +28,19 @@ public final class OptionsBuilder extends OptionsSnapshot {
         priorities.put(key, priority);
         values.put(key, value);
     }
+
+    /** retrieveOption(key, default) under its obfuscated name (a). */
+    public Object a(OptionKey key, Object defaultValue) {
+        return getOrDefault(key, defaultValue);
+    }
+
+    /** insertOption(key, value) under its obfuscated name (m): at the OPTIONAL priority. */
+    public void m(OptionKey key, Object value) {
+        insert(key, OptionMetadata.OPTIONAL, value);
+    }
+
+    /** insertOption(key, priority, value) under its obfuscated name (l). */
+    public void l(OptionKey key, OptionMetadata priority, Object value) {
+        insert(key, priority, value);
+    }
 }

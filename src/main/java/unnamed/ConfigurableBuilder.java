@@ -10,9 +10,9 @@ import java.util.UUID;
 public final class ConfigurableBuilder implements b32, s08 {
 
     public int mode;
-    public final ip4 config;
+    public final OptionsBuilder config;
 
-    public ConfigurableBuilder(ip4 config, int mode) {
+    public ConfigurableBuilder(OptionsBuilder config, int mode) {
         this.mode = mode;
         this.config = config;
         // Defaults are applied to the given config, which throws if it already names a different
@@ -43,7 +43,7 @@ public final class ConfigurableBuilder implements b32, s08 {
                         qd7.C,
                         null)
                         == null) {
-                    os newOption = qd7.C;
+                    OptionKey newOption = qd7.C;
                     config.m(
                             newOption,
                             qe3.class.getCanonicalName() + "-" + UUID.randomUUID());
@@ -66,7 +66,7 @@ public final class ConfigurableBuilder implements b32, s08 {
                                 qd7.C,
                                 null)
                         == null) {
-                    os newOption2 = qd7.C;
+                    OptionKey newOption2 = qd7.C;
                     config.m(
                             newOption2,
                             vo5.class.getCanonicalName() + "-" + UUID.randomUUID());
@@ -78,7 +78,7 @@ public final class ConfigurableBuilder implements b32, s08 {
                                         Integer.valueOf(-1)))
                                 .intValue()
                         == -1) {
-                    os newOption3 = ze3.u;
+                    OptionKey newOption3 = ze3.u;
                     config.m(
                             newOption3,
                             2);
@@ -101,7 +101,7 @@ public final class ConfigurableBuilder implements b32, s08 {
                         qd7.C,
                         null)
                         == null) {
-                    os newOption4 = qd7.C;
+                    OptionKey newOption4 = qd7.C;
                     config.m(
                             newOption4,
                             h27.class.getCanonicalName() + "-" + UUID.randomUUID());
@@ -124,7 +124,7 @@ public final class ConfigurableBuilder implements b32, s08 {
                         qd7.C,
                         null)
                         == null) {
-                    os newOption5 = qd7.C;
+                    OptionKey newOption5 = qd7.C;
                     config.m(
                             newOption5,
                             de3.class.getCanonicalName() + "-" + UUID.randomUUID());
@@ -141,7 +141,7 @@ public final class ConfigurableBuilder implements b32, s08 {
         this.mode = i;
         switch (this.mode) {
             case 1:
-                this.config = ip4.d();
+                this.config = OptionsBuilder.create();
                 Class<?> oldConfigClass = (Class<?>) this.config.a(qd7.D, null);
                 if (oldConfigClass != null && !oldConfigClass.equals(pg0.class)) {
                     e31.m("Invalid target class configuration for ", this, ": ", oldConfigClass);
@@ -153,34 +153,34 @@ public final class ConfigurableBuilder implements b32, s08 {
                 }
                 break;
             case 2:
-                this.config = ip4.d();
+                this.config = OptionsBuilder.create();
                 break;
             // Mode 3 reaches the default branch of applyTargetDefaults.
             case 3:
             case 4:
             case 5:
                 // 与 ConfigurableBuilder(ip4.d(), mode) 相同
-                this.config = ip4.d();
+                this.config = OptionsBuilder.create();
                 applyTargetDefaults();
                 break;
             default:
-                this.config = ip4.d();
+                this.config = OptionsBuilder.create();
                 break;
         }
     }
 
     public na0 a() {
-        return new na0(14, b65.c(this.config));
+        return new na0(14, OptionsSnapshot.from(this.config));
     }
 
     /**
      * Copies every option in the persisted config, with its tx0 and value, into this config.
      */
-    public void b(ux0 persistedOptionsConfig) {
-        Set<os> itPersistedKeys = (Set<os>) persistedOptionsConfig.b();
-        for (os optionPers : itPersistedKeys) {
-            tx0 optionPersVal = persistedOptionsConfig.j(optionPers);
-            Object persOptionValue = persistedOptionsConfig.e(optionPers);
+    public void b(PreferenceStore persistedOptionsConfig) {
+        Set<OptionKey> itPersistedKeys = (Set<OptionKey>) persistedOptionsConfig.keys();
+        for (OptionKey optionPers : itPersistedKeys) {
+            OptionMetadata optionPersVal = persistedOptionsConfig.getMetadata(optionPers);
+            Object persOptionValue = persistedOptionsConfig.getValue(optionPers);
             this.config.l(optionPers, optionPersVal, persOptionValue);
         }
     }
@@ -189,9 +189,9 @@ public final class ConfigurableBuilder implements b32, s08 {
      * Modes 0 and 2 throw; every other mode returns the live config, not a copy.
      */
     @Override
-    public ip4 f() {
+    public OptionsBuilder f() {
         int mode = this.mode;
-        ip4 config = this.config;
+        OptionsBuilder config = this.config;
         switch (mode) {
             case 0:
                 throw null;
@@ -208,19 +208,19 @@ public final class ConfigurableBuilder implements b32, s08 {
     @Override
     public t08 l() {
         int mode = this.mode;
-        ip4 config = this.config;
+        OptionsBuilder config = this.config;
         switch (mode) {
             case 3:
-                return new he3(b65.c(config));
+                return new he3(OptionsSnapshot.from(config));
 
             case 4:
-                return new re3(b65.c(config));
+                return new re3(OptionsSnapshot.from(config));
 
             case 5:
-                return new wo5(b65.c(config));
+                return new wo5(OptionsSnapshot.from(config));
 
             default:
-                return new i27(b65.c(config));
+                return new i27(OptionsSnapshot.from(config));
         }
     }
 }
