@@ -43,4 +43,9 @@ public final class OptionsBuilder extends OptionsSnapshot {
     public void l(OptionKey key, OptionMetadata priority, Object value) {
         insert(key, priority, value);
     }
+
+    /** insertOption(key, value): at the OPTIONAL priority. */
+    public void insert(OptionKey key, Object value) {
+        insert(key, OptionMetadata.OPTIONAL, value);
+    }
 }

@@ -19,4 +19,9 @@ public final class QuirkContainer {
     public boolean contains(Class<?> type) {
         return get(type) != null;
     }
+
+    /** get(type) under the name DeviceQuirks' callers use. */
+    public Object getQuirk(Class<?> type) {
+        return get(type);
+    }
 }

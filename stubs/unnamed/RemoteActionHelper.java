@@ -46,4 +46,14 @@ public final class RemoteActionHelper {
     public static void failWithMessage(String first, String second, String third) {
         throw new IllegalArgumentException(first + second + third);
     }
+
+    /** Kotlin's error(...) outline: throws IllegalStateException(message + name). */
+    public static void failState(String name, String message) {
+        throw new IllegalStateException(message + name);
+    }
+
+    /** A null-check outline: throws NullPointerException(message). */
+    public static void failNull(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -22,17 +22,17 @@ public final class Camera2ConfigBuilder extends SessionConfigBuilderBase {
       // returned. The name falls back to config.toString().
       if((OptionUnpacker)config.retrieveOption(UseCaseOptions.OPTION_UNPACKER, (Object)null) == null) {
          String fallbackName = config.toString();
-         Object nameOption = TargetOptions.TARGET_NAME;
-         String targetName = (String)config.retrieveOption((ConfigOption)nameOption, fallbackName);
+         Object nameOption = qd7.C;
+         String targetName = (String)config.retrieveOption((OptionKey)nameOption, fallbackName);
          RemoteActionHelper.failState(targetName, "Implementation is missing option unpacker for ");
          return null;
       } else {
          Camera2ConfigBuilder builder = new Camera2ConfigBuilder();
-         CameraSessionConfig defaultConfig = (CameraSessionConfig)config.retrieveOption(UseCaseOptions.SESSION_CONFIG, (Object)null);
-         OptionsBundle options = OptionsBundle.EMPTY;
+         UseCaseSessionConfig defaultConfig = (UseCaseSessionConfig)config.retrieveOption(UseCaseOptions.SESSION_CONFIG, (Object)null);
+         OptionsSnapshot options = OptionsSnapshot.EMPTY;
          // The template type starts from an empty session config's repeating request. A default
          // config replaces it with its own.
-         int templateType = CameraSessionConfig.empty().repeating.templateType;
+         int templateType = UseCaseSessionConfig.empty().repeating.templateType;
          ArrayList sessionCallbacks = builder.sessionCallbacks;
          ArrayList deviceCallbacks = builder.deviceCallbacks;
          CaptureBuilder captureBuilder = builder.captureBuilder;
@@ -61,7 +61,7 @@ public final class Camera2ConfigBuilder extends SessionConfigBuilderBase {
 
          // From here on, captureBuilder.options is a MutableOptions. The mode inserts below cast
          // it back to that type.
-         captureBuilder.options = MutableOptions.copyOf(options);
+         captureBuilder.options = OptionsBuilder.from(options);
          if(config instanceof PreviewOptions) {
             Rational defaultRatio = AspectRatios.DEFAULT_RATIO;
             // Only for preview, and only when the quirk is present and the resolution ratio
@@ -74,12 +74,12 @@ public final class Camera2ConfigBuilder extends SessionConfigBuilderBase {
                // Rational reduces its terms, so 1920x1080 becomes 16/9 and 640x480 becomes 4/3.
                Rational actualRatio = new Rational(width, height);
                if(!Objects2.areEqual(expectedRatio, actualRatio)) {
-                  MutableOptions tonemapOptions = MutableOptions.create();
+                  OptionsBuilder tonemapOptions = OptionsBuilder.create();
                   CaptureRequest.Key<Integer> key = CaptureRequest.TONEMAP_MODE;
                   Integer tonemapMode = Integer.valueOf(2);
                   tonemapOptions.insert(CaptureKeys.optionFor(key), tonemapMode);
                   Object templateOption = Camera2Options.TEMPLATE_TYPE;
-                  OptionsBundle tonemapBundle = OptionsBundle.from(tonemapOptions);
+                  OptionsSnapshot tonemapBundle = OptionsSnapshot.from(tonemapOptions);
                   captureBuilder.addOptions(new Camera2Options(14, tonemapBundle));
                }
             }
@@ -117,23 +117,23 @@ public final class Camera2ConfigBuilder extends SessionConfigBuilderBase {
          int primaryMode = config.getPrimaryMode();
          // Mode 0 is never written, so the options then have no entry for it.
          if(primaryMode != 0 && primaryMode != 0) {
-            ConfigOption primaryOption = UseCaseOptions.PRIMARY_MODE;
+            OptionKey primaryOption = UseCaseOptions.PRIMARY_MODE;
             Integer primaryValue = Integer.valueOf(primaryMode);
-            MutableOptions primaryTarget = (MutableOptions)captureBuilder.options;
+            OptionsBuilder primaryTarget = (OptionsBuilder)captureBuilder.options;
             primaryTarget.insert(primaryOption, primaryValue);
          }
 
          int secondaryMode = config.getSecondaryMode();
          if(secondaryMode != 0 && secondaryMode != 0) {
-            ConfigOption secondaryOption = UseCaseOptions.SECONDARY_MODE;
+            OptionKey secondaryOption = UseCaseOptions.SECONDARY_MODE;
             Integer secondaryValue = Integer.valueOf(secondaryMode);
-            MutableOptions secondaryTarget = (MutableOptions)captureBuilder.options;
+            OptionsBuilder secondaryTarget = (OptionsBuilder)captureBuilder.options;
             secondaryTarget.insert(secondaryOption, secondaryValue);
          }
 
          // The camera id and the use-case value are added only when the config sets them.
-         MutableOptions extraOptions = MutableOptions.create();
-         ConfigOption option = Camera2Options.CAMERA_ID;
+         OptionsBuilder extraOptions = OptionsBuilder.create();
+         OptionKey option = Camera2Options.CAMERA_ID;
          String cameraId = (String)config.retrieveOption(option, (Object)null);
          if(cameraId != null) {
             extraOptions.insert(option, cameraId);
@@ -151,7 +151,7 @@ public final class Camera2ConfigBuilder extends SessionConfigBuilderBase {
          ConfigurableBuilder copier = new ConfigurableBuilder(2);
          OptionCopier optionCopier = new OptionCopier(0, copier, config);
          config.findOptions(optionCopier);
-         OptionsBundle copied = OptionsBundle.from(copier.config);
+         OptionsSnapshot copied = OptionsSnapshot.from(copier.config);
          ImplementationOptions implementationOptions = new ImplementationOptions(14, copied);
          captureBuilder.addOptions(implementationOptions);
          return builder;
@@ -163,7 +163,7 @@ public final class Camera2ConfigBuilder extends SessionConfigBuilderBase {
       this.captureBuilder.addOptions(options);
    }
 
-   public final void addSurface(DeferredSurface surface, DynamicRange dynamicRange, int groupId) {
+   public final void addSurface(DeferrableSurface surface, DynamicRange dynamicRange, int groupId) {
       // A null dynamic range goes to failNull and nothing is added. Otherwise the surface is
       // recorded both as an output and as a capture surface.
       OutputConfigBuilder outputBuilder = OutputConfig.builder(surface);
@@ -179,14 +179,14 @@ public final class Camera2ConfigBuilder extends SessionConfigBuilderBase {
       }
    }
 
-   public final CameraSessionConfig build() {
+   public final UseCaseSessionConfig build() {
       // The lists are copied into new ArrayLists, so later changes to this builder do not alter
       // the built config.
       ArrayList outputs = new ArrayList(this.outputs);
       ArrayList deviceCallbacks = new ArrayList(this.deviceCallbacks);
       ArrayList sessionCallbacks = new ArrayList(this.sessionCallbacks);
       ArrayList captureCallbacks = new ArrayList(this.captureCallbacks);
-      CaptureConfig captureConfig = this.captureBuilder.build();
-      return new CameraSessionConfig(outputs, deviceCallbacks, sessionCallbacks, captureCallbacks, captureConfig, this.errorListener, this.inputConfig, this.sessionType, this.postviewConfig);
+      RepeatingConfig captureConfig = this.captureBuilder.build();
+      return new UseCaseSessionConfig(outputs, deviceCallbacks, sessionCallbacks, captureCallbacks, captureConfig, this.errorListener, this.inputConfig, this.sessionType, this.postviewConfig);
    }
 }
