@@ -48,4 +48,9 @@ public final class OptionsBuilder extends OptionsSnapshot {
     public void insert(OptionKey key, Object value) {
         insert(key, OptionMetadata.OPTIONAL, value);
     }
+
+    /** insertOption(key, value) under its own name: at the OPTIONAL priority. */
+    public void insertOption(OptionKey key, Object value) {
+        insert(key, OptionMetadata.OPTIONAL, value);
+    }
 }

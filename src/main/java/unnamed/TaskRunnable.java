@@ -7,7 +7,12 @@ import android.hardware.camera2.TotalCaptureResult;
 import android.os.Trace;
 import android.view.Surface;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
 import androidx.work.impl.WorkDatabase;
+
+import cn.raldevo.vpn.compose.screen.qrscan.FrameAnalyzer;
+import cn.raldevo.vpn.compose.screen.qrscan.QrScannerController;
 
 import java.util.List;
 
@@ -26,7 +31,7 @@ public final class TaskRunnable implements Runnable {
      * Sets kind to 2: runs block inside an optional trace section and reports the outcome. owner
      * is not stored.
      */
-    public TaskRunnable(TaskOwner owner, String name, NoArgFunction block, Completer completer, ResultCallback callback) {
+    public TaskRunnable(TaskOwner owner, String name, NoArgFunction block, Completer completer, OperationStateSink callback) {
         this.kind = 2;
         this.first = name;
         this.second = block;
@@ -55,7 +60,7 @@ public final class TaskRunnable implements Runnable {
                 String str = (String) this.first;
                 NoArgFunction function0 = (NoArgFunction) this.second;
                 Completer completer = (Completer) this.third;
-                ResultCallback resultCallback = (ResultCallback) this.fourth;
+                OperationStateSink resultCallback = (OperationStateSink) this.fourth;
                 // A trace section is opened only when tracing is enabled, and each exit path below
                 // ends it under the same condition.
                 boolean tracing = TraceHelper.isEnabled();
@@ -92,31 +97,31 @@ public final class TaskRunnable implements Runnable {
                 }
             case 3:
                 QrScannerController cameraController = (QrScannerController) this.first;
-                StateStore mutableStateFlow = cameraController.state;
+                AtomicState mutableStateFlow = cameraController.state;
                 FutureHolder futureHolder = (FutureHolder) this.second;
                 LifecycleHost lifecycleOwner = (LifecycleHost) this.third;
-                PreviewViewHolder previewViewHolder = (PreviewViewHolder) this.fourth;
+                PreviewView previewViewHolder = (PreviewView) this.fourth;
                 try {
                     // get may throw; any Exception from here through binding stores its message in
                     // the scanner state instead of escaping.
-                    cameraController.cameraProvider = (CameraProviderHandle) futureHolder.get();
+                    cameraController.cameraProvider = (ProcessCameraProvider) futureHolder.get();
                     ConfigurableBuilder previewBuilder = new ConfigurableBuilder(5);
-                    PreviewSettings previewSettings = new PreviewSettings(ConfigBundles.from(previewBuilder.config));
+                    PreviewSettings previewSettings = new PreviewSettings(OptionsSnapshot.from(previewBuilder.config));
                     ConfigValidator.validate(previewSettings);
                     PreviewUseCase previewUseCase = new PreviewUseCase(previewSettings);
                     previewUseCase.surfaceExecutor = PreviewUseCase.DEFAULT_EXECUTOR;
                     previewUseCase.setSurfaceProvider(previewViewHolder.getSurfaceProvider());
                     cameraController.preview = previewUseCase;
-                    MutableConfig analysisConfig = new ConfigurableBuilder(3).config;
+                    OptionsBuilder analysisConfig = new ConfigurableBuilder(3).config;
                     analysisConfig.insertOption(AnalysisSettings.BACKPRESSURE_OPTION, 0);
-                    AnalysisSettings analysisSettings = new AnalysisSettings(ConfigBundles.from(analysisConfig));
+                    AnalysisSettings analysisSettings = new AnalysisSettings(OptionsSnapshot.from(analysisConfig));
                     ConfigValidator.validate(analysisSettings);
                     cameraController.imageAnalysis = new FrameAnalysis(analysisSettings);
                     boolean active = ((ScannerState) mutableStateFlow.getValue()).active;
                     // The analyzer reports crop-area changes back to the controller through
                     // updateCropArea.
                     FrameAnalyzer analyzer = cameraController.analyzer = new FrameAnalyzer(cameraController.scanner, cameraController.scanOptions, new MethodRef(1, cameraController, QrScannerController.class, "updateCropArea", "updateCropArea(Lcn/raldevo/vpn/compose/screen/qrscan/QRCodeCropArea;)V", 0, 1));
-                    FrameAnalysis imageAnalysis = cameraController.imageAnalysis;
+                    androidx.camera.core.ImageAnalysis imageAnalysis = cameraController.imageAnalysis;
                     if (imageAnalysis != null) {
                         imageAnalysis.setAnalyzer(cameraController.analysisExecutor, analyzer);
                     }

@@ -6,14 +6,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Hands the bound camera's frames to its analyzer on the analyzer's executor; with STRATEGY_KEEP_ONLY_LATEST a
  * frame is dropped while the previous one is not closed yet. */
-public final class ImageAnalysis {
+public class ImageAnalysis {
     public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
 
     private volatile Executor executor;
     private volatile Analyzer analyzer;
     private final AtomicBoolean busy = new AtomicBoolean();
 
-    private ImageAnalysis() {
+    protected ImageAnalysis() {
     }
 
     public void setAnalyzer(Executor executor, Analyzer analyzer) {

@@ -2,10 +2,10 @@
 package androidx.camera.core;
 
 /** Hands the bound camera's frames to its surface provider (a PreviewView's). */
-public final class Preview {
+public class Preview {
     private volatile SurfaceProvider surfaceProvider;
 
-    private Preview() {
+    protected Preview() {
     }
 
     public void setSurfaceProvider(SurfaceProvider provider) {

@@ -1,0 +1,5 @@
+// Stands for CameraX's SurfaceRequest as TextureViewImplementation holds it (invented name SurfaceRequestRef); only compared by identity.
+package unnamed;
+
+public class SurfaceRequestRef {
+}
