@@ -142,4 +142,12 @@ public final class PathFactory {
     public static void closeMoveToLines(PathBuilder builder, float x, float y, float dx, float dy) {
         appendBoxRun(builder, x, y, dx, dy);
     }
+
+    /** New builder: moveTo(x, y), lineTo(x2, y2). */
+    public static PathBuilder newPath(float x, float y, float x2, float y2) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        builder.lineTo(x2, y2);
+        return builder;
+    }
 }

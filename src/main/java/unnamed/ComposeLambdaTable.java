@@ -26,6 +26,8 @@ public final class ComposeLambdaTable implements Function2 {
     public static final ComposeLambdaTable Lambda14 = new ComposeLambdaTable(14);
     public static final ComposeLambdaTable Lambda15 = new ComposeLambdaTable(15);
     public static final ComposeLambdaTable Lambda16 = new ComposeLambdaTable(16);
+    /** The entry DefaultStateHolder wraps; the first commit does not show its index, so it is an empty content (0). */
+    public static final ComposeLambdaTable defaultContent = Lambda0;
 
     public ComposeLambdaTable(int i) {
         this.index = i;

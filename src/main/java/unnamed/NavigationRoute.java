@@ -46,7 +46,7 @@ public final class NavigationRoute implements yg4 {
       // C0.d itself is used. Either way, fallbackTarget.e runs exactly once.
       ju3 layoutNode = this.settingsHolder.X;
       if (this.featureFlags.b0()) {
-         q74 nodeTarget = ((yi3)layoutNode.C0.d).a1;
+         LookaheadPart nodeTarget = ((yi3)layoutNode.C0.d).a1;
          if (nodeTarget != null) {
             this.fallbackTarget.e(nodeTarget.m0);
             return;

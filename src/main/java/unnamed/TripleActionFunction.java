@@ -50,7 +50,7 @@ public final class TripleActionFunction implements ThreeArgFunction {
             }
             case 3: {
                 PathBuilder2 builder2 = (PathBuilder2) p0;
-                long f = ((OffsetValue) p1).value;
+                long f = ((ShaderSize) p1).a;
                 long bl2 = ((BlackBrush) p2).value;
                 ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
                 // The outline width is converted to pixels, and half of it is passed to drawShape.
@@ -88,7 +88,7 @@ public final class TripleActionFunction implements ThreeArgFunction {
                 }
                 ComposerUpdater.set(ComposeStyles.SetMeasurePolicy, composer, container);
                 ComposerUpdater.set(ComposeStyles.SetDensity, composer, localValues);
-                KeyHashSetter setter = ComposeStyles.SetCompositionLocal;
+                ov0 setter = ComposeStyles.SetCompositionLocal;
                 // The composite key hash is written only when inserting or when it differs from
                 // the stored slot.
                 if (composer.inserting || !Objects2.equals(composer.nextSlot(), (Object) Integer.valueOf(n))) {
