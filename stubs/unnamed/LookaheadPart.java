@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.node.LookaheadDelegate as NavigationRoute reads it (a second name: q74, the name its line used, is IntrinsicMeasureScope in the built files; m0 = placementScope).
+// Stands for androidx.compose.ui.node.LookaheadDelegate (invented name LookaheadPart, as LookaheadDelegate.java names it; NavigationRoute's line used q74, which is IntrinsicMeasureScope in the built files; m0 = placementScope).
 package unnamed;
 
 import androidx.compose.ui.node.LookaheadDelegate;

@@ -65,4 +65,9 @@ public class PathCommands {
         builder.horizontalLineToRelative(dx);
         builder.verticalLineTo(y);
     }
+
+    /** The Kotlin data-class hash outline of an Int field: (hash + value) * multiplier. */
+    public static int hashValue(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

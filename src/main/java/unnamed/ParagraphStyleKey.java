@@ -48,8 +48,8 @@ public final class ParagraphStyleKey {
 		final StyledText text = style.text;
 		final int textHash = text.hashCode() * 31;
 
-		final StyleSpec paragraph = style.spec;
-		final TextSpan span = paragraph.span;
+		final TextStyleParts paragraph = style.spec;
+		final SpanParts span = paragraph.span;
 
 		final UnitKind[] unitKinds = UnitKinds.values;
 		int hash = Long.hashCode(span.color);
@@ -92,7 +92,7 @@ public final class ParagraphStyleKey {
 		hash *= 31;
 
 		final long letterSpacing = span.letterSpacing;
-		final int brushValue = BlackBrush.value;
+		final long brushValue = BlackBrush.value;
 		hash = PathCommandsClose.hashLong(letterSpacing, hash, 31);
 
 		final ListStyle listStyle = span.listStyle;
