@@ -30,4 +30,13 @@ public final class Buttons {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, tv2 composer, int changed, int mask) {
         M3Calls.button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
+
+    /**
+     * A material3 composable that takes a flag, onClick and a label content, then seven parameters
+     * left at their defaults (ComposeContentLambda5's header); no code shows which composable it is.
+     */
+    public static void button(boolean flag, Object onClick, Object label, Object modifier, boolean enabled, Object p5, Object p6, Object p7,
+            Object p8, Object p9, tv2 composer, int changed, int mask) {
+        throw new UnsupportedOperationException("not written yet: Buttons.button");
+    }
 }

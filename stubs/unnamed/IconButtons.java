@@ -37,4 +37,9 @@ public final class IconButtons {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, tv2 composer, int changed, int mask) {
         M3Calls.button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
+
+    /** The icon content of the connections header's menu button (ComposeContentLambda5); no code shows which icon it draws. */
+    public static final ToolbarIcon menuIcon = new ToolbarIcon("menuIcon");
+    /** The icon content of the connections header's options button (ComposeContentLambda5); no code shows which icon it draws. */
+    public static final ToolbarIcon optionsIcon = new ToolbarIcon("optionsIcon");
 }

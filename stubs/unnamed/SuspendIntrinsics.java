@@ -18,4 +18,9 @@ public class SuspendIntrinsics {
     public static long systemProp(String propertyName, long defaultValue, long minValue, long maxValue) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(propertyName, defaultValue, minValue, maxValue);
     }
+
+    /** The top padding (dp) a material3 outlined text field with a label leaves above itself, as ToggleItemContent reads it; no code shows its value. */
+    public static float defaultPadding(Composer composer) {
+        throw new UnsupportedOperationException("not written yet: SuspendIntrinsics.defaultPadding");
+    }
 }

@@ -48,7 +48,7 @@ public final class ComposeContentLambda5 implements Function2 {
             case 0:
                 {
                     ComposeModifier modifier = (ComposeModifier) owner;
-                    StateHolder state = (StateHolder) uiState;
+                    MutableStateHolder state = (MutableStateHolder) uiState;
                     MutableStateHolder firstMenu = (MutableStateHolder) expanded;
                     ConnectionsViewModel viewModel = (ConnectionsViewModel) scope;
                     MutableStateHolder secondMenu = (MutableStateHolder) dismissed;
@@ -67,7 +67,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         // this branch closes this row, after its three boxes.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeFactory factory = LayoutNodes.nodeFactory;
+                        UiNodeConstructor factory = LayoutNodes.nodeFactory;
                         // On first composition the node is created; on later passes the existing
                         // node is reused and the setters below update it.
                         if (inserting) {
@@ -91,7 +91,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         if (showTitle) {
                             composer.startReplaceGroup(-1891906641);
                             String title = SettingsStrings.stringResource(2131821421, composer);
-                            TypographyStyles titleStyle = ((AppTypography) composer.consume(TypographyKey.local)).titleSmall;
+                            TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyKey.local)).titleSmall;
                             TextComposables.text(title, null, ((ColorScheme) composer.consume(ColorSchemeKey.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                     0, 0, 131066);
                             composer.end(false);
@@ -105,7 +105,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         Alignment boxAlignment = ComposeStyles.topStart;
 
                         // First menu
-                        MeasurePolicy firstPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicyAdapter firstPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(boxAlignment, false);
                         int firstHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap firstLocalMap = composer.currentLocalMap();
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -122,7 +122,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         ComposerUpdater.set(setModifier, composer, firstModifier);
                         // The first menu's button is disabled while the connection status is
                         // Active.
-                        boolean enabled = ((ConnectionUiState) state.getValue()).status != ConnectionStatus.Active;
+                        boolean enabled = ((ConnectionsState) state.getValue()).getFilter() != StateFilter.Active;
                         // Each rememberedValue call reads the next slot in order, so the remember
                         // blocks in this row must keep their order and count. A lambda is built
                         // only while its slot still holds Empty.value, then reused.
@@ -143,13 +143,13 @@ public final class ComposeContentLambda5 implements Function2 {
                             composer.updateRememberedValue(closeFirst);
                         }
                         Menus.dropdownMenu(firstExpanded, (Function0) closeFirst, null, 0L, null, null, null, 0L, 0.0F,
-                                ComposableLambdaFactory.rememberLambda(-1278234264, new MenuContentLambda(viewModel, firstMenu, state, 0), composer), composer, 48, 2044);
+                                ComposableLambdaFactory.rememberLambda(-1278234264, new ConnectionMenuContent(viewModel, firstMenu, state, 0), composer), composer, 48, 2044);
                         // Closes the first box; each box holds a trigger and its dropdown
                         // together.
                         composer.end(true);
 
                         // Second menu
-                        MeasurePolicy secondPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicyAdapter secondPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(boxAlignment, false);
                         int secondHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap secondLocalMap = composer.currentLocalMap();
                         ComposeModifier secondModifier = ComposeBuilders.materializeModifier(composer, emptyModifier);
@@ -176,11 +176,11 @@ public final class ComposeContentLambda5 implements Function2 {
                             composer.updateRememberedValue(closeSecond);
                         }
                         Menus.dropdownMenu(secondExpanded, (Function0) closeSecond, null, 0L, null, null, null, 0L, 0.0F,
-                                ComposableLambdaFactory.rememberLambda(143295505, new MenuContentLambda(viewModel, secondMenu, state, 1), composer), composer, 48, 2044);
+                                ComposableLambdaFactory.rememberLambda(143295505, new ConnectionMenuContent(viewModel, secondMenu, state, 1), composer), composer, 48, 2044);
                         composer.end(true);
 
                         // Third menu
-                        MeasurePolicy thirdPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicyAdapter thirdPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(boxAlignment, false);
                         int thirdHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap thirdLocalMap = composer.currentLocalMap();
                         ComposeModifier thirdModifier = ComposeBuilders.materializeModifier(composer, emptyModifier);
@@ -209,7 +209,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         // The third menu's content is built with viewModel, state and thirdMenu in
                         // a different order from the first two.
                         Menus.dropdownMenu(thirdExpanded, (Function0) closeThird, null, 0L, null, null, null, 0L, 0.0F,
-                                ComposableLambdaFactory.rememberLambda(-1729918032, new MenuContentLambda(viewModel, state, thirdMenu), composer), composer, 48, 2044);
+                                ComposableLambdaFactory.rememberLambda(-1729918032, new ConnectionMenuContent(viewModel, state, thirdMenu), composer), composer, 48, 2044);
                         composer.end(true);
                         // Closes the row opened at the top; the three end(true) calls before it
                         // closed the menu boxes.

@@ -13,4 +13,7 @@ public abstract class LayoutNodes {
         }
         return owner;
     }
+
+    /** The LayoutNode factory (ComposeUiNode.Constructor) that layouts pass to createNode. */
+    public static final UiNodeConstructor nodeFactory = UiNodeConstructor.INSTANCE;
 }

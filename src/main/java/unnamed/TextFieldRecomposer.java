@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * $r8$classId is fixed by the constructor. The String-value constructor sets 0, which redraws
- * ContentPanel, and the TextFieldContent constructor sets 1, which redraws basicField. $value and
+ * ContentPanel, and the bi7 (TextFieldValue) constructor sets 1, which redraws sg0.a (BasicTextField). $value and
  * $params are stored as Object and cast back to the type that matches the branch.
  */
 public final class TextFieldRecomposer implements TwoArgFunction {
@@ -10,27 +10,27 @@ public final class TextFieldRecomposer implements TwoArgFunction {
     public final boolean $enabled;
     public final boolean $readOnly;
     public final boolean $singleLine;
-    public final ValueProvider $colors;
-    public final ClassificationCallback $trailingIcon;
+    public final d78 $colors;
+    public final wt2 $trailingIcon;
     public final Object $value;
-    public final ClassificationCallback $content;
-    public final Modifier2 $modifier;
-    public final TextComponentStyle $textStyle;
-    public final Channel2 $interactionSource;
-    public final PathBuilderFill $fieldStyle;
+    public final wt2 $content;
+    public final kl4 $modifier;
+    public final qj7 $textStyle;
+    public final vo4 $interactionSource;
+    public final ax6 $fieldStyle;
     public final int $minLines;
     public final int $maxLines;
     public final Object $params;
-    public final KeyboardHandlers $keyboardOptions;
-    public final ComposableContent $visualTransformation;
+    public final fr3 $keyboardOptions;
+    public final du0 $visualTransformation;
     public final int $$changed;
     public final int $$default;
 
-    public TextFieldRecomposer(TextFieldContent value, ClassificationCallback content, Modifier2 modifier,
-            TextComponentStyle textStyle, ValueProvider colors, ClassificationCallback trailingIcon,
-            Channel2 interactionSource, PathBuilderFill fieldStyle, boolean enabled, int minLines, int maxLines,
-            InputOptions params, KeyboardHandlers keyboardOptions, boolean singleLine, boolean readOnly,
-            ComposableContent visualTransformation, int changed, int defaults) {
+    public TextFieldRecomposer(bi7 value, wt2 content, kl4 modifier,
+            qj7 textStyle, d78 colors, wt2 trailingIcon,
+            vo4 interactionSource, ax6 fieldStyle, boolean enabled, int minLines, int maxLines,
+            eg3 params, fr3 keyboardOptions, boolean singleLine, boolean readOnly,
+            du0 visualTransformation, int changed, int defaults) {
         this.$r8$classId = 1;
         this.$value = value;
         this.$content = content;
@@ -62,7 +62,7 @@ public final class TextFieldRecomposer implements TwoArgFunction {
         switch ($r8$classId) {
             case 0: {
                 String text = (String) object4;
-                KeyboardSettings keyboardSettings = (KeyboardSettings) object3;
+                ir3 keyboardSettings = (ir3) object3;
                 UiComposer composer = (UiComposer) object;
                 ((Integer) object2).getClass();
                 // Bit 0 of $changed is always set before it is passed to updateChangedFlags.
@@ -74,15 +74,15 @@ public final class TextFieldRecomposer implements TwoArgFunction {
                 return a2;
             }
             default: {
-                TextFieldContent fieldValue = (TextFieldContent) object4;
-                InputOptions inputOptions = (InputOptions) object3;
+                bi7 fieldValue = (bi7) object4;
+                eg3 inputOptions = (eg3) object3;
                 UiComposer composer = (UiComposer) object;
                 ((Integer) object2).getClass();
                 int n = ResultUtils.updateChangedFlags($changed | 1);
                 // This branch passes $$default through updateChangedFlags, while case 0 passes
                 // $$default unchanged.
                 int defaults = ResultUtils.updateChangedFlags(this.$$default);
-                TextInputs.basicField(fieldValue, this.$content, this.$modifier, this.$textStyle, this.$colors,
+                sg0.a(fieldValue, this.$content, this.$modifier, this.$textStyle, this.$colors,
                         this.$trailingIcon, this.$interactionSource, this.$fieldStyle, this.$enabled, this.$minLines,
                         this.$maxLines, inputOptions, this.$keyboardOptions, this.$singleLine, this.$readOnly,
                         this.$visualTransformation, composer, n, defaults);
@@ -95,10 +95,10 @@ public final class TextFieldRecomposer implements TwoArgFunction {
      * The parameter order differs from the other constructor, so call sites must follow this list
      * exactly.
      */
-    public TextFieldRecomposer(String value, ClassificationCallback content, Modifier2 modifier, boolean enabled,
-            boolean singleLine, TextComponentStyle textStyle, KeyboardSettings params, KeyboardHandlers keyboardOptions,
-            boolean readOnly, int minLines, int maxLines, ValueProvider colors, ClassificationCallback trailingIcon,
-            Channel2 interactionSource, PathBuilderFill fieldStyle, ComposableContent visualTransformation, int changed,
+    public TextFieldRecomposer(String value, wt2 content, kl4 modifier, boolean enabled,
+            boolean singleLine, qj7 textStyle, ir3 params, fr3 keyboardOptions,
+            boolean readOnly, int minLines, int maxLines, d78 colors, wt2 trailingIcon,
+            vo4 interactionSource, ax6 fieldStyle, du0 visualTransformation, int changed,
             int defaults) {
         this.$r8$classId = 0;
         this.$value = value;

@@ -12,24 +12,24 @@ public final class ToggleItemContent implements Function2 {
     public final boolean highlighted;
     public final ToggleColors colors;
     public final String label;
-    public final ClassificationCallback onClick;
+    public final wt2 onClick;
     public final boolean enabled;
     public final boolean visible;
-    public final ToggleShape shape;
-    public final IconPainter iconPainter;
-    public final ToggleElevation elevation;
+    public final qj7 shape;
+    public final ir3 iconPainter;
+    public final fr3 elevation;
     public final boolean fullWidth;
     public final int maxLines;
     public final int maxCount;
-    public final ValueProvider contentFactory;
-    public final Channel2 textStyle;
+    public final d78 contentFactory;
+    public final vo4 textStyle;
     public final Function2 firstContent;
     public final Function2 secondContent;
     public final Function2 thirdContent;
     public final Function2 fourthContent;
     public final DialogState dialogState;
 
-    public ToggleItemContent(Modifier2 modifier, Function2 header, boolean highlighted, ToggleColors colors, String label, ClassificationCallback onClick, boolean enabled, boolean visible, ToggleShape shape, IconPainter iconPainter, ToggleElevation elevation, boolean fullWidth, int maxLines, int maxCount, ValueProvider contentFactory, Channel2 textStyle, Function2 firstContent, Function2 secondContent, Function2 thirdContent, Function2 fourthContent, DialogState dialogState) {
+    public ToggleItemContent(Modifier2 modifier, Function2 header, boolean highlighted, ToggleColors colors, String label, wt2 onClick, boolean enabled, boolean visible, qj7 shape, ir3 iconPainter, fr3 elevation, boolean fullWidth, int maxLines, int maxCount, d78 contentFactory, vo4 textStyle, Function2 firstContent, Function2 secondContent, Function2 thirdContent, Function2 fourthContent, DialogState dialogState) {
         this.modifier = modifier;
         this.header = header;
         this.highlighted = highlighted;
@@ -95,7 +95,7 @@ public final class ToggleItemContent implements Function2 {
             } else {
                 tint = colors.normalTint;
             }
-            ContentPanelKt.ContentPanel(this.label, this.onClick, sized, this.enabled, this.visible, this.shape, this.iconPainter, this.elevation, this.fullWidth, this.maxLines, this.maxCount, this.contentFactory, null, this.textStyle, new SolidColor(tint), ComposableLambdaFactory.composableLambda(-1189274459, new ToggleContentLambda(this.label, this.enabled, this.fullWidth, this.contentFactory, this.textStyle, this.highlighted, this.header, this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, this.colors, this.dialogState), composer), composer, 0, 4096);
+            ContentPanelKt.ContentPanel(this.label, this.onClick, sized, this.enabled, this.visible, this.shape, this.iconPainter, this.elevation, this.fullWidth, this.maxLines, this.maxCount, this.contentFactory, null, this.textStyle, new ax6(tint), ComposableLambdaFactory.composableLambda(-1189274459, new ToggleContentLambda(this.label, this.enabled, this.fullWidth, this.contentFactory, this.textStyle, this.highlighted, this.header, this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, this.colors, this.dialogState), composer), composer, 0, 4096);
         } else {
             composer.skipToGroupEnd();
         }
