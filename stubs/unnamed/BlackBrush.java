@@ -59,4 +59,9 @@ public final class BlackBrush implements ov0.Wrapped {
     public static String h(long color) {
         return UiBridgeKt.colorToString(color);
     }
+
+    /** What LayoutModifierCoordinator reads off the Color companion before it sets its paint's color (read, not used). */
+    public static final int flags = 0;
+    /** Color.Blue, the outline color of a layout modifier's bounds (LayoutModifierCoordinator). */
+    public static final long boundsColor = ColorUtil.c(0xFF0000FFL);
 }

@@ -9,4 +9,14 @@ import android.graphics.Rect;
 public interface DirectionalFocusView {
     /** View.requestFocus(direction, previouslyFocusedRect): moves focus into the composition. */
     boolean requestFocus(int direction, Rect previouslyFocusedRect);
+
+    /** showLayoutBounds (the developer option that outlines layouts), as LayoutModifierCoordinator reads it. */
+    default boolean getShowLayoutBounds() {
+        throw new UnsupportedOperationException("not written yet: DirectionalFocusView.getShowLayoutBounds");
+    }
+
+    /** snapshotObserver, as the first commit's LookaheadDelegate copy reads it. */
+    default SnapshotObserver getSnapshotObserver() {
+        throw new UnsupportedOperationException("not written yet: DirectionalFocusView.getSnapshotObserver");
+    }
 }

@@ -1,10 +1,10 @@
-// Stands for androidx.compose.ui.node.NodeCoordinator (invented name LayoutCoordinator; ox4 is its obfuscated name), as the first commit's own coordinator code (LayoutModifierCoordinator) extends it: the measured size, constraints, placement (drawWithLayer / drawWithPaint = the two placeAt forms, performDraw = placeSelf), the layer, the wrapped (inner) coordinator and the draw pass. The served NodeCoordinator is internal to compose-ui, so this is the plain base.
+// Stands for androidx.compose.ui.node.NodeCoordinator (invented name LayoutCoordinator; ox4 is its obfuscated name), as the first commit's own coordinator code (LayoutModifierCoordinator) extends it; its node is UiLayoutNode, the node under its second name: the measured size, constraints, placement (drawWithLayer / drawWithPaint = the two placeAt forms, performDraw = placeSelf), the layer, the wrapped (inner) coordinator and the draw pass. The served NodeCoordinator is internal to compose-ui, so this is the plain base.
 package unnamed;
 
 /** One step of a layout node's measure / place / draw chain; wrapped is the next step inwards. */
 public abstract class LayoutCoordinator extends Placeable {
     /** The node this coordinator belongs to. */
-    public final LayoutNode layoutNode;
+    public final UiLayoutNode layoutNode;
     /** The next coordinator inwards, or null for the innermost one. */
     public LayoutCoordinator wrapped;
     /** The measured size (packed IntSize) and the placed position (packed IntOffset). */
@@ -22,7 +22,7 @@ public abstract class LayoutCoordinator extends Placeable {
     public PaintHolder explicitLayer;
     private Layer layer;
 
-    protected LayoutCoordinator(LayoutNode layoutNode) {
+    protected LayoutCoordinator(UiLayoutNode layoutNode) {
         this.layoutNode = layoutNode;
     }
 

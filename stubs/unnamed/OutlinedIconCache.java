@@ -1,5 +1,5 @@
 // Stands for a merged holder of library statics under the invented name OutlinedIconCache; written here:
-// com.google.android.material.resources.MaterialAttributes.resolveBoolean (on a theme). Its other members belong to other layers.
+// com.google.android.material.resources.MaterialAttributes.resolveBoolean (on a theme), and compose-ui's LayoutNode.isLookaheadRoot (on UiLayoutNode). Its other members belong to other layers.
 package unnamed;
 
 public final class OutlinedIconCache {
@@ -31,5 +31,10 @@ public final class OutlinedIconCache {
     public static void render(Modifier2 modifier, InteractionHolder interactionSource, StateHolder state, TransitionState transition, ShapeSpec shape,
             long color, float elevation, ContentLambda content, ComposeContext composer, int changed) {
         throw new UnsupportedOperationException("not written yet: OutlinedIconCache.render");
+    }
+
+    /** LayoutNode.isLookaheadRoot: whether the node is its own lookahead root (delegateHost = lookaheadRoot). */
+    public static boolean isLookaheadRoot(UiLayoutNode node) {
+        return node.delegateHost == node;
     }
 }

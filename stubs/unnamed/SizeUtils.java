@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.ConstraintsKt.constrainWidth / constrainHeight (holder name SizeUtils; the value first, then the packed constraints).
+// Stands for androidx.compose.ui.unit.ConstraintsKt.constrainWidth / constrainHeight (holder name SizeUtils; the value first, then the packed constraints), and IntSize.equals on packed values (equals).
 package unnamed;
 
 /** Constraints clamping on packed longs. */
@@ -12,5 +12,10 @@ public final class SizeUtils {
 
     public static int constrainHeight(int height, long constraints) {
         return UiBridgeKt.constrainHeight(constraints, height);
+    }
+
+    /** IntSize.equals on packed values. */
+    public static boolean equals(long a, long b) {
+        return a == b;
     }
 }

@@ -20,7 +20,7 @@ public final class LayoutModifierCoordinator extends LayoutCoordinator {
         layoutBoundsPaint = paint;
     }
 
-    public LayoutModifierCoordinator(LayoutNode layoutNode, MeasureModifierNode measureModifier) {
+    public LayoutModifierCoordinator(UiLayoutNode layoutNode, MeasureModifierNode measureModifier) {
         super(layoutNode);
         this.measureModifier = measureModifier;
         // The delegate exists up front only when the node has a delegateHost; otherwise
@@ -28,7 +28,7 @@ public final class LayoutModifierCoordinator extends LayoutCoordinator {
         this.delegate = layoutNode.delegateHost != null ? new DelegateCoordinator(this) : null;
         // A modifier whose node has flag bit 512 set is rejected. If fail() ever returns, throw
         // null still ends construction with a NullPointerException.
-        if (!((((BaseService) measureModifier).node.flags & 512) != 0)) {
+        if (!((((BaseService) measureModifier).X.Z & 512) != 0)) {
             return;
         }
         RemoteActionHelper.fail();
@@ -55,7 +55,7 @@ public final class LayoutModifierCoordinator extends LayoutCoordinator {
     public final void setMeasureModifier(MeasureModifierNode measureModifierNode) {
         // A different node with flag bit 512 fails and leaves the old modifier in place. An equal
         // node is always stored, even if flagged.
-        if (!measureModifierNode.equals(this.measureModifier) && (((BaseService) measureModifierNode).node.flags & 512) != 0) {
+        if (!measureModifierNode.equals(this.measureModifier) && (((BaseService) measureModifierNode).X.Z & 512) != 0) {
             RemoteActionHelper.fail();
         } else {
             this.measureModifier = measureModifierNode;
@@ -124,7 +124,7 @@ public final class LayoutModifierCoordinator extends LayoutCoordinator {
 
     @Override // unnamed.LayoutCoordinator
     public final BaseService getLayoutNode() {
-        return ((BaseService) this.measureModifier).node;
+        return (BaseService) ((BaseService) this.measureModifier).X;
     }
 
     @Override // unnamed.LayoutCoordinator

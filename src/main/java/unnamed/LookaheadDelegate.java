@@ -5,7 +5,7 @@ package unnamed;
  * currently in a pass.
  */
 public final class LookaheadDelegate {
-    public final LayoutNode layoutNode;
+    public final UiLayoutNode layoutNode;
     public LookaheadPassDelegate outerPlaceable;
     public int placeCount;
     public boolean placed;
@@ -23,7 +23,7 @@ public final class LookaheadDelegate {
     public int measureDepth;
     public final MeasurePassDelegate lookaheadDelegate;
 
-    public LookaheadDelegate(LayoutNode layoutNode) {
+    public LookaheadDelegate(UiLayoutNode layoutNode) {
         this.layoutNode = layoutNode;
         this.layoutState = LayoutState.Idle;
         this.lookaheadDelegate = new MeasurePassDelegate(this);
@@ -71,7 +71,7 @@ public final class LookaheadDelegate {
         if (it != null) {
             LookaheadDelegate lookaheadDelegate = it.layoutDelegate;
             lookaheadDelegate.layoutState = LayoutState.LookaheadMeasuring;
-            LayoutNode layoutNode = lookaheadDelegate.layoutNode;
+            UiLayoutNode layoutNode = lookaheadDelegate.layoutNode;
             lookaheadDelegate.lookaheadPending = false;
             it.lookaheadConstraints = constraints;
             SnapshotObserver snapshotObserver =
@@ -108,7 +108,7 @@ public final class LookaheadDelegate {
         int oldCount = this.layoutCount;
         this.layoutCount = childrenCount;
         if ((oldCount == 0) != (childrenCount == 0)) {
-            LayoutNode parent = this.layoutNode.getParent();
+            UiLayoutNode parent = this.layoutNode.getParent();
             if (parent != null) {
                 LookaheadDelegate parentLookahead = parent.layoutDelegate;
                 if (parentLookahead != null) {
@@ -129,7 +129,7 @@ public final class LookaheadDelegate {
         int oldCount = this.placeCount;
         this.placeCount = childrenCount;
         if ((oldCount == 0) != (childrenCount == 0)) {
-            LayoutNode parent = this.layoutNode.getParent();
+            UiLayoutNode parent = this.layoutNode.getParent();
             if (parent != null) {
                 LookaheadDelegate parentLookahead = parent.layoutDelegate;
                 if (parentLookahead != null) {
@@ -213,17 +213,17 @@ public final class LookaheadDelegate {
         MeasurePassDelegate lookaheadDelegate = this.lookaheadDelegate;
         LookaheadDelegate inner = lookaheadDelegate.layoutDelegate;
         Object object = lookaheadDelegate.parentData;
-        LayoutNode layoutNode = this.layoutNode;
+        UiLayoutNode layoutNode = this.layoutNode;
 
         // A dirty flag with both the old and new parent data null is left set here.
         if ((object != null || inner.getInnerCoordinator().getParentData() != null)
                 && lookaheadDelegate.parentDataDirty) {
             lookaheadDelegate.parentDataDirty = false;
             lookaheadDelegate.parentData = inner.getInnerCoordinator().getParentData();
-            LayoutNode parent = layoutNode.getParent();
+            UiLayoutNode parent = layoutNode.getParent();
             if (parent != null) {
                 // The parent is asked to remeasure, because a child's parent data changed.
-                LayoutNode.requestRemeasure(parent, false, 7);
+                UiLayoutNode.requestRemeasure(parent, false, 7);
             }
         }
 
@@ -248,15 +248,15 @@ public final class LookaheadDelegate {
                 // A lookahead root asks its parent for a regular remeasure. Other nodes ask for a
                 // lookahead remeasure.
                 if (OutlinedIconCache.isLookaheadRoot(layoutNode)) {
-                    LayoutNode parent = layoutNode.getParent();
+                    UiLayoutNode parent = layoutNode.getParent();
                     if (parent != null) {
-                        LayoutNode.requestRemeasure(parent, false, 7);
+                        UiLayoutNode.requestRemeasure(parent, false, 7);
                         return;
                     }
                 } else {
-                    LayoutNode parent = layoutNode.getParent();
+                    UiLayoutNode parent = layoutNode.getParent();
                     if (parent != null) {
-                        LayoutNode.requestLookaheadRemeasure(parent, false, 7);
+                        UiLayoutNode.requestLookaheadRemeasure(parent, false, 7);
                     }
                 }
             }
