@@ -1,4 +1,4 @@
-// Stands for CameraX camera-pipe's camera session (invented name CameraSession; CameraX is not on the class path): its state holder, its camera thread and the executor running on it, released once (TaskRunnable2 kind 9).
+// Stands for CameraX camera-pipe's camera session (invented name CameraSession; CameraX is not on the class path): its state holder, its camera thread and the executor running on it, released once (TaskRunnable2 kind 9); resumeModeState, its active-resume-mode setting.
 package unnamed;
 
 import android.os.HandlerThread;
@@ -18,4 +18,7 @@ public final class CameraSession {
         this.thread = thread;
         this.executor = executor;
     }
+
+    /** The session's active-resume-mode setting (CameraSetupJob variant 6 writes it under its lock). */
+    public final ResumeModeState resumeModeState = new ResumeModeState();
 }

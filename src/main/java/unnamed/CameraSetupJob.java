@@ -45,7 +45,7 @@ public final class CameraSetupJob extends SuspendLambda implements Function2 {
      * Variant 0 leaves `flag` false here; `create` fills it in from the Boolean that invoke passes
      * in.
      */
-    public CameraSetupJob(Handler2 handler2, Continuation continuation) {
+    public CameraSetupJob(FlagTask handler2, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.target = handler2;
@@ -61,7 +61,7 @@ public final class CameraSetupJob extends SuspendLambda implements Function2 {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                CameraSetupJob cameraSetupJob = new CameraSetupJob((Handler2) obj2, continuation);
+                CameraSetupJob cameraSetupJob = new CameraSetupJob((FlagTask) obj2, continuation);
                 cameraSetupJob.flag = ((Boolean) obj).booleanValue();
                 return cameraSetupJob;
             case 1:
@@ -124,7 +124,7 @@ public final class CameraSetupJob extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 // Variant 0 runs the handler only when the flag is false.
                 if (!this.flag) {
-                    ((Handler2) this.target).execute();
+                    ((FlagTask) this.target).execute();
                 }
                 return Unit.INSTANCE;
             case 1: {
@@ -156,7 +156,7 @@ public final class CameraSetupJob extends SuspendLambda implements Function2 {
                 if (!this.flag) {
                     NetworkQualityViewModel viewModel = (NetworkQualityViewModel) this.target;
                     viewModel.cancelTest();
-                    StateFlowImpl uiState = viewModel.getUiState();
+                    StateFlowImpl uiState = (StateFlowImpl) viewModel.getUiState();
                     NetworkQualityState value = (NetworkQualityState) viewModel.getUiState().getValue();
                     NetworkQualityState newState = NetworkQualityState.copy$default(value, 0, 0, 0L, 0L, 0, 0, 0, 0, 0, 0, false, null, false, false, null, "", false,
                             98303);

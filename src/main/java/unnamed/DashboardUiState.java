@@ -396,4 +396,12 @@ public final class DashboardUiState {
             .append(")");
         return builder.toString();
     }
+
+    /**
+     * copy$default as CameraSetupJob (variant 1) calls it: 36 field values and two default masks. The
+     * first commit's state then had 36 fields, this one has 40, and no code shows how they map.
+     */
+    public static DashboardUiState copy$default(DashboardUiState state, Object p0, Object p1, long p2, Object p3, boolean p4, boolean p5, int p6, int p7, Object p8, Object p9, boolean p10, boolean p11, boolean p12, Object p13, Object p14, Object p15, Object p16, boolean p17, boolean p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, boolean p27, Object p28, Object p29, boolean p30, boolean p31, boolean p32, Object p33, Object p34, boolean p35, int mask, int mask1) {
+        throw new UnsupportedOperationException("not written yet: DashboardUiState.copy$default (36 fields)");
+    }
 }

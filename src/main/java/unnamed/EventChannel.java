@@ -148,4 +148,9 @@ public class EventChannel extends NavHostController implements wr4 {
         }
         return n;
     }
+
+    /** dispatch(), as CameraSetupJob (variant 5) calls it when its flag is true; no code shows what it sends. */
+    public void dispatch() {
+        throw new UnsupportedOperationException("not written yet: EventChannel.dispatch");
+    }
 }
