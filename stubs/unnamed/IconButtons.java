@@ -39,7 +39,7 @@ public final class IconButtons {
     }
 
     /** The icon content of the connections header's menu button (ComposeContentLambda5); no code shows which icon it draws. */
-    public static final ToolbarIcon menuIcon = new ToolbarIcon("menuIcon");
+    public static final ToolbarIcon menuIcon = new ToolbarIcon("IconButtons.menuIcon");
     /** The icon content of the connections header's options button (ComposeContentLambda5); no code shows which icon it draws. */
-    public static final ToolbarIcon optionsIcon = new ToolbarIcon("optionsIcon");
+    public static final ToolbarIcon optionsIcon = new ToolbarIcon("IconButtons.optionsIcon");
 }

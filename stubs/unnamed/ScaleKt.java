@@ -29,4 +29,9 @@ public class ScaleKt {
     public static wf3 getIcon() {
         throw new UnsupportedOperationException("not written yet: kind 1");
     }
+
+    /** isSystemInDarkTheme(); see ThemeUtils. */
+    public static boolean isDarkTheme(tv2 composer) {
+        return ThemeUtils.isDarkTheme(composer);
+    }
 }

@@ -16,4 +16,6 @@ public class ShapeToken extends up2 {
         super(real);
         this.value = real.getWeight();
     }
+    /** The weight of ScreenContent2's panel title; no code shows which weight it is, so it is SemiBold. */
+    public static final FontWeightValue HEADING = FontWeightValue.of(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
 }

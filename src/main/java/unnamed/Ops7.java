@@ -17,4 +17,10 @@ public final class Ops7 {
     public static void e(vp4 category, vp4 selection, String query) {
         throw new UnsupportedOperationException("not written yet: Ops7.e");
     }
+
+    /** The app list's toolbar (ScreenContent2 case 0) with its flags and actions; no code shows its body. */
+    public static void content(AppInfoField info, boolean hasErrors, boolean hasWarnings, boolean hasSeparator, boolean showButton,
+            ClassificationCallback onChange, ut2 a1, ut2 a2, ut2 a3, ut2 a4, ut2 a5, ut2 a6, ut2 a7, ut2 a8, tv2 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: Ops7.content");
+    }
 }

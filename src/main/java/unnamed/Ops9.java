@@ -39,4 +39,7 @@ public abstract class Ops9 {
     public static void g(vp4 category, vp4 selection, String query) {
         throw new UnsupportedOperationException("not written yet: Ops9.g");
     }
+
+    /** The content of the refresh button of ScreenContent2's profile panel; no code shows its body. */
+    public static final ToolbarIcon content = new ToolbarIcon("Ops9.content");
 }

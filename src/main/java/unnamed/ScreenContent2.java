@@ -33,7 +33,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
      * Sets stateIndex to 0. scope must be a ComposeCallbackA and the eight Object state fields
      * must be vp4, or the casts in case 0 throw ClassCastException.
      */
-    public ScreenContent2(final ComposeCallbackA composeCallbackA, final Context context, final CoroutineScope2 coroutineScope2, final ClassificationCallback onAction, final vp4 loadingState, final vp4 errorState, final vp4 selectedState, final vp4 searchState, final vp4 pagingState, final vp4 filterState, final vp4 sortState, final vp4 queryState, final vp4 visibleState, final vp4 expandedState, final vp4 detailState, final vp4 selectionState, final vp4 pendingState) {
+    public ScreenContent2(final qn2 composeCallbackA, final Context context, final CoroutineScope2 coroutineScope2, final ClassificationCallback onAction, final vp4 loadingState, final vp4 errorState, final vp4 selectedState, final vp4 searchState, final vp4 pagingState, final vp4 filterState, final vp4 sortState, final vp4 queryState, final vp4 visibleState, final vp4 expandedState, final vp4 detailState, final vp4 selectionState, final vp4 pendingState) {
         this.stateIndex = 0;
         this.scope = composeCallbackA;
         this.context = context;
@@ -58,7 +58,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
      * Sets stateIndex to 1. The untyped fields here carry a List, a ProfileRecord, callbacks, ids
      * and requesters, matching the casts in the default branch.
      */
-    public ScreenContent2(final List scope, final ProfileRecord filterState, final ut2 sortState, final Long queryState, final Long visibleState, final ClassificationCallback onAction, final ClassificationCallback expandedState, final CoroutineScope2 dataSource, final Context context, final PermissionRequester detailState, final PermissionRequester selectionState, final ut2 pendingState, final vp4 loadingState, final vp4 errorState, final vp4 selectedState, final vp4 searchState, final vp4 pagingState) {
+    public ScreenContent2(final List scope, final ProfileRecord filterState, final ut2 sortState, final Long queryState, final Long visibleState, final ClassificationCallback onAction, final ClassificationCallback expandedState, final CoroutineScope2 dataSource, final Context context, final PermissionRequester detailState, final PermissionRequester selectionState, final NoArgFunction pendingState, final vp4 loadingState, final vp4 errorState, final vp4 selectedState, final vp4 searchState, final vp4 pagingState) {
         this.stateIndex = 1;
         this.scope = scope;
         this.filterState = filterState;
@@ -103,7 +103,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 // false, while 0x11 or 0x00 make it true; the low bit is passed through as the
                 // first argument.
                 if (composer.O(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    final ComposeCallbackA composeCallbackA = (ComposeCallbackA) scope;
+                    final qn2 composeCallbackA = (qn2) scope;
                     final vp4 mutableState = (vp4) filterState;
                     final vp4 mutableState2 = (vp4) sortState;
                     final vp4 mutableState3 = (vp4) queryState;
@@ -224,7 +224,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 final ClassificationCallback onExpand = (ClassificationCallback) expandedState;
                 final PermissionRequester requester = (PermissionRequester) detailState;
                 final PermissionRequester requester2 = (PermissionRequester) selectionState;
-                final ut2 onRefresh = (ut2) pendingState;
+                final NoArgFunction onRefresh = (NoArgFunction) pendingState;
                 final tv2 composer2 = (tv2) o2;
                 final int intValue2 = (Integer) o3;
                 if (composer2.O(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
@@ -261,7 +261,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     final NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer2, materialized);
                     final Modifier2 headerModifier = Modifiers.fillWidth(modifier, 1.0f);
-                    final AlignmentSpec rowAlignment = LayoutKeys.ROW_ALIGNMENT;
+                    final AlignmentAdapter rowAlignment = LayoutKeys.ROW_ALIGNMENT;
                     final RowPolicy headerPolicy = RowPolicies.of(Arrangements.HEADER_ARRANGEMENT, rowAlignment, composer2, 54);
                     final int headerHash = Long.hashCode(composer2.T);
                     final LocalsMap headerLocals = composer2.l();
@@ -303,7 +303,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     final qj7 titleMedium = ((TypographyStyles) composer2.j(typographyLocal)).titleMedium;
                     TextComponent.render(title, null, 0L, 0L, ShapeToken.HEADING, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer2, 1572864, 0, 131006);
                     composer2.p(true);
-                    final fa6 shape = Radius.of(12.0f);
+                    final ShapeAdapter shape = Radius.of(12.0f);
                     final long color;
                     // Each theme branch opens with its own X key and closes with p(false), so the
                     // two colour paths stay separate; keep that pairing when editing either
@@ -320,7 +320,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                         color = ((ir0) composer2.j(colorSchemeLocal)).E;
                         composer2.p(false);
                     }
-                    GlowDefaults.drawGlowOffset(onRefresh, Modifiers.size(modifier, 44.0f), false, shape, color, 0L, 0.0f, 0.0f, null, null, Ops9.content, composer2, 48, 996);
+                    GlowDefaults.drawGlowOffset(onRefresh, Modifiers.size(modifier, 44.0f), false, shape, color, 0L, 0.0f, 0.0f, null, null, Ops9.content, (ComposeSession) composer2, 48, 996);
                     composer2.p(true);
                     PlaybackHistoryContent2.spacer(composer2, Modifiers.height(modifier, 12.0f));
                     // Only emptiness of the list is checked; its elements are never read, and the
@@ -405,7 +405,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                         if (profileChanged3 || remembered == empty) {
                             // Keyed on profile alone; loadingState and errorState are captured
                             // without being checked.
-                            remembered = new IndexedAction(profile, this.loadingState, this.errorState, 28);
+                            remembered = new ProfileIndexedAction(profile, this.loadingState, this.errorState, 28);
                             composer2.h0(remembered);
                         }
                         final ut2 function17 = (ut2) remembered;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The icon content of a header icon button (IconButtons.menuIcon, optionsIcon), a composable
- * lambda; the first commit does not show which icon it draws.
+ * The content of an icon button (IconButtons.menuIcon and optionsIcon, Ops9.content), a
+ * composable lambda; the first commit does not show what it draws.
  */
-public final class ToolbarIcon implements kotlin.jvm.functions.Function2 {
+public final class ToolbarIcon implements ContentBlock {
     public final String name;
 
     public ToolbarIcon(String name) {
@@ -13,6 +13,6 @@ public final class ToolbarIcon implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet: IconButtons." + name);
+        throw new UnsupportedOperationException("not written yet: " + name);
     }
 }
