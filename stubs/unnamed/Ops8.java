@@ -30,4 +30,9 @@ public final class Ops8 {
     public static ModifierAdapter selectable(Object m, boolean selected, String label, Object onClick, int mask) {
         throw new UnsupportedOperationException("not written yet: Ops8.selectable");
     }
+
+    /** A foundation gesture modifier with two callbacks (ComposableLambda2's list item); no code shows which callback is which. */
+    public static ModifierAdapter withGestures(Modifier2 modifier, Function0 first, Function0 second) {
+        throw new UnsupportedOperationException("not written yet: Ops8.withGestures");
+    }
 }

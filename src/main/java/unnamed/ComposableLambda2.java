@@ -77,7 +77,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
                     // the setters below either initialise or update that same node.
                     composer.startNode();
                     boolean z = composer.inserting;
-                    NodeFactory nodeFactory = LayoutNode.factory;
+                    UiNodeConstructor nodeFactory = LayoutNode.factory;
                     if (z) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -95,7 +95,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
                     NodeSetter setModifier = ComposeStyles.setModifier;
                     DimensionUnits.set(setModifier, composer, modifier);
                     AlignmentValue boxAlignment = ComposeStyles.boxAlignment;
-                    MeasurePolicy boxPolicy = Divider.boxPolicy(boxAlignment, false);
+                    MeasurePolicyAdapter boxPolicy = Divider.boxPolicy(boxAlignment, false);
                     int keyHash2 = Long.hashCode(composer.compoundKey);
                     RecomposeScope locals2 = composer.currentLocals();
                     Modifier2 modifier2 = ComposeBuilders.materialize(composer, modifierCompanion);
@@ -122,7 +122,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
                     Function0 function0 = (Function0) remembered;
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == emptyMarker) {
-                        remembered2 = new IndexedAction(17);
+                        remembered2 = new ItemGestureAction(17);
                         composer.updateRememberedValue(remembered2);
                     }
                     Modifier2 withGestures = Ops8.withGestures(clipped, function0, (Function0) remembered2);
@@ -133,7 +133,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
                     ListItems.listItem(ComposeUtils.firstHeadline, withGestures, ComposeUtils.firstTrailing, ComposeUtils.firstLeading, ComposableLambdaFactory.create(1498361243, new SettingsItemContent(mutableState2, 20), composer), colors, composer, 224262, 388);
                     AlignmentValue overlayAlignment = ComposeStyles.overlayAlignment;
                     Modifier2 aligned = BoxScopeHolder.INSTANCE.align(modifierCompanion, overlayAlignment);
-                    MeasurePolicy boxPolicy2 = Divider.boxPolicy(boxAlignment, false);
+                    MeasurePolicyAdapter boxPolicy2 = Divider.boxPolicy(boxAlignment, false);
                     int keyHash3 = Long.hashCode(composer.compoundKey);
                     RecomposeScope locals3 = composer.currentLocals();
                     Modifier2 modifier3 = ComposeBuilders.materialize(composer, aligned);

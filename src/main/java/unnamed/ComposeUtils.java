@@ -2415,4 +2415,15 @@ public abstract class ComposeUtils {
     public static void showUsbDevices(EventChannel channel, Object viewModel, String serverTag, tv2 composer, int changed) {
         ScreenSummary.show("USB/IP", channel, composer, "Server: " + serverTag);
     }
+
+    /** The texts and icons of the profile menu's list items (ComposableLambda2), composable lambdas; no code shows their bodies. */
+    public static final ToolbarIcon firstHeadline = new ToolbarIcon("ComposeUtils.firstHeadline");
+    public static final ToolbarIcon firstTrailing = new ToolbarIcon("ComposeUtils.firstTrailing");
+    public static final ToolbarIcon firstLeading = new ToolbarIcon("ComposeUtils.firstLeading");
+    public static final ToolbarIcon secondHeadline = new ToolbarIcon("ComposeUtils.secondHeadline");
+    public static final ToolbarIcon secondLeading = new ToolbarIcon("ComposeUtils.secondLeading");
+    public static final ToolbarIcon thirdHeadline = new ToolbarIcon("ComposeUtils.thirdHeadline");
+    public static final ToolbarIcon thirdLeading = new ToolbarIcon("ComposeUtils.thirdLeading");
+    public static final ToolbarIcon fourthHeadline = new ToolbarIcon("ComposeUtils.fourthHeadline");
+    public static final ToolbarIcon fourthLeading = new ToolbarIcon("ComposeUtils.fourthLeading");
 }

@@ -38,4 +38,18 @@ public final class Factory2 {
     public static void content(EventChannel navigator, tv2 composer, int changed) {
         throw new UnsupportedOperationException("not written yet: Factory2.content");
     }
+
+    /** The profile menu's item labels and icons (ComposableLambda2), composable lambdas; no code shows their bodies. */
+    public static final MenuText firstLabel = new ToolbarIcon("Factory2.firstLabel");
+    public static final ToolbarIcon firstIcon = new ToolbarIcon("Factory2.firstIcon");
+    public static final MenuText secondLabel = new ToolbarIcon("Factory2.secondLabel");
+    public static final ToolbarIcon secondIcon = new ToolbarIcon("Factory2.secondIcon");
+    public static final MenuText thirdLabel = new ToolbarIcon("Factory2.thirdLabel");
+    public static final ToolbarIcon thirdIcon = new ToolbarIcon("Factory2.thirdIcon");
+    public static final MenuText fourthLabel = new ToolbarIcon("Factory2.fourthLabel");
+    public static final ToolbarIcon fourthIcon = new ToolbarIcon("Factory2.fourthIcon");
+    public static final MenuText fifthLabel = new ToolbarIcon("Factory2.fifthLabel");
+    public static final ToolbarIcon fifthIcon = new ToolbarIcon("Factory2.fifthIcon");
+    public static final MenuText sixthLabel = new ToolbarIcon("Factory2.sixthLabel");
+    public static final ToolbarIcon sixthIcon = new ToolbarIcon("Factory2.sixthIcon");
 }

@@ -49,4 +49,7 @@ public final class Metadata implements Parcelable {
         dest.writeInt(enabled ? 1 : 0);
         dest.writeInt(size);
     }
+
+    /** The profile's source as ComposableLambda2's profile menu reads it (its Remote-only item); no code sets it. */
+    public ProfileSource sourceType;
 }

@@ -3,10 +3,9 @@ package unnamed;
 /**
  * A holder the code names Ops9 for several unrelated things: compose-ui's layoutId (write side on a
  * modifier, read side on a measurable), the base of the atomic field helpers (ReferenceUpdaters),
- * and members of the app's screens. Only the layoutId members are written here; still missing are
- * the profile menu's labels and icons (firstLabel..sixthLabel, firstIcon..sixthIcon), actionIcon,
- * content and
- * the abstract atomic operations ReferenceUpdaters overrides (casNext, casResult, casPrev,
+ * and members of the app's screens. The layoutId members are written here, and the app's
+ * composables shown nowhere (the profile menu's labels and icons, actionIcon, content) throw; still
+ * missing are the abstract atomic operations ReferenceUpdaters overrides (casNext, casResult, casPrev,
  * lazySetNext, lazySetThread).
  */
 public abstract class Ops9 {
@@ -42,4 +41,18 @@ public abstract class Ops9 {
 
     /** The content of the refresh button of ScreenContent2's profile panel; no code shows its body. */
     public static final ToolbarIcon content = new ToolbarIcon("Ops9.content");
+
+    /** The profile menu's item labels and icons (ComposableLambda2), composable lambdas; no code shows their bodies. */
+    public static final MenuText firstLabel = new ToolbarIcon("Ops9.firstLabel");
+    public static final ToolbarIcon firstIcon = new ToolbarIcon("Ops9.firstIcon");
+    public static final MenuText secondLabel = new ToolbarIcon("Ops9.secondLabel");
+    public static final ToolbarIcon secondIcon = new ToolbarIcon("Ops9.secondIcon");
+    public static final MenuText thirdLabel = new ToolbarIcon("Ops9.thirdLabel");
+    public static final ToolbarIcon thirdIcon = new ToolbarIcon("Ops9.thirdIcon");
+    public static final MenuText fourthLabel = new ToolbarIcon("Ops9.fourthLabel");
+    public static final ToolbarIcon fourthIcon = new ToolbarIcon("Ops9.fourthIcon");
+    public static final MenuText fifthLabel = new ToolbarIcon("Ops9.fifthLabel");
+    public static final ToolbarIcon fifthIcon = new ToolbarIcon("Ops9.fifthIcon");
+    public static final MenuText sixthLabel = new ToolbarIcon("Ops9.sixthLabel");
+    public static final ToolbarIcon sixthIcon = new ToolbarIcon("Ops9.sixthIcon");
 }
