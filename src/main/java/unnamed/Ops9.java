@@ -4,8 +4,8 @@ package unnamed;
  * A holder the code names Ops9 for several unrelated things: compose-ui's layoutId (write side on a
  * modifier, read side on a measurable), the base of the atomic field helpers (ReferenceUpdaters:
  * a future's atomic operations on its listeners, result and waiters), and members of the app's
- * screens. Still missing are the profile menu's labels and icons (firstLabel..sixthLabel,
- * firstIcon..sixthIcon) and content.
+ * screens. The app's composables shown nowhere (the profile menu's labels and icons, actionIcon,
+ * content) throw.
  */
 public abstract class Ops9 {
 
@@ -52,4 +52,21 @@ public abstract class Ops9 {
 
     /** Sets a waiter's thread, lazily. */
     public abstract void lazySetThread(Link link, Thread thread);
+
+    /** The content of the refresh button of ScreenContent2's profile panel; no code shows its body. */
+    public static final ToolbarIcon content = new ToolbarIcon("Ops9.content");
+
+    /** The profile menu's item labels and icons (ComposableLambda2), composable lambdas; no code shows their bodies. */
+    public static final MenuText firstLabel = new ToolbarIcon("Ops9.firstLabel");
+    public static final ToolbarIcon firstIcon = new ToolbarIcon("Ops9.firstIcon");
+    public static final MenuText secondLabel = new ToolbarIcon("Ops9.secondLabel");
+    public static final ToolbarIcon secondIcon = new ToolbarIcon("Ops9.secondIcon");
+    public static final MenuText thirdLabel = new ToolbarIcon("Ops9.thirdLabel");
+    public static final ToolbarIcon thirdIcon = new ToolbarIcon("Ops9.thirdIcon");
+    public static final MenuText fourthLabel = new ToolbarIcon("Ops9.fourthLabel");
+    public static final ToolbarIcon fourthIcon = new ToolbarIcon("Ops9.fourthIcon");
+    public static final MenuText fifthLabel = new ToolbarIcon("Ops9.fifthLabel");
+    public static final ToolbarIcon fifthIcon = new ToolbarIcon("Ops9.fifthIcon");
+    public static final MenuText sixthLabel = new ToolbarIcon("Ops9.sixthLabel");
+    public static final ToolbarIcon sixthIcon = new ToolbarIcon("Ops9.sixthIcon");
 }
