@@ -5,4 +5,8 @@ package unnamed;
 public abstract class DialogFragmentBase extends jl4 {
     protected DialogFragmentBase() {
     }
+
+    /** The node hook DialogCallbackFragment overrides to run its callback; which Modifier.Node callback it is stands nowhere, and nothing calls it. */
+    public void runCallback() {
+    }
 }

@@ -12,4 +12,9 @@ public final class MailIcons {
     public static wf3 getIcon() {
         throw new UnsupportedOperationException("not written yet: kind 26");
     }
+
+    /** The suspend function whose frame is MailIconsContinuation: its body is not in the first commit. */
+    public static Object loadIcons(Object argument, MailIconsContinuation frame) {
+        throw new UnsupportedOperationException("not written yet: MailIcons.loadIcons");
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
 public abstract class et2 {
     /** The held value. */
     public abstract Object f();
+
+    /** Whether this slot answers for the target; EmptyState never does. */
+    public abstract boolean e(mu5 target);
 }

@@ -3,11 +3,11 @@ package unnamed;
 public final class DelegatingSuspendRunner extends ContinuationImpl {
     public Object result;
     public int resultLabel;
-    public final SuspendRunner delegate;
-    public SuspendRunner stateA;
+    public final RunnerOwner delegate;
+    public RunnerOwner stateA;
     public Marker stateB;
 
-    public DelegatingSuspendRunner(SuspendRunner suspendRunner, ContinuationImpl continuationImpl) {
+    public DelegatingSuspendRunner(RunnerOwner suspendRunner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.delegate = suspendRunner;
     }

@@ -4,5 +4,5 @@ public abstract class SettingsBase extends BaseService implements ValueProvider4
     /**
      * One DefaultsHolder, built with 7, is shared by all subclasses.
      */
-    public static final DefaultsHolder sharedDefaults = new DefaultsHolder(7);
+    public static final DefaultsHolder2 sharedDefaults = new DefaultsHolder2(7);
 }

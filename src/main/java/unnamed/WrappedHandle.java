@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedHandle extends Handle {
+public final class WrappedHandle extends HandleBase {
     /**
      * Set once in the constructor and never reassigned; no null check is made.
      */
