@@ -41,4 +41,9 @@ public final class OpenHashMap {
         sync();
         return previous;
     }
+
+    public void clear() {
+        real.clear();
+        sync();
+    }
 }

@@ -19,4 +19,9 @@ public final class we0 {
     public static VectorAdapter s() {
         return aa5.u();
     }
+
+    /** Hands a newly available camera's id to the listener (the camera pipe's availability flow): not written yet, CameraX is not served. */
+    public static Object C(CameraListener listener, CameraId id) {
+        throw new UnsupportedOperationException("not written yet: we0.C");
+    }
 }

@@ -3,14 +3,14 @@ package unnamed;
 public final class ListenerRegistry implements ListenerOwner {
     public boolean dirty;
     public boolean enabled = true;
-    public final ListenerMap listeners = new ListenerMap();
+    public final OpenHashMap listeners = new OpenHashMap();
     public boolean notified;
 
     /**
      * Walks every occupied slot of the map's metadata and then clears the map.
      */
     public final void clearListeners() {
-        ListenerMap listeners = this.listeners;
+        OpenHashMap listeners = this.listeners;
         Object[] values = listeners.values;
         long[] metadata = listeners.metadata;
         int lastIndex = metadata.length - 2;
@@ -27,8 +27,8 @@ public final class ListenerRegistry implements ListenerOwner {
                         // A slot byte below 128 (high bit clear) marks an occupied entry.
                         if ((255 & slot) < 128) {
                             Object value = values[(i << 3) + j];
-                            if (value instanceof ListenerList) {
-                                ListenerList list = (ListenerList) value;
+                            if (value instanceof ObjectVector) {
+                                ObjectVector list = (ObjectVector) value;
                                 Object[] content = list.content;
                                 int size = list.size;
                                 int k = 0;

@@ -1,0 +1,5 @@
+// Stands for the item a SelectionListener is told about (invented name SelectionItem); no member of it is called.
+package unnamed;
+
+public class SelectionItem {
+}
