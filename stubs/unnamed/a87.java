@@ -5,4 +5,19 @@ public final class a87 {
     public static gg8 d(Object work) {
         throw new UnsupportedOperationException("not written yet: a87.d");
     }
+
+    /**
+     * Compose foundation's getSelectionHandleCoordinates (R8 merged it under a87 too): where a
+     * selection handle for the offset stands, packed as an Offset: x from the bidi-aware horizontal
+     * position, y the bottom of the offset's line.
+     */
+    public static long e(ti7 layout, int offset, boolean isStart, boolean areHandlesCrossed) {
+        androidx.compose.ui.text.TextLayoutResult real = layout.real;
+        int line = real.getLineForOffset(offset);
+        int offsetToCheck = (isStart && !areHandlesCrossed) || (!isStart && areHandlesCrossed) ? offset : Math.max(offset - 1, 0);
+        boolean primary = real.getBidiRunDirection(offsetToCheck) == real.getParagraphDirection(offset);
+        float x = real.getHorizontalPosition(offset, primary);
+        float y = real.getLineBottom(line);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -26,7 +26,7 @@ public final class AeCompensation {
         key.getClass();
         // A missing range entry falls back to FALLBACK_RANGE, so compensationRange is never null.
         Object value = CompensationDefaults.FALLBACK_RANGE;
-        Object stored = ((MetadataReader) cameraProperties.metadata).get(key);
+        Object stored = ((CameraMetadataReader) cameraProperties.metadata).get(key);
         if (stored != null) {
             value = stored;
         }
@@ -51,7 +51,7 @@ public final class AeCompensation {
         } else {
             CameraCharacteristics.Key<Rational> key2 = CameraCharacteristics.CONTROL_AE_COMPENSATION_STEP;
             key2.getClass();
-            Object step = ((MetadataReader) cameraProperties.metadata).get(key2);
+            Object step = ((CameraMetadataReader) cameraProperties.metadata).get(key2);
             // When supported, a missing step entry throws NullPointerException here.
             step.getClass();
             rational = (Rational) step;

@@ -27,22 +27,22 @@ public final class LifecycleBinding extends ObserverEntry implements PointerEven
 	@Override
 	public final boolean isAtLeastStarted() {
 		// This is an ordered comparison, so any state at or after STARTED counts as started.
-		return owner.m().i.compareTo(LifecycleState.STARTED) >= 0;
+		return owner.m().i.compareTo(tz3.STARTED) >= 0;
 	}
 
 	@Override
 	public final void onEvent(g04 owner, NodeRef event) {
 		g04 lifecycleOwner = this.owner;
-		LifecycleState currentState = lifecycleOwner.m().i;
+		tz3 currentState = lifecycleOwner.m().i;
 
 		// A destroyed owner removes the observer from the registry instead of updating its active
 		// flag.
-		if (currentState == LifecycleState.DESTROYED) {
+		if (currentState == tz3.DESTROYED) {
 			registry.dropObserver(observer);
 			return;
 		}
 
-		LifecycleState previousState = null;
+		tz3 previousState = null;
 
 		// Repeat until the state no longer changes while being applied
 		while (previousState != currentState) {

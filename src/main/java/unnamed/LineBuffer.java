@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-public final class LineBuffer extends TreeNode {
+public final class LineBuffer extends BlockParserBase {
    public final int mode;
    public final BlockNode state;
    public final Serializable lines;
