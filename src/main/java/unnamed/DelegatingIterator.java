@@ -140,7 +140,7 @@ public final class DelegatingIterator implements Iterator, Generator {
             RemoteActionHelper.throwNoSuchElement();
             return null;
         default:
-            BundleSaveFunction transform = (BundleSaveFunction)((IterableSequence)this.source).transform;
+            IndexedTransform transform = (IndexedTransform)((IterableSequence)this.source).transform;
             int index = this.index++;
             // A negative index means the counter overflowed past Integer.MAX_VALUE.
             if(index < 0) {

@@ -7,9 +7,9 @@ package unnamed;
 public final class DismissCallbackLambda implements NoArgFunction {
     public final int index;
     public final DismissCallback onDismiss;
-    public final SheetController sheetState;
+    public final SheetHideHandle sheetState;
 
-    public DismissCallbackLambda(DismissCallback onDismiss, SheetController sheetState, int i) {
+    public DismissCallbackLambda(DismissCallback onDismiss, SheetHideHandle sheetState, int i) {
         this.index = i;
         switch (i) {
             case 1:
@@ -28,7 +28,7 @@ public final class DismissCallbackLambda implements NoArgFunction {
             DismissCallback dismissCallback = this.onDismiss;
             // onDismiss may be null. The sheet hides either way.
             if (dismissCallback != null) {
-                ((DismissListener) dismissCallback).dismiss();
+                ((DismissCallback) dismissCallback).dismiss();
             }
             this.sheetState.hide();
         } else {
@@ -43,7 +43,7 @@ public final class DismissCallbackLambda implements NoArgFunction {
                 if (((AppStateHolder) sessionsFlow.units.getValue()).sessions.isEmpty()) {
                     DismissCallback dismissCallback2 = this.onDismiss;
                     if (dismissCallback2 != null) {
-                        ((DismissListener) dismissCallback2).dismiss();
+                        ((DismissCallback) dismissCallback2).dismiss();
                     }
                     this.sheetState.hide();
                 }
