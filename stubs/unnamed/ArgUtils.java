@@ -106,4 +106,9 @@ public class ArgUtils {
         builder.horizontalLineTo(x2);
         builder.verticalLineToRelative(dy);
     }
+
+    /** spacedString as ResourceLabelLambda names it (kinds 11 and 12). */
+    public static String spacedStringResource(Object modifier, float width, Composer composer, int id, Object resourceComposer) {
+        return spacedString(modifier, width, composer, id, resourceComposer);
+    }
 }

@@ -46,4 +46,25 @@ public abstract class NavigatorBase extends androidx.navigation.Navigator<androi
             };
         }
     }
+
+    public NavigatorBase() {
+    }
+
+    /** NavGraphNavigator(navigatorProvider), as NavigationComponent is built; the provider is not read. */
+    public NavigatorBase(NavigatorRegistry registry) {
+    }
+
+    /** createDestination as NavigationComponent writes it: newDestinationBase (the bridge R8 kept beside newDestination). */
+    @Override
+    public androidx.navigation.NavDestination createDestination() {
+        return newDestinationBase();
+    }
+
+    public DestinationNode newDestination() {
+        throw new UnsupportedOperationException("not written yet: NavigatorBase.newDestination");
+    }
+
+    public DestinationBase newDestinationBase() {
+        throw new UnsupportedOperationException("not written yet: NavigatorBase.newDestinationBase");
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class SequenceSource {
     public kotlin.collections.AbstractMutableList builder;
+
+    /** The dex-file bytes an IndexedSequenceIterator reads (the renamer gave the reader's source this name too). */
+    public Okio buffer;
 }

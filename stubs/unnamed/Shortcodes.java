@@ -212,4 +212,9 @@ public final class Shortcodes {
     public static VectorAdapter activeIcon() {
         return ActiveIcons.get();
     }
+
+    /** An icon whose path data stands nowhere (ResourceLabelLambda kind 12): the placeholder square (aa5.u). */
+    public static VectorAdapter getDefault() {
+        return aa5.u();
+    }
 }

@@ -27,7 +27,7 @@ public final class ContentSlot implements ku2 {
         if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
             // Each execution builds a new ContentLambda from the current fields, registered under
             // key 1260045569.
-            Scaffolds.a(HostKt.t.a(this.scope), fd0.C(1260045569, new ContentLambda(this.durationMillis, this.isBlocking, this.modifier, this.clock), composer), composer, 56);
+            Scaffolds.a(HostKt.t.a(this.scope), fd0.C(1260045569, new ContentSlotLambda(this.durationMillis, this.isBlocking, this.modifier, this.clock), composer), composer, 56);
         } else {
             composer.R();
         }
