@@ -116,4 +116,9 @@ public class ArgUtils {
     public static void cancel(at0 completer, String message) {
         completer.real.cancel(new java.util.concurrent.CancellationException(message));
     }
+
+    /** spacedString as ResourceLabelLambda names it (kinds 11 and 12). */
+    public static String spacedStringResource(Object modifier, float width, Composer composer, int id, Object resourceComposer) {
+        return spacedString(modifier, width, composer, id, resourceComposer);
+    }
 }
