@@ -6,6 +6,11 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,7 +22,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
@@ -155,8 +159,8 @@ object MainActivityScreen {
 
     /**
      * The log tab (route "log"): the core's log as [LogViewModel] holds it. No code shows this
-     * screen, so it is written plainly from its view model: a filter field (setMessage) and a level
-     * menu (setDisplayMode) over the shown lines in their ANSI colours, scrolled to the newest line on each scroll request of the
+     * screen, so it is written plainly from its view model: a filter field (setMessage) and a Menu button that opens
+     * the first commit's log menu over the shown lines in their ANSI colours, scrolled to the newest line on each scroll request of the
      * log appender (restartCount). The service [status] is handed to the view model whenever it
      * changes, so the log is read while the service runs.
      */
@@ -296,7 +300,8 @@ private fun TabBar(controller: NavHostController, tabs: List<MainActivityTab>) {
 @Composable
 private fun LogScreen(model: LogViewModel, status: Key) {
     LaunchedEffect(status) { model.setServiceStatus(status) }
-    val state = model.stateFlow.real.collectAsState().value as StatusState
+    val stateValue = model.stateFlow.real.collectAsState()
+    val state = stateValue.value as StatusState
     val scrollRequest = model.restartCount.real.collectAsState().value
     val lines = state.logLines.map { (it as LogLine).message.real() as AnnotatedString }
     val listState = rememberLazyListState()
@@ -305,7 +310,20 @@ private fun LogScreen(model: LogViewModel, status: Key) {
             listState.scrollToItem(lines.size - 1)
         }
     }
-    var levels by remember { mutableStateOf(false) }
+    // The first commit's log menu (EmojiPickerContent variant 0), open while the model's expanded flag is set: the
+    // level (SwitchedTask 16), copy (MultiCaseAction 7), save to the document the picker returns (MultiCaseAction 6,
+    // then ShareWriter 11) and share (SessionActionRunner 1); its level and "more" entries open on their own flags.
+    val context = LocalContext.current
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { j41(coroutineScope.coroutineContext) }
+    val saver = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri ->
+        if (uri != null) {
+            TaskLauncher.launch(scope, Dispatchers.IO, null, ShareWriter(context, uri, model.logText, null, 11), 2)
+        }
+    }
+    val requester = remember(saver) { pd4(saver) }
+    val flags = remember { List(2) { ya5.mutableStateOf(false) } }
+    val items = remember { ya5.mutableStateOf(emptyList<Any>()) }
     Column(Modifier.fillMaxSize()) {
         OutlinedTextField(
             value = state.filter,
@@ -314,16 +332,11 @@ private fun LogScreen(model: LogViewModel, status: Key) {
             label = { Text("Filter") },
             singleLine = true,
         )
-        // The level the lines are filtered at (setDisplayMode); Default follows the core's level.
         Box(Modifier.padding(horizontal = 8.dp)) {
-            TextButton(onClick = { levels = true }) { Text("Level: ${state.mode.name}") }
-            DropdownMenu(expanded = levels, onDismissRequest = { levels = false }) {
-                for (mode in DisplayMode.entries) {
-                    DropdownMenuItem(text = { Text(mode.name) }, onClick = {
-                        levels = false
-                        model.setDisplayMode(mode)
-                    })
-                }
+            TextButton(onClick = { model.toggleExpanded() }) { Text("Menu") }
+            DropdownMenu(expanded = state.expanded, onDismissRequest = { model.toggleExpanded() }) {
+                EmojiPickerContent(model, "log", context, requester, "log", scope, false, false, flags[0], ya5(stateValue), flags[1], items)
+                    .invoke(UiScope.of(this), tv2.of(currentComposer), 0)
             }
         }
         if (lines.isEmpty()) {

@@ -6,7 +6,7 @@ import java.util.Set;
 
 // The log screen (StatusViewModel): the shown log lines, the service status, the text filter, the
 // level filter, the expanded menu and the selected line ids.
-public final class StatusState {
+public final class StatusState extends p64 {
     public final List logLines;
     // While set, a rebuilt list that differs from the shown one drops the selection.
     public final boolean refreshing;
@@ -32,6 +32,7 @@ public final class StatusState {
     public StatusState(List logLines, boolean refreshing, Key status, boolean connected, String filter,
             boolean autoScroll, DisplayMode defaultMode, DisplayMode mode, boolean expanded, boolean selecting,
             Set selectedIds, String errorMessage, String exportPath) {
+        super(mode);
         this.logLines = logLines;
         this.refreshing = refreshing;
         this.status = status;

@@ -321,11 +321,11 @@ public final class SwitchLambda implements ku2 {
                 return new GridResult(7, intArray, array);
             }
             case 21: {
-                final TextValue textValue = (TextValue) this.captured;
                 final tv2 composer15 = (tv2) p1;
                 final int n14 = (Integer) p2;
                 if (composer15.O(n14 & 0x1, (n14 & 0x3) != 0x2)) {
-                    TextComponent.render(textValue.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    // the log menu's level option (a DisplayMode), shown by its name
+                    TextComponent.render(String.valueOf(this.captured), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer15, 0, 0, 262142);
                 } else {
                     composer15.R();

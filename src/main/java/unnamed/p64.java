@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The emoji picker's selection state as ComposeSwitchLambda kind 22 reads it: h is the option
- * selected now, or null.
+ * The log screen's state as ComposeSwitchLambda kind 22 reads it (StatusState extends it): h is the
+ * level selected now (StatusState.mode), or null.
  */
 public class p64 {
     public final d64 h;

@@ -37,6 +37,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * What the job tests need of Robolectric's host: wait for a condition, open a route, tap a row or button by its
@@ -51,6 +52,27 @@ final class ComposeHost {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return condition.getAsBoolean();
+    }
+
+    /**
+     * As {@link #await}, running the main looper's tasks one at a time: while a popup is open (a dropdown menu), it asks
+     * for a frame on every frame (it checks its position), and Robolectric's Choreographer moves the clock on by a frame
+     * whenever a frame is asked for and delivers it at once, so idling the looper would never end.
+     */
+    static boolean awaitStepwise(BooleanSupplier condition) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            for (long end = SystemClock.uptimeMillis() + 100; SystemClock.uptimeMillis() < end;) {
+                long next = looper.getNextScheduledTaskTime().toMillis();
+                if (next == 0 || next > end) {
+                    SystemClock.setCurrentTimeMillis(end);
+                } else {
+                    looper.runOneTask();
+                }
+            }
         }
         return condition.getAsBoolean();
     }
