@@ -73,14 +73,7 @@ public class PrivilegeJobTest {
         RemoteBridge.remoteService = null;
         try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
             MainActivity activity = screen.get();
-            View root = activity.getWindow().getDecorView();
-            ComposeHost.wake();
-            ComposeHost.navigate(activity, MainActivity.SETTINGS_ROUTE);
-            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Privilege") != null));
-            ComposeHost.onClick(root, "Privilege").invoke();
-            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Manage") != null));
-            ComposeHost.onClick(root, "Manage").invoke();
-            assertTrue(ComposeHost.await(() -> "settings/privilege/manage".equals(activity.navController.getCurrentDestination().getRoute())));
+            View root = openFromPrivilegePage(activity, "Manage", "settings/privilege/manage");
             assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Root helper not connected.")));
             ComposeHost.onClick(root, "Connect").invoke();
             assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Root helper connected.")));
@@ -100,14 +93,7 @@ public class PrivilegeJobTest {
         java.nio.file.Files.write(log.toPath(), "helper started\n".getBytes());
         try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
             MainActivity activity = screen.get();
-            View root = activity.getWindow().getDecorView();
-            ComposeHost.wake();
-            ComposeHost.navigate(activity, MainActivity.SETTINGS_ROUTE);
-            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Privilege") != null));
-            ComposeHost.onClick(root, "Privilege").invoke();
-            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Logs") != null));
-            ComposeHost.onClick(root, "Logs").invoke();
-            assertTrue(ComposeHost.await(() -> "settings/privilege/logs".equals(activity.navController.getCurrentDestination().getRoute())));
+            View root = openFromPrivilegePage(activity, "Logs", "settings/privilege/logs");
             assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Export helper.log") != null));
             ComposeHost.onClick(root, "Export helper.log").invoke();
             assertTrue(ComposeHost.await(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null));
@@ -120,5 +106,18 @@ public class PrivilegeJobTest {
             log.delete();
             target.delete();
         }
+    }
+
+    /** Settings → Privilege → {@code entry}, which opens {@code route}; the window's root view. */
+    private static View openFromPrivilegePage(MainActivity activity, String entry, String route) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        ComposeHost.wake();
+        ComposeHost.navigate(activity, MainActivity.SETTINGS_ROUTE);
+        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Privilege") != null));
+        ComposeHost.onClick(root, "Privilege").invoke();
+        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, entry) != null));
+        ComposeHost.onClick(root, entry).invoke();
+        assertTrue(ComposeHost.await(() -> route.equals(activity.navController.getCurrentDestination().getRoute())));
+        return root;
     }
 }
