@@ -340,13 +340,13 @@ public class Preferences {
             KeyValueDao dao = dao();
             String value = dao == null ? null : dao.get(key);
             if (dao != null) {
-                memory.put(key, value == null ? NULL : value);
+                // A write that lands while this read runs keeps its value.
+                memory.putIfAbsent(key, value == null ? NULL : value);
             }
             return value;
         }
 
         public void put(String key, String value) {
-            memory.put(key, value == null ? NULL : value);
             KeyValueDao dao = dao();
             if (dao != null) {
                 if (value == null) {
@@ -355,6 +355,9 @@ public class Preferences {
                     dao.put(key, value);
                 }
             }
+            // Cached once stored, so that a read between the two (after loadRecords cleared the cache) cannot keep
+            // the old value.
+            memory.put(key, value == null ? NULL : value);
         }
 
         /** Writes a setting named by its property reference (an entry of the property arrays). */
