@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.compose.ui.node.RootForTest;
@@ -29,7 +28,6 @@ import io.nekohasekai.libbox.TaildropReceivingFileIterator;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,9 +61,9 @@ public class TaildropInboxJobTest {
                         + "photo.jpg\n512 B \u00b7 Source: bob\n"));
 
                 menuOf(root, "report.pdf").invoke();
-                assertTrue(step(() -> ComposeHost.onClick(topWindow(), "Delete") != null));
+                assertTrue(ComposeHost.awaitStepwise(() -> ComposeHost.onClick(topWindow(), "Delete") != null));
                 ComposeHost.onClick(topWindow(), "Delete").invoke();
-                assertTrue(step(() -> !ComposeHost.texts(root).contains("report.pdf")));
+                assertTrue(ComposeHost.awaitStepwise(() -> !ComposeHost.texts(root).contains("report.pdf")));
                 assertTrue(ComposeHost.texts(root).contains("photo.jpg\n512 B"));
                 assertEquals(List.of("photo.jpg"), inbox("ts"));
                 assertNull(activity.errorMessage.getValue());
@@ -125,12 +123,12 @@ public class TaildropInboxJobTest {
                 assertTrue(java.util.Arrays.equals(contents, java.nio.file.Files.readAllBytes(copy.toPath())));
 
                 menuOf(root, "notes.txt").invoke();
-                assertTrue(step(() -> ComposeHost.onClick(topWindow(), "Save") != null));
+                assertTrue(ComposeHost.awaitStepwise(() -> ComposeHost.onClick(topWindow(), "Save") != null));
                 ComposeHost.onClick(topWindow(), "Save").invoke();
                 // the document picker (CreateDocument) opens; the user picks a document
                 android.content.Intent[] picker = new android.content.Intent[1];
-                // the menu closes and the picker is launched (its request as a result request), one main-looper task at a time (see step)
-                step(() -> shadowOf(activity).getNextStartedActivityForResult() != null);
+                // the menu closes and the picker is launched (its request as a result request), one main-looper task at a time (an open menu never lets the looper idle)
+                ComposeHost.awaitStepwise(() -> shadowOf(activity).getNextStartedActivityForResult() != null);
                 picker[0] = shadowOf(app).getNextStartedActivity();
                 assertTrue(picker[0] != null);
                 assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, picker[0].getAction());
@@ -143,18 +141,6 @@ public class TaildropInboxJobTest {
         } finally {
             server.close();
         }
-    }
-
-    /**
-     * Runs the main looper's tasks one at a time until {@code condition} holds (a few thousand at most); whether it
-     * holds. An open dropdown menu never lets the looper idle under Robolectric, so ComposeHost.await would not return.
-     */
-    private static boolean step(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 5000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-            Thread.sleep(1);
-        }
-        return condition.getAsBoolean();
     }
 
     /** The click of the overflow button (no text, no description) that follows the row showing {@code name}. */
