@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The base of the composable contents whose bodies stand nowhere in the code (merged lambda
  * classes such as CardContent or iu0): composing one throws until its body is written. A class
- * chosen by kind sets {@link #kind}, and the message names its class and that kind.
+ * chosen by kind sets {@link #kind}, and the message names its class and that kind; one whose
+ * written kinds draw overrides the content and hands the others on here.
  */
 public abstract class UnwrittenContent implements ku2, lu2 {
     /** Selects which lambda body runs; left at Integer.MIN_VALUE by classes that have no kinds. */
@@ -16,7 +17,7 @@ public abstract class UnwrittenContent implements ku2, lu2 {
 
     /** Content without a receiver: (composer, changed). */
     @Override
-    public final Object l(Object composer, Object changed) {
+    public Object l(Object composer, Object changed) {
         throw unwritten();
     }
 

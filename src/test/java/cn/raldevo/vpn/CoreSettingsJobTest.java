@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.Key;
 import unnamed.Preferences;
@@ -28,7 +29,7 @@ import unnamed.SessionState;
 /**
  * Settings root and service settings (J26, J28): the root's Core and Service rows open their routes;
  * the service page's VPN option switch is stored, and with the service running the main screen asks
- * for the restart the change needs.
+ * for the restart the change needs; the core page's custom config name is edited in its dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreSettingsJobTest {
@@ -86,6 +87,47 @@ public class CoreSettingsJobTest {
             row(root, "Auto-update geo data").invoke();
             assertEquals(true, ComposeHost.await(() -> Boolean.TRUE.equals(Preferences.geoAutoUpdate.get())));
         } finally {
+            Preferences.geoAutoUpdate.put(null);
+            ClashModeJobTest.remove(vpn);
+        }
+    }
+
+    @Test
+    public void customConfigNameDialogStoresTheNameAndAsksForAReload() throws Exception {
+        ServiceController<VPNService> vpn = ClashModeJobTest.service("{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}]}");
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            ComposeHost.wake();
+            vpn.startCommand(0, 1);
+            assertEquals(true, ComposeHost.await(() -> activity.getServiceState() == Key.Started));
+            View root = activity.getWindow().getDecorView();
+            ComposeHost.navigate(activity, "settings/core");
+            row(root, "Use custom config").invoke();
+            assertEquals(true, ComposeHost.await(() -> activity.restartDialog.getValue() == SessionState.Reload));
+            // the prompt's Reload clears it
+            row(root, "Reload").invoke();
+            assertEquals(true, ComposeHost.await(() -> activity.restartDialog.getValue() == null));
+
+            row(root, "Custom config name").invoke();
+            assertEquals(true, ComposeHost.await(() -> ComposeHost.dialogText().contains("Custom config name")));
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertEquals(true, ComposeHost.setText(dialog, "", "work"));
+            row(dialog, "OK").invoke();
+            assertEquals(true, ComposeHost.await(() -> "work".equals(Preferences.customConfigName.get())));
+            assertEquals(true, ComposeHost.await(() -> activity.restartDialog.getValue() == SessionState.Reload));
+            assertEquals(true, ComposeHost.await(() -> ComposeHost.dialogText().isEmpty() && ComposeHost.texts(root).contains("work")));
+
+            // opened again it holds the stored name; Cancel keeps it
+            row(root, "Custom config name").invoke();
+            assertEquals(true, ComposeHost.await(() -> ComposeHost.setText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "work", "other")));
+            row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel").invoke();
+            assertEquals(true, ComposeHost.await(() -> ComposeHost.dialogText().isEmpty()));
+            assertEquals("work", Preferences.customConfigName.get());
+            row(root, "Auto-update geo data").invoke();
+            assertEquals(true, ComposeHost.await(() -> Boolean.TRUE.equals(Preferences.geoAutoUpdate.get())));
+        } finally {
+            Preferences.useCustomConfig.put(null);
+            Preferences.customConfigName.put(null);
             Preferences.geoAutoUpdate.put(null);
             ClashModeJobTest.remove(vpn);
         }
