@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.ConnectionsResult;
 import unnamed.ConnectionsState;
@@ -42,8 +44,8 @@ import unnamed.StateFilter;
 /**
  * J23, J24: the connections the running core reports reach the dashboard's Connections card, which opens the
  * connections list (its dns lookups hidden); the state
- * filter and the search change what it shows, and a tap on a row opens the connection's detail with its chain, whose
- * Close button has the core close it.
+ * filter, the top bar's sort order (kept as the list updates) and the search change what it shows, and a tap on a row
+ * opens the connection's detail with its chain, whose Close button has the core close it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionsJobTest {
@@ -53,9 +55,9 @@ public class ConnectionsJobTest {
     private MainActivity activity;
 
     private static Connection connection(String id, String network, String destination, String domain, long createdAt,
-            long closedAt, String outboundType, List<String> chain, String packageName) {
+            long closedAt, long uploaded, String outboundType, List<String> chain, String packageName) {
         return new Connection(id, "tun-in", "tun", 4, network, "172.19.0.1:40000", destination, domain, "", "", "",
-                createdAt, closedAt, 0, 0, 1024, 2048, "final", chain.get(0), outboundType, chain, "",
+                createdAt, closedAt, 0, 0, uploaded, 2048, "final", chain.get(0), outboundType, chain, "",
                 packageName == null ? List.of() : List.of(packageName));
     }
 
@@ -68,6 +70,20 @@ public class ConnectionsJobTest {
 
     private static boolean shows(View root, String text) {
         return ComposeHost.texts(root).contains(text);
+    }
+
+    /** Whether the rows holding {@code rows} show, in that order. */
+    private static boolean inOrder(View root, String... rows) {
+        String shown = ComposeHost.texts(root);
+        int at = -1;
+        for (String row : rows) {
+            int next = shown.indexOf(row);
+            if (next <= at) {
+                return false;
+            }
+            at = next;
+        }
+        return true;
     }
 
     @After
@@ -90,8 +106,8 @@ public class ConnectionsJobTest {
     public void everyConnectionStaysKnownUnderAStateFilter() {
         Connections snapshot = new Connections();
         snapshot.applyEvents(new ConnectionEvents(false, List.of(
-                connection("open", "tcp", "192.0.2.1:443", "", 2, 0, "direct", List.of("direct"), null),
-                connection("done", "tcp", "192.0.2.2:443", "", 1, 5, "direct", List.of("direct"), null)), List.of()));
+                connection("open", "tcp", "192.0.2.1:443", "", 2, 0, 1024, "direct", List.of("direct"), null),
+                connection("done", "tcp", "192.0.2.2:443", "", 1, 5, 1024, "direct", List.of("direct"), null)), List.of()));
         ConnectionsState closed = new ConnectionsState(List.of(), List.of(), false, StateFilter.Closed, SortOrder.ByDate, "", false, true, false);
         ConnectionsViewModel.filterConnections(snapshot, closed);
         ConnectionsState active = new ConnectionsState(List.of(), List.of(), false, StateFilter.Active, SortOrder.ByDate, "", false, true, false);
@@ -101,17 +117,18 @@ public class ConnectionsJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h1600dp") // a phone tall enough to show the three rows
     public void listFiltersSearchesAndOpensTheDetail() throws Exception {
         server.start();
         server.startOrReloadService("{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}]}");
         long now = System.currentTimeMillis();
         server.writeConnectionEvents(new ConnectionEvents(false, List.of(
-                connection("c1", "tcp", "93.184.216.34:443", "www.example.com", now - 3000, 0, "selector",
+                connection("c1", "tcp", "93.184.216.34:443", "www.example.com", now - 3000, 0, 1024, "selector",
                         List.of("proxy", "hop", "direct"), "com.example.browser"),
-                connection("c2", "udp", "8.8.8.8:53", "", now - 2000, 0, "dns", List.of("dns-out"), null),
-                connection("c3", "tcp", "198.51.100.7:80", "old.example.org", now - 9000, now - 1000, "direct",
+                connection("c2", "udp", "8.8.8.8:53", "", now - 2000, 0, 1024, "dns", List.of("dns-out"), null),
+                connection("c3", "tcp", "198.51.100.7:80", "old.example.org", now - 9000, now - 1000, 4096, "direct",
                         List.of("direct"), null),
-                connection("c4", "udp", "203.0.113.5:3478", "stun.example.net", now - 1000, 0, "direct",
+                connection("c4", "udp", "203.0.113.5:3478", "stun.example.net", now - 1000, 0, 512, "direct",
                         List.of("direct"), "com.example.call")), List.of()));
 
         android.app.Application app = RuntimeEnvironment.getApplication();
@@ -138,8 +155,20 @@ public class ConnectionsJobTest {
         ComposeHost.onClick(root, "Closed").invoke();
         shown(root, () -> shows(root, "TCP 198.51.100.7:80") && !shows(root, "TCP 93.184.216.34:443"));
         ComposeHost.onClick(root, "All").invoke();
-        shown(root, () -> shows(root, "TCP 198.51.100.7:80") && shows(root, "TCP 93.184.216.34:443"));
+        shown(root, () -> inOrder(root, "UDP 203.0.113.5:3478", "TCP 93.184.216.34:443", "TCP 198.51.100.7:80"));
         assertEquals(false, shows(root, "8.8.8.8"));
+
+        // the top bar's Sort menu orders by total traffic, and the order holds as the traffic changes
+        ComposeHost.onClick(root, "Sort").invoke();
+        List<View> windows = ReflectionHelpers.getField(ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(
+                getClass().getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance"), "mViews");
+        assertTrue(ComposeHost.awaitStepwise(() -> windows.size() == 2 && ComposeHost.onClick(windows.get(1), "By total traffic") != null));
+        ComposeHost.onClick(windows.get(1), "By total traffic").invoke();
+        assertTrue(ComposeHost.awaitStepwise(() -> windows.size() == 1
+                && inOrder(root, "TCP 198.51.100.7:80", "TCP 93.184.216.34:443", "UDP 203.0.113.5:3478")));
+        server.writeConnectionEvents(new ConnectionEvents(false, List.of(connection("c4", "udp", "203.0.113.5:3478",
+                "stun.example.net", now - 1000, 0, 8192, "direct", List.of("direct"), "com.example.call")), List.of()));
+        shown(root, () -> inOrder(root, "UDP 203.0.113.5:3478", "TCP 198.51.100.7:80", "TCP 93.184.216.34:443"));
 
         assertTrue(ComposeHost.setText(root, "", "package:browser"));
         shown(root, () -> shows(root, "TCP 93.184.216.34:443") && !shows(root, "UDP 203.0.113.5:3478")
