@@ -1,8 +1,12 @@
 package cn.raldevo.vpn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,6 +23,9 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.Supplier;
 
 import javax.imageio.ImageIO;
 
@@ -26,21 +33,32 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.IntentHandler;
 import unnamed.ProfileManager;
 import unnamed.ProfileType;
 
 /**
- * Import a profile from a QR code (the add sheet's scan entry): the scanner films the image the camera stand-in is
- * pointed at (camera.image); a code of an http link served here imports that link, an image without one imports nothing.
+ * Import a profile from a QR code (the add sheet's scan entry): the scanner asks for the camera and, granted, films the
+ * image the camera stand-in is pointed at (camera.image); a code of an import link to a profile served here imports it
+ * once, junk shows the import's error as pasted text does, and the closed scanner lets the camera go.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QrScanJobTest {
     private static final String CONFIG = "{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}],\"route\":{\"final\":\"direct\"}}";
+    private static final String CAMERA = "android.permission.CAMERA";
+    private static final String JUNK = "not a profile";
     private final HttpServer server = serve();
     private final String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/sub";
+
+    /** The core's import-remote-profile link of url. */
+    private String link() {
+        return IntentHandler.IMPORT_LINK_SCHEME + "://import-remote-profile?url=" + Uri.encode(url) + "#Office";
+    }
 
     private static HttpServer serve() {
         try {
@@ -81,7 +99,7 @@ public class QrScanJobTest {
         View dashboard = activity.getWindow().getDecorView();
         assertTrue(ComposeHost.await(() -> ComposeHost.onClick(dashboard, "Add") != null));
         ComposeHost.onClick(dashboard, "Add").invoke();
-        assertTrue(ComposeHost.await(() -> ShadowDialog.getLatestDialog() != null));
+        assertTrue(ComposeHost.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(ComposeHost.await(() -> ComposeHost.setText(sheet, "", "Scanned")));
         ComposeHost.onClick(sheet, "Import").invoke();
@@ -104,11 +122,46 @@ public class QrScanJobTest {
         return null;
     }
 
+    /** The camera permission the scanner asked for, answered as the system's dialog would (granted or refused). */
+    private static void answer(MainActivity activity, boolean granted) throws Exception {
+        assertTrue(ComposeHost.await(() -> shadowOf(activity).getLastRequestedPermission() != null));
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of(CAMERA), List.of(asked.requestedPermissions));
+        if (granted) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA);
+        }
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {granted ? 0 : -1});
+    }
+
+    /** Lets the camera film for a second (a frame every 100 ms). */
+    private static void film() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
     @Test
-    public void scannedLinkIsImported() throws Exception {
+    public void refusedCameraFilmsNothing() throws Exception {
         try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
             MainActivity activity = screen.get();
-            scan(activity, png(url));
+            View sheet = scan(activity, png(link()));
+            answer(activity, false);
+            assertTrue(ComposeHost.await(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView() != sheet));
+            View scanner = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(scanner).contains("Camera permission was not given.")));
+            film();
+            assertNull(preview(scanner));
+            assertEquals(0, ProfileManager.list().size());
+        }
+    }
+
+    @Test
+    public void grantedCameraImportsTheScannedLinkOnceAndIsLetGo() throws Exception {
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            scan(activity, png(link()));
+            answer(activity, true);
             assertTrue(ComposeHost.await(() -> ProfileManager.list().size() == 1
                     && "profile/edit/{profileId}".equals(activity.navController.getCurrentDestination().getRoute())));
             assertEquals("Scanned", ProfileManager.list().get(0).name);
@@ -117,21 +170,36 @@ public class QrScanJobTest {
             // back on the dashboard, the profile is in its list
             activity.navController.popBackStack();
             assertTrue(ComposeHost.await(() -> ComposeHost.texts(activity.getWindow().getDecorView()).contains("Scanned")));
-        }
-    }
-
-    @Test
-    public void imageWithoutCodeImportsNothing() throws Exception {
-        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
-            View sheet = scan(screen.get(), png(null));
-            // the scanner sheet opens over the add sheet and streams the camera's preview
+            film();
+            // the closed scanner kept nothing: opened again on a blank picture, it streams and imports nothing
+            View sheet = scan(activity, png(null));
             assertTrue(ComposeHost.await(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView() != sheet));
             View scanner = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             assertTrue(ComposeHost.await(() -> ComposeHost.texts(scanner).contains("Scan QR code") && preview(scanner) != null
                     && preview(scanner).getPreviewStreamState().getValue() == PreviewView.StreamState.STREAMING));
-            ComposeHost.await(() -> false);
-            assertEquals(0, ProfileManager.list().size());
+            film();
+            assertEquals(1, ProfileManager.list().size());
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        }
+    }
+
+    @Test
+    public void scannedJunkShowsTheErrorOfTheSameTextPasted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA);
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            View sheet = scan(screen.get(), png(JUNK));
+            Supplier<String> error = () -> ComposeHost.texts(sheet).lines().filter(line -> line.startsWith("Import failed")).findFirst().orElse(null);
+            assertTrue(ComposeHost.await(() -> error.get() != null));
+            String scanned = error.get();
+            // the scan put the text in the paste field; cleared, the form asks for a source, and pasted again, Create
+            // shows the import's error
+            assertTrue(ComposeHost.setText(sheet, JUNK, ""));
+            ComposeHost.onClick(sheet, "[Create]").invoke();
+            assertTrue(ComposeHost.await(() -> error.get() == null));
+            assertTrue(ComposeHost.await(() -> ComposeHost.setText(sheet, "", JUNK)));
+            ComposeHost.onClick(sheet, "[Create]").invoke();
+            assertEquals(scanned, ComposeHost.await(error, scanned));
+            assertEquals(0, ProfileManager.list().size());
         }
     }
 }

@@ -108,6 +108,21 @@ public class QrScannerController extends ViewModel {
         }
     }
 
+    /** The scanner closed: the camera is unbound until it opens again, and a code it saw (with any message) is dropped. */
+    public void release() {
+        owner = null;
+        if (analyzer != null) {
+            analyzer.done = true;
+        }
+        if (cameraProvider != null) {
+            cameraProvider.unbindAll();
+        }
+        if (!analysisExecutor.isShutdown()) {
+            // after a frame that is being decoded
+            analysisExecutor.execute(() -> state.setValue(new ScannerState()));
+        }
+    }
+
     /** The analyzer's crop area, kept with the scan (the state's detail). */
     public void updateCropArea(QRCodeCropArea area) {
         Object value;
