@@ -2,7 +2,8 @@
 // tools/tailscale/{endpointTag}, handed on from AppUiUtils.RenderSearchResults). No code shows its screen (the first
 // commit's PeerScreens.peerListScreen stands nowhere), so it is written plainly from PeerListViewModel; likewise its
 // exit-node list (route tools/tailscale/{endpointTag}/exit_node, registered by MainActivity), whose list content is the
-// first commit's ActionDispatcher3 kind 5 and whose container and route stand nowhere.
+// first commit's ActionDispatcher3 kind 5 and whose container and route stand nowhere. A peer screen's Ping entry
+// (PingEntry) stands nowhere either: it is written plainly over PingViewModel and the first commit's ping handler.
 package unnamed
 
 import android.net.Uri
@@ -10,10 +11,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.draganddrop.dragAndDropTarget
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
@@ -27,6 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import io.nekohasekai.libbox.TailscalePingResult
 
 object TailscaleScreens {
     /**
@@ -91,6 +95,41 @@ object TailscaleScreens {
                     EventChannel.navigate(navigator, "tools/tailscale/" + Uri.encode(endpointTag) + "/exit_node")
                 },
             )
+            if (endpoint.canShareFiles) {
+                // The endpoint's Taildrop inbox, with the file counts the core reports.
+                ListItem(
+                    headlineContent = { Text("Taildrop") },
+                    supportingContent = { Text("${endpoint.waitingFileCount} waiting · ${endpoint.receivingFileCount} receiving · ${endpoint.unreadFileCount} unread") },
+                    modifier = Modifier.clickable {
+                        EventChannel.navigate(navigator, "tools/tailscale/" + Uri.encode(endpointTag) + "/taildrop")
+                    },
+                )
+            }
+        }
+    }
+
+    /**
+     * A peer's Ping entry, in a card: a tap starts the core's ping of [peer] (PingViewModel.start; the model is the peer
+     * screen's, so the ping stops when the screen leaves); each result shows as it comes (the last five), and the
+     * failure when the ping ends in one.
+     */
+    @JvmStatic
+    @Composable
+    fun PingEntry(endpointTag: String, peer: String) {
+        val model = viewModel<PingViewModel>()
+        val state = model.stateFlow().real.collectAsState().value as PingViewModel.State
+        Card(Modifier.fillMaxWidth()) {
+            ListItem(
+                headlineContent = { Text("Ping") },
+                supportingContent = { Text(if (state.failed) "Failed" else if (state.running) "Running" else "Ping $peer") },
+                modifier = Modifier.clickable { model.start(endpointTag, peer) },
+            )
+            for (result in state.results.takeLast(5)) {
+                result as TailscalePingResult
+                val path = if (result.isDirect) "direct, ${result.endpoint}" else "relayed"
+                Text(if (result.error.isNotEmpty()) "${result.nodeName}: ${result.error}" else "${result.nodeIP} (${result.nodeName}): ${result.latencyMs} ms, $path",
+                    Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.bodySmall)
+            }
         }
     }
 

@@ -34,9 +34,12 @@ public final class ProfileRenderer {
             lines.add("OS: " + peer.os);
             lines.add(peer.online ? "Online" : "Offline");
         }
-        // The form the first commit's SSH entry opens needs the peer, so the entry is offered for a known peer.
+        // The form the first commit's SSH entry opens needs the peer, so the entry is offered for a known peer; so is
+        // Ping, of its first address (its name while it has none).
+        String address = peer == null || peer.tailscaleIPs.isEmpty() ? peerId : (String) peer.tailscaleIPs.get(0);
         ScreenSummary.show("Tailscale peer", events, composer, peer == null ? null : (real, entryChanged) -> {
             SshTerminalScreens.SshEntry(events, endpointTag, peerId, real, 0);
+            TailscaleScreens.PingEntry(endpointTag, address, real, 0);
             return kotlin.Unit.INSTANCE;
         }, lines.toArray(new String[0]));
     }

@@ -315,8 +315,8 @@ public final class ServiceHolder implements CommandServerHandler {
 
     /**
      * Shows a notification the core asks for, on a channel named after its type: the first commit's
-     * ChannelNotifier creates the channel and posts it. The builder's texts are set here plainly from
-     * the notification (no code shows them).
+     * ChannelNotifier creates the channel and posts it. The builder's texts and tap action (its openURL, or a received
+     * Taildrop file's inbox) are set here plainly from the notification (no code shows them).
      */
     public void postNotification(io.nekohasekai.libbox.Notification notification) {
         String channelId = notification.getTypeName();
@@ -328,6 +328,14 @@ public final class ServiceHolder implements CommandServerHandler {
         String url = notification.getOpenURL();
         if (url != null && !url.isEmpty()) {
             Intent open = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url));
+            builder.contentIntent = PendingIntent.getActivity(service, 0, open, PendingIntent.FLAG_IMMUTABLE);
+        } else if ("Taildrop".equals(channelId)) {
+            // A received file opens the inbox of the endpoint the subtitle names: the activity, started anew, opens the
+            // route's deep link (MainActivity gives it one), with the start screen under it.
+            Intent open = new Intent().setClassName(service, "cn.raldevo.vpn.compose.MainActivity")
+                    .setData(android.net.Uri.parse("android-app://androidx.navigation/tools/tailscale/"
+                            + android.net.Uri.encode(notification.getSubtitle()) + "/taildrop"))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             builder.contentIntent = PendingIntent.getActivity(service, 0, open, PendingIntent.FLAG_IMMUTABLE);
         }
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChannelNotifier(channelId, notification, builder, null));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import io.nekohasekai.libbox.TaildropSend;
 import io.nekohasekai.libbox.TaildropSendHandler;
 
 import java.io.File;
@@ -23,6 +24,8 @@ public final class TailscaleClient {
     private static final AtomicLong ids = new AtomicLong();
     /** The endpoint each send goes from, by send id. */
     private static final java.util.Map<Long, String> endpoints = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The core's transfer of each send, by send id, to be cancelled. */
+    private static final java.util.Map<Long, TaildropSend> transfers = new java.util.concurrent.ConcurrentHashMap<>();
 
     private TailscaleClient() {
     }
@@ -50,7 +53,7 @@ public final class TailscaleClient {
         put(new ShareState(id, peerLabel, name, progress, true, false, null, true));
         startService();
         try {
-            CommandClients.standalone().sendTaildropFiles(instance, peerId, paths, new Progress(id));
+            transfers.put(id, CommandClients.standalone().sendTaildropFiles(instance, peerId, paths, new Progress(id)));
         } catch (Exception e) {
             finish(id, e.getMessage() != null ? e.getMessage() : e.toString());
         }
@@ -113,10 +116,14 @@ public final class TailscaleClient {
         }
     }
 
-    /** Stops showing a send as running: it ends as failed with the message "Cancelled". */
+    /** Stops a running send's transfer in the core: it ends as failed with the message "Cancelled". */
     public static synchronized void cancel(long id) {
         ShareState s = get(id);
         if (s != null && !s.finished) {
+            TaildropSend transfer = transfers.get(id);
+            if (transfer != null) {
+                transfer.cancel();
+            }
             finish(id, "Cancelled");
         }
     }
@@ -128,6 +135,7 @@ public final class TailscaleClient {
         if (list.removeIf(s -> s.id == id)) {
             TaildropSendState.state.flow.setValue(list);
             endpoints.remove(id);
+            transfers.remove(id);
             publish(list);
         }
     }

@@ -237,10 +237,24 @@ public final class CommandClient implements Seq.Proxy {
 
     /**
      * Sends files (their paths) to a peer of a Tailscale endpoint, reporting through sendHandler; this stand-in's own
-     * name (the app's call stands nowhere in its code). See TaildropSend for what the send does.
+     * name (the app's call stands nowhere in its code). See TaildropSend for what the send does; it is returned, to be
+     * cancelled.
      */
-    public void sendTaildropFiles(String endpointTag, String peer, List<String> paths, TaildropSendHandler sendHandler) {
-        runningService().sendTaildrop(new TaildropSend(endpointTag, peer, paths, sendHandler));
+    public TaildropSend sendTaildropFiles(String endpointTag, String peer, List<String> paths, TaildropSendHandler sendHandler) {
+        TaildropSend send = new TaildropSend(endpointTag, peer, paths, sendHandler);
+        runningService().sendTaildrop(send);
+        return send;
+    }
+
+    /**
+     * Pings a peer of a Tailscale endpoint's held status (by stable id, address, host name or DNS name) until the
+     * returned session is closed; a name of this stand-in's own (the app's call stands nowhere in its code). See
+     * TailscalePingSession for what each ping does.
+     */
+    public TailscalePingSession startTailscalePing(String endpointTag, String peer, TailscalePingHandler pingHandler) {
+        CommandServer current = runningService();
+        current.requireEndpoint("tailscale", endpointTag);
+        return new TailscalePingSession(current, endpointTag, peer, pingHandler);
     }
 
     public void deleteTaildropFile(String endpointTag, String name) {

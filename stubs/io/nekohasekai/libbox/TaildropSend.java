@@ -11,13 +11,15 @@ import java.util.List;
  * thread of its own: each file is read through, its bytes reported as they are read (onProgress), then completed
  * (onFileCompleted); the stand-in joins no tailnet, so the bytes go nowhere. A peer that is offline is waited for until
  * the status reports it online; a peer the status does not list, a file that cannot be read, or the service closing
- * fails the send with its message (onError).
+ * fails the send with its message (onError). A cancelled send (cancel, a name of this stand-in's own) reports nothing
+ * more: one still waiting never starts, and a running one stops before its next report.
  */
-final class TaildropSend {
+public final class TaildropSend {
     final String endpointTag;
     final String peer;
     private final List<String> paths;
     private final TaildropSendHandler handler;
+    private volatile boolean cancelled;
 
     TaildropSend(String endpointTag, String peer, List<String> paths, TaildropSendHandler handler) {
         this.endpointTag = endpointTag;
@@ -28,6 +30,11 @@ final class TaildropSend {
 
     /** The peer of the endpoint's status this send goes to, or null when it lists none of that name. */
     TailscalePeer target(TailscaleStatusUpdate status) {
+        return find(status, endpointTag, peer);
+    }
+
+    /** The peer of an endpoint of status by stable id, address, host name or DNS name, or null when it lists none of that name. */
+    static TailscalePeer find(TailscaleStatusUpdate status, String endpointTag, String peer) {
         for (TailscaleEndpointStatus endpoint : status.endpoints) {
             for (TailscaleUserGroup group : endpoint.endpointTag.equals(endpointTag) ? endpoint.userGroups : List.<TailscaleUserGroup>of()) {
                 for (TailscalePeer p : group.peers) {
@@ -40,8 +47,16 @@ final class TaildropSend {
         return null;
     }
 
-    /** Sends now when the peer is online (true); false while it is offline. A peer not listed fails the send. */
+    /** Stops the send: it reports nothing more, and one waiting for its peer is dropped. */
+    public void cancel() {
+        cancelled = true;
+    }
+
+    /** Sends now when the peer is online (true); false while it is offline. A peer not listed fails the send; a cancelled one is dropped. */
     boolean tryStart(TailscaleStatusUpdate status) {
+        if (cancelled) {
+            return true;
+        }
         TailscalePeer target = target(status);
         if (target == null) {
             fail("peer not found: " + peer);
@@ -57,6 +72,9 @@ final class TaildropSend {
     }
 
     void fail(String message) {
+        if (cancelled) {
+            return;
+        }
         Thread thread = new Thread(() -> handler.onError(message), "libbox-taildrop-send");
         thread.setDaemon(true);
         thread.start();
@@ -70,14 +88,22 @@ final class TaildropSend {
             try (InputStream in = new FileInputStream(paths.get(i))) {
                 for (int read = in.read(buffer); read != -1; read = in.read(buffer)) {
                     sent += read;
+                    if (cancelled) {
+                        return;
+                    }
                     handler.onProgress(i, sent);
                 }
             } catch (IOException e) {
                 handler.onError(e.getMessage() != null ? e.getMessage() : e.toString());
                 return;
             }
+            if (cancelled) {
+                return;
+            }
             handler.onFileCompleted(i, System.currentTimeMillis() - started);
         }
-        handler.onFinish("");
+        if (!cancelled) {
+            handler.onFinish("");
+        }
     }
 }

@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 
 import cn.raldevo.vpn.bg.VPNService;
+import cn.raldevo.vpn.compose.MainActivity;
 
 import io.nekohasekai.libbox.Libbox;
 import io.nekohasekai.libbox.TaildropFile;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import unnamed.Key;
@@ -27,7 +29,10 @@ import unnamed.Preferences;
 import unnamed.Profile;
 import unnamed.ProfileManager;
 
-/** The running service's notifications (J5, J6): the foreground one and its close action, and those the core posts. */
+/**
+ * The running service's notifications (J5, J6): the foreground one and its close action, and those the core posts (a
+ * received Taildrop file's opens the endpoint's inbox).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobTest {
 
@@ -62,6 +67,14 @@ public class NotificationJobTest {
             assertEquals("Taildrop", channel.getName().toString());
             assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.getImportance());
             assertEquals("report.pdf from alice", shadowOf(posted).getContentText().toString());
+            // A tap on it opens the endpoint's Taildrop inbox, which lists the file.
+            posted.contentIntent.send();
+            try (ActivityController<MainActivity> screen = ComposeHost.start(shadowOf(app).getNextStartedActivity())) {
+                MainActivity activity = screen.get();
+                ComposeHost.wake();
+                assertTrue(ComposeHost.await(() -> ComposeHost.texts(activity.getWindow().getDecorView()).contains("report.pdf\n2 KB")));
+                assertEquals("tools/tailscale/{endpointTag}/taildrop", activity.navController.getCurrentDestination().getRoute());
+            }
             // ...and withdraws it again once the file is deleted.
             Libbox.newStandaloneCommandClient().deleteTaildropFile("ts", "report.pdf");
             assertTrue(ComposeHost.await(() -> shadowOf(manager).getNotification("ts/report.pdf", 1) == null));

@@ -25,6 +25,7 @@ import io.nekohasekai.libbox.TaildropInboxHandler;
 import io.nekohasekai.libbox.TaildropInboxSubscription;
 import io.nekohasekai.libbox.TaildropReceivingFile;
 import io.nekohasekai.libbox.TaildropReceivingFileIterator;
+import io.nekohasekai.libbox.TailscaleEndpointStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,9 +37,10 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J41: a Tailscale endpoint's Taildrop inbox (tools/tailscale/{endpointTag}/taildrop) lists the files the core holds for
- * it (name, then size and sender); Delete in a file's menu takes it out of the core's inbox and off the screen; a file
- * opens and saves with the bytes the core holds.
+ * J41: a Tailscale endpoint's Taildrop inbox (tools/tailscale/{endpointTag}/taildrop), opened from the Taildrop entry of
+ * the endpoint's page (with the file counts the core reports), lists the files the core holds for it (name, then size
+ * and sender); Delete in a file's menu takes it out of the core's inbox and off the screen; a file opens and saves with
+ * the bytes the core holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaildropInboxJobTest {
@@ -54,7 +56,8 @@ public class TaildropInboxJobTest {
                 MainActivity activity = screen.get();
                 View root = activity.getWindow().getDecorView();
                 ComposeHost.wake();
-                ComposeHost.navigate(activity, "tools/tailscale/ts/taildrop");
+                String page = openInbox(server, root, 2, 0);
+                assertTrue(page, page.contains("Taildrop\n2 waiting · 0 receiving · 2 unread\n"));
                 assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("photo.jpg")));
                 String shown = ComposeHost.texts(root);
                 assertTrue(shown, shown.contains("Taildrop\n") && shown.contains("Files\nreport.pdf\n2 KB \u00b7 Source: alice\n"
@@ -85,7 +88,7 @@ public class TaildropInboxJobTest {
                 MainActivity activity = screen.get();
                 View root = activity.getWindow().getDecorView();
                 ComposeHost.wake();
-                ComposeHost.navigate(activity, "tools/tailscale/ts/taildrop");
+                openInbox(server, root, 0, 1);
                 assertTrue(ComposeHost.texts(root), ComposeHost.await(() -> ComposeHost.texts(root).contains("movie.mkv\nFrom alice · 1 KB of 4 KB")));
 
                 ComposeHost.onClick(root, "Cancel").invoke();
@@ -113,7 +116,7 @@ public class TaildropInboxJobTest {
                 MainActivity activity = screen.get();
                 View root = activity.getWindow().getDecorView();
                 ComposeHost.wake();
-                ComposeHost.navigate(activity, "tools/tailscale/ts/taildrop");
+                openInbox(server, root, 1, 0);
                 assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "notes.txt") != null));
 
                 // open: the core writes the file's bytes to the copy the chooser is handed
@@ -141,6 +144,22 @@ public class TaildropInboxJobTest {
         } finally {
             server.close();
         }
+    }
+
+    /**
+     * Opens the inbox of endpoint ts as a user does, the core reporting that it shares files (waiting and receiving
+     * files, all waiting ones unread): the Tools tab, the endpoint's row, then its page's Taildrop entry; the page's texts.
+     */
+    private static String openInbox(CommandServer server, View root, int waiting, int receiving) throws Exception {
+        server.updateTailscaleStatus(new TailscaleEndpointStatus("ts", "Running", "Connected", "", "example.ts.net", "example.ts.net",
+                null, null, List.of(), false, true, waiting, receiving, waiting));
+        ComposeHost.onClick(root, "Tools").invoke();
+        assertTrue(ComposeHost.texts(root), ComposeHost.await(() -> ComposeHost.onClick(root, "[ts") != null));
+        ComposeHost.onClick(root, "[ts").invoke();
+        assertTrue(ComposeHost.texts(root), ComposeHost.await(() -> ComposeHost.onClick(root, "Taildrop") != null));
+        String page = ComposeHost.texts(root);
+        ComposeHost.onClick(root, "Taildrop").invoke();
+        return page;
     }
 
     /** The click of the overflow button (no text, no description) that follows the row showing {@code name}. */

@@ -28,12 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
+import unnamed.FileProgress;
 import unnamed.ProgressDispatcher;
 import unnamed.ShareState;
 
 /**
  * The Taildrop send service (J7): foreground (id 3, channel "taildrop") while sends run; its stop action cancels them.
- * The sends go to a peer that is offline, so the core holds them until it comes online.
+ * The sends go to a peer that is offline, so the core holds them until it comes online; cancelled, they never go.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaildropSendJobTest {
@@ -56,6 +57,14 @@ public class TaildropSendJobTest {
         return started;
     }
 
+    /** The endpoint's status with the peer tablet, online or not. */
+    private static TailscaleEndpointStatus status(boolean tabletOnline) {
+        return new TailscaleEndpointStatus("ts", "Running", "Connected", "", "example.ts.net", "example.ts.net", null, null,
+                List.of(new TailscaleUserGroup(1, "alice@example.com", "Alice", "", List.of(ComposeHost.tailscalePeer("tablet",
+                        "tablet.example.ts.net.", List.of("100.64.0.7"), tabletOnline, false, true)))),
+                false, true, 0, 0, 0);
+    }
+
     @After
     public void clear() {
         ids.forEach(ProgressDispatcher::b);
@@ -69,10 +78,7 @@ public class TaildropSendJobTest {
         server = new CommandServer(null, null);
         server.start();
         server.startOrReloadService("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
-        server.updateTailscaleStatus(new TailscaleEndpointStatus("ts", "Running", "Connected", "", "example.ts.net",
-                "example.ts.net", null, null, List.of(new TailscaleUserGroup(1, "alice@example.com", "Alice", "",
-                        List.of(ComposeHost.tailscalePeer("tablet", "tablet.example.ts.net.", List.of("100.64.0.7"), false, false, true)))),
-                false, true, 0, 0, 0));
+        server.updateTailscaleStatus(status(false));
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         ServiceController<TaildropSendService> controller =
                 Robolectric.buildService(TaildropSendService.class, startSend("a.txt", 200)).create().startCommand(0, 1);
@@ -92,6 +98,16 @@ public class TaildropSendJobTest {
             assertEquals("Cancelled", send(ids.get(0)).result);
             assertEquals("Cancelled", send(ids.get(1)).result);
             assertTrue(shadowOf(service).isStoppedBySelf());
+
+            // the peer comes back: the cancelled sends stay stopped in the core, while a new one goes through
+            server.updateTailscaleStatus(status(true));
+            long sent = ProgressDispatcher.startSend("ts", "n-tablet", "tablet", List.of(new File(app.getCacheDir(), "a.txt").getPath()));
+            ids.add(sent);
+            assertTrue(ComposeHost.await(() -> send(sent).finished));
+            assertEquals(null, send(sent).result);
+            for (long id : ids.subList(0, 2)) {
+                assertEquals(0L, ((FileProgress) send(id).files.get(0)).sentBytes);
+            }
         } finally {
             controller.destroy();
         }

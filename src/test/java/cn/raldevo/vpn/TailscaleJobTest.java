@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * J36/J37: a Tailscale endpoint's screen (tools/tailscale/{endpointTag}) subscribes to the core's status and lists the
  * endpoint's peers by user; a tap on a peer opens its screen (…/peer/{peerId}) with its DNS name, device name and
- * addresses.
+ * addresses, whose Ping shows the core's ping results as they come (an offline peer's ping fails).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TailscaleJobTest {
@@ -60,6 +60,17 @@ public class TailscaleJobTest {
                 String details = "DNS name: laptop.example.ts.net\nDevice name: laptop\nIPv4 address: 100.64.0.2\n"
                         + "IPv6 address: fd7a:115c:a1e0::2\nOS: linux\nOnline\n";
                 assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains(details)));
+
+                // J37: the peer's Ping shows each result the core reports, one a second, until the page closes
+                ComposeHost.onClick(root, "Ping").invoke();
+                assertTrue(ComposeHost.texts(root), ComposeHost.await(() -> ComposeHost.texts(root).split("\n100.64.0.2 \\(laptop\\): ").length > 2));
+                assertTrue(ComposeHost.texts(root), ComposeHost.texts(root).matches("(?s).*\n100.64.0.2 \\(laptop\\): \\d+ ms, direct, 127.0.0.1:\\d+\n.*"));
+                ComposeHost.onClick(root, "Back").invoke();
+                assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "nas") != null));
+                ComposeHost.onClick(root, "nas").invoke();
+                assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Device name: nas\n")));
+                ComposeHost.onClick(root, "Ping").invoke();
+                assertTrue(ComposeHost.texts(root), ComposeHost.await(() -> ComposeHost.texts(root).contains("Ping\nFailed\n")));
             }
         } finally {
             server.close();

@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -693,7 +694,10 @@ public class MainActivity extends HostActivity {
                 return Unit.INSTANCE;
             }));
         }
-        NavGraphBuilderKt.composable(builder, route, arguments, Collections.emptyList(), null, null, null, null, null, body);
+        // A received Taildrop file's notification opens the endpoint's inbox through its deep link (ServiceHolder.postNotification).
+        List<NavDeepLink> deepLinks = !route.equals("tools/tailscale/{endpointTag}/taildrop") ? Collections.emptyList()
+                : Collections.singletonList(new NavDeepLink.Builder().setUriPattern("android-app://androidx.navigation/" + route).build());
+        NavGraphBuilderKt.composable(builder, route, arguments, deepLinks, null, null, null, null, null, body);
     }
 
     /**
