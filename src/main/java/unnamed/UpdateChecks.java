@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The app-update check run at start-up and by the periodic UpdateWorker. The code names no release
- * address of its own, so the address comes from the system property {@value #URL_PROPERTY} (a
- * GitHub "releases" API address, or one on this machine for runs and tests); without it no check is
- * made. GitHubUpdateChecker reads the list; a newer release lands in UpdateCenter.availableUpdate,
- * which the settings read.
+ * address of its own, so the address is the one the user stores in Settings → App → Custom URL
+ * (SettingsStore.customText), else the system property {@value #URL_PROPERTY} (for runs and tests
+ * on this machine); without either no check is made. GitHubUpdateChecker reads the list; a newer
+ * release lands in UpdateCenter.availableUpdate, which the settings read.
  */
 public final class UpdateChecks {
     public static final String URL_PROPERTY = "cn.raldevo.vpn.update.url";
@@ -32,7 +32,10 @@ public final class UpdateChecks {
 
     /** Runs the check when an address is set; returns the newer release or null. A failed check throws. */
     public UpdateInfo checkNow() {
-        String url = System.getProperty(URL_PROPERTY);
+        String url = (String) SettingsStore.customText.get();
+        if (url == null || url.isEmpty()) {
+            url = System.getProperty(URL_PROPERTY);
+        }
         if (url == null || url.isEmpty()) {
             return null;
         }

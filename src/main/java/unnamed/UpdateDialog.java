@@ -4,8 +4,8 @@ import cn.raldevo.vpn.R;
 
 /**
  * The dialog that offers an app update (J49): the new version as title, its release notes as
- * text (scrolling), an Update button (onConfirm) and a Cancel button (onDismiss, also on an
- * outside tap or back).
+ * text (scrolling), an Update button (onConfirm, then the dialog closes through onDismiss) and a
+ * Cancel button (onDismiss, also on an outside tap or back).
  */
 public final class UpdateDialog {
     private UpdateDialog() {
@@ -14,7 +14,10 @@ public final class UpdateDialog {
     public static void show(UpdateInfo update, Function0 onDismiss, Function0 onConfirm, tv2 composer, int changed) {
         composer.startReplaceableGroup(-1031377261);
         ComposableLambda confirm = ComposableLambdaFactory.composableLambda(-1031377262, (ku2) (c, ch) -> {
-            textButton(onConfirm, R.string.action_update, (tv2) c);
+            textButton(() -> {
+                onConfirm.invoke();
+                return onDismiss.invoke();
+            }, R.string.action_update, (tv2) c);
             return yx7.a;
         }, composer);
         ComposableLambda dismiss = ComposableLambdaFactory.composableLambda(-1031377263, (ku2) (c, ch) -> {

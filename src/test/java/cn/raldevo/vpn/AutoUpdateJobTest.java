@@ -33,12 +33,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Preferences;
+import unnamed.SettingsStore;
 import unnamed.UpdateCenter;
-import unnamed.UpdateChecks;
 
 /**
  * Automatic updates (J49): turning on the settings' "Update automatically" enqueues the unique periodic "AutoUpdate"
- * work, whose run offers the release a local server lists; turning it off cancels the work.
+ * work, whose run offers the release a local server lists at the address stored in "Custom URL"; turning it off
+ * cancels the work.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoUpdateJobTest {
@@ -52,11 +53,11 @@ public class AutoUpdateJobTest {
                 PackageManager.GET_META_DATA);
         Robolectric.buildContentProvider(Class.forName(startup.name).asSubclass(android.content.ContentProvider.class)).create(startup);
         HttpServer server = ComposeHost.serve(() -> "[{\"tag_name\":\"v1.3.0\",\"body\":\"notes\",\"assets\":[]}]");
-        System.setProperty(UpdateChecks.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/releases");
         try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
             MainActivity activity = screen.get();
             ComposeHost.navigate(activity, "settings/app");
             View window = activity.getWindow().getDecorView();
+            UpdateInstallJobTest.enterCustomUrl(window, "http://127.0.0.1:" + server.getAddress().getPort() + "/releases");
             WorkManagerImpl workManager = WorkManagerImpl.getInstance(app);
 
             toggle(window, "Update automatically");
@@ -74,7 +75,7 @@ public class AutoUpdateJobTest {
             toggle(window, "Update automatically");
             assertEquals(WorkInfo.State.CANCELLED, ComposeHost.await(() -> state(workManager), WorkInfo.State.CANCELLED));
         } finally {
-            System.clearProperty(UpdateChecks.URL_PROPERTY);
+            SettingsStore.customText.put(null);
             UpdateCenter.availableUpdate.setValue(null);
             Preferences.autoUpdateEnabled.put(null);
             server.stop(0);

@@ -2,6 +2,7 @@ package cn.raldevo.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,12 +32,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import unnamed.UpdateCenter;
-import unnamed.UpdateChecks;
+import unnamed.SettingsStore;
 
 /**
- * App update (J49): the settings' update card offers the release a local server lists; its dialog's Update downloads
- * the APK (the card shows the progress) and hands it to the system's package installer (a session created, written
- * and committed, whose status reaches the app); an empty download says so in the pending dialog.
+ * App update (J49): with the release list's address stored in Settings → App → Custom URL, the start-up check logs a
+ * malformed list and offers nothing, and the settings' update card offers the release a local server lists; its
+ * dialog's Update closes it, downloads the APK (the card shows the progress) and hands it to the system's package
+ * installer (a session created, written and committed, whose status reaches the app); an empty download says so in
+ * the pending dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateInstallJobTest {
@@ -49,9 +52,9 @@ public class UpdateInstallJobTest {
         CountDownLatch rest = new CountDownLatch(1);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        AtomicReference<String> releases = new AtomicReference<>("[{\"tag_name\":");
         server.createContext("/releases", exchange -> {
-            byte[] body = ("[{\"tag_name\":\"v1.3.0\",\"body\":\"notes\",\"assets\":[{\"name\":\"app.apk\",\"browser_download_url\":\""
-                    + base + "/app.apk\",\"size\":200000}],\"author\":{\"login\":\"x\"}}]").getBytes(StandardCharsets.UTF_8);
+            byte[] body = releases.get().getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -72,18 +75,27 @@ public class UpdateInstallJobTest {
             exchange.close();
         });
         server.start();
-        System.setProperty(UpdateChecks.URL_PROPERTY, base + "/releases");
         try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
             MainActivity activity = screen.get();
-            UpdateChecks.checker.checkNow();
             ComposeHost.navigate(activity, "settings/app");
             View window = activity.getWindow().getDecorView();
+            enterCustomUrl(window, base + "/releases");
+
+            // the next start checks the stored address: a malformed list is logged and offers nothing
+            app.onCreate();
+            assertTrue(ComposeHost.await(() -> ShadowLog.getLogsForTag("UpdateChecks").stream()
+                    .anyMatch(log -> log.msg.contains("unreadable release list"))));
+            assertNull(UpdateCenter.availableUpdate.getValue());
+            releases.set("[{\"tag_name\":\"v1.3.0\",\"body\":\"notes\",\"assets\":[{\"name\":\"app.apk\",\"browser_download_url\":\""
+                    + base + "/app.apk\",\"size\":200000}],\"author\":{\"login\":\"x\"}}]");
+            app.onCreate();
             assertTrue(ComposeHost.await(() -> ComposeHost.onClick(window, "1.3.0") != null));
             ComposeHost.onClick(window, "1.3.0").invoke();
             assertTrue(ComposeHost.await(() -> ShadowDialog.getLatestDialog() != null
                     && ComposeHost.onClick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Update") != null));
-            View offer = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-            ComposeHost.onClick(offer, "Update").invoke();
+            android.app.Dialog offer = ShadowDialog.getLatestDialog();
+            ComposeHost.onClick(offer.getWindow().getDecorView(), "Update").invoke();
+            assertTrue(ComposeHost.await(() -> !offer.isShowing()));
 
             assertTrue(ComposeHost.await(() -> ComposeHost.texts(window).contains("50%")));
             rest.countDown();
@@ -107,14 +119,27 @@ public class UpdateInstallJobTest {
             // the same offer again, now with an empty file
             ComposeHost.onClick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").invoke();
             apk.set(new byte[0]);
-            ComposeHost.onClick(offer, "Update").invoke();
+            ComposeHost.onClick(window, "1.3.0").invoke();
+            assertTrue(ComposeHost.await(() -> ShadowDialog.getLatestDialog() != offer
+                    && ComposeHost.onClick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Update") != null));
+            ComposeHost.onClick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Update").invoke();
             assertTrue(ComposeHost.await(() -> ComposeHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                     .contains("Download failed: empty file")));
         } finally {
             rest.countDown();
-            System.clearProperty(UpdateChecks.URL_PROPERTY);
+            SettingsStore.customText.put(null);
             UpdateCenter.availableUpdate.setValue(null);
             server.stop(0);
         }
+    }
+
+    /** Stores {@code url} as a user does: Settings → App → Custom URL, typed into its dialog and saved. */
+    static void enterCustomUrl(View window, String url) throws Exception {
+        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(window, "Custom URL") != null));
+        ComposeHost.onClick(window, "Custom URL").invoke();
+        assertTrue(ComposeHost.await(() -> ShadowDialog.getLatestDialog() != null
+                && ComposeHost.setText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "", url)));
+        ComposeHost.onClick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Save").invoke();
+        assertEquals(url, ComposeHost.await(SettingsStore.customText::get, (Object) url));
     }
 }
