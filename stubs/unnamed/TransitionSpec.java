@@ -6,7 +6,7 @@ package unnamed;
  * The real SeekableTransitionState is a final Kotlin class, so this holds one and hands seeking on
  * to it.
  */
-public class TransitionSpec {
+public class TransitionSpec extends Runnable2 { // CleanupAction's last kind casts it to Runnable2
     /** The real seekable state. */
     public final androidx.compose.animation.core.SeekableTransitionState<Object> state;
 

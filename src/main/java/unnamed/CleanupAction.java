@@ -205,8 +205,8 @@ public final class CleanupAction implements Cleanup {
                 return;
             }
             default:
-                throw new UnsupportedOperationException("not written yet: kind " + kind2);
-                // (no return: the throw ends this case)
+                ((Runnable2) (TransitionSpec) target2).complete(null);
+                return;
         }
     }
 }

@@ -15,6 +15,16 @@ public class Runnable2 implements Runnable {
         this.kind = kind;
     }
 
+    /** The base of TransitionSpec, which CleanupAction's last kind completes as a Runnable2; it runs no task. */
+    protected Runnable2() {
+        this(null, -1);
+    }
+
+    /** What CleanupAction's last kind does to its TransitionSpec; no code shows it, and no CleanupAction of that kind is made. */
+    public void complete(Object result) {
+        throw new UnsupportedOperationException("not written yet: Runnable2.complete");
+    }
+
     @Override
     public void run() {
         switch (kind) {
