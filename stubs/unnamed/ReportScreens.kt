@@ -97,11 +97,15 @@ object ReportScreens {
      * One report: its files that exist, each opening its file route (the metadata its own route),
      * and Share, which sends the whole report as a zip archive (the first commit's
      * ShareArchiveJob; no code shows which parts a share leaves out, so it keeps them all).
+     * Opened, the report is read: its ".read" marker is written and the reports are scanned again.
      */
     @JvmStatic
     @Composable
     fun Report(kind: ReportKind, navigator: EventChannel, reportId: String) {
         val report = find(kind, reportId)
+        LaunchedEffect(report != null) {
+            if (report != null && withContext(Dispatchers.IO) { File(entry(report).directory, ".read").createNewFile() }) kind.scan()
+        }
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         Column(Modifier.fillMaxSize()) {

@@ -135,7 +135,8 @@ class DelegatingAdapter(@JvmField val kind: Int, @JvmField val delegate: Any?) :
      */
     override fun onError(message: String?) {
         if (kind == 21) {
-            // STUNTestHandler.onError (kind 21): the test stops and the message is shown.
+            // STUNTestHandler.onError (kind 21): the test stops and the message is shown; a cancelled test (no longer running) ends quietly.
+            if (!((delegate as StunTestViewModel).currentState() as StunTestState).running) return
             stun { StunTestState.copy(it, 0, null, 0, 0, 0, false, false, null, null, 0x1bf) }
             (delegate as StunTestViewModel).stunTest = null
             (delegate as StunTestViewModel).showError(message ?: "")

@@ -19,11 +19,12 @@ public final class StunTestViewModel extends BaseViewModel {
         return currentState();
     }
 
-    /** Cancels the test in the app, if one runs. */
+    /** Cancels the test in the app, if one runs: it stops running first, so that its error ends it quietly. */
     public void cancelTest() {
         STUNTest test = stunTest;
         stunTest = null;
         if (test != null) {
+            update(state -> StunTestState.copy((StunTestState) state, 0, null, 0, 0, 0, false, false, null, null, 0x1bf));
             test.cancel();
         }
     }

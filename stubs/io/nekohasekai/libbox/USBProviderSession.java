@@ -18,16 +18,19 @@ public final class USBProviderSession implements Seq.Proxy {
         this.handler = handler;
     }
 
+    /** Lends device to the servers; onReady reports the bus id they give it (CommandServer.usbipStatus numbers lent devices 1-1, 1-2...). */
     public void attachDevice(USBDeviceDescriptor device) {
+        String busID;
         synchronized (this) {
             if (closed) {
                 throw new IllegalStateException("USB provider session is closed");
             }
             attached.add(device);
             server.lentDevices.add(device);
+            busID = "1-" + (server.lentDevices.indexOf(device) + 1);
         }
         server.changed();
-        handler.onReady(device.deviceID, device.product);
+        handler.onReady(device.deviceID, busID);
     }
 
     public void detachDevice(String deviceID) {

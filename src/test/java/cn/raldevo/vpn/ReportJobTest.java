@@ -32,7 +32,7 @@ import unnamed.ReportScreens;
 import unnamed.ShareArchiveJob;
 import unnamed.ya5;
 
-/** The crash reports (J33): their list scans the core's crash_reports, a report's metadata reads pretty-printed, and Share sends it zipped. */
+/** The crash reports (J33): their list scans the core's crash_reports, an opened report is read, its metadata reads pretty-printed, and Share sends it zipped. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobTest {
 
@@ -58,6 +58,12 @@ public class ReportJobTest {
                 LogFileHolder newest = (LogFileHolder) list.get(0);
                 assertEquals("2026-12-17T09-30-00", newest.id);
                 assertEquals(1, CrashReportStore.countFlow.getValue());
+                // opening the unread report marks it read
+                View root = activity.getWindow().getDecorView();
+                assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "(unread)") != null));
+                ComposeHost.onClick(root, "(unread)").invoke();
+                assertEquals(0, (int) ComposeHost.await(CrashReportStore.countFlow::getValue, 0));
+                assertTrue(new File(report, ".read").exists());
 
                 ya5 text = ya5.mutableStateOf("");
                 Function2 load = (Function2) ReportScreens.CRASH.getLoad().invoke(newest, "METADATA", text);
@@ -72,10 +78,11 @@ public class ReportJobTest {
                 assertEquals("application/zip", send.getType());
                 File archive = new File(activity.getCacheDir(), "crash_reports/2026-12-17T09-30-00.zip");
                 try (ZipFile zip = new ZipFile(archive)) {
-                    assertTrue(zip.getEntry("metadata.json") != null);
+                    assertTrue(zip.getEntry("metadata.json") != null && zip.getEntry(".read") == null);
                 }
             } finally {
                 Files.delete(new File(report, "metadata.json").toPath());
+                new File(report, ".read").delete();
                 Files.delete(new File(read, ".read").toPath());
                 assertTrue(report.delete() && read.delete());
                 CrashReportStore.reports.setValue(Collections.emptyList());

@@ -2,9 +2,12 @@ package cn.raldevo.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -77,6 +80,26 @@ public class StunJobTest {
             }
         } finally {
             server.close();
+        }
+    }
+
+    /** Cancel on a server that does not answer ends the test quietly (no error dialog), with Start back. */
+    @Test
+    public void cancelledTestEndsQuietly() throws Exception {
+        try (DatagramSocket silent = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+                ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            MainActivity activity = screen.get();
+            View root = activity.getWindow().getDecorView();
+            ComposeHost.navigate(activity, "tools/stun_test");
+            assertTrue(ComposeHost.setText(root, "", "127.0.0.1:" + silent.getLocalPort()));
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Start") != null));
+            ComposeHost.onClick(root, "Start").invoke();
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Cancel") != null));
+            ComposeHost.onClick(root, "Cancel").invoke();
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Start") != null));
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertNull(activity.errorMessage.getValue());
         }
     }
 }

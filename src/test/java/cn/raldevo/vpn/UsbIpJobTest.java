@@ -131,7 +131,7 @@ public class UsbIpJobTest {
                 assertEquals("usb-server:", shared(status));
                 return;
             }
-            assertEquals("usb-server/READY/Key/null", ComposeHost.await(UsbIpJobTest::lent, "usb-server/READY/Key/null"));
+            assertEquals("usb-server/READY/1-1/null", ComposeHost.await(UsbIpJobTest::lent, "usb-server/READY/1-1/null"));
             assertEquals("usb-server:dev-1", ComposeHost.await(() -> shared(status), "usb-server:dev-1"));
             List<String> started = new ArrayList<>();
             for (Intent i; (i = shadowOf(activity.getApplication()).getNextStartedService()) != null; started.add(i.getComponent().getClassName())) {
@@ -237,7 +237,9 @@ public class UsbIpJobTest {
             View menu = topWindow();
             assertEquals("Key\n1234:5678\n", ComposeHost.texts(menu));
             ComposeHost.onClick(menu, "Key").invoke();
-            assertEquals("usb-server/READY/Key/null", ComposeHost.await(UsbIpJobTest::lent, "usb-server/READY/Key/null"));
+            assertEquals("usb-server/READY/1-1/null", ComposeHost.await(UsbIpJobTest::lent, "usb-server/READY/1-1/null"));
+            // shown once, as the server's device
+            assertTrue(ComposeHost.texts(root), ComposeHost.await(() -> ComposeHost.texts(root).contains("Key:") && !ComposeHost.texts(root).contains("provided-")));
 
             assertTrue(ComposeHost.await(() -> tapDescribed(root, "Remove device")));
             assertEquals("none", ComposeHost.await(UsbIpJobTest::lent, "none"));
