@@ -46,9 +46,9 @@ public final class BoxLayout {
         return MeasurePolicyAdapter.column(arrangement, alignment, composer);
     }
 
-    /** columnMeasurePolicy(arrangement, alignment, composer, changed). */
+    /** rowMeasurePolicy(arrangement, verticalAlignment, composer, changed): its one caller (the add sheet's file row) passes a row's. */
     public static MeasurePolicyAdapter createBox(Object arrangement, Object alignment, tv2 composer, int changed) {
-        return MeasurePolicyAdapter.column(arrangement, alignment, composer);
+        return MeasurePolicyAdapter.row(arrangement, alignment, composer);
     }
 
     /** columnMeasurePolicy(arrangement, alignment, composer, changed). */

@@ -65,11 +65,15 @@ public final class ComposeBuilders {
     }
 
     // Compose UI: material3 calls (added by H6).
-    /** material3 Card(onClick, modifier, enabled, shape, colors, elevation, border, content) without a default mask (every argument given, null meaning the default). */
+    /**
+     * material3 Card(onClick, modifier, enabled, shape, colors, elevation, border, content) with its default mask dropped: as the
+     * nulls, the false is a defaulted argument's placeholder (its caller's changed bits leave it uncertain, not static), so
+     * enabled keeps its default, true.
+     */
     public static void Surface(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, tv2 composer, int changed) {
-        M3Calls.clickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed,
-                (shape == null ? 0x8 : 0) | (colors == null ? 0x10 : 0) | (elevation == null ? 0x20 : 0) | (border == null ? 0x40 : 0));
+        M3Calls.clickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, 0x4
+                | (shape == null ? 0x8 : 0) | (colors == null ? 0x10 : 0) | (elevation == null ? 0x20 : 0) | (border == null ? 0x40 : 0));
     }
 
     /** material3 Card with onClick and enabled (the clickable overload). */

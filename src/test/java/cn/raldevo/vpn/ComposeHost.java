@@ -163,6 +163,36 @@ final class ComposeHost {
         return null;
     }
 
+    /**
+     * Touches the middle of the clickable node under {@code root} whose text holds {@code text}, as a finger does (down,
+     * then up); whether such a node is laid out with a size to touch.
+     */
+    static boolean touch(View root, String text) {
+        RootForTest compose = composeRoot(root);
+        if (compose != null) {
+            // the view lays out what changed before it finds the touched node: the bounds read here are the ones it hits
+            compose.measureAndLayoutForTest();
+        }
+        for (SemanticsNode node : compose == null ? java.util.List.<SemanticsNode>of()
+                : SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), true, true)) {
+            SemanticsConfiguration config = node.getConfig();
+            androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+            if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && config.contains(SemanticsProperties.INSTANCE.getText())
+                    && config.get(SemanticsProperties.INSTANCE.getText()).toString().contains(text) && !bounds.isEmpty()) {
+                long down = SystemClock.uptimeMillis();
+                for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                    android.view.MotionEvent event = android.view.MotionEvent.obtain(down, SystemClock.uptimeMillis(), action,
+                            (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2, 0);
+                    ((View) compose).dispatchTouchEvent(event);
+                    event.recycle();
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The texts of the dialog shown last (the activity's dialogs have windows of their own), empty for none. */
     static String dialogText() {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();

@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import unnamed.IntentHandler;
 import unnamed.Profile;
@@ -115,17 +116,17 @@ public class ImportProfileJobTest {
         }
     }
 
-    /** Opens the dashboard's add sheet in {@code activity}, names the profile and chooses Import; the sheet's view. */
+    /** Opens the dashboard's add sheet in {@code activity} with a tap, names the profile and taps Import; the sheet's view. */
     private static View importSheet(MainActivity activity, String name) throws Exception {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         ComposeHost.wake();
         View dashboard = activity.getWindow().getDecorView();
         assertTrue(ComposeHost.await(() -> ComposeHost.onClick(dashboard, "Add") != null));
-        ComposeHost.onClick(dashboard, "Add").invoke();
+        assertTrue(ComposeHost.touch(dashboard, "Add"));
         assertTrue(ComposeHost.await(() -> ShadowDialog.getLatestDialog() != null));
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(ComposeHost.await(() -> ComposeHost.setText(sheet, "", name)));
-        ComposeHost.onClick(sheet, "Import").invoke();
+        assertTrue(ComposeHost.touch(sheet, "Import"));
         // the import's fields show (and the name typed is in its field)
         assertTrue(ComposeHost.await(() -> ComposeHost.texts(sheet).contains("Or paste a link or profile")));
         return sheet;
@@ -166,21 +167,31 @@ public class ImportProfileJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp") // a phone tall enough to show the file field under the sheet's choices
     public void addSheetImportsAPickedFile() throws Exception {
         try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
             MainActivity activity = screen.get();
             View sheet = importSheet(activity, "Picked");
-            // the file field opens the system's picker for any type
-            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(sheet, "Choose a file") != null));
-            ComposeHost.onClick(sheet, "Choose a file").invoke();
+            // a finger's tap on the file field opens the system's picker for any type; cancelling it changes nothing
+            String shown = ComposeHost.texts(sheet);
+            assertTrue(ComposeHost.touch(sheet, "Choose a file"));
             ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
             assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
             assertEquals("*/*", picker.intent.getType());
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(shown, ComposeHost.texts(sheet));
+            assertTrue(ProfileManager.list().isEmpty());
+            assertTrue(ComposeHost.touch(sheet, "Choose a file"));
+            picker = shadowOf(activity).getNextStartedActivityForResult();
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file("office.json", CONFIG))));
             assertTrue(ComposeHost.await(() -> ComposeHost.texts(sheet).contains("office")));
             create(sheet);
             assertTrue(ComposeHost.await(() -> editing(activity, "Picked")));
             assertEquals(CONFIG, Files.readString(new File(ProfileManager.list().get(0).typed.path).toPath()));
+            // back on the dashboard, the profile list shows it
+            ComposeHost.onClick(activity.getWindow().getDecorView(), "Back").invoke();
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(activity.getWindow().getDecorView(), "Picked") != null));
         }
     }
 
