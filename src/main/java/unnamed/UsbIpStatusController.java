@@ -7,8 +7,9 @@ import io.nekohasekai.libbox.USBIPServerStatusSubscription;
 /**
  * Keeps the USB/IP server status the core reports in a state flow, starting empty and
  * unsubscribed. Construction launches the subscription (UsbIpStatusCoroutine case 2) on the IO
- * dispatcher; a core below API version 2, or a failure, resets the status instead. Clearing the
- * model closes the subscription it still holds.
+ * dispatcher; a core below API version 2, or a failure, resets the status instead. The model follows
+ * the service status it is handed (onKey, as GroupsViewModel does). Clearing the model closes the
+ * subscription it still holds.
  */
 public class UsbIpStatusController extends UsbipViewModel {
     private final l07 status = l07.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UsbIpStatusState(my1.X, false)));
@@ -29,6 +30,16 @@ public class UsbIpStatusController extends UsbipViewModel {
     /** Subscribes to the core's USB/IP server status in this model's scope. */
     public final void subscribe() {
         ia4.w(p58.a(this), ee1.Z, null, new UsbIpStatusCoroutine(this, null, 2), 2);
+    }
+
+    /** Subscribes again once the service is Started while no subscription runs; once it is not, drops the subscription and the status. */
+    public final void onKey(Key key) {
+        if (key == Key.Started && subscription == null) {
+            subscribe();
+        } else if (key != Key.Started) {
+            onCleared();
+            statusFlow().q(new UsbIpStatusState(my1.X, false));
+        }
     }
 
     @Override

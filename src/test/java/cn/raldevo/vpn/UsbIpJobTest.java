@@ -19,12 +19,10 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import cn.raldevo.vpn.bg.USBIPService;
+import cn.raldevo.vpn.bg.VPNService;
 import cn.raldevo.vpn.compose.MainActivity;
-
-import io.nekohasekai.libbox.CommandServer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,9 +37,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowUsbDeviceConnection;
+import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.CommandClientCache;
 import unnamed.DeviceState;
+import unnamed.Preferences;
+import unnamed.ServerViewModel;
 import unnamed.USBIPProviderState;
 import unnamed.UsbAttachAction;
 import unnamed.UsbDeviceInfo;
@@ -50,9 +51,10 @@ import unnamed.UsbIpStatusState;
 import unnamed.UsbServerInfo;
 
 /**
- * J46: a phone's USB device, picked on the server screen (tools/usbip/{serverTag}), is lent to the core's USB/IP
- * server and listed among its devices (J45's status as far as it flows); unplugged, the screen takes it back. J8: the
- * USB/IP service it starts shows the number of shared devices and stops once none is left.
+ * J46: a phone's USB device, picked on the server screen (tools/usbip/{serverTag}, opened from the tools once Start
+ * runs the service, in an app opened before), is lent to the core's USB/IP server and listed among its devices (J45's
+ * status as far as it flows); unplugged, the screen takes it back; after Stop and Start it follows the core again. J8:
+ * the USB/IP service it starts shows the number of shared devices and stops once none is left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UsbIpJobTest {
@@ -90,13 +92,47 @@ public class UsbIpJobTest {
         return device;
     }
 
-    /** Has the started server run the USB/IP endpoint usb-server and opens that endpoint's screen; the screen. */
-    private static ActivityController<MainActivity> openServerScreen(CommandServer server) throws Exception {
-        server.startOrReloadService("{\"endpoints\":[{\"type\":\"usbip\",\"tag\":\"usb-server\"}]}");
+    /** The VPN service with a selected profile that runs the USB/IP endpoint usb-server; not started yet. */
+    private static ServiceController<VPNService> usbServer() {
+        return ClashModeJobTest.service("{\"endpoints\":[{\"type\":\"usbip\",\"tag\":\"usb-server\"}]}");
+    }
+
+    /**
+     * Opens the app, taps Start as a user does (see {@link #start}), then Tools and the server's row, and waits for the
+     * server's screen, which lists no device yet; the screen.
+     */
+    private static ActivityController<MainActivity> openServerScreen(ServiceController<VPNService> vpn) throws Exception {
         ActivityController<MainActivity> screen = ComposeHost.start(null);
         ComposeHost.wake();
-        ComposeHost.navigate(screen.get(), "tools/usbip/usb-server");
+        View root = start(screen.get(), vpn);
+        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "usb-server") != null));
+        ComposeHost.onClick(root, "usb-server").invoke();
+        assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("No USB devices.")));
         return screen;
+    }
+
+    /**
+     * Taps Start on the dashboard (the VPN consent given before), runs the service as Android does once asked, and
+     * opens Tools; the activity's content.
+     */
+    private static View start(MainActivity activity, ServiceController<VPNService> vpn) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        ComposeHost.onClick(root, "Dashboard").invoke();
+        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Start") != null));
+        ShadowVpnService.setPrepareResult(null);
+        shadowOf(activity.getApplication()).clearStartedServices();
+        ComposeHost.onClick(root, "Start").invoke();
+        assertTrue(ComposeHost.await(() -> shadowOf(activity.getApplication()).peekNextStartedService() != null));
+        vpn.withIntent(shadowOf(activity.getApplication()).getNextStartedService()).startCommand(0, 1);
+        ComposeHost.onClick(root, "Tools").invoke();
+        return root;
+    }
+
+    /** Removes the service, its profile and what tapping Start stored. */
+    private static void remove(ServiceController<VPNService> vpn) {
+        ClashModeJobTest.remove(vpn);
+        Preferences.setStarted(false);
+        Preferences.flag.put(null);
     }
 
     /** Closes the USB provider sessions a test opened and forgets them. */
@@ -112,14 +148,12 @@ public class UsbIpJobTest {
     }
 
     private static void lend(boolean readable) throws Exception {
-        CommandServer server = new CommandServer(null, null);
-        ViewModelStore store = new ViewModelStore();
+        ServiceController<VPNService> vpn = usbServer();
         ServiceController<USBIPService> service = null;
-        server.start();
-        try {
-            MainActivity activity = openServerScreen(server).get();
-            UsbIpStatusController status = new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory())
-                    .get(UsbIpStatusController.class);
+        try (ActivityController<MainActivity> screen = openServerScreen(vpn)) {
+            MainActivity activity = screen.get();
+            // the status of the server's screen (its view model, the activity's)
+            UsbIpStatusController status = new ViewModelProvider(activity).get(ServerViewModel.class);
             assertEquals("usb-server:", ComposeHost.await(() -> shared(status), "usb-server:"));
             UsbManager usb = (UsbManager) activity.getSystemService("usb");
             UsbDevice device = attach(usb);
@@ -153,9 +187,8 @@ public class UsbIpJobTest {
             if (service != null) {
                 service.destroy();
             }
-            store.clear();
             closeSessions();
-            server.close();
+            remove(vpn);
         }
     }
 
@@ -201,11 +234,10 @@ public class UsbIpJobTest {
     /** With no USB device attached, the screen's Add menu holds the one item that says so. */
     @Test
     public void theAddMenuSaysWhenNoDeviceIsAttached() throws Exception {
-        CommandServer server = new CommandServer(null, null);
-        server.start();
+        ServiceController<VPNService> vpn = usbServer();
         ActivityController<MainActivity> screen = null;
         try {
-            screen = openServerScreen(server);
+            screen = openServerScreen(vpn);
             View root = screen.get().getWindow().getDecorView();
             assertTrue(tapDescribed(root, "Add"));
             View menu = topWindow();
@@ -215,22 +247,21 @@ public class UsbIpJobTest {
             if (screen != null) {
                 screen.close();
             }
-            server.close();
+            remove(vpn);
         }
     }
 
     /**
      * The Add menu lists an attached device by its product name and ids; picking it lends it to the server, and the
-     * lent device's Remove action on its row takes it back.
+     * lent device's Remove action on its row takes it back. After Stop and Start, Tools shows the server's screen again.
      */
     @Test
     @Config(shadows = Described.class)
     public void aDevicePickedInTheAddMenuIsLentAndItsRowRemovesIt() throws Exception {
-        CommandServer server = new CommandServer(null, null);
-        server.start();
+        ServiceController<VPNService> vpn = usbServer();
         ActivityController<MainActivity> screen = null;
         try {
-            screen = openServerScreen(server);
+            screen = openServerScreen(vpn);
             attach((UsbManager) screen.get().getSystemService("usb"));
             View root = screen.get().getWindow().getDecorView();
             assertTrue(tapDescribed(root, "Add"));
@@ -241,12 +272,21 @@ public class UsbIpJobTest {
 
             assertTrue(ComposeHost.await(() -> tapDescribed(root, "Remove device")));
             assertEquals("none", ComposeHost.await(UsbIpJobTest::lent, "none"));
+
+            // Stop and Start again
+            ComposeHost.onClick(root, "Dashboard").invoke();
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Stop") != null));
+            ComposeHost.onClick(root, "Stop").invoke();
+            assertTrue(ComposeHost.await(() -> shadowOf(vpn.get()).isStoppedBySelf()));
+            // Tools opens the server's screen again, which shows the server of the core's new run
+            start(screen.get(), vpn);
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("No USB devices.")));
         } finally {
             if (screen != null) {
                 screen.close();
             }
             closeSessions();
-            server.close();
+            remove(vpn);
         }
     }
 }

@@ -370,6 +370,10 @@ public class MainActivity extends HostActivity {
     }
 
     private void onStatus(Key status) {
+        if (status != serviceStatus.getValue()) {
+            // The USB/IP screens' view model (the activity's, which their routes and the tools list get) follows the service.
+            new ViewModelProvider(this).get(unnamed.ServerViewModel.class).onKey(status);
+        }
         serviceStatus.setValue(status);
         if (status == Key.Stopped && restartPending) {
             restartPending = false;
@@ -586,14 +590,15 @@ public class MainActivity extends HostActivity {
      * first commit's rows of its Tailscale, OpenConnect and OpenVPN endpoints (ContentLambda5 kind
      * 1, opened by DispatchAction kinds 19 to 21) and of its USB/IP servers (ListItemsContent,
      * DispatchAction kind 22). Their statuses are subscribed as the list shows and as the service
-     * status changes, each through its own first-commit view model, as the endpoint screens do.
+     * status changes, each through its own first-commit view model, as the endpoint screens do; the
+     * USB/IP one is the activity's, which follows the service ({@link #onStatus}).
      */
     private void showTools(unnamed.ComposerState composer) {
         ViewModelStoreOwner owner = CompositionLocalHolder.current(composer);
         PeerListViewModel tailscale = viewModel(PeerListViewModel.class, owner, composer);
         ConnectionStatusViewModel openConnect = viewModel(ConnectionStatusViewModel.class, this, composer);
         OpenVpnStatusMonitor openVpn = viewModel(OpenVpnStatusMonitor.class, owner, composer);
-        unnamed.ServerViewModel usbip = viewModel(unnamed.ServerViewModel.class, owner, composer);
+        unnamed.ServerViewModel usbip = viewModel(unnamed.ServerViewModel.class, this, composer);
         unnamed.z35.b(serviceStatus.getValue(), (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
             tailscale.refreshPeers();
             if (openConnect.subscription == null) {
@@ -602,9 +607,6 @@ public class MainActivity extends HostActivity {
             }
             unnamed.CoroutineLauncher.launch(unnamed.ScopeProvider.of(openVpn), unnamed.BackgroundDispatcher.INSTANCE, null,
                     new unnamed.VpnStatusSubscriptionLambda(openVpn, null, 2), 2);
-            if (usbip.subscription == null) {
-                usbip.subscribe();
-            }
             return openVpn::closeSubscription;
         }, composer);
         List<?> tailnets = ((unnamed.PeerListState) unnamed.fb5.e(tailscale.getStateFlow(), composer).getValue()).groups;
