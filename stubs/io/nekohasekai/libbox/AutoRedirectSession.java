@@ -8,7 +8,7 @@ public final class AutoRedirectSession implements Seq.Proxy {
     private int routeUpdates;
     private boolean closed;
 
-    public AutoRedirectSession(AutoRedirectHandler handler) {
+    AutoRedirectSession(AutoRedirectHandler handler) {
         this.handler = handler;
     }
 

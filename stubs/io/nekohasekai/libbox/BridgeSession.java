@@ -1,6 +1,8 @@
-// Stand-in for io.nekohasekai.libbox.BridgeSession (VPN core library, served by no registry): a named bridge over a descriptor the platform opened; keeps its egress interface and answers IPv6 from the system's interfaces.
+// Stand-in for io.nekohasekai.libbox.BridgeSession (VPN core library, served by no registry): a named bridge over the device Libbox.newBridgeSession opened (this machine's null device: no TUN here); keeps its egress interface and answers IPv6 from the system's interfaces.
 package io.nekohasekai.libbox;
 
+import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -11,13 +13,13 @@ import go.Seq;
 
 public final class BridgeSession implements Seq.Proxy {
     private final String name;
-    private final int fileDescriptor;
+    private final RandomAccessFile device;
     private String egress = "";
     private boolean closed;
 
-    public BridgeSession(String name, int fileDescriptor) {
+    BridgeSession(String name, RandomAccessFile device) {
         this.name = name;
-        this.fileDescriptor = fileDescriptor;
+        this.device = device;
     }
 
     public String name() {
@@ -28,7 +30,11 @@ public final class BridgeSession implements Seq.Proxy {
         if (closed) {
             throw new IllegalStateException("bridge session is closed");
         }
-        return fileDescriptor;
+        try {
+            return PseudoTerminalSession.descriptor(device);
+        } catch (IOException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
     }
 
     public synchronized void setEgress(String interfaceName) {
@@ -57,5 +63,10 @@ public final class BridgeSession implements Seq.Proxy {
 
     public synchronized void close() {
         closed = true;
+        try {
+            device.close();
+        } catch (IOException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
     }
 }

@@ -7,7 +7,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.RandomAccessFile;
 import java.io.UncheckedIOException;
+import java.net.Inet6Address;
+import java.net.InetAddress;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -203,6 +206,68 @@ public final class Libbox {
     public static CommandClient newRemoteCommandClient(CommandClientHandler handler, CommandClientOptions options,
             RemoteConnectionOptions remote) {
         return new CommandClient(handler, options, remote);
+    }
+
+    /**
+     * This stand-in's own name for the core's bridge (the root helper's IRootService code 9): an interface named name
+     * with the MTU and addresses given (a family's address may be empty; each prefix length within its family's
+     * width). It opens no TUN: the session's device is this machine's null device.
+     */
+    public static BridgeSession newBridgeSession(String name, int mtu, String inet4Address, String inet6Address,
+            int inet4PrefixLength, int inet6PrefixLength) throws IOException {
+        if (name == null || name.isEmpty()) {
+            throw new IllegalArgumentException("bridge: an interface name is required");
+        }
+        if (mtu < 1 || mtu > 65535) {
+            throw new IllegalArgumentException("bridge: bad MTU " + mtu);
+        }
+        boolean inet4 = bridgeAddress(inet4Address, false, inet4PrefixLength);
+        if (!bridgeAddress(inet6Address, true, inet6PrefixLength) && !inet4) {
+            throw new IllegalArgumentException("bridge: an address is required");
+        }
+        return new BridgeSession(name, new RandomAccessFile("/dev/null", "rw"));
+    }
+
+    /**
+     * Whether address (IPv6 or IPv4 as asked) is given; throws when it is no literal of that family or its prefix
+     * length does not fit.
+     */
+    private static boolean bridgeAddress(String address, boolean inet6, int prefixLength) throws IOException {
+        if (address == null || address.isEmpty()) {
+            return false;
+        }
+        if (!(inet6 ? address.contains(":") : address.matches("[0-9.]+"))
+                || !(InetAddress.getByName(address) instanceof Inet6Address == inet6)
+                || prefixLength < 0 || prefixLength > (inet6 ? 128 : 32)) {
+            throw new IllegalArgumentException("bridge: bad address " + address + "/" + prefixLength);
+        }
+        return true;
+    }
+
+    /**
+     * This stand-in's own name for starting the core's auto-redirect over the platform's handler (the root helper's
+     * IRootService code 10): options is its configuration as a JSON object (UTF-8), refused otherwise. The stand-in
+     * redirects nothing; the session logs its start, and its route updates, through the handler.
+     */
+    public static AutoRedirectSession newAutoRedirectSession(byte[] options, AutoRedirectHandler handler) {
+        try {
+            new JSONObject(new String(options, StandardCharsets.UTF_8));
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException("auto-redirect: options are no JSON object: " + e.getMessage());
+        }
+        AutoRedirectSession session = new AutoRedirectSession(handler);
+        handler.writeLog(CommandServer.LogLevelInfo, "auto-redirect started");
+        return session;
+    }
+
+    /**
+     * This stand-in's own name for the core's shell session (the root helper's IRootService code 7): program (looked
+     * up on PATH) with arguments, in directory (the current one when empty), on a pseudo-terminal of this machine of
+     * columns by rows with TERM set to term; refused when the program or directory does not exist.
+     */
+    public static ShellSession newShellSession(String program, String directory, String[] arguments, String term,
+            int columns, int rows) throws IOException {
+        return PseudoTerminalSession.start(program, directory, arguments, term, columns, rows);
     }
 
     public static HTTPClient newHTTPClient() {
