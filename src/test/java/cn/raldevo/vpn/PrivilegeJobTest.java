@@ -109,7 +109,7 @@ public class PrivilegeJobTest {
     }
 
     /** Settings → Privilege → {@code entry}, which opens {@code route}; the window's root view. */
-    private static View openFromPrivilegePage(MainActivity activity, String entry, String route) throws Exception {
+    static View openFromPrivilegePage(MainActivity activity, String entry, String route) throws Exception {
         View root = activity.getWindow().getDecorView();
         ComposeHost.wake();
         ComposeHost.navigate(activity, MainActivity.SETTINGS_ROUTE);

@@ -63,13 +63,7 @@ public class RootHelperJobTest {
         RemoteBridge.remoteService = null;
         try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
             MainActivity activity = screen.get();
-            View root = activity.getWindow().getDecorView();
-            ComposeHost.wake();
-            ComposeHost.navigate(activity, MainActivity.SETTINGS_ROUTE);
-            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Privilege") != null));
-            ComposeHost.onClick(root, "Privilege").invoke();
-            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Manage") != null));
-            ComposeHost.onClick(root, "Manage").invoke();
+            View root = PrivilegeJobTest.openFromPrivilegePage(activity, "Manage", "settings/privilege/manage");
             assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "Connect") != null));
             ComposeHost.onClick(root, "Connect").invoke();
             assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Root helper connected.")));
