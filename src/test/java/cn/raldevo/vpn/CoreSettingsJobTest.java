@@ -78,11 +78,7 @@ public class CoreSettingsJobTest {
         ServiceController<VPNService> vpn = ClashModeJobTest.service("{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}]}");
         try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
             MainActivity activity = screen.get();
-            ComposeHost.wake();
-            vpn.startCommand(0, 1);
-            assertEquals(true, ComposeHost.await(() -> activity.getServiceState() == Key.Started));
-            View root = activity.getWindow().getDecorView();
-            ComposeHost.navigate(activity, "settings/core");
+            View root = openCorePageWhileRunning(vpn, activity);
             assertEquals(true, ComposeHost.await(() -> ComposeHost.texts(root).contains("Running")));
             row(root, "Auto-update geo data").invoke();
             assertEquals(true, ComposeHost.await(() -> Boolean.TRUE.equals(Preferences.geoAutoUpdate.get())));
@@ -97,11 +93,7 @@ public class CoreSettingsJobTest {
         ServiceController<VPNService> vpn = ClashModeJobTest.service("{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}]}");
         try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
             MainActivity activity = screen.get();
-            ComposeHost.wake();
-            vpn.startCommand(0, 1);
-            assertEquals(true, ComposeHost.await(() -> activity.getServiceState() == Key.Started));
-            View root = activity.getWindow().getDecorView();
-            ComposeHost.navigate(activity, "settings/core");
+            View root = openCorePageWhileRunning(vpn, activity);
             row(root, "Use custom config").invoke();
             assertEquals(true, ComposeHost.await(() -> activity.restartDialog.getValue() == SessionState.Reload));
             // the prompt's Reload clears it
@@ -131,5 +123,15 @@ public class CoreSettingsJobTest {
             Preferences.geoAutoUpdate.put(null);
             ClashModeJobTest.remove(vpn);
         }
+    }
+
+    /** Starts the service as Android does, waits for the activity to see it, and opens Settings → Core; the window's root view. */
+    private static View openCorePageWhileRunning(ServiceController<VPNService> vpn, MainActivity activity) throws Exception {
+        ComposeHost.wake();
+        vpn.startCommand(0, 1);
+        assertEquals(true, ComposeHost.await(() -> activity.getServiceState() == Key.Started));
+        View root = activity.getWindow().getDecorView();
+        ComposeHost.navigate(activity, "settings/core");
+        return root;
     }
 }
