@@ -1034,13 +1034,13 @@ public final class ComposeLambda8 implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // The back handler is enabled only while no target is pending. Its action is
-                    // rebuilt when the model, the device name or the event channel changes.
+                    // The back handler is enabled only while the endpoint has no self peer (not logged in);
+                    // it runs the list's "none" choice (MultiCaseAction2 variant 8): no exit node, then leave.
                     boolean isIdle = selection.peer == null;
                     boolean invalid = composer.changedInstance(model) | composer.changed(targetDeviceName) | composer.changedInstance(events);
                     Object onBack = composer.rememberedValue();
                     if (invalid || onBack == empty) {
-                        onBack = new Function0Pair(model, targetDeviceName, events);
+                        onBack = new MultiCaseAction2(model, targetDeviceName, events);
                         composer.updateRememberedValue(onBack);
                     }
                     Effects.backHandler(isIdle, (NoArgFunction) onBack, composer, 0);

@@ -18,7 +18,7 @@ public final class Function0Pair implements NoArgFunction {
         this.variant = variant;
     }
 
-    /** The three-value form (the help item of a job's menu, the back handler of the device list). */
+    /** The three-value form (the help item of a job's menu). */
     public Function0Pair(Object first, Object second, Object third) {
         this(first, second, third, -1);
     }

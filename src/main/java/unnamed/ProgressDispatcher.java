@@ -45,7 +45,7 @@ public final class ProgressDispatcher {
         cancel(id);
     }
 
-    /** Dismisses a send (a finished row, or the share screen closing after a result). */
+    /** Dismisses a finished send (a finished row, or the share screen closing); a running one goes on. */
     public static void b(long id) {
         TailscaleClient.remove(id);
     }

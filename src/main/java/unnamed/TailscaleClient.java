@@ -128,11 +128,11 @@ public final class TailscaleClient {
         }
     }
 
-    /** Drops a send from the list (the user dismissed it). */
+    /** Drops a finished send from the list (the user dismissed it); a running one stays, followed by the service and the Taildrop screen. */
     @SuppressWarnings("unchecked")
     public static synchronized void remove(long id) {
         List<ShareState> list = new ArrayList<>((List<ShareState>) TaildropSendState.state.flow.getValue());
-        if (list.removeIf(s -> s.id == id)) {
+        if (list.removeIf(s -> s.id == id && s.finished)) {
             TaildropSendState.state.flow.setValue(list);
             endpoints.remove(id);
             transfers.remove(id);

@@ -12,6 +12,7 @@ import android.view.View;
 
 import cn.raldevo.vpn.bg.TaildropSendService;
 import cn.raldevo.vpn.bg.VPNService;
+import cn.raldevo.vpn.compose.MainActivity;
 import cn.raldevo.vpn.compose.ShareActivity;
 
 import io.nekohasekai.libbox.CommandServer;
@@ -65,6 +66,7 @@ public class ShareJobTest {
         }
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         for (Object s : (List<?>) ProgressDispatcher.transfers.getValue()) {
+            ProgressDispatcher.a(((unnamed.ShareState) s).id);
             ProgressDispatcher.b(((unnamed.ShareState) s).id);
         }
         if (sending != null) {
@@ -81,16 +83,16 @@ public class ShareJobTest {
 
     /**
      * Opens the share sheet for two new files, shared by another app, while the running core's endpoint ts lists the
-     * peers laptop (takes files) and printer (takes none); the files.
+     * peers laptop (takes files, online or not) and printer (takes none); the files.
      */
-    private List<File> openSheet() throws Exception {
+    private List<File> openSheet(boolean laptopOnline) throws Exception {
         server = new CommandServer(null, null);
         server.start();
         server.startOrReloadService("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
         server.updateTailscaleStatus(new TailscaleEndpointStatus("ts", "Running", "Connected", "", "example.ts.net",
                 "example.ts.net", peer("phone", true, true), null,
                 List.of(new TailscaleUserGroup(1, "alice@example.com", "Alice", "", List.of(
-                        peer("laptop", true, true), peer("printer", true, false)))),
+                        peer("laptop", laptopOnline, true), peer("printer", true, false)))),
                 false, true, 0, 0, 0));
         // the app's service runs (the sheet loads the peers only then)
         vpn = Robolectric.buildService(VPNService.class).create();
@@ -115,7 +117,7 @@ public class ShareJobTest {
 
     @Test
     public void sharedFilesGoToThePeerTappedOnTheSheetWhileTheSendServiceRuns() throws Exception {
-        openSheet();
+        openSheet(true);
         ShareActivity activity = share.get();
         View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
 
@@ -126,12 +128,7 @@ public class ShareJobTest {
         ComposeHost.onClick(root, "laptop").invoke();
 
         // the send asks for the send service, which shows it in the foreground until the core has sent both files
-        Intent started = shadowOf(app).getNextStartedService();
-        while (started != null && !TaildropSendService.class.getName().equals(started.getComponent().getClassName())) {
-            started = shadowOf(app).getNextStartedService();
-        }
-        assertTrue(started != null);
-        sending = Robolectric.buildService(TaildropSendService.class, started).create().startCommand(0, 1);
+        startSendService();
         assertEquals(3, shadowOf(sending.get()).getLastForegroundNotificationId());
         assertTrue(ComposeHost.await(() -> shadowOf(sending.get()).isStoppedBySelf()));
         unnamed.ShareState send = (unnamed.ShareState) ((List<?>) ProgressDispatcher.transfers.getValue()).get(0);
@@ -143,10 +140,49 @@ public class ShareJobTest {
         assertEquals(200_000L, ((unnamed.FileProgress) send.files.get(1)).sentBytes);
     }
 
+    /** Starts the send service as the send asked for it. */
+    private void startSendService() {
+        Intent started = shadowOf(app).getNextStartedService();
+        while (started != null && !TaildropSendService.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(app).getNextStartedService();
+        }
+        assertTrue(started != null);
+        sending = Robolectric.buildService(TaildropSendService.class, started).create().startCommand(0, 1);
+    }
+
+    /**
+     * The sheet's Close while the send waits for its offline peer leaves the send running: the send service still shows
+     * it, and the endpoint's Taildrop screen lists it, whose Cancel ends it in the core.
+     */
+    @Test
+    public void closingTheSheetLeavesAWaitingSendToTheTaildropScreen() throws Exception {
+        openSheet(false);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(sheet, "laptop") != null));
+        assertTrue(ComposeHost.await(() -> share.get().pendingItems.size() == 2));
+        ComposeHost.onClick(sheet, "laptop").invoke();
+        startSendService();
+        assertTrue(ComposeHost.await(() -> ComposeHost.onClick(sheet, "Close") != null));
+        ComposeHost.onClick(sheet, "Close").invoke();
+        assertTrue(ComposeHost.await(share.get()::isFinishing));
+
+        unnamed.ShareState send = (unnamed.ShareState) ((List<?>) ProgressDispatcher.transfers.getValue()).get(0);
+        assertTrue(!send.finished && !shadowOf(sending.get()).isStoppedBySelf());
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            View root = screen.get().getWindow().getDecorView();
+            ComposeHost.wake();
+            ComposeHost.navigate(screen.get(), "tools/tailscale/ts/taildrop");
+            assertTrue(ComposeHost.texts(root), ComposeHost.await(() -> ComposeHost.texts(root).contains("notes.txt +1 to laptop")));
+            ComposeHost.onClick(root, "Cancel").invoke();
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Cancelled")));
+        }
+        assertTrue(ComposeHost.await(() -> shadowOf(sending.get()).isStoppedBySelf()));
+    }
+
     /** A send the core refuses (its copy of the file is gone) ends in the app's error dialog with the core's message, whose OK closes the share screen. */
     @Test
     public void aRefusedSendShowsTheCoresMessageAndOkCloses() throws Exception {
-        openSheet();
+        openSheet(true);
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(ComposeHost.await(() -> ComposeHost.onClick(sheet, "laptop") != null));
         assertTrue(ComposeHost.await(() -> share.get().pendingItems.size() == 2));

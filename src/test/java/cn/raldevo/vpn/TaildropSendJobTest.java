@@ -67,6 +67,7 @@ public class TaildropSendJobTest {
 
     @After
     public void clear() {
+        ids.forEach(ProgressDispatcher::a);
         ids.forEach(ProgressDispatcher::b);
         if (server != null) {
             server.close();

@@ -26,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J36/J51: a Tailscale endpoint that waits for a login offers its login URL, which a tap opens in a browser; a peer
+ * J36/J51: a Tailscale endpoint that waits for a login offers its login URL, which a tap opens in a browser, and its
+ * exit-node list leaves on Back; a peer
  * chosen in the endpoint's exit-node list becomes the exit node in the core, and the endpoint's screen shows it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +62,7 @@ public class TailscaleActionsJobTest {
     }
 
     @Test
-    public void theLoginUrlOpensInABrowser() throws Exception {
+    public void theLoginUrlOpensInABrowserAndBackLeavesTheExitNodeList() throws Exception {
         server.updateTailscaleStatus(status("NeedsLogin", "https://login.example.com/a/123", null));
         screen = ComposeHost.start(null);
         MainActivity activity = screen.get();
@@ -75,6 +76,15 @@ public class TailscaleActionsJobTest {
         assertNotNull(started);
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://login.example.com/a/123", started.getDataString());
+
+        // with no self peer the exit-node list's own back handler takes the phone's Back, which leaves the list
+        ComposeHost.onClick(root, "Exit node").invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).startsWith("Exit node\nBack\n")));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Log in\n")));
+        assertEquals("tools/tailscale/{endpointTag}", activity.navController.getCurrentBackStackEntry().getDestination().getRoute());
     }
 
     /** The list offers only the peers that offer to be an exit node; the choice reaches the core's status. */
