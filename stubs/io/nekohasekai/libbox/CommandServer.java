@@ -1,4 +1,4 @@
-// Stand-in for io.nekohasekai.libbox.CommandServer (VPN core library, served by no registry): the in-process core state (started service, its configuration, log, groups, clash mode, connections) that command clients read and subscribe to. It asks the platform for the TUN of a tun inbound and for the default interface while running, and no tunnel runs over that TUN.
+// Stand-in for io.nekohasekai.libbox.CommandServer (VPN core library, served by no registry): the in-process core state (started service, its configuration, log, groups, clash mode, connections, USB devices lent to it, each under the bus id it was given while it stays lent) that command clients read and subscribe to; closing it ends the USB provider sessions opened through its clients. It asks the platform for the TUN of a tun inbound and for the default interface while running, and no tunnel runs over that TUN.
 package io.nekohasekai.libbox;
 
 import java.util.ArrayList;
@@ -38,7 +38,10 @@ public final class CommandServer {
     final PlatformInterface platform;
     final List<CommandClient> clients = new CopyOnWriteArrayList<>();
     final List<Runnable> watchers = new CopyOnWriteArrayList<>();
-    final List<USBDeviceDescriptor> lentDevices = new CopyOnWriteArrayList<>();
+    /** The devices lent by the app, by the device number of their bus id (1-n), given once from deviceNumbers. */
+    final Map<Integer, USBDeviceDescriptor> lentDevices = new java.util.concurrent.ConcurrentSkipListMap<>();
+    final java.util.concurrent.atomic.AtomicInteger deviceNumbers = new java.util.concurrent.atomic.AtomicInteger();
+    final List<USBProviderSession> providerSessions = new CopyOnWriteArrayList<>();
     private final List<LogEntry> logs = new ArrayList<>();
     private final Map<String, Boolean> expanded = new HashMap<>();
     private final Map<String, String> selected = new HashMap<>();
@@ -102,6 +105,9 @@ public final class CommandServer {
             if (running == this) {
                 running = null;
             }
+        }
+        for (USBProviderSession session : providerSessions) {
+            session.serverClosed("command server closed");
         }
         for (CommandClient client : clients) {
             client.serverClosed("command server closed");
@@ -792,17 +798,17 @@ public final class CommandServer {
         return new OpenVPNStatusUpdate(endpoints);
     }
 
-    /** USB/IP servers as configured, sharing the devices lent by the app. */
+    /** USB/IP servers as configured, sharing the devices lent by the app, each under the bus id it was lent with. */
     USBIPServerStatusUpdate usbipStatus() {
         List<USBSharedDevice> devices = new ArrayList<>();
-        int number = 1;
-        for (USBDeviceDescriptor device : lentDevices) {
+        for (Map.Entry<Integer, USBDeviceDescriptor> lent : lentDevices.entrySet()) {
+            int number = lent.getKey();
+            USBDeviceDescriptor device = lent.getValue();
             List<USBSharedDeviceInterface> interfaces = new ArrayList<>(device.interfaces);
             devices.add(new USBSharedDevice("1-" + number, device.deviceID, "app", "available", device.deviceID, 1,
                     number, device.speed, device.vendorID, device.productID, device.bcdDevice, device.deviceClass,
                     device.deviceSubClass, device.deviceProtocol, device.configurationValue, device.numConfigurations,
                     device.serial, device.product, interfaces));
-            number++;
         }
         List<USBIPServerStatus> servers = new ArrayList<>();
         for (String tag : tagsOfType("usbip")) {

@@ -1,4 +1,4 @@
-// Stand-in for io.nekohasekai.libbox.USBProviderSession (VPN core library, served by no registry): the app lending USB devices to the core; attached devices show up as shared by the USB/IP servers.
+// Stand-in for io.nekohasekai.libbox.USBProviderSession (VPN core library, served by no registry): the app lending USB devices to the core; attached devices show up as shared by the USB/IP servers, each under the bus id it was given for as long as it stays lent. The session ends when the core closes, and its handler then hears a session-wide error (no device id).
 package io.nekohasekai.libbox;
 
 import java.util.ArrayList;
@@ -16,9 +16,10 @@ public final class USBProviderSession implements Seq.Proxy {
     USBProviderSession(CommandServer server, USBProviderHandler handler) {
         this.server = server;
         this.handler = handler;
+        server.providerSessions.add(this);
     }
 
-    /** Lends device to the servers; onReady reports the bus id they give it (CommandServer.usbipStatus numbers lent devices 1-1, 1-2...). */
+    /** Lends device to the servers; onReady reports the bus id they give it (1-n, n counting the server's lendings), kept while it stays lent. */
     public void attachDevice(USBDeviceDescriptor device) {
         String busID;
         synchronized (this) {
@@ -26,8 +27,9 @@ public final class USBProviderSession implements Seq.Proxy {
                 throw new IllegalStateException("USB provider session is closed");
             }
             attached.add(device);
-            server.lentDevices.add(device);
-            busID = "1-" + (server.lentDevices.indexOf(device) + 1);
+            int number = server.deviceNumbers.incrementAndGet();
+            server.lentDevices.put(number, device);
+            busID = "1-" + number;
         }
         server.changed();
         handler.onReady(device.deviceID, busID);
@@ -39,7 +41,7 @@ public final class USBProviderSession implements Seq.Proxy {
             for (USBDeviceDescriptor device : new ArrayList<>(attached)) {
                 if (device.deviceID.equals(deviceID)) {
                     attached.remove(device);
-                    server.lentDevices.remove(device);
+                    server.lentDevices.values().remove(device);
                     removed = true;
                 }
             }
@@ -73,9 +75,22 @@ public final class USBProviderSession implements Seq.Proxy {
                 return;
             }
             closed = true;
-            server.lentDevices.removeAll(attached);
+            server.lentDevices.values().removeAll(attached);
             attached.clear();
         }
+        server.providerSessions.remove(this);
         server.changed();
+    }
+
+    /** The server closed: the session ends and its handler hears a session-wide error (an empty device id). */
+    void serverClosed(String message) {
+        boolean open;
+        synchronized (this) {
+            open = !closed;
+        }
+        if (open) {
+            close();
+            handler.onError("", message);
+        }
     }
 }

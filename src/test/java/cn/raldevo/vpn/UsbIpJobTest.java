@@ -86,7 +86,12 @@ public class UsbIpJobTest {
 
     /** Plugs in Acme's "Key" (vendor 1234, product 5678), its use permitted; the device. */
     private static UsbDevice attach(UsbManager usb) {
-        UsbDevice device = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x1234, 0x5678, 0, 0, 0, "Acme", "Key",
+        return attach(usb, "Key");
+    }
+
+    /** Plugs in Acme's device named product (vendor 1234, product 5678), its use permitted; the device. */
+    private static UsbDevice attach(UsbManager usb, String product) {
+        UsbDevice device = new UsbDevice.Builder("/dev/bus/usb/001/" + product, 0x1234, 0x5678, 0, 0, 0, "Acme", product,
                 "1.0", new UsbConfiguration[0], "SN1", false, false, false, false, false).build(new IUsbSerialReader.Default());
         shadowOf(usb).addOrUpdateUsbDevice(device, true);
         return device;
@@ -251,29 +256,42 @@ public class UsbIpJobTest {
         }
     }
 
+    /** Picks product in the server screen's Add menu; the menu's texts. */
+    private static String pick(View root, String product) throws Exception {
+        assertTrue(tapDescribed(root, "Add"));
+        View menu = topWindow();
+        String texts = ComposeHost.texts(menu);
+        ComposeHost.onClick(menu, product).invoke();
+        return texts;
+    }
+
     /**
-     * The Add menu lists an attached device by its product name and ids; picking it lends it to the server, and the
-     * lent device's Remove action on its row takes it back. After Stop and Start, Tools shows the server's screen again.
+     * The Add menu lists an attached device by its product name and ids; picking it lends it to the server. Of two
+     * lent devices, the first's Remove action on its row takes it back, and the second keeps its bus id, shown once.
+     * After Stop and Start, a device lent again is shared by the new core, shown once, and USBIPService runs for it.
      */
     @Test
     @Config(shadows = Described.class)
     public void aDevicePickedInTheAddMenuIsLentAndItsRowRemovesIt() throws Exception {
         ServiceController<VPNService> vpn = usbServer();
         ActivityController<MainActivity> screen = null;
+        ServiceController<USBIPService> service = null;
         try {
             screen = openServerScreen(vpn);
-            attach((UsbManager) screen.get().getSystemService("usb"));
+            UsbManager usb = (UsbManager) screen.get().getSystemService("usb");
+            attach(usb);
             View root = screen.get().getWindow().getDecorView();
-            assertTrue(tapDescribed(root, "Add"));
-            View menu = topWindow();
-            assertEquals("Key\n1234:5678\n", ComposeHost.texts(menu));
-            ComposeHost.onClick(menu, "Key").invoke();
+            assertEquals("Key\n1234:5678\n", pick(root, "Key"));
             assertEquals("usb-server/READY/1-1/null", ComposeHost.await(UsbIpJobTest::lent, "usb-server/READY/1-1/null"));
-            // shown once, as the server's device
-            assertTrue(ComposeHost.texts(root), ComposeHost.await(() -> ComposeHost.texts(root).contains("Key:") && !ComposeHost.texts(root).contains("provided-")));
+            attach(usb, "Pad");
+            pick(root, "Pad");
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("Pad:")));
 
-            assertTrue(ComposeHost.await(() -> tapDescribed(root, "Remove device")));
-            assertEquals("none", ComposeHost.await(UsbIpJobTest::lent, "none"));
+            // the first row's Remove: the second device keeps bus id 1-2 and shows once, as the server's device
+            assertTrue(tapDescribed(root, "Remove device"));
+            assertEquals("usb-server/READY/1-2/null", ComposeHost.await(UsbIpJobTest::lent, "usb-server/READY/1-2/null"));
+            String texts = "Pad:\nReady\nusb-server\nDashboard\nLog\nTools\nSettings\n";
+            assertEquals(texts, ComposeHost.await(() -> ComposeHost.texts(root), texts));
 
             // Stop and Start again
             ComposeHost.onClick(root, "Dashboard").invoke();
@@ -283,7 +301,24 @@ public class UsbIpJobTest {
             // Tools opens the server's screen again, which shows the server of the core's new run
             start(screen.get(), vpn);
             assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains("No USB devices.")));
+            pick(root, "Key");
+            assertEquals("usb-server/READY/1-1/null", ComposeHost.await(UsbIpJobTest::lent, "usb-server/READY/1-1/null"));
+            UsbIpStatusController status = new ViewModelProvider(screen.get()).get(ServerViewModel.class);
+            assertEquals("usb-server:dev-3", ComposeHost.await(() -> shared(status), "usb-server:dev-3"));
+            // under the session-wide error that ended the last run's session
+            String again = "command server closed\nKey:\nReady\nusb-server\nDashboard\nLog\nTools\nSettings\n";
+            assertEquals(again, ComposeHost.await(() -> ComposeHost.texts(root), again));
+            List<String> started = new ArrayList<>();
+            for (Intent i; (i = shadowOf(screen.get().getApplication()).getNextStartedService()) != null; started.add(i.getComponent().getClassName())) {
+            }
+            assertTrue(started.contains(USBIPService.class.getName()));
+            service = Robolectric.buildService(USBIPService.class).create().startCommand(0, 1);
+            assertEquals("1 device shared", shadowOf(shadowOf(service.get()).getLastForegroundNotification())
+                    .getContentText().toString());
         } finally {
+            if (service != null) {
+                service.destroy();
+            }
             if (screen != null) {
                 screen.close();
             }
