@@ -64,7 +64,10 @@ public final class AddProfileSheet {
             return Unit.INSTANCE;
         }, composer);
         ScaffoldState sheetState = ScaffoldKt.rememberScaffoldState(composer, 6, 2);
+        // Closing the sheet (Back, or after a stored profile) empties its form for the next time it opens.
         Function0 dismiss = () -> {
+            setState(holder, s -> new RemoteState("", ProfileSource.Local, ProfileType.CreateNew, "", true, 60, null, null,
+                    false, null, null, null, null, null, null));
             if (onDismiss != null) {
                 onDismiss.invoke();
             }
@@ -75,7 +78,7 @@ public final class AddProfileSheet {
             // The form scrolls within the sheet, so that Create stays reachable on a short screen.
             Object scrolling = ScrollModifiers.verticalScroll(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     ScrollModifiers.rememberScrollState(comp), true, false, null);
-            column(scrolling, comp, () -> form(holder, state, picker, onDismiss, onUpdateProfile, UiScope.COLUMN, comp));
+            column(scrolling, comp, () -> form(holder, state, picker, dismiss, onUpdateProfile, UiScope.COLUMN, comp));
             return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, content, composer, 0, 0, 0);
@@ -231,12 +234,10 @@ public final class AddProfileSheet {
     }
 
     /**
-     * The profile is stored: the form starts empty the next time the sheet opens, the sheet closes, and a remote
-     * profile is fetched (onUpdateProfile), any other opens in the editor.
+     * The profile is stored: the sheet closes (onDismiss, which empties the form), and a remote profile is fetched
+     * (onUpdateProfile), any other opens in the editor.
      */
     private static void done(RemoteStateHolder holder, Function0 onDismiss, ClassificationCallback onUpdateProfile, Profile profile) {
-        setState(holder, s -> new RemoteState("", ProfileSource.Local, ProfileType.CreateNew, "", true, 60, null, null,
-                false, null, null, null, null, null, null));
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
             if (onDismiss != null) {
                 onDismiss.invoke();

@@ -196,6 +196,30 @@ public class ImportProfileJobTest {
     }
 
     @Test
+    public void aSheetClosedWithBackOpensEmptyTheNextTime() throws Exception {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
+            ComposeHost.wake();
+            View dashboard = screen.get().getWindow().getDecorView();
+            assertTrue(ComposeHost.await(() -> ComposeHost.onClick(dashboard, "Add") != null));
+            ComposeHost.onClick(dashboard, "Add").invoke();
+            assertTrue(ComposeHost.await(() -> ShadowDialog.getLatestDialog() != null));
+            android.app.Dialog closed = ShadowDialog.getLatestDialog();
+            assertTrue(ComposeHost.await(() -> ComposeHost.setText(closed.getWindow().getDecorView(), "", "Broken")));
+            ComposeHost.onClick(closed.getWindow().getDecorView(), "Import").invoke();
+            closed.onBackPressed();
+            assertTrue(ComposeHost.await(() -> !closed.isShowing()));
+            ComposeHost.onClick(dashboard, "Add").invoke();
+            assertTrue(ComposeHost.await(() -> ShadowDialog.getLatestDialog() != closed));
+            View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            // the new sheet's form is empty: Create New rather than Import, and no field holds the name
+            assertTrue(ComposeHost.await(() -> ComposeHost.texts(sheet).contains("Create New")));
+            assertFalse(ComposeHost.texts(sheet), ComposeHost.texts(sheet).contains("Or paste a link"));
+            assertFalse(ComposeHost.setText(sheet, "Broken", ""));
+        }
+    }
+
+    @Test
     public void addSheetImportsAPastedLink() throws Exception {
         try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
             MainActivity activity = screen.get();

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import cn.raldevo.vpn.bg.VPNService;
 import cn.raldevo.vpn.compose.MainActivity;
 
 import io.nekohasekai.libbox.CommandServer;
@@ -35,6 +36,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.Key;
 
 /**
  * J41: a Tailscale endpoint's Taildrop inbox (tools/tailscale/{endpointTag}/taildrop), opened from the Taildrop entry of
@@ -46,10 +50,9 @@ import org.robolectric.android.controller.ActivityController;
 public class TaildropInboxJobTest {
     @Test
     public void theInboxListsTheReceivedFilesAndDeletesOne() throws Exception {
-        CommandServer server = new CommandServer(null, null);
-        server.start();
+        ServiceController<VPNService> vpn = ClashModeJobTest.service("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
         try {
-            server.startOrReloadService("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
+            CommandServer server = start(vpn);
             server.receiveTaildropFile("ts", new TaildropFile("report.pdf", 2048, "alice", 0), new byte[2048]);
             server.receiveTaildropFile("ts", new TaildropFile("photo.jpg", 512, "bob", 0), new byte[512]);
             try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
@@ -72,17 +75,16 @@ public class TaildropInboxJobTest {
                 assertNull(activity.errorMessage.getValue());
             }
         } finally {
-            server.close();
+            ClashModeJobTest.remove(vpn);
         }
     }
 
     /** A file still arriving is listed with what has arrived of it; Cancel stops receiving it, in the core and on the screen. */
     @Test
     public void aFileStillArrivingIsShownAndCancelled() throws Exception {
-        CommandServer server = new CommandServer(null, null);
-        server.start();
+        ServiceController<VPNService> vpn = ClashModeJobTest.service("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
         try {
-            server.startOrReloadService("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
+            CommandServer server = start(vpn);
             server.receivingTaildropFile("ts", new TaildropReceivingFile("movie.mkv", 4096, 1024, "n-laptop", "alice"));
             try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
                 MainActivity activity = screen.get();
@@ -98,7 +100,7 @@ public class TaildropInboxJobTest {
                 assertNull(activity.errorMessage.getValue());
             }
         } finally {
-            server.close();
+            ClashModeJobTest.remove(vpn);
         }
     }
 
@@ -107,10 +109,9 @@ public class TaildropInboxJobTest {
     public void aReceivedFileOpensAndSavesWithItsBytes() throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         byte[] contents = "quarterly numbers".getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        CommandServer server = new CommandServer(null, null);
-        server.start();
+        ServiceController<VPNService> vpn = ClashModeJobTest.service("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
         try {
-            server.startOrReloadService("{\"endpoints\":[{\"type\":\"tailscale\",\"tag\":\"ts\"}]}");
+            CommandServer server = start(vpn);
             server.receiveTaildropFile("ts", new TaildropFile("notes.txt", 0, "alice", 0), contents);
             try (ActivityController<MainActivity> screen = ComposeHost.start(null)) {
                 MainActivity activity = screen.get();
@@ -142,8 +143,15 @@ public class TaildropInboxJobTest {
                 assertTrue(java.util.Arrays.equals(contents, java.nio.file.Files.readAllBytes(target.toPath())));
             }
         } finally {
-            server.close();
+            ClashModeJobTest.remove(vpn);
         }
+    }
+
+    /** Starts the service (its profile's endpoint ts) as Android does once asked; the core's command server. */
+    private static CommandServer start(ServiceController<VPNService> vpn) throws Exception {
+        vpn.startCommand(0, 1);
+        assertTrue(ComposeHost.await(() -> vpn.get().controller.statusState.get() == Key.Started));
+        return vpn.get().controller.commandServer;
     }
 
     /**

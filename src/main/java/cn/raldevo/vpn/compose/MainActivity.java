@@ -601,7 +601,12 @@ public class MainActivity extends HostActivity {
         OpenVpnStatusMonitor openVpn = viewModel(OpenVpnStatusMonitor.class, owner, composer);
         unnamed.ServerViewModel usbip = viewModel(unnamed.ServerViewModel.class, this, composer);
         unnamed.z35.b(serviceStatus.getValue(), (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
-            tailscale.refreshPeers();
+            // The Tailscale endpoints load while a core runs (a remote one, or the service Started), as the share sheet's do.
+            if (SharedStates.JOB_STATE.getValue() != null || serviceStatus.getValue() == Key.Started) {
+                tailscale.refreshPeers();
+            } else {
+                tailscale.reset();
+            }
             if (openConnect.subscription == null) {
                 unnamed.CoroutineLauncher.launch(unnamed.ScopeProvider.of(openConnect), unnamed.BackgroundDispatcher.INSTANCE, null,
                         new unnamed.ConnectionStatusCollector(openConnect, null, 2), 2);
