@@ -2,6 +2,7 @@ package cn.raldevo.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.work.ListenableWorker;
@@ -17,6 +18,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,12 +37,17 @@ import unnamed.UpdateInfo;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckJobTest {
 
-    @Test
-    public void updateWorkReportsOnlyANewerStableRelease() throws Exception {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.2.0";
-        AtomicReference<String> releases = new AtomicReference<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    private static HttpServer server;
+    private static final AtomicReference<String> releases = new AtomicReference<>(
+            "[{\"tag_name\":\"v99.0.0\",\"assets\":[{\"name\":\"app.apk\",\"browser_download_url\":\"https://example.invalid/start.apk\"}]}]");
+
+    /**
+     * The address is set before the app starts, so its start-up check always asks it (and lands 99.0.0) rather than
+     * racing the worker's checks below and leaving its answer to the next test.
+     */
+    @BeforeClass
+    public static void serveReleases() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/releases", exchange -> {
             byte[] body = releases.get().getBytes(StandardCharsets.UTF_8);
             if (body.length == 0) {
@@ -54,6 +62,21 @@ public class UpdateCheckJobTest {
         });
         server.start();
         System.setProperty(UpdateChecks.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/releases");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(UpdateChecks.URL_PROPERTY);
+        server.stop(0);
+    }
+
+    @Test
+    public void updateWorkReportsOnlyANewerStableRelease() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.2.0";
+        // the start-up check has ended
+        assertTrue(ComposeHost.await(() -> UpdateCenter.availableUpdate.getValue() != null
+                && "99.0.0".equals(((UpdateInfo) UpdateCenter.availableUpdate.getValue()).versionName)));
         Preferences.autoUpdateEnabled.setValue(Preferences.properties[12], true);
         try {
             UpdateWorker worker = new UpdateWorker(app, new WorkerParameters(UUID.randomUUID(), androidx.work.Data.EMPTY,
@@ -75,10 +98,8 @@ public class UpdateCheckJobTest {
             releases.set("");
             assertEquals(ListenableWorker.Result.retry(), worker.doWork());
         } finally {
-            System.clearProperty(UpdateChecks.URL_PROPERTY);
             Preferences.autoUpdateEnabled.put(null);
             UpdateCenter.availableUpdate.setValue(null);
-            server.stop(0);
         }
     }
 }
