@@ -12,9 +12,13 @@ import cn.raldevo.vpn.compose.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.coroutines.Dispatchers;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,10 +45,33 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
 
+    private static HttpServer server;
+    /** The apps whose code asked the release list. */
+    private static final Set<Object> askedBy = ConcurrentHashMap.newKeySet();
+
+    /**
+     * The address is set before the app starts, so its start-up check asks it on the stable channel (and offers
+     * nothing) rather than reading the beta channel saved below and leaving a late offer to the next test.
+     */
+    @BeforeClass
+    public static void serveReleases() throws Exception {
+        server = ComposeHost.serve(() -> {
+            askedBy.add(RuntimeEnvironment.getApplication());
+            return "[{\"tag_name\":\"v999.0.0\",\"prerelease\":true,\"assets\":[]}]";
+        });
+        System.setProperty(UpdateChecks.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/releases");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(UpdateChecks.URL_PROPERTY);
+        server.stop(0);
+    }
+
     @Test
     public void updateChannelChoiceIsStoredAndReadByTheUpdateCheck() throws Exception {
-        HttpServer server = ComposeHost.serve(() -> "[{\"tag_name\":\"v999.0.0\",\"prerelease\":true,\"assets\":[]}]");
-        System.setProperty(UpdateChecks.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/releases");
+        // the start-up check has read the channel and asked
+        assertTrue(ComposeHost.await(() -> askedBy.contains(RuntimeEnvironment.getApplication())));
         try {
             assertEquals("stable", SettingsStore.updateChannel.getValue(SettingsStore.properties[6]));
             assertNull(UpdateChecks.checker.checkNow());
@@ -67,8 +94,6 @@ public class SettingsJobTest {
         } finally {
             SettingsStore.updateChannel.put(null);
             UpdateCenter.availableUpdate.setValue(null);
-            System.clearProperty(UpdateChecks.URL_PROPERTY);
-            server.stop(0);
         }
     }
 
