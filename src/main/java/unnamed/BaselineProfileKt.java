@@ -418,6 +418,8 @@ public abstract class BaselineProfileKt {
                 type = 10;
             } else if (obj instanceof kotlin.jvm.functions.Function11) {
                 type = 11;
+            } else if (obj instanceof kotlin.jvm.functions.Function12) {
+                type = 12;
             } else if (obj instanceof kotlin.jvm.functions.Function13) {
                 type = 13;
             } else if (obj instanceof kotlin.jvm.functions.Function14) {
@@ -1597,7 +1599,7 @@ public abstract class BaselineProfileKt {
                 composer.end(false);
             }
             UiNodeConstructor nodeFactory = LayoutTreeNode.CONSTRUCTOR;
-            if (hasNetworkInfo && !(Boolean) loadingState.getValue()) {
+            if (!hasNetworkInfo && (Boolean) loadingState.getValue()) {
                 composer.startReplaceGroup(2093757938);
                 FillModifier fillMaxSize = Modifiers.fillMaxSize;
                 MeasurePolicyAdapter boxPolicy = BoxLayout.measurePolicy(ComposeStyles.centerAlignment, false);
