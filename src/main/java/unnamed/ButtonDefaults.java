@@ -89,8 +89,8 @@ public abstract class ButtonDefaults {
          Preconditions.fail("Padding must be non-negative");
       }
 
-      minHeight = 58.0F;
-      minWidth = 40.0F;
+      minHeight = 40.0F;
+      minWidth = 58.0F;
    }
 
    /**
