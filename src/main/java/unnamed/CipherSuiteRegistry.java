@@ -128,8 +128,8 @@ public class CipherSuiteRegistry implements ScaleStrategy, SummaryProvider, Vari
 
     @Override
     public CharSequence getSummary(Preference preference) {
-        Preference editTextPreference = (EditTextPreference) preference;
-        return TextUtils.isEmpty(null) ? editTextPreference.getContext().getString(2131821072) : null;
+        EditTextPreference editTextPreference = (EditTextPreference) preference;
+        return TextUtils.isEmpty(editTextPreference.getText()) ? editTextPreference.getContext().getString(2131821072) : editTextPreference.getText();
     }
 
     @Override
