@@ -120,7 +120,7 @@ public final class CompletionPopup extends PopupPositioner {
         CodeEditor2 codeEditor = this.editor;
         TextCursor cursor = codeEditor.getCursor();
         CompletionWorker completionWorker = this.completionThread;
-        if (!cursor.isCollapsed() && completionWorker != null) {
+        if (cursor.isCollapsed() && completionWorker != null) {
             // applying stays true during the edit, so requestCompletions ignores events raised by
             // the inserted text.
             this.applying = true;
