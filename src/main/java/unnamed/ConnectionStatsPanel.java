@@ -105,9 +105,9 @@ public final class ConnectionStatsPanel implements ThreeArgFunction {
             StatsRow.show(uploadRateTitle, uploadRate, uploadHighlighted, uploadRateLoading, uploadRateTrend, null, uploadRateColor, composer, 0, 32);
             Dividers.horizontalDivider(null, 0.0F, ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(localColorScheme)).outlineVariant), composer, 0, 3);
             String uploadTotalTitle = StringResources.stringResource(2131821047, composer);
-            // Totals are printed raw with String.valueOf and are not formatted like the rates.
+            // Totals go through Libbox.formatBytes, in the same way the rates are formatted.
             // Zero or below gives null.
-            String uploadTotal = ((ConnectionStats) stats.getValue()).uploadTotal > 0 ? String.valueOf(((ConnectionStats) stats.getValue()).uploadTotal) : null;
+            String uploadTotal = ((ConnectionStats) stats.getValue()).uploadTotal > 0 ? Libbox.formatBytes(((ConnectionStats) stats.getValue()).uploadTotal) : null;
             boolean uploadTotalLoading = ((ConnectionStats) stats.getValue()).loading;
             String uploadTotalTrend;
             if (showTrends) {
@@ -160,7 +160,7 @@ public final class ConnectionStatsPanel implements ThreeArgFunction {
             StatsRow.show(downloadRateTitle, downloadRate, downloadHighlighted, downloadRateLoading, downloadRateTrend, null, downloadRateColor, composer, 0, 32);
             Dividers.horizontalDivider(null, 0.0F, ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(localColorScheme)).outlineVariant), composer, 0, 3);
             String downloadTotalTitle = StringResources.stringResource(2131821059, composer);
-            String downloadTotal = ((ConnectionStats) stats.getValue()).downloadTotal > 0 ? String.valueOf(((ConnectionStats) stats.getValue()).downloadTotal) : null;
+            String downloadTotal = ((ConnectionStats) stats.getValue()).downloadTotal > 0 ? Libbox.formatBytes(((ConnectionStats) stats.getValue()).downloadTotal) : null;
             boolean downloadTotalLoading = ((ConnectionStats) stats.getValue()).loading;
             String downloadTotalTrend;
             if (showTrends) {
