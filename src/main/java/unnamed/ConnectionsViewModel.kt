@@ -8,8 +8,10 @@ import io.nekohasekai.libbox.Connections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicLong
 
@@ -87,8 +89,10 @@ class ConnectionsViewModel : BaseViewModel<ConnectionsState>(), CommandClientHan
         viewModelScope.launch(Dispatchers.Default) {
             // Events can arrive before onConnected has assigned a snapshot, so one is created on
             // first use instead of dropping the events.
-            val conns = connections ?: Connections().also { connections = it }
-            conns.applyEvents(events)
+            pendingEvents.withLock {
+                val conns = connections ?: Connections().also { connections = it }
+                conns.applyEvents(events)
+            }
             publishState()
         }
     }
@@ -112,13 +116,17 @@ class ConnectionsViewModel : BaseViewModel<ConnectionsState>(), CommandClientHan
     fun publishState() {
         viewModelScope.launch(Dispatchers.Default) {
             // With no snapshot yet, the current state is left unchanged.
-            val connections = connections ?: return@launch
-            val result = filterConnections(connections, state.value)
-            state.value = state.value.copy(
-                allConnections = result.all,
-                filteredConnections = result.filtered,
-                isLoading = false
-            )
+            pendingEvents.withLock {
+                val connections = connections ?: return@launch
+                val result = filterConnections(connections, state.value)
+                state.update {
+                    it.copy(
+                        allConnections = result.all,
+                        filteredConnections = result.filtered,
+                        isLoading = false
+                    )
+                }
+            }
         }
     }
 
