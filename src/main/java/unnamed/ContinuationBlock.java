@@ -458,7 +458,7 @@ public final class ContinuationBlock extends z67 implements ku2 {
                             size = 0;
                         }
                         if (size > 0) {
-                            for (int i2 = 0; i2 < size; i2++) {
+                            for (int i2 = 0; i2 < size && !linkedList.isEmpty(); i2++) {
                                 linkedList.removeFirst();
                             }
                         }
