@@ -64,13 +64,13 @@ public final class DispatchedAction implements Function0 {
         CloseDescEntry closeDescEntry2 = connectionPoolHolder.readerPool;
         closeDescEntry2.dump(sb);
         validationError = sb.toString();
-        // Only SQLException is caught; it is printed and the action returns Unit.
+        // Only SQLException is caught; it is printed and rethrown to the caller.
         try {
           EmojiVariant.reportError(5, validationError);
           throw null;
         } catch (SQLException e) {
           e.printStackTrace();
-          return unit;
+          throw e;
         }
 
       case 1:
