@@ -21,10 +21,10 @@ public final class ExampleSnippetAction extends EditorAction {
         int l = text.offsetAt(i, i2);
         // When shouldAdvance holds, the end moves one character right. The replaced span still
         // starts prefixLength before the original end.
-        if (Builders.shouldAdvance(text, l - prefixLength)) {
+        int i3 = l - prefixLength;
+        if (Builders.shouldAdvance(text, i3)) {
             l++;
         }
-        int i3 = l - prefixLength;
         String indent = Builders.lineIndent(text, i3);
         // Items sit two spaces deeper than the line. With indent "  " the output is "[\n    a,\n
         // b\n  ]".

@@ -52,14 +52,14 @@ public final class JsonSnippetCompletion extends CompletionItem {
             codeEditor2.getClass();
             documentText.getClass();
             int findPosition = documentText.findPosition(i, i2);
-            // When isLineEnd holds at the start of the typed prefix, the end of the replaced range
-            // moves one character further.
-            if (Builders.isLineEnd(documentText, findPosition - this.prefixLength)) {
-                findPosition++;
-            }
             // The replaced range starts this many characters back, covering the prefix the user
             // already typed.
             int i5 = findPosition - this.prefixLength;
+            // When isLineEnd holds at the start of the typed prefix, the end of the replaced range
+            // moves one character further.
+            if (Builders.isLineEnd(documentText, i5)) {
+                findPosition++;
+            }
             String obj2 = this.label.toString();
             if (jsonForm == JsonForm.OBJECT_FORM || jsonForm == JsonForm.ARRAY_FORM) {
                 // Indentation is used only when autoIndent is on; its first character is dropped
@@ -98,10 +98,10 @@ public final class JsonSnippetCompletion extends CompletionItem {
         codeEditor2.getClass();
         documentText.getClass();
         int findPosition2 = documentText.findPosition(i, i2);
-        if (Builders.isLineEnd(documentText, findPosition2 - this.prefixLength)) {
+        int i6 = findPosition2 - this.prefixLength;
+        if (Builders.isLineEnd(documentText, i6)) {
             findPosition2++;
         }
-        int i6 = findPosition2 - this.prefixLength;
         int i7 = findPosition2;
         // Scans past the rest of an existing key: letters, digits, '_', '-', '$' and '.'.
         while (true) {
