@@ -63,11 +63,11 @@ public final class ImmutableSortedSet implements SortedSet {
 
   @Override
   public final boolean equals(Object obj) {
-    // Another sorted set must match element by element in iteration order; any other set is
-    // compared by size and containment.
+    // Another sorted set with the same comparator must match element by element in iteration
+    // order; any other set is compared by size and containment.
     if(obj != null) {
       if(obj instanceof Set) {
-        if(obj instanceof SortedSet) {
+        if(obj instanceof SortedSet && Objects.equals(this.comparator(), ((SortedSet)obj).comparator())) {
           if(this.elements.length != ((SortedSet)obj).size()) {
 
             return false;
@@ -186,7 +186,7 @@ public final class ImmutableSortedSet implements SortedSet {
       System.arraycopy(elements, 0, array, 0, elements.length);
       return array;
     } else {
-      return Arrays.copyOf(elements, elements.length);
+      return Arrays.copyOf(elements, elements.length, array.getClass());
     }
   }
 
