@@ -46,9 +46,10 @@ object LatencyTester {
     @JvmStatic
     fun probe(): Long? {
         val server = selected.value ?: return null
+        val address = InetSocketAddress(server.host, server.port)
         val begin = System.nanoTime()
         return try {
-            Socket().use { it.connect(InetSocketAddress(server.host, server.port), TIMEOUT_MS) }
+            Socket().use { it.connect(address, TIMEOUT_MS) }
             (System.nanoTime() - begin) / 1_000_000L
         } catch (e: IOException) {
             null
