@@ -193,6 +193,9 @@ public final class LinkReferenceDefinitionParser extends TreeNode {
      */
     @Override
     public void finish() {
+        if (this.parser.titleEnded) {
+            this.parser.finishDefinition();
+        }
         if (this.parser.lines.length() == 0) {
             this.definitions.unlink();
         }
