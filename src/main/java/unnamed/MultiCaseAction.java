@@ -103,6 +103,7 @@ public final class MultiCaseAction implements Function0 {
                 jj3 wrapper = (jj3) this.fourth;
                 // 在Systrace中标记代码段
                 Trace.beginSection("CameraFactoryAdapter#appComponent");
+                try {
                 // Trace sections nest per thread, so each beginSection needs a matching endSection
                 // on the same thread before any enclosing section ends.
                 long startedNs = SystemClock.elapsedRealtimeNanos();
@@ -141,8 +142,10 @@ public final class MultiCaseAction implements Function0 {
                     );
                 }
                 ta1 result = cameraFactoryAdapter;
-                Trace.endSection();
                 return result;
+                } finally {
+                    Trace.endSection();
+                }
             }
 
             case 2: {
