@@ -1213,6 +1213,7 @@ class MultiTypeHolder : w2, CommandClientHandler, su5 {
         val entry = hz5(WeakReference(referent), attributes, size)
         if (!list.isEmpty()) {
             val count = list.size
+            var placed = false
             for (index in 0 until count) {
                 val existing = list[index]
                 // The new entry goes before the first entry whose size is not larger, which keeps
@@ -1224,8 +1225,12 @@ class MultiTypeHolder : w2, CommandClientHandler, su5 {
                     } else {
                         list.add(index, entry)
                     }
+                    placed = true
                     break
                 }
+            }
+            if (!placed) {
+                list.add(entry)
             }
         } else {
             list.add(entry)
