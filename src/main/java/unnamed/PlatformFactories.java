@@ -52,6 +52,6 @@ public abstract class PlatformFactories
 	 */
 	public static SurroundingText newSurroundingText(int offset,int selectionStart,int selectionEnd,CharSequence text)
 	{
-		return new SurroundingText(text,offset,selectionStart,selectionEnd);
+		return new SurroundingText(text,selectionStart,selectionEnd,offset);
 	}
 }
