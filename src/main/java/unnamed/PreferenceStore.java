@@ -32,7 +32,7 @@ public interface PreferenceStore {
         // the selector pair is merged field by field, preferring the values of preferenceStore2
         if (Objects.equals(key, OutputOptions.SELECTOR)) {
             RulePair selector = (RulePair) preferenceStore2.getOrDefault(key, null);
-            RulePair baseSelector = (RulePair) preferenceStore.getOrDefault(key, null);
+            RulePair baseSelector = preferenceStore != null ? (RulePair) preferenceStore.getOrDefault(key, null) : null;
             OptionMetadata metadata = preferenceStore2.getMetadata(key);
             if (selector != null) {
                 if (baseSelector != null) {
