@@ -87,7 +87,7 @@ public final class ProfileRowRenderer {
         boolean selected = flag || (entry != null && entry.selected);
         String kind = null;
         if (entry != null) {
-            kind = entry.updating ? "Updating\u2026" : entry.profile.typed.type == ProfileType.Remote ? (entry.updated ? "Remote \u00b7 Updated" : "Remote") : "Local";
+            kind = entry.updating ? "Updating\u2026" : entry.profile.typed != null && entry.profile.typed.type == ProfileType.Remote ? (entry.updated ? "Remote \u00b7 Updated" : "Remote") : "Local";
         }
         Function0 tap = onClick == null ? null : (Function0) () -> {
             onClick.invoke(item);
@@ -109,7 +109,7 @@ public final class ProfileRowRenderer {
         Object colors = M3Calls.listItemColors(0L, 0L, 0L, composer, 6);
         M3Calls.listItem(head, modifier, support, leading, null, colors, composer, 0, (support == null ? 8 : 0) | 32);
 
-        boolean remote = entry == null || entry.profile.typed.type == ProfileType.Remote;
+        boolean remote = entry == null || (entry.profile.typed != null && entry.profile.typed.type == ProfileType.Remote);
         if (expanded && (onEdit != null || onShare != null || thirdAction != null || onDelete != null || (remote && onShareUrl != null))) {
             composer.startReplaceGroup(-1875316221);
             Object rowModifier = PaddingModifiers.paddingWithDefaults(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 56.0F, 0.0F,
@@ -117,7 +117,7 @@ public final class ProfileRowRenderer {
             ClashModeCard.row(rowModifier, UiBridgeKt.spacedBy(4.0F), composer, () -> {
                 action("Edit", onEdit, composer);
                 action("Share", onShare, composer);
-                action(entry != null ? "Update" : "More", entry != null && entry.profile.typed.type != ProfileType.Remote ? null : thirdAction,
+                action(entry != null ? "Update" : "More", entry != null && !remote ? null : thirdAction,
                         composer);
             });
             // The further actions take a second line, so that each line fits a phone's width.
