@@ -36,8 +36,8 @@ public final class ScaledDrawable extends Drawable implements Drawable.Callback,
         // inner draw throws.
         int save = canvas.save();
         try {
-            // The translation moves the origin to the bounds' corner before scaling, so
-            // bounds.left and top stay in unscaled pixels.
+            // The translation moves the origin to the centred content's corner before scaling, so
+            // bounds.left, top and the centring offset stay in unscaled pixels.
             canvas.translate(this.translateX, this.translateY);
             float f = this.scale;
             canvas.scale(f, f);
@@ -79,11 +79,11 @@ public final class ScaledDrawable extends Drawable implements Drawable.Callback,
         // 50 and c = 2.0 give 50. top is computed the same way from the heights.
         int left = MathUtils.roundToInt((width - (intrinsicWidth * c)) / 2.0d);
         int top = MathUtils.roundToInt((height - (intrinsicHeight * c)) / 2.0d);
-        drawable.setBounds(left, top, intrinsicWidth + left, intrinsicHeight + top);
-        // The bounds' origin is applied as a canvas translation in draw rather than through the
-        // inner bounds.
-        this.translateX = bounds.left;
-        this.translateY = bounds.top;
+        drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
+        // The bounds' origin and the centring offset are applied as a canvas translation in draw
+        // rather than through the inner bounds.
+        this.translateX = bounds.left + left;
+        this.translateY = bounds.top + top;
         this.scale = (float) c;
     }
 
