@@ -28,6 +28,7 @@ public final class ScrollController {
      */
     public final void startScrollAndApply(int startX, int startY, int dx, int dy) {
         scroller.startScroll(startX, startY, dx, dy, 0);
+        scroller.computeScrollOffset();
         applyScroll();
     }
 }
