@@ -202,7 +202,12 @@ public final class ServiceHolder implements CommandServerHandler {
             return;
         }
         startedAt = System.currentTimeMillis();
-        statusState.set(Key.Started);
+        synchronized (statusState) {
+            if (statusState.get() != Key.Starting) {
+                return;
+            }
+            statusState.set(Key.Started);
+        }
         ServiceEvents.post(new StatusEvent(EventType.Started));
         notice(2);
     }
