@@ -310,6 +310,7 @@ public abstract class SettingsUtils {
                             // getIdentifier returns 0 when this package has no such resource.
                             if (identifier != 0) {
                                 XmlResourceParser xml = context.getResources().getXml(identifier);
+                                try {
                                 // Event 1 is XmlPullParser.END_DOCUMENT and 2 is START_TAG, so
                                 // this walks the whole file and picks up every <locale> start tag.
                                 while (xml.next() != 1) {
@@ -323,6 +324,9 @@ public abstract class SettingsUtils {
                                             locales.add(locale);
                                         }
                                     }
+                                }
+                                } finally {
+                                    xml.close();
                                 }
                                 // A parsed file keeps its list even when it holds no <locale>
                                 // tags. Only a missing resource falls through to the empty list
