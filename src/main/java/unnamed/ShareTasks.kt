@@ -52,6 +52,7 @@ class LoadSendIdCoroutine(private val activity: ShareActivity, private val kind:
         val copies = ArrayList<String>()
         for ((index, uri) in uris.withIndex()) {
             try {
+                if (isOwnPrivate(uri)) continue
                 val dir = File(root, "${System.currentTimeMillis()}_$index")
                 dir.mkdirs()
                 val target = File(dir, displayName(uri, index))
@@ -64,6 +65,14 @@ class LoadSendIdCoroutine(private val activity: ShareActivity, private val kind:
             }
         }
         return copies
+    }
+
+    /** Whether the Uri is a file:// path inside this app's own data folder. */
+    private fun isOwnPrivate(uri: Uri): Boolean {
+        if (uri.scheme != "file") return false
+        val path = uri.path ?: return false
+        val dataDir = File(activity.applicationInfo.dataDir).canonicalPath
+        return File(path).canonicalPath.startsWith(dataDir + File.separator)
     }
 
     private fun displayName(uri: Uri, index: Int): String {

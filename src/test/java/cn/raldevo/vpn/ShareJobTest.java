@@ -29,7 +29,9 @@ import java.util.List;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -50,6 +52,8 @@ import unnamed.ServiceRegistry;
 @RunWith(RobolectricTestRunner.class)
 public class ShareJobTest {
     private final android.app.Application app = RuntimeEnvironment.getApplication();
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
     private CommandServer server;
     private ServiceController<VPNService> vpn;
     private ActivityController<ShareActivity> share;
@@ -82,7 +86,7 @@ public class ShareJobTest {
     }
 
     /**
-     * Opens the share sheet for two new files, shared by another app, while the running core's endpoint ts lists the
+     * Opens the share sheet for two new files, shared by another app (with a path into the app's own files), while the running core's endpoint ts lists the
      * peers laptop (takes files, online or not) and printer (takes none); the files.
      */
     private List<File> openSheet(boolean laptopOnline) throws Exception {
@@ -103,11 +107,15 @@ public class ShareJobTest {
         // a phone's screen is touched: in Robolectric's default (keyboard) mode the sheet's drag handle takes the
         // focus, and its tooltip's popup asks for a frame on every frame, so the main looper never settles
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
-        List<File> files = List.of(new File(app.getFilesDir(), "notes.txt"), new File(app.getFilesDir(), "photo.jpg"));
+        List<File> files = List.of(folder.newFile("notes.txt"), folder.newFile("photo.jpg"));
         Files.write(files.get(0).toPath(), "hello peer".getBytes(StandardCharsets.UTF_8));
         Files.write(files.get(1).toPath(), new byte[200_000]);
+        // a path into the app's own data folder is never offered to a peer
+        File own = new File(app.getFilesDir(), "own.txt");
+        Files.write(own.toPath(), "private".getBytes(StandardCharsets.UTF_8));
         Intent intent = new Intent(app, ShareActivity.class).setAction(Intent.ACTION_SEND_MULTIPLE).setType("*/*")
-                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(List.of(Uri.fromFile(files.get(0)), Uri.fromFile(files.get(1)))));
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM,
+                        new ArrayList<>(List.of(Uri.fromFile(files.get(0)), Uri.fromFile(own), Uri.fromFile(files.get(1)))));
         share = Robolectric.buildActivity(ShareActivity.class, intent).create().start().resume().visible();
         ComposeHost.wake();
         // the sheet (a modal bottom sheet) has its own window
