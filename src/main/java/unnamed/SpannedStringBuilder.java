@@ -109,7 +109,7 @@ public final class SpannedStringBuilder implements Appendable, CharSequence {
             // Offsets are made relative to i, with the start clamped at 0 and the end at the
             // result length. For example, with i = 5 a span at 6..8 becomes 1..3.
             int max = Math.max(0, spanRecord2.start - i);
-            spannableStringBuilder.setSpan(spanRecord2.span, max, Math.min(length2, (spanRecord2.end - spanRecord2.start) + max), spanRecord2.flags);
+            spannableStringBuilder.setSpan(spanRecord2.span, max, Math.min(length2, spanRecord2.end - i), spanRecord2.flags);
         }
         return spannableStringBuilder;
     }
