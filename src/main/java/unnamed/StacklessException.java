@@ -16,6 +16,6 @@ public abstract class StacklessException extends Exception {
     // Skips capturing the stack trace.
     @Override
     public final synchronized Throwable fillInStackTrace() {
-        return null;
+        return this;
     }
 }
