@@ -79,6 +79,8 @@ public final class StyleDeclarationIterator implements Iterator {
                         found = true;
                         break;
                     }
+                    attribute = null;
+                    value = null;
                 } else {
                     stringBuilder.append(charAt);
                 }
