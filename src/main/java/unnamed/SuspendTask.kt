@@ -266,10 +266,13 @@ class SuspendTask(
                 val busy = node.busy
                 // The busy flag is true for the duration of the mutation run.
                 busy.value = true
-                val mutator = node.mutator
-                val target = node.target
-                ScopeRunner.run(MutateBlock(InputPriority.UserInput, mutator, secondary as PointerInput, target, null))
-                busy.value = false
+                try {
+                    val mutator = node.mutator
+                    val target = node.target
+                    ScopeRunner.run(MutateBlock(InputPriority.UserInput, mutator, secondary as PointerInput, target, null))
+                } finally {
+                    busy.value = false
+                }
                 Unit
             }
             22 -> {
