@@ -715,9 +715,9 @@ public final class SwitchHolder implements py2, vg3, d47, zx6, ih0, w55, ShellSe
     }
     @Override
     public void cancel() {
-        // The task runs only when compareAndSet(1, 1) fails. This call never changes the stored
-        // value.
-        if (!((vr)second).compareAndSet(1, 1)) {
+        // The task runs only when compareAndSet(0, 1) succeeds, which moves the stored value to 1
+        // so later calls do nothing.
+        if (((vr)second).compareAndSet(0, 1)) {
             ((SwitchedTask) first).invoke();
         }
     }
