@@ -473,6 +473,10 @@ public final class TaskRunnable2 implements Runnable {
                     }
                     return;
                 } catch (RemoteFailure e) {
+                    StateFlowImpl nullState = RemoteBridge.nullState;
+                    nullState.getClass();
+                    nullState.updateState(null, Boolean.FALSE);
+                    ((kotlin.coroutines.Continuation) adapter.delegate).resumeWith(false);
                     return;
                 }
             }
