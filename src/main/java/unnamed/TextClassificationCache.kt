@@ -31,9 +31,9 @@ class TextClassificationCache(
         l: Long,
         callback: ClassificationCallback
     ) {
-        // A locked mutex means a cached result may be handed over. The lock is released here
-        // whether or not the cache matches.
-        val cachedResult = if (mutex.isLocked) {
+        // A cached result may be handed over only when the mutex can be taken here. The lock is
+        // released here whether or not the cache matches.
+        val cachedResult = if (mutex.tryLock()) {
             val valueCached = this.cachedResult.value
             // Range and text must both match. A stale result yields no extra items.
             val cachedResult = if (valueCached != null &&
