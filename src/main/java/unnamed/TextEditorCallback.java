@@ -67,8 +67,9 @@ public final class TextEditorCallback implements ClassificationCallback {
                 InputSession inputSession = textEditor4.state.session;
                 if (inputSession != null) {
                     // Composing text is finished first, then the new text is sent as composing
-                    // text. The resulting value goes to both the session and the processor.
-                    List listOf = ShortcodesList.listOf(new EditCommand[]{new FinishComposingTextCommand(), new SetComposingTextCommand(styledText2, 1)});
+                    // text and finished so it is committed. The resulting value goes to both the
+                    // session and the processor.
+                    List listOf = ShortcodesList.listOf(new EditCommand[]{new FinishComposingTextCommand(), new SetComposingTextCommand(styledText2, 1), new FinishComposingTextCommand()});
                     LegacyFieldState state2 = textEditor4.state;
                     EditProcessor editProcessor = state2.processor;
                     EditorValue createSession = state2.textInputService.createSession(listOf);
