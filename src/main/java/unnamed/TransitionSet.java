@@ -19,7 +19,7 @@ public final class TransitionSet extends wr7 {
      * cleared.
      */
     public int changeFlags;
-    public ArrayList transitions;
+    public ArrayList transitions = new ArrayList();
     public boolean playTogether;
     public int currentListeners;
 
