@@ -195,7 +195,7 @@ public final class TypographyStyles {
         return "Typography(" +
                 "displayLarge=" + displayLarge +
                 ", displayMedium=" + displayMedium +
-                ",displaySmall=" + displaySmall +
+                ", displaySmall=" + displaySmall +
                 ", headlineLarge=" + headlineLarge +
                 ", headlineMedium=" + headlineMedium +
                 ", headlineSmall=" + headlineSmall +
