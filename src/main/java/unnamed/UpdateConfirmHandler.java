@@ -114,6 +114,11 @@ public final class UpdateConfirmHandler implements Function0 {
                 session.fsync(out);
             }
             IntentFilter filter = new IntentFilter(INSTALL_STATUS);
+            try {
+                context.unregisterReceiver(StatusReceiver.INSTANCE);
+            } catch (IllegalArgumentException notRegistered) {
+                // Not registered on this context yet.
+            }
             if (Build.VERSION.SDK_INT >= 33) {
                 context.registerReceiver(StatusReceiver.INSTANCE, filter, Context.RECEIVER_NOT_EXPORTED);
             } else {
