@@ -23,6 +23,6 @@ public final class by0 {
 
     /** The text that replaces the typed prefix (the opened quote, when there is one, is part of the prefix). */
     public String insertText() {
-        return candidate.b ? "\"" + candidate.a + "\"" : candidate.a;
+        return candidate.b ? org.json.JSONObject.quote(candidate.a) : candidate.a;
     }
 }
