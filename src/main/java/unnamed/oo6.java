@@ -45,7 +45,14 @@ public final class oo6 extends z67 implements ku2 {
         }
         for (Object item : uris) {
             Uri uri = (Uri) item;
-            File target = new File(dir, displayName(context, uri));
+            if (isOwnPrivate(context, uri)) {
+                continue;
+            }
+            String name = displayName(context, uri);
+            File target = new File(dir, name);
+            for (int i = 1; paths.contains(target.getPath()); i++) {
+                target = new File(dir, numbered(name, i));
+            }
             try (InputStream in = context.getContentResolver().openInputStream(uri);
                  OutputStream out = new FileOutputStream(target)) {
                 if (in == null) {
@@ -62,6 +69,25 @@ public final class oo6 extends z67 implements ku2 {
             paths.add(target.getPath());
         }
         return paths;
+    }
+
+    /** Whether the Uri is a file:// path inside this app's own data folder, which is never sent. */
+    private static boolean isOwnPrivate(Context context, Uri uri) {
+        try {
+            return "file".equals(uri.getScheme()) && uri.getPath() != null && new File(uri.getPath()).getCanonicalPath()
+                    .startsWith(new File(context.getApplicationInfo().dataDir).getCanonicalPath() + File.separator);
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    /** The name with " (n)" before its extension, to keep copies in one batch apart. */
+    private static String numbered(String name, int n) {
+        int dot = name.lastIndexOf('.');
+        if (dot <= 0) {
+            return name + " (" + n + ")";
+        }
+        return name.substring(0, dot) + " (" + n + ")" + name.substring(dot);
     }
 
     /** The document's display name, else its last path segment; never a path. */

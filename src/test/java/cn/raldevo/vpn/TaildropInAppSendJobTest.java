@@ -27,10 +27,11 @@ import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.android.controller.ActivityController;
 
@@ -45,7 +46,8 @@ import unnamed.ShareState;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaildropInAppSendJobTest {
-    private final android.app.Application app = RuntimeEnvironment.getApplication();
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
     private CommandServer server;
 
     private static TailscalePeer peer(String host) {
@@ -79,7 +81,7 @@ public class TaildropInAppSendJobTest {
             assertTrue(ComposeHost.await(() -> ComposeHost.onClick(root, "laptop") != null));
 
             // another app drags a file over the laptop's row and drops it there
-            File file = new File(app.getFilesDir(), "notes.txt");
+            File file = folder.newFile("notes.txt");
             Files.write(file.toPath(), "hello peer".getBytes(StandardCharsets.UTF_8));
             ClipData clip = ClipData.newRawUri("notes.txt", Uri.fromFile(file));
             Rect row = rowBounds(root, "laptop");
