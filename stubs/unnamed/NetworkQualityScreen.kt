@@ -1,5 +1,5 @@
 // App code kept in Kotlin because it calls real @Composable functions: the network quality tool
-// (J35, route tools/network_quality). No code shows its screen, so it is written plainly from the
+// (route tools/network_quality). No code shows its screen, so it is written plainly from the
 // first commit's NetworkQualityViewModel and its setters; its outbound row opens the outbound
 // picker, whose pick (selected_outbound) becomes the test's outbound.
 package unnamed

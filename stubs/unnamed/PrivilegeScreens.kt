@@ -1,4 +1,4 @@
-// App code kept in Kotlin because it calls real @Composable functions: the privilege settings (J31, route
+// App code kept in Kotlin because it calls real @Composable functions: the privilege settings (route
 // settings/privilege, opened by the settings root's privilege row, SettingsNavigationAction kind 16). Its screen is
 // shown nowhere, so it is written plainly from the first commit's parts: the two mode rows (SettingsRowContent kinds
 // 11 and 12, the radios of SHIZUKU and ROOT over the mode, with InvokeHandler kinds 6 and 7, their labels), the

@@ -1,4 +1,4 @@
-// App code kept in Kotlin because it calls real @Composable functions: the profile editor (J20, route
+// App code kept in Kotlin because it calls real @Composable functions: the profile editor (route
 // profile/edit/{profileId}, BundleActionHandler kind 0 through EffectUtils.launchEffect). No code shows its screen,
 // so it is written plainly from StateViewModel and the first commit's fields bound to it (SettingsUpdateLambda,
 // ComposeContentLambda kind 4): the name, for a remote profile its URL, the auto-update switch and, while it is on,

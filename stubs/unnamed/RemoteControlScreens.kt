@@ -1,4 +1,4 @@
-// App code kept in Kotlin because it calls real @Composable functions: the remote-control screens (J30). The list
+// App code kept in Kotlin because it calls real @Composable functions: the remote-control screens. The list
 // (route settings/remote_control, ComposeLambda8 kind 13 in the first commit, whose parts do not build) and the
 // server editor (settings/remote_control/new and /edit/{serverId}, BundleActionHandler kinds 17 and 18 through
 // ScreenComposables.StatusPanel) are shown nowhere, so they are written plainly from their callers: the entries of

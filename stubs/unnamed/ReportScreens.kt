@@ -1,5 +1,5 @@
 // App code kept in Kotlin because it calls real @Composable functions: the crash, OOM and power report
-// screens (J33) that the first commit's destinations call (UiSupportKt.ListOrLoadingContent,
+// screens that the first commit's destinations call (UiSupportKt.ListOrLoadingContent,
 // ToggleHelpers.toggleFirst, Factory2.createItem, ReportActions, ng4 and ScreenComposables). No code
 // shows them, so they are written plainly from the report stores and the first commit's loaders.
 package unnamed

@@ -1,4 +1,4 @@
-// App code kept in Kotlin because it calls real @Composable functions: a Tailscale peer's SSH form and terminal (J38,
+// App code kept in Kotlin because it calls real @Composable functions: a Tailscale peer's SSH form and terminal (
 // routes tools/tailscale/{endpointTag}/peer/{peerId}/ssh and …/terminal, registered by MainActivity). Neither screen
 // stands in the code (the first commit's TerminalScreenKt names a terminal layer that stands nowhere), so both are
 // written plainly: the form over the first commit's submit (SessionStateAction's peer-terminal kind, which stores the

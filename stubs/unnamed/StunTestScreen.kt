@@ -1,4 +1,4 @@
-// App code kept in Kotlin because it calls real @Composable functions: the STUN test tool (J34, route
+// App code kept in Kotlin because it calls real @Composable functions: the STUN test tool (route
 // tools/stun_test). No code shows its screen, so it is written plainly from StunTestViewModel; its
 // result card is the first commit's (ContentSection's last kind).
 package unnamed

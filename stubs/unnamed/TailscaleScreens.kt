@@ -1,4 +1,4 @@
-// App code kept in Kotlin because it calls real @Composable functions: the Tailscale endpoint screen (J36, route
+// App code kept in Kotlin because it calls real @Composable functions: the Tailscale endpoint screen (route
 // tools/tailscale/{endpointTag}, handed on from AppUiUtils.RenderSearchResults). No code shows its screen (the first
 // commit's PeerScreens.peerListScreen stands nowhere), so it is written plainly from PeerListViewModel; likewise its
 // exit-node list (route tools/tailscale/{endpointTag}/exit_node, registered by MainActivity), whose list content is the

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The advanced card of the app settings screen (SettingsUtils.showSettingsContent, J27, J49):
+ * The advanced card of the app settings screen (SettingsUtils.showSettingsContent):
  * the update source (its dialog; with F-Droid, a row to the F-Droid mirror setting,
  * settings/fdroid_mirror), the update channel (its dialog), the custom update URL (the text
  * dialog), automatic update checks (toggleEnabled, stored at once), the installer (its dialog;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The OpenConnect endpoint's authentication view model (J43): cancelling an auth challenge
+ * The OpenConnect endpoint's authentication view model: cancelling an auth challenge
  * (ShareWriter kind 17) shows its failure through showError. The concrete view model is the
  * endpoint screen's ConnectionStatusViewModel, which VpnCommandTask kind 6 names for the same job.
  */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The device's network state as a StateFlow (J52): refreshNetworkInfo() reads the active network
+ * The device's network state as a StateFlow: refreshNetworkInfo() reads the active network
  * again and publishes it; null until the first read.
  */
 public final class ConnectivityInfoProvider {

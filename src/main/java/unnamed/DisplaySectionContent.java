@@ -3,7 +3,7 @@ package unnamed;
 import cn.raldevo.vpn.R;
 
 /**
- * The display card of the app settings screen (SettingsUtils.showSettingsContent, J27): whether
+ * The display card of the app settings screen (SettingsUtils.showSettingsContent): whether
  * the app may post notifications (notificationsEnabled, read again on every resume). Notifications
  * are switched in the system settings, so a tap (on the row or its switch) opens the info dialog
  * (showInfoDialog) that leads there. scope, the highlight matcher and savedMode are held for the

@@ -7,7 +7,7 @@ import java.util.Locale;
 import cn.raldevo.vpn.R;
 
 /**
- * The general card of the app settings screen (SettingsUtils.showSettingsContent, J27): the
+ * The general card of the app settings screen (SettingsUtils.showSettingsContent): the
  * app language (the language dialog opens on a tap; "" is the system default) and the storage
  * the app takes (storageSizeText, measured by StartupEffect 0). scope, context, sectionBusy and
  * statusState are held for the card but not shown by it.

@@ -6,7 +6,7 @@ import android.os.Build;
 import rikka.shizuku.Shizuku;
 
 /**
- * The availability check of an update installer (J49), run on the IO dispatcher by
+ * The availability check of an update installer, run on the IO dispatcher by
  * ServiceWorkLambda 1: PACKAGE_INSTALLER needs the permission to request package installs,
  * ROOT a root main shell (RemoteBridge.runShell, as the privilege page asks it), SHIZUKU a running Shizuku that
  * granted this app; any other installer is unavailable.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The save action of the settings screen's installer dialog (J27, J49): takes the chosen
+ * The save action of the settings screen's installer dialog: takes the chosen
  * installer key (PACKAGE_INSTALLER, SHIZUKU or ROOT), shows it at once, closes the dialog, stores
  * it off the main thread, and checks whether that installer can be used (ServiceWorkLambda 1:
  * busy flag, access flag and error text).

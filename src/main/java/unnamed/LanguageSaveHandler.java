@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
 
 /**
- * The save action of the settings screen's language dialog (J27), chosen by kind (0): takes the
+ * The save action of the settings screen's language dialog, chosen by kind (0): takes the
  * chosen language tag ("" for the system default), shows it at once, closes the dialog and makes
  * it the app's locale (AppCompatDelegate; below API 33 it is also kept in AppLocales).
  */

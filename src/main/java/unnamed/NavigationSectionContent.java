@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The navigation card of the app settings screen (SettingsUtils.showSettingsContent, J27), chosen
+ * The navigation card of the app settings screen (SettingsUtils.showSettingsContent), chosen
  * by kind (0), with the NavController (onLegalClick) its rows navigate with. The card holds nothing
  * but the NavController, so its rows only lead on: kind 0 to the two other settings pages of the
  * app's own engine, core (settings/core) and service (settings/service). Which rows the card held

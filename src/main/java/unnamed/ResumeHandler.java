@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * What the settings screen does each time it resumes (J27): the user may have changed things in
+ * What the settings screen does each time it resumes: the user may have changed things in
  * the system meanwhile, so it reads again whether notifications are allowed and the stored saved
  * state, and checks again whether the chosen installer can be used (access flag and error text,
  * as ServiceWorkLambda 1 and 2 do).

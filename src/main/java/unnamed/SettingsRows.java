@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The rows the app settings screen's section cards are made of (J27): a material3 ListItem with
+ * The rows the app settings screen's section cards are made of: a material3 ListItem with
  * a headline, an optional supporting text, an optional trailing part (a switch or a progress
  * circle), clickable when it has an action, on a transparent container so that the card's colour
  * shows through.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Launched effects of the settings screen, chosen by kind. Kind 0 (J27, keyed on scope and
+ * Launched effects of the settings screen, chosen by kind. Kind 0 (keyed on scope and
  * context): measures the app's storage (its data directory, with files, databases and cache)
  * off the main thread and shows it: the byte count in storageSize and its readable form
  * (Formatter.formatFileSize) in storageSizeText.

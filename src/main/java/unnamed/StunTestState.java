@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The STUN test screen's state (J34): the result fields its card reads through BagelHolder (the
+ * The STUN test screen's state: the result fields its card reads through BagelHolder (the
  * class R8 merged it with), and the two settings a new run keeps (DispatchedAction kind 4 copies
  * the state keeping only them): the STUN server the test asks (host) and the second value the run
  * through the service is given (address; what it names is shown nowhere).

@@ -3,7 +3,7 @@ package unnamed;
 import io.nekohasekai.libbox.STUNTest;
 
 /**
- * The STUN test screen's view model (J34): its state (StunTestState) and the test that runs in the
+ * The STUN test screen's view model: its state (StunTestState) and the test that runs in the
  * app (stunTest, set by the start action); the test's handler is DelegatingAdapter kind 21. A test
  * still running is cancelled when the model is cleared.
  */

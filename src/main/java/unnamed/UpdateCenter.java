@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app update state the settings screen shows (J49): the state of the last check, the update
+ * The app update state the settings screen shows: the state of the last check, the update
  * it found (an {@link UpdateInfo}, null when none), and the state of its download. The update
  * checker and the downloader write them; screens read them as Compose states.
  */

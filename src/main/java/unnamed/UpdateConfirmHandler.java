@@ -17,7 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * The confirm action of the settings screen's update dialog (J49), chosen by kind (0): it takes the
+ * The confirm action of the settings screen's update dialog, chosen by kind (0): it takes the
  * offered update (availableUpdate) while the pending dialog shows (showPendingDialog; pendingResult
  * null while it runs, then the outcome, which the dialog's OK closes): the download
  * (UpdateChannelManager.prepareUpdateFile), then the install by the chosen installer

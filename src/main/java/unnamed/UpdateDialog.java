@@ -3,7 +3,7 @@ package unnamed;
 import cn.raldevo.vpn.R;
 
 /**
- * The dialog that offers an app update (J49): the new version as title, its release notes as
+ * The dialog that offers an app update: the new version as title, its release notes as
  * text (scrolling), an Update button (onConfirm, then the dialog closes through onDismiss) and a
  * Cancel button (onDismiss, also on an outside tap or back).
  */

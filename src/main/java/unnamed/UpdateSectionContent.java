@@ -5,7 +5,7 @@ import android.content.Context;
 import cn.raldevo.vpn.R;
 
 /**
- * The update card of the app settings screen (SettingsUtils.showSettingsContent, J27, J49): the
+ * The update card of the app settings screen (SettingsUtils.showSettingsContent): the
  * update the last check found (availableUpdate; a tap opens the update dialog, showUpdateDialog),
  * else the state of the last check (statusState), and while one runs how far the download got
  * (downloadState). scope, context and messageState are held for the card but not shown by it.

@@ -37,7 +37,7 @@ import unnamed.SettingsStore;
 import unnamed.UpdateCenter;
 
 /**
- * Automatic updates (J49): turning on the settings' "Update automatically" enqueues the unique periodic "AutoUpdate"
+ * Automatic updates: turning on the settings' "Update automatically" enqueues the unique periodic "AutoUpdate"
  * work, whose run offers the release a local server lists at the address stored in "Custom URL"; turning it off
  * cancels the work.
  */

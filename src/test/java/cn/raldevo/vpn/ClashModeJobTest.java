@@ -35,8 +35,8 @@ import unnamed.ProfileManager;
 import unnamed.ServiceRegistry;
 
 /**
- * The dashboard of a MainActivity opened before Start follows the core once the service runs (J16): its clash mode
- * card (J18) lists the core's modes, and a pick, bound as the card binds it, switches the core; the system proxy card
+ * The dashboard of a MainActivity opened before Start follows the core once the service runs: its clash mode
+ * card lists the core's modes, and a pick, bound as the card binds it, switches the core; the system proxy card
  * shows for a config that asks for it, and its switch stores the setting and reloads the core.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -42,7 +42,7 @@ import unnamed.SortOrder;
 import unnamed.StateFilter;
 
 /**
- * J23, J24: the connections the running core reports reach the dashboard's Connections card, which opens the
+ * The connections the running core reports reach the dashboard's Connections card, which opens the
  * connections list (its dns lookups hidden); the state
  * filter, the top bar's sort order (kept as the list updates) and the search change what it shows, and a tap on a row
  * opens the connection's detail with its chain, whose Close button has the core close it.

@@ -27,7 +27,7 @@ import unnamed.ServiceRegistry;
 import unnamed.SessionState;
 
 /**
- * Settings root and service settings (J26, J28): the root's Core and Service rows open their routes;
+ * Settings root and service settings: the root's Core and Service rows open their routes;
  * the service page's VPN option switch is stored, and with the service running the main screen asks
  * for the restart the change needs; the core page's custom config name is edited in its dialog.
  */

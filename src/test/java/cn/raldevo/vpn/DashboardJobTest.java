@@ -31,7 +31,7 @@ import unnamed.ProfileManager;
 import unnamed.TypedProfile;
 
 /**
- * The dashboard (J16) lists the stored profiles; its Delete (J17), bound as the profile rows bind it, removes one; its
+ * The dashboard lists the stored profiles; its Delete, bound as the profile rows bind it, removes one; its
  * card editor hides a card; a moved profile keeps its place, and the picker sheet selects one.
  */
 @RunWith(RobolectricTestRunner.class)

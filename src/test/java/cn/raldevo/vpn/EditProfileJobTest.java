@@ -32,7 +32,7 @@ import unnamed.ProfileManager;
 import unnamed.TypedProfile;
 
 /**
- * Edit profile (J20): the dashboard's Edit opens the editor, a new name typed there and saved is stored and listed; Edit
+ * Edit profile: the dashboard's Edit opens the editor, a new name typed there and saved is stored and listed; Edit
  * content changes the configuration once the core accepts it; a picked icon is stored and shown on the dashboard.
  */
 @RunWith(RobolectricTestRunner.class)

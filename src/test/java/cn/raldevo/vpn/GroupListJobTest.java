@@ -38,7 +38,7 @@ import unnamed.Key;
 import unnamed.ServiceRegistry;
 
 /**
- * J21: the compact status panel's groups count opens the group list, which shows the running core's selector and
+ * The compact status panel's groups count opens the group list, which shows the running core's selector and
  * URL-test groups; expanding a group shows its outbounds, a tap on one selects it in the selector through the core, and
  * the URL-test group's test measures its outbounds against a server of this machine.
  */

@@ -31,7 +31,7 @@ import unnamed.ProxyEntry;
 import unnamed.ProxyListViewModel;
 
 /**
- * Once the service runs, the core's outbound groups reach the dashboard opened before (J21), and the outbound picker (J22) lists the core's
+ * Once the service runs, the core's outbound groups reach the dashboard opened before, and the outbound picker lists the core's
  * outbounds and hands a pick, made as its rows make it, back to the screen below.
  */
 @RunWith(RobolectricTestRunner.class)

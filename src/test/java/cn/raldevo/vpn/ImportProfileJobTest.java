@@ -44,7 +44,7 @@ import unnamed.ProfileManager;
 import unnamed.ProfileType;
 
 /**
- * New / import profile (J19): the add sheet stores a remote profile and fetches it, imports a picked file, a pasted link
+ * New / import profile: the add sheet stores a remote profile and fetches it, imports a picked file, a pasted link
  * or pasted profile content (and asks for a source when it has none); an import link or a JSON file opened from another
  * app, once confirmed, imports one.
  */

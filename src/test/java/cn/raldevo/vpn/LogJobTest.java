@@ -37,7 +37,7 @@ import unnamed.LogViewModel;
 import unnamed.StatusState;
 
 /**
- * The log tab (J25) shows the core's log while the service runs, coloured lines included, and filters it by text and level;
+ * The log tab shows the core's log while the service runs, coloured lines included, and filters it by text and level;
  * its menu copies, saves and shares the shown lines.
  */
 @RunWith(RobolectricTestRunner.class)

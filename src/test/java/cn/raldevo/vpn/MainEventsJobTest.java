@@ -29,7 +29,7 @@ import unnamed.Profile;
 import unnamed.ProfileManager;
 import unnamed.ServiceRegistry;
 
-/** The main screen's events (J10): a link opens in a custom tab; a change the running service needs offers Restart, which restarts it. */
+/** The main screen's events: a link opens in a custom tab; a change the running service needs offers Restart, which restarts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainEventsJobTest {
 

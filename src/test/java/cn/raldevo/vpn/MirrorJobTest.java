@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Preferences;
 
-/** The F-Droid mirror picker (J32) lists the core's and the custom mirrors; a tap on a row stores it as the mirror. */
+/** The F-Droid mirror picker lists the core's and the custom mirrors; a tap on a row stores it as the mirror. */
 @RunWith(RobolectricTestRunner.class)
 public class MirrorJobTest {
 

@@ -28,7 +28,7 @@ import unnamed.SystemServices;
 import unnamed.wt2;
 
 /**
- * Network-change events (J52): the first listener on NetworkEvents.bus registers the system's
+ * Network-change events: the first listener on NetworkEvents.bus registers the system's
  * default-network callback; its reports (networkProbe) reach the listener, a loss of another network
  * is ignored, and the last unsubscribe unregisters the callback. The test subscribes as NetworkSubscribe says (the
  * running core's platform subscribes the same way: VpnTunJobTest).

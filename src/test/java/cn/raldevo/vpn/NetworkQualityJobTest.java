@@ -29,7 +29,7 @@ import unnamed.NetworkQualityState;
 import unnamed.NetworkQualityViewModel;
 import unnamed.ToggleStateUpdater;
 
-/** The network quality tool (J35) measures a server of this machine and shows the result. */
+/** The network quality tool measures a server of this machine and shows the result. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkQualityJobTest {
 

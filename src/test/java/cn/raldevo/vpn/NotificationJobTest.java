@@ -30,7 +30,7 @@ import unnamed.Profile;
 import unnamed.ProfileManager;
 
 /**
- * The running service's notifications (J5, J6): the foreground one and its close action, and those the core posts (a
+ * The running service's notifications: the foreground one and its close action, and those the core posts (a
  * received Taildrop file's opens the endpoint's inbox).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +49,7 @@ public class NotificationJobTest {
             controller.startCommand(0, 1);
             assertTrue(ComposeHost.await(() -> service.controller.getStatus() == Key.Started));
 
-            // J5: foreground on channel "service", titled after the running profile, with the close action.
+            // Foreground on channel "service", titled after the running profile, with the close action.
             assertEquals("service", shadowOf(service).getLastForegroundNotification().getChannelId());
             assertNotNull(manager.getNotificationChannel("service"));
             // Once started, the same id 1 shows the running profile.
@@ -58,7 +58,7 @@ public class NotificationJobTest {
             Notification foreground = shadowOf(manager).getNotification(id);
             assertEquals("service", foreground.getChannelId());
 
-            // J6: a notification the core posts through the platform: a file its Taildrop endpoint received.
+            // A notification the core posts through the platform: a file its Taildrop endpoint received.
             service.controller.commandServer.receiveTaildropFile("ts", new TaildropFile("report.pdf", 2048, "alice", 0), new byte[2048]);
             assertTrue(ComposeHost.await(() -> shadowOf(manager).getNotification("ts/report.pdf", 1) != null));
             Notification posted = shadowOf(manager).getNotification("ts/report.pdf", 1);

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J43: the dashboard subscribes to the core's OpenConnect status, and an OpenConnect endpoint's screen
+ * The dashboard subscribes to the core's OpenConnect status, and an OpenConnect endpoint's screen
  * (tools/openconnect/{endpointTag}) shows the endpoint with the status the core reports: an endpoint without stored
  * credentials waits with a login form, an empty form is refused with the core's message, a filled one connects it and a
  * cancelled one leaves it disconnected; the screen leaves once the core no longer reports the endpoint.

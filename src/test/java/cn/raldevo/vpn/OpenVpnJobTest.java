@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J44: an OpenVPN endpoint's screen (tools/openvpn/{endpointTag}) subscribes to the core's OpenVPN status as it opens
+ * An OpenVPN endpoint's screen (tools/openvpn/{endpointTag}) subscribes to the core's OpenVPN status as it opens
  * and shows the endpoint's tunnel as the core reports it from the config; a second endpoint's screen opened from the
  * first shows its own.
  */

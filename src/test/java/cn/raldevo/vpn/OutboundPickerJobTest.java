@@ -20,7 +20,7 @@ import unnamed.NetworkQualityState;
 import unnamed.NetworkQualityViewModel;
 
 /**
- * J22, J35: the network quality tool's outbound row opens the outbound picker over the running core's outbounds, and
+ * The network quality tool's outbound row opens the outbound picker over the running core's outbounds, and
  * the outbound picked there becomes the test's outbound.
  */
 @RunWith(RobolectricTestRunner.class)

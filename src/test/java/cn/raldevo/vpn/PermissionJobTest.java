@@ -29,7 +29,7 @@ import unnamed.Preferences;
 import unnamed.Settings;
 
 /**
- * Start's permission chain (J11, the first commit's ActivityPermissionStarter): with notifications off the permission
+ * Start's permission chain (the first commit's ActivityPermissionStarter): with notifications off the permission
  * first (a second Start shows the in-app prompt), then the VPN consent, then the service; a refused consent starts nothing.
  */
 @RunWith(RobolectricTestRunner.class)

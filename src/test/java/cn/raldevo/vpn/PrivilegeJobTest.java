@@ -20,7 +20,7 @@ import unnamed.Preferences;
 import unnamed.RemoteBridge;
 
 /**
- * J31: the settings root's privilege row opens settings/privilege, which shows whether the helper of the stored mode
+ * The settings root's privilege row opens settings/privilege, which shows whether the helper of the stored mode
  * is available (root: libsu's main shell, root on this rooted machine; Shizuku: no Shizuku server here); choosing Shizuku or root
  * there stores the mode in settings.db.
  */

@@ -34,7 +34,7 @@ import unnamed.ProfileManager;
 import unnamed.ProfileType;
 import unnamed.TypedProfile;
 
-/** Dashboard profile actions (J17) as the rows bind them: Update stores a remote profile's download (one the core rejects leaves it), Share URL opens the chooser. */
+/** Dashboard profile actions as the rows bind them: Update stores a remote profile's download (one the core rejects leaves it), Share URL opens the chooser. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActionsJobTest {
     private static final String GOOD = "{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}],\"route\":{}}";

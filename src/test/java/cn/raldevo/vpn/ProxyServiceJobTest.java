@@ -31,7 +31,7 @@ import unnamed.Profile;
 import unnamed.ProfileManager;
 import unnamed.Settings;
 
-/** The proxy-only service (J3): outside "vpn" mode Start asks no VPN consent and starts ProxyService, which runs the core until it is destroyed. */
+/** The proxy-only service: outside "vpn" mode Start asks no VPN consent and starts ProxyService, which runs the core until it is destroyed. */
 @RunWith(RobolectricTestRunner.class)
 public class ProxyServiceJobTest {
 

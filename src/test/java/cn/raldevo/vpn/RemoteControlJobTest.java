@@ -34,7 +34,7 @@ import unnamed.RemoteControlEntries;
 import unnamed.ServiceRegistry;
 
 /**
- * J30: settings/remote_control lists the stored remote cores; New opens the form, whose entry is stored and listed;
+ * The route settings/remote_control lists the stored remote cores; New opens the form, whose entry is stored and listed;
  * the entry's editor tests whether the core at its address answers (with its secret), and Use makes every client
  * talk to that core.
  */

@@ -32,7 +32,7 @@ import unnamed.ReportScreens;
 import unnamed.ShareArchiveJob;
 import unnamed.ya5;
 
-/** The crash reports (J33): their list scans the core's crash_reports, an opened report is read, its metadata reads pretty-printed, and Share sends it zipped. */
+/** The crash reports: their list scans the core's crash_reports, an opened report is read, its metadata reads pretty-printed, and Share sends it zipped. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobTest {
 

@@ -49,7 +49,7 @@ import unnamed.RemoteBridge;
 import unnamed.TunnelService;
 
 /**
- * J47: the root helper (RootServer), bound as the app binds it (Settings → Privilege → Manage → Connect), answers each
+ * The root helper (RootServer), bound as the app binds it (Settings → Privilege → Manage → Connect), answers each
  * RemoteBridge call from its own process: the user's installed packages, a shell session on a terminal, the
  * sftp-server's path, bridge and auto-redirect sessions of the core that close and leave its sessions, a callback's
  * unregistering; a call it refuses reaches the caller as the exception the proxy raises.

@@ -29,7 +29,7 @@ import unnamed.UpdateCenter;
 import unnamed.UpdateChecks;
 
 /**
- * App update (J49) through the root helper: with Settings → App → Installer = Root (the rooted machine's shell says
+ * App update through the root helper: with Settings → App → Installer = Root (the rooted machine's shell says
  * it is available), the update dialog's Update downloads the APK and sends it to RootServer (IRootService code 3),
  * which installs it: a package installer session created, written and committed.
  */

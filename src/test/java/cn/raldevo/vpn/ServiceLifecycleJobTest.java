@@ -31,7 +31,7 @@ import unnamed.ProfileManager;
 import unnamed.ServiceHolder;
 import unnamed.TypedProfile;
 
-/** The core inside the VPN service (J2, J4, J12): a start runs the selected profile's config, a reload reads it again, the close broadcast stops it. */
+/** The core inside the VPN service: a start runs the selected profile's config, a reload reads it again, the close broadcast stops it. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceLifecycleJobTest {
 

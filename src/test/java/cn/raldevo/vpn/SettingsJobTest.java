@@ -38,7 +38,7 @@ import unnamed.j41;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * App settings (J27): the update channel chosen in its dialog, saved through the handler the
+ * App settings: the update channel chosen in its dialog, saved through the handler the
  * settings screen builds, is stored in settings.db and decides what the update check offers
  * (a prerelease only on the beta channel; the release list comes from a local server).
  */

@@ -45,9 +45,9 @@ import unnamed.ProgressDispatcher;
 import unnamed.ServiceRegistry;
 
 /**
- * J9: files shared to the app (ACTION_SEND_MULTIPLE with stream Uris) open the share sheet, which lists the peers of the
+ * Files shared to the app (ACTION_SEND_MULTIPLE with stream Uris) open the share sheet, which lists the peers of the
  * running Tailscale endpoint that take files; a tap on one sends the files' copies to that peer through the core, while
- * the send service (J7) shows the send.
+ * the send service shows the send.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareJobTest {

@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 import rikka.shizuku.Shizuku;
 
 /**
- * App update (J49) through the Shizuku helper: with the Shizuku server on (its stand-in, handed to the Shizuku client
+ * App update through the Shizuku helper: with the Shizuku server on (its stand-in, handed to the Shizuku client
  * as the Shizuku app does) and Settings → App → Installer = Shizuku, the update dialog's Update downloads the APK and
  * sends it to the Shizuku user service ShizukuService (sendFile), which installs it: a package installer session
  * created, written and committed.

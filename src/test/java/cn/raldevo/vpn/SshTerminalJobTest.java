@@ -29,7 +29,7 @@ import unnamed.Preferences;
 import unnamed.TerminalSessionManager;
 
 /**
- * J38: a Tailscale peer's SSH form (tools/tailscale/{endpointTag}/peer/{peerId}/ssh) stores the user for the peer and
+ * A Tailscale peer's SSH form (tools/tailscale/{endpointTag}/peer/{peerId}/ssh) stores the user for the peer and
  * opens the terminal (…/terminal), which starts an SSH session to the peer through the core and shows it; the
  * stand-in core's session is a loopback, so a line sent comes back on the screen.
  */

@@ -30,7 +30,7 @@ import unnamed.ServiceHolder;
 import unnamed.ServiceRegistry;
 import unnamed.Settings;
 
-/** The start (J14) and the main screen's Start (J1, J11), through Application and MainActivity; a profile the core refuses shows why. */
+/** The start and the main screen's Start, through Application and MainActivity; a profile the core refuses shows why. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
 

@@ -30,7 +30,7 @@ import unnamed.StunTestScreen;
 import unnamed.StunTestState;
 import unnamed.StunTestViewModel;
 
-/** The STUN test (J34) asks a STUN server of this machine and shows the address it saw. */
+/** The STUN test asks a STUN server of this machine and shows the address it saw. */
 @RunWith(RobolectricTestRunner.class)
 public class StunJobTest {
 

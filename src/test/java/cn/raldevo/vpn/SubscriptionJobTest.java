@@ -31,7 +31,7 @@ import unnamed.ProfileType;
 import unnamed.SubscriptionClient;
 
 /**
- * The built-in subscription (J15): the application's start-up downloads it (from a local server
+ * The built-in subscription: the application's start-up downloads it (from a local server
  * the subscription setting points at) and stores it as a profile; a download that is no
  * subscription stores nothing. The first run also copies the built-in profile's rule sets out of the assets.
  */

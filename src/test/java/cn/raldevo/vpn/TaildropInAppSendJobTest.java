@@ -40,7 +40,7 @@ import unnamed.FileProgress;
 import unnamed.ShareState;
 
 /**
- * J42: a file dropped on a peer's row of a Tailscale endpoint's screen is copied and sent to that peer through the core
+ * A file dropped on a peer's row of a Tailscale endpoint's screen is copied and sent to that peer through the core
  * (the first commit's drop target, ServiceWorkLambda kind 25), and the app goes on to the endpoint's Taildrop screen,
  * which shows the send.
  */

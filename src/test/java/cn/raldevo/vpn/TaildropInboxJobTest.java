@@ -41,7 +41,7 @@ import org.robolectric.android.controller.ServiceController;
 import unnamed.Key;
 
 /**
- * J41: a Tailscale endpoint's Taildrop inbox (tools/tailscale/{endpointTag}/taildrop), opened from the Taildrop entry of
+ * A Tailscale endpoint's Taildrop inbox (tools/tailscale/{endpointTag}/taildrop), opened from the Taildrop entry of
  * the endpoint's page (with the file counts the core reports), lists the files the core holds for it (name, then size
  * and sender); Delete in a file's menu takes it out of the core's inbox and off the screen; a file opens and saves with
  * the bytes the core holds.

@@ -33,7 +33,7 @@ import unnamed.ProgressDispatcher;
 import unnamed.ShareState;
 
 /**
- * The Taildrop send service (J7): foreground (id 3, channel "taildrop") while sends run; its stop action cancels them.
+ * The Taildrop send service: foreground (id 3, channel "taildrop") while sends run; its stop action cancels them.
  * The sends go to a peer that is offline, so the core holds them until it comes online; cancelled, they never go.
  */
 @RunWith(RobolectricTestRunner.class)

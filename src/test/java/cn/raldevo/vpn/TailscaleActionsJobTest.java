@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J36/J51: a Tailscale endpoint that waits for a login offers its login URL, which a tap opens in a browser, and its
+ * A Tailscale endpoint that waits for a login offers its login URL, which a tap opens in a browser, and its
  * exit-node list leaves on Back; a peer
  * chosen in the endpoint's exit-node list becomes the exit node in the core, and the endpoint's screen shows it.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J36/J37: a Tailscale endpoint's screen (tools/tailscale/{endpointTag}) subscribes to the core's status and lists the
+ * A Tailscale endpoint's screen (tools/tailscale/{endpointTag}) subscribes to the core's status and lists the
  * endpoint's peers by user; a tap on a peer opens its screen (…/peer/{peerId}) with its DNS name, device name and
  * addresses, whose Ping shows the core's ping results as they come (an offline peer's ping fails).
  */
@@ -61,7 +61,7 @@ public class TailscaleJobTest {
                         + "IPv6 address: fd7a:115c:a1e0::2\nOS: linux\nOnline\n";
                 assertTrue(ComposeHost.await(() -> ComposeHost.texts(root).contains(details)));
 
-                // J37: the peer's Ping shows each result the core reports, one a second, until the page closes
+                // The peer's Ping shows each result the core reports, one a second, until the page closes
                 ComposeHost.onClick(root, "Ping").invoke();
                 assertTrue(ComposeHost.texts(root), ComposeHost.await(() -> ComposeHost.texts(root).split("\n100.64.0.2 \\(laptop\\): ").length > 2));
                 assertTrue(ComposeHost.texts(root), ComposeHost.texts(root).matches("(?s).*\n100.64.0.2 \\(laptop\\): \\d+ ms, direct, 127.0.0.1:\\d+\n.*"));

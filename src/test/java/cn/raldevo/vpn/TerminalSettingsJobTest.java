@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.Preferences;
 
 /**
- * Terminal settings (J39): the light theme's custom-config switch stores an empty theme name, its config editor
+ * Terminal settings: the light theme's custom-config switch stores an empty theme name, its config editor
  * stores the edited text and shows it again, and back on the settings page the switch is shown on; the terminal's
  * Settings opens the page, whose theme picker lists the theme catalogue and stores and shows a pick, and whose font size
  * row steps the stored size.

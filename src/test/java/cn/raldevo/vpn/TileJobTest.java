@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ServiceController;
 import unnamed.Key;
 import unnamed.ServiceRegistry;
 
-/** The quick-settings tile (J1) shows the bound service's status; a tap starts the VPN service when stopped and sends the close broadcast when started. */
+/** The quick-settings tile shows the bound service's status; a tap starts the VPN service when stopped and sends the close broadcast when started. */
 @RunWith(RobolectricTestRunner.class)
 public class TileJobTest {
 

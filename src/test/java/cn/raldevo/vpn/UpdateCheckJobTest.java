@@ -31,7 +31,7 @@ import unnamed.UpdateChecks;
 import unnamed.UpdateInfo;
 
 /**
- * The periodic update work (J49) asks the release address and tells the settings of a newer release, and of none
+ * The periodic update work asks the release address and tells the settings of a newer release, and of none
  * else; a failed check is retried.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import unnamed.UpdateCenter;
 import unnamed.SettingsStore;
 
 /**
- * App update (J49): with the release list's address stored in Settings → App → Custom URL, the start-up check logs a
+ * App update: with the release list's address stored in Settings → App → Custom URL, the start-up check logs a
  * malformed list and offers nothing, and the settings' update card offers the release a local server lists; its
  * dialog's Update closes it, downloads the APK (the card shows the progress) and hands it to the system's package
  * installer (a session created, written and committed, whose status reaches the app); an empty download says so in

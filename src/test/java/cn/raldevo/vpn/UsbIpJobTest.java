@@ -51,10 +51,10 @@ import unnamed.UsbIpStatusState;
 import unnamed.UsbServerInfo;
 
 /**
- * J46: a phone's USB device, picked on the server screen (tools/usbip/{serverTag}, opened from the tools once Start
- * runs the service, in an app opened before), is lent to the core's USB/IP server and listed among its devices (J45's
- * status as far as it flows); unplugged, the screen takes it back; after Stop and Start it follows the core again. J8:
- * the USB/IP service it starts shows the number of shared devices and stops once none is left.
+ * A phone's USB device, picked on the server screen (tools/usbip/{serverTag}, opened from the tools once Start
+ * runs the service, in an app opened before), is lent to the core's USB/IP server and listed among its devices (the server's
+ * status as far as it flows); unplugged, the screen takes it back; after Stop and Start it follows the core again. The
+ * USB/IP service it starts shows the number of shared devices and stops once none is left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UsbIpJobTest {
@@ -176,7 +176,7 @@ public class UsbIpJobTest {
             for (Intent i; (i = shadowOf(activity.getApplication()).getNextStartedService()) != null; started.add(i.getComponent().getClassName())) {
             }
             assertTrue(started.contains(USBIPService.class.getName()));
-            // J8: the started service stays in the foreground with the number of shared devices
+            // The started service stays in the foreground with the number of shared devices
             service = Robolectric.buildService(USBIPService.class).create().startCommand(0, 1);
             assertEquals("1 device shared", shadowOf(shadowOf(service.get()).getLastForegroundNotification())
                     .getContentText().toString());

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J45: a USB/IP server the core reports, with a device lent to it, shows that device on its screen
+ * A USB/IP server the core reports, with a device lent to it, shows that device on its screen
  * (tools/usbip/{serverTag}) with its state; tapping the device's row opens its screen with what the core reports of it.
  */
 @RunWith(RobolectricTestRunner.class)

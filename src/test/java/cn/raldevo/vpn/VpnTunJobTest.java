@@ -43,7 +43,7 @@ import unnamed.ProfileManager;
 import unnamed.ServiceHolder;
 import unnamed.Settings;
 
-/** The VPN service in TUN mode (J2): Start opens the tun inbound's TUN through the platform, the core hears of network changes, Stop closes it. */
+/** The VPN service in TUN mode: Start opens the tun inbound's TUN through the platform, the core hears of network changes, Stop closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class VpnTunJobTest {
 

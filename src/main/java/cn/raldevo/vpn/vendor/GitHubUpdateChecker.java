@@ -15,7 +15,7 @@ import unnamed.UpdateInfo;
 import unnamed.vo3;
 
 /**
- * The app-update check against a GitHub releases list (J49), named from its serializers
+ * The app-update check against a GitHub releases list, named from its serializers
  * (GitHubUpdateChecker.GitHubRelease, GitHubUpdateChecker.GitHubAsset): the list is fetched with the
  * core's HTTP client (HttpFetcher) and read with the first commit's serializers; the fields GitHub
  * sends beside theirs are skipped.
