@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -129,7 +132,7 @@ public final class DashboardViewModel extends BaseViewModel implements Dashboard
                     }
                 }
                 // Items missing from the saved order are appended at the end.
-                arrayList.addAll((Collection) BuilderSet.plus(ArrayUtil.asList(NavigationItem.values()), (Iterable) CollectionUtil.toSet(arrayList)));
+                arrayList.addAll((Collection) CollectionsKt.subtract(ArraysKt.asList(NavigationItem.values()), CollectionsKt.toSet(arrayList)));
             } catch (JSONException unused) {
                 // Malformed JSON discards anything parsed so far and uses the full default order.
                 tabs = DashboardViewModel.defaultTabs();
@@ -154,14 +157,14 @@ public final class DashboardViewModel extends BaseViewModel implements Dashboard
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            // Profiles is never kept as a card entry, so it never enters the set passed to
-            // BuilderSet.plus.
+            // Profiles is never kept as a card entry, so it never enters the set subtracted from
+            // all items.
             if (((NavigationItem) next) != NavigationItem.Profiles) {
                 arrayList3.add(next);
             }
         }
-        Set set = CollectionUtil.toSet(arrayList3);
-        Set setPlus = BuilderSet.plus(ArrayUtil.asList(NavigationItem.values()), (Iterable) set);
+        Set set = CollectionsKt.toSet(arrayList3);
+        Set visibleCards = CollectionsKt.subtract(ArraysKt.asList(NavigationItem.values()), set);
         Float zero = Float.valueOf(0.0f);
         // Two separate 30-entry lists of 0.0f seed the two float series, so neither list aliases
         // the other.
@@ -173,7 +176,7 @@ public final class DashboardViewModel extends BaseViewModel implements Dashboard
         for (int i3 = 0; i3 < 30; i3++) {
             arrayList5.add(zero);
         }
-        return new DashboardUiState(Key.Stopped, EmojiGroup.EMPTY, -1L, null, false, false, 0, 0, null, EmojiGroup.EMPTY, false, false, false, null, null, "", "", false, false, "0", "0", "0 B/s", "0 B/s", "0 B", "0 B", arrayList4, arrayList5, false, EmojiGroup.EMPTY, "", false, false, false, setPlus, tabs, false);
+        return new DashboardUiState(Key.Stopped, EmojiGroup.EMPTY, -1L, null, false, false, 0, 0, null, EmojiGroup.EMPTY, false, false, false, null, null, "", "", false, false, "0", "0", "0 B/s", "0 B/s", "0 B", "0 B", arrayList4, arrayList5, false, EmojiGroup.EMPTY, "", false, false, false, visibleCards, tabs, false);
     }
 
     @Override
@@ -389,7 +392,7 @@ public final class DashboardViewModel extends BaseViewModel implements Dashboard
      * the new order is persisted on the IO dispatcher.
      */
     public final void moveItem(int fromIndex, int toIndex) {
-        ArrayList mutableList = CollectionUtil.toMutableList(((DashboardUiState) getState()).profiles);
+        ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList(((DashboardUiState) getState()).profiles);
         if (fromIndex < toIndex) {
             int next;
             for (; fromIndex < toIndex; fromIndex = next) {
