@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 
 public final class ActionButtonContent implements ThreeArgFunction {
@@ -54,10 +56,10 @@ public final class ActionButtonContent implements ThreeArgFunction {
                   int stringId;
                   if (compact) {
                      groupKey = 499809426;
-                     stringId = 2131820806;
+                     stringId = R.string.item_selected_description;
                   } else {
                      groupKey = 499909091;
-                     stringId = 2131821071;
+                     stringId = R.string.action_button_full;
                   }
 
                   String description = StringResources.groupedString(composer, groupKey, stringId, composer, false);
@@ -143,7 +145,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                ComposeHelpers.applyKeyHash(innerKeyHash, composer, setKeyHash, composer);
                ComposeKt.applySetter(setModifier, composer, innerModifier);
                IconComposables.icon(InfoIcons.info(), null, SizeModifiers.size(empty, 20.0F), ((ColorScheme) composer.consume(LocalContentColor.LOCAL)).primary, composer, 432, 0);
-               String title = ComposeHelpers.spacerAndString(empty, 8.0F, composer, 2131821313, composer);
+               String title = ComposeHelpers.spacerAndString(empty, 8.0F, composer, R.string.action_info_title, composer);
                TextStyle style = ((Typography) composer.consume(LocalTypography.LOCAL)).bodyMedium;
                TextComposables.text(title, null, 0L, 0L, null, TextFonts.defaultFont, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
                // Closes the inner row. The endGroup(true) after the switch closes the outer row.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 // Composable lambdas grouped in one class; kind selects which one runs
 public final class ActionSwitchFunction implements BinaryFunction {
 
@@ -28,7 +30,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                     // Text cases 0, 2, 5, 22, 25 and 28 share this call shape. They differ only in
                     // the string resource id, and all take bodyLarge from the current
                     // TypographyKey.LOCAL.
-                    TextComponent.text(StringResources.getString(2131821141, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponent.text(StringResources.getString(R.string.action_text_start, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypographyStyles) composer.current(TypographyKey.LOCAL)).bodyLarge, composer, 0, 0, 131070);
                 } else {
                     composer.skipToEnd();
@@ -52,7 +54,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final UiComposer composer = (UiComposer) a;
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    TextComponent.text(StringResources.getString(2131820755, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponent.text(StringResources.getString(R.string.action_text_2, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypographyStyles) composer.current(TypographyKey.LOCAL)).bodyLarge, composer, 0, 0, 131070);
                 } else {
                     composer.skipToEnd();
@@ -83,7 +85,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final UiComposer composer = (UiComposer) a;
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    TextComponent.text(StringResources.getString(2131821284, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponent.text(StringResources.getString(R.string.action_text_5, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypographyStyles) composer.current(TypographyKey.LOCAL)).bodyLarge, composer, 0, 0, 131070);
                 } else {
                     composer.skipToEnd();
@@ -116,7 +118,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Cases 8, 9 and 18 pass null for the style and end with 262142 instead of
                     // 131070. Case 28 uses the same string id as case 8 but passes bodyLarge.
-                    TextComponent.text(StringResources.getString(2131821316, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextComponent.text(StringResources.getString(R.string.share_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
                 } else {
                     composer.skipToEnd();
@@ -127,7 +129,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final UiComposer composer = (UiComposer) a;
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    TextComponent.text(StringResources.getString(2131821331, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextComponent.text(StringResources.getString(R.string.action_text_9, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
                 } else {
                     composer.skipToEnd();
@@ -151,7 +153,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Cases 11 and 15 set subtleTint as the third argument rather than passing a
                     // style, and they end with 262138.
-                    TextComponent.text(StringResources.getString(2131821318, composer), null, ((AppColorScheme) composer.current(ColorSchemeKey.LOCAL)).subtleTint, 0L, null, null, 0L, null, 0L, 0,
+                    TextComponent.text(StringResources.getString(R.string.action_text_11, composer), null, ((AppColorScheme) composer.current(ColorSchemeKey.LOCAL)).subtleTint, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToEnd();
@@ -175,7 +177,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                     // Cases 13, 14, 17 and 20 pass a string resource as the icon's second
                     // argument, and 0 where the other icon cases pass 48. Cases 13 and 20 are
                     // identical, as are cases 14 and 17.
-                    IconComposable.icon(CopyIcon.vector(), StringResources.getString(2131820682, composer), null, 0L, composer, 0, 12);
+                    IconComposable.icon(CopyIcon.vector(), StringResources.getString(R.string.copy_description, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToEnd();
                 }
@@ -185,7 +187,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final UiComposer composer = (UiComposer) a;
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    IconComposable.icon(DeleteIcon.vector(), StringResources.getString(2131820687, composer), null, 0L, composer, 0, 12);
+                    IconComposable.icon(DeleteIcon.vector(), StringResources.getString(R.string.delete_description, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToEnd();
                 }
@@ -195,7 +197,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final UiComposer composer = (UiComposer) a;
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    TextComponent.text(StringResources.getString(2131821216, composer), null, ((AppColorScheme) composer.current(ColorSchemeKey.LOCAL)).subtleTint, 0L, null, null, 0L, null, 0L, 0,
+                    TextComponent.text(StringResources.getString(R.string.page_text_6, composer), null, ((AppColorScheme) composer.current(ColorSchemeKey.LOCAL)).subtleTint, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToEnd();
@@ -217,7 +219,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // This case duplicates case 14. Editing one does not change the other.
-                    IconComposable.icon(DeleteIcon.vector(), StringResources.getString(2131820687, composer), null, 0L, composer, 0, 12);
+                    IconComposable.icon(DeleteIcon.vector(), StringResources.getString(R.string.delete_description, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToEnd();
                 }
@@ -227,7 +229,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final UiComposer composer = (UiComposer) a;
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    TextComponent.text(StringResources.getString(2131821329, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextComponent.text(StringResources.getString(R.string.action_text_18, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
                 } else {
                     composer.skipToEnd();
@@ -249,7 +251,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // This case duplicates case 13. Edits must be made in both places.
-                    IconComposable.icon(CopyIcon.vector(), StringResources.getString(2131820682, composer), null, 0L, composer, 0, 12);
+                    IconComposable.icon(CopyIcon.vector(), StringResources.getString(R.string.copy_description, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToEnd();
                 }
@@ -269,7 +271,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final UiComposer composer = (UiComposer) a;
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    TextComponent.text(StringResources.getString(2131821405, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponent.text(StringResources.getString(R.string.action_text_22, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypographyStyles) composer.current(TypographyKey.LOCAL)).bodyLarge, composer, 0, 0, 131070);
                 } else {
                     composer.skipToEnd();
@@ -302,7 +304,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final UiComposer composer = (UiComposer) a;
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    TextComponent.text(StringResources.getString(2131821340, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponent.text(StringResources.getString(R.string.section_text_7, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypographyStyles) composer.current(TypographyKey.LOCAL)).bodyLarge, composer, 0, 0, 131070);
                 } else {
                     composer.skipToEnd();
@@ -334,7 +336,7 @@ public final class ActionSwitchFunction implements BinaryFunction {
                 final UiComposer composer = (UiComposer) a;
                 final int intValue = (int) b;
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    TextComponent.text(StringResources.getString(2131821316, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponent.text(StringResources.getString(R.string.share_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypographyStyles) composer.current(TypographyKey.LOCAL)).bodyLarge, composer, 0, 0, 131070);
                 } else {
                     composer.skipToEnd();

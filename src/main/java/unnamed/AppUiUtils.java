@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.animation.ObjectAnimator;
 import android.animation.StateListAnimator;
 import android.app.ActivityOptions;
@@ -46,9 +48,9 @@ public abstract class AppUiUtils
      */
     public static final void launchCustomTab(Context context, String url)
     {
-        float elevation = context.getResources().getDimension(2131165955);
+        float elevation = context.getResources().getDimension(R.dimen.custom_tab_toolbar_elevation);
         ElevationOverlay elevationOverlay = new ElevationOverlay(context);
-        Integer surfaceColor = Checks.resolveColorAttribute(context, 2130968892);
+        Integer surfaceColor = Checks.resolveColorAttribute(context, R.attr.surfaceColor);
         // If the surface color attribute cannot be resolved, 0 is used as the base color before
         // the overlay is applied.
         int elevatedColor = elevationOverlay.compositeOverlay(surfaceColor != null ? surfaceColor.intValue() : 0, elevation);
@@ -316,13 +318,13 @@ public abstract class AppUiUtils
     public static void setElevationStateAnimator(AppBarLayout appBarLayout, float liftedElevation)
     {
         // The same duration is used for both animated transitions.
-        int duration = appBarLayout.getResources().getInteger(2131361794);
+        int duration = appBarLayout.getResources().getInteger(R.integer.appbar_lift_duration);
         
         StateListAnimator stateListAnimator = new StateListAnimator();
         
         stateListAnimator.addState(
             new int[]
-                { android.R.attr.state_enabled, 2130969861, -2130969862 },
+                { android.R.attr.state_enabled, R.attr.state_can_lift, -R.attr.state_raised },
             ObjectAnimator.ofFloat(
                 appBarLayout, "elevation", 0f
             )
@@ -383,7 +385,7 @@ public abstract class AppUiUtils
             NodeUpdates.set(UiConstants.setCompositeKeyHash, composer, keyHashValue);
             NodeUpdates.reconcileKeyHash(composer);
             NodeUpdates.set(UiConstants.setModifier, composer, materialized);
-            String label = StringResources.string(2131820714, composer);
+            String label = StringResources.string(R.string.device_name_unknown, composer);
             TextStyleSpec style = ((TypeScale) composer.consume(TypeLocals.localTypeScale)).bodyLarge;
             TextComponents.text(label, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
             // Both branches open a replace group under a different key, so the composer can tell
@@ -777,14 +779,14 @@ public abstract class AppUiUtils
                 NodeUpdates.set(localsSetter, composer, columnLocals);
                 MixedHelpers.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer);
                 NodeUpdates.set(modifierSetter, composer, columnMaterialized);
-                String header = StringResources.string(2131821433, composer);
+                String header = StringResources.string(R.string.options_header, composer);
                 TextStyleSpec headerStyle = ThemeAccess.typography(composer).labelLarge;
                 long headerColor = ThemeAccess.colors(composer).primary;
                 EmptyModifier base = EmptyModifier.instance;
                 TextComponents.text(header, LayoutModifiers.paddingSymmetric(base, 32.0F, 8.0F), headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
                 M3Calls.card(LayoutModifiers.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), null, CardColorsFactory.containerColors(ThemeAccess.colors(composer).surfaceContainerHigh, composer), null, null,
                         LambdaMemo.composableLambda(1883821508, new CardContentLambda(taskScope, modeHandler, settingEnabled, 8), composer), composer, 196614, 26);
-                String listHeader = StringResources.string(2131821221, composer);
+                String listHeader = StringResources.string(R.string.options_list_header, composer);
                 TextStyleSpec listHeaderStyle = ThemeAccess.typography(composer).labelLarge;
                 long listHeaderColor = ThemeAccess.colors(composer).primary;
                 TextComponents.text(listHeader, LayoutModifiers.paddingEach(base, 32.0F, 16.0F, 32.0F, 8.0F), listHeaderColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, listHeaderStyle,

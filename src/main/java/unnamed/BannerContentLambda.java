@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 /**
  * One class backs four composable bodies. Each constructor fixes branch (0 to 3) and stores its
  * arguments in the shared first to fifth slots, so the casts in l hold only for the branch its
@@ -187,13 +189,13 @@ public final class BannerContentLambda implements ku2 {
                                     composer.p(false);
                                     title = "";
                                 } else {
-                                    title = a73.f(composer, 76487441, 2131821294, composer, false);
+                                    title = a73.f(composer, 76487441, R.string.service_status_stopping, composer, false);
                                 }
                             } else {
-                                title = a73.f(composer, 76484784, 2131821292, composer, false);
+                                title = a73.f(composer, 76484784, R.string.service_status_started, composer, false);
                             }
                         } else {
-                            title = a73.f(composer, 76482129, 2131821293, composer, false);
+                            title = a73.f(composer, 76482129, R.string.service_status_starting, composer, false);
                         }
                         RowLabels.Title(title, new av3(1.0F, true), composer, 0);
                         // First chip: clicks go to onFirstClick, and it shows mainValue and an
@@ -224,7 +226,7 @@ public final class BannerContentLambda implements ku2 {
                         pi7.b(countText, null, ow2.j(composer).i, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 1572864, 0,
                                 131002);
                         jb5.h(composer, ds6.m(companion, 4.0F));
-                        fd3.a(z35.v(), da5.E(2131821421, composer), ds6.i(companion, 18.0F), ow2.j(composer).i, composer, 384, 0);
+                        fd3.a(z35.v(), da5.E(R.string.settings_row_type_tools, composer), ds6.i(companion, 18.0F), ow2.j(composer).i, composer, 384, 0);
                         // Closes the first chip node. The second chip must not be opened inside
                         // it.
                         composer.p(true);
@@ -253,7 +255,7 @@ public final class BannerContentLambda implements ku2 {
                             pi7.b(secondText, null, ow2.j(composer).i, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, secondStyle, composer, 1572864,
                                     0, 131002);
                             jb5.h(composer, ds6.m(companion, 4.0F));
-                            fd3.a(gh0.y(), da5.E(2131821426, composer), ds6.i(companion, 18.0F), ow2.j(composer).i, composer, 384, 0);
+                            fd3.a(gh0.y(), da5.E(R.string.item_more_description, composer), ds6.i(companion, 18.0F), ow2.j(composer).i, composer, 384, 0);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -289,7 +291,7 @@ public final class BannerContentLambda implements ku2 {
                             composer.X(-1334224044);
                             composer.p(false);
                         }
-                        fd3.a(pa5.E(), da5.E(2131821295, composer), ds6.i(companion, 18.0F), ow2.j(composer).d, composer, 384, 0);
+                        fd3.a(pa5.E(), da5.E(R.string.service_close_action, composer), ds6.i(companion, 18.0F), ow2.j(composer).d, composer, 384, 0);
                         // The first p(true) closes the action chip and the second closes the row.
                         // Keep this order.
                         composer.p(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -1755,7 +1757,7 @@ public abstract class BaselineProfileKt {
                 composer.updateRememberedValue(cachedCustomError);
             }
             MutableStateHolder customError = (MutableStateHolder) cachedCustomError;
-            String customLabel = StringResources.get(2131820785, composer);
+            String customLabel = StringResources.get(R.string.custom_url_label, composer);
             Object cachedSavedUrls = composer.rememberedValue();
             if (cachedSavedUrls == empty) {
                 Preferences.INSTANCE.getClass();
@@ -1876,7 +1878,7 @@ public abstract class BaselineProfileKt {
                 }
             }
             composer.end(false);
-            String customTitle = StringResources.get(2131820782, composer);
+            String customTitle = StringResources.get(R.string.custom_url_title, composer);
             TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.local)).sectionTitle;
             ProvidableCompositionLocal colorsLocal = ColorSchemeKey.local;
             long titleColor = ((ThemeColors) composer.consume(colorsLocal)).primary;
@@ -1919,7 +1921,7 @@ public abstract class BaselineProfileKt {
             boolean failed = Intrinsics.areEqual(failures.get(key), Boolean.TRUE);
             if (latency != null) {
                 composer.startReplaceGroup(-2096936974);
-                String badgeText = StringResources.format(2131820786, new Object[]{latency}, composer);
+                String badgeText = StringResources.format(R.string.latency_value, new Object[]{latency}, composer);
                 TextStyle badgeStyle = ((TypographyStyles) composer.consume(TypographyLocal.local)).badge;
                 long color;
                 // Below 100 the badge uses the primary colour, from 100 to 499 the secondary text
@@ -1941,7 +1943,7 @@ public abstract class BaselineProfileKt {
                 composer.end(false);
             } else if (failed) {
                 composer.startReplaceGroup(-2096482328);
-                String errorText = StringResources.get(2131820784, composer);
+                String errorText = StringResources.get(R.string.latency_test_failed, composer);
                 TextStyle badgeStyle = ((TypographyStyles) composer.consume(TypographyLocal.local)).badge;
                 Text.text(errorText, null, ((ThemeColors) composer.consume(ColorSchemeKey.local)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0,
                         131066);
@@ -2111,7 +2113,7 @@ public abstract class BaselineProfileKt {
             // The else branch opens an empty group with its own key, so either branch leaves one
             // group before the surface.
             if (title.length() == 0) {
-                displayTitle = Formatter.stringResourceInGroup(composer, -1497344706, 2131821440, composer, false);
+                displayTitle = Formatter.stringResourceInGroup(composer, -1497344706, R.string.node_unset_title, composer, false);
             } else {
                 composer.startReplaceGroup(-1497278180);
                 composer.end(false);
@@ -2491,7 +2493,7 @@ public abstract class BaselineProfileKt {
             ComposerUpdater.set(ComposeStyles.hashSetter, composer, hash);
             ComposerUpdater.reuseCheck(composer);
             ComposerUpdater.set(ComposeStyles.modifierSetter, composer, layoutWrapper);
-            String lightTitle = StringResources.get(2131821398, composer);
+            String lightTitle = StringResources.get(R.string.theme_light_title, composer);
             String lightValue = (String) lightThemeState.getValue();
             boolean lightDefault = (Boolean) lightDefaultState.getValue();
             boolean controllerChanged = composer.changedInstance(controller);
@@ -2518,7 +2520,7 @@ public abstract class BaselineProfileKt {
             SettingsRow(lightTitle, lightValue, lightDefault, lightClick, lightToggle, (Function0) cachedLightMenu, composer, 24576);
             ModifierCompanion companion = ModifierCompanion.instance;
             Spacers.spacer(composer, Modifiers.heightOf(companion, 16.0F));
-            String darkTitle = StringResources.get(2131821386, composer);
+            String darkTitle = StringResources.get(R.string.theme_dark_title, composer);
             String darkValue = (String) darkThemeState.getValue();
             boolean darkDefault = (Boolean) darkDefaultState.getValue();
             boolean controllerChanged2 = composer.changedInstance(controller);
@@ -2542,7 +2544,7 @@ public abstract class BaselineProfileKt {
             }
             SettingsRow(darkTitle, darkValue, darkDefault, darkClick, darkToggle, (Function0) cachedDarkMenu, composer, 24576);
             Spacers.spacer(composer, Modifiers.heightOf(companion, 16.0F));
-            String interfaceTitle = StringResources.get(2131821391, composer);
+            String interfaceTitle = StringResources.get(R.string.interface_section_title, composer);
             TextStyle headerStyle = ((TypographyStyles) composer.consume(TypographyLocal.local)).header;
             long contentColor = ((ThemeColors) composer.consume(colorsLocal)).primary;
             Text.text(interfaceTitle, Animations.paddingSymmetric(companion, 32.0F, 8.0F), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);

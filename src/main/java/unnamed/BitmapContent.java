@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.graphics.Bitmap;
 
 public final class BitmapContent implements ku2 {
@@ -49,7 +51,7 @@ public final class BitmapContent implements ku2 {
                     z87.w(it1.C0, composer, Integer.valueOf(j));
                     z87.v(composer);
                     z87.w(it1.z0, composer, materialized);
-                    le4.c(new lb(this.bitmap), da5.E(2131820689, composer), base,
+                    le4.c(new lb(this.bitmap), da5.E(R.string.image_description, composer), base,
                             composer, 384, 248);
                     // Closes the node opened by b0 above.
                     composer.p(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 /**
  * Each instance runs one of 30 fixed bodies chosen by classId. The object holds no other state, so
  * two instances with the same classId behave the same.
@@ -32,7 +34,7 @@ public final class BulletFactory implements ku2 {
                     // 262142. Calls that also pass a color from lr0.a use 262138, which is 4 less.
                     // Calls that pass the jv7 value use 131070, which is 131072 less. Change it
                     // together with those arguments.
-                    pi7.b(da5.E(2131821081, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    pi7.b(da5.E(R.string.bullet_text_0, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -54,7 +56,7 @@ public final class BulletFactory implements ku2 {
                 int intValue3 = (Integer) obj2;
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Cases 2 and 4 read two different colors, w and s, from the same ir0 value.
-                    pi7.b(da5.E(2131821216, composer3), null, ((ir0) composer3.j(lr0.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                    pi7.b(da5.E(R.string.page_text_6, composer3), null, ((ir0) composer3.j(lr0.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                 } else {
                     composer3.R();
                 }
@@ -72,7 +74,7 @@ public final class BulletFactory implements ku2 {
                 tv2 composer5 = (tv2) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    pi7.b(da5.E(2131821217, composer5), null, ((ir0) composer5.j(lr0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
+                    pi7.b(da5.E(R.string.page_text_8, composer5), null, ((ir0) composer5.j(lr0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                 } else {
                     composer5.R();
                 }
@@ -92,7 +94,7 @@ public final class BulletFactory implements ku2 {
                 if (composer7.O(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // Cases 6, 8 and 9 pass the jv7 value from lv7.a as the fourteenth argument;
                     // the other text cases pass null there.
-                    pi7.b(da5.E(2131821079, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((jv7) composer7.j(lv7.a)).j, composer7, 0, 0, 131070);
+                    pi7.b(da5.E(R.string.bullet_text_6, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((jv7) composer7.j(lv7.a)).j, composer7, 0, 0, 131070);
                 } else {
                     composer7.R();
                 }
@@ -101,7 +103,7 @@ public final class BulletFactory implements ku2 {
                 tv2 composer8 = (tv2) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer8.O(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    pi7.b(da5.E(2131821080, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    pi7.b(da5.E(R.string.bullet_text_7, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.R();
                 }
@@ -110,7 +112,7 @@ public final class BulletFactory implements ku2 {
                 tv2 composer9 = (tv2) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.O(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    pi7.b(da5.E(2131821084, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((jv7) composer9.j(lv7.a)).j, composer9, 0, 0, 131070);
+                    pi7.b(da5.E(R.string.bullet_text_8, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((jv7) composer9.j(lv7.a)).j, composer9, 0, 0, 131070);
                 } else {
                     composer9.R();
                 }
@@ -119,7 +121,7 @@ public final class BulletFactory implements ku2 {
                 tv2 composer10 = (tv2) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer10.O(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    pi7.b(da5.E(2131821082, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((jv7) composer10.j(lv7.a)).j, composer10, 0, 0, 131070);
+                    pi7.b(da5.E(R.string.bullet_text_9, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((jv7) composer10.j(lv7.a)).j, composer10, 0, 0, 131070);
                 } else {
                     composer10.R();
                 }
@@ -128,7 +130,7 @@ public final class BulletFactory implements ku2 {
                 tv2 composer11 = (tv2) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer11.O(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    pi7.b(da5.E(2131821083, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    pi7.b(da5.E(R.string.bullet_text_10, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.R();
                 }
@@ -148,7 +150,7 @@ public final class BulletFactory implements ku2 {
                 if (composer13.O(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // Same string id as case 8 but without the jv7 argument, so the trailing int
                     // is 262142 rather than 131070.
-                    pi7.b(da5.E(2131821084, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    pi7.b(da5.E(R.string.bullet_text_8, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.R();
                 }
@@ -166,7 +168,7 @@ public final class BulletFactory implements ku2 {
                 tv2 composer15 = (tv2) obj;
                 int intValue15 = (Integer) obj2;
                 if (composer15.O(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    pi7.b(da5.E(2131820726, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    pi7.b(da5.E(R.string.pending_group_title, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.R();
                 }
@@ -175,7 +177,7 @@ public final class BulletFactory implements ku2 {
                 tv2 composer16 = (tv2) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer16.O(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    fd3.a(td0.n(), da5.E(2131820634, composer16), null, 0L, composer16, 0, 12);
+                    fd3.a(td0.n(), da5.E(R.string.action_failed, composer16), null, 0L, composer16, 0, 12);
                 } else {
                     composer16.R();
                 }
@@ -185,7 +187,7 @@ public final class BulletFactory implements ku2 {
                 int intValue17 = (Integer) obj2;
                 if (composer17.O(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // Cases 16, 17 and 26 are identical, so changing one alone makes them diverge.
-                    fd3.a(w01.j(), da5.E(2131820682, composer17), null, 0L, composer17, 0, 12);
+                    fd3.a(w01.j(), da5.E(R.string.copy_description, composer17), null, 0L, composer17, 0, 12);
                 } else {
                     composer17.R();
                 }
@@ -194,7 +196,7 @@ public final class BulletFactory implements ku2 {
                 tv2 composer18 = (tv2) obj;
                 int intValue18 = (Integer) obj2;
                 if (composer18.O(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    fd3.a(w01.j(), da5.E(2131820682, composer18), null, 0L, composer18, 0, 12);
+                    fd3.a(w01.j(), da5.E(R.string.copy_description, composer18), null, 0L, composer18, 0, 12);
                 } else {
                     composer18.R();
                 }
@@ -203,7 +205,7 @@ public final class BulletFactory implements ku2 {
                 tv2 composer19 = (tv2) obj;
                 int intValue19 = (Integer) obj2;
                 if (composer19.O(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    pi7.b(da5.E(2131820750, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    pi7.b(da5.E(R.string.bullet_text_18, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.R();
                 }
@@ -212,7 +214,7 @@ public final class BulletFactory implements ku2 {
                 tv2 composer20 = (tv2) obj;
                 int intValue20 = (Integer) obj2;
                 if (composer20.O(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    pi7.b(da5.E(2131820743, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    pi7.b(da5.E(R.string.bullet_text_19, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.R();
                 }
@@ -221,7 +223,7 @@ public final class BulletFactory implements ku2 {
                 tv2 composer21 = (tv2) obj;
                 int intValue21 = (Integer) obj2;
                 if (composer21.O(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    pi7.b(da5.E(2131821441, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    pi7.b(da5.E(R.string.row_title, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.R();
                 }
@@ -258,7 +260,7 @@ public final class BulletFactory implements ku2 {
                 tv2 composer25 = (tv2) obj;
                 int intValue25 = (Integer) obj2;
                 if (composer25.O(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    pi7.b(da5.E(2131821096, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    pi7.b(da5.E(R.string.prompt_text_1, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.R();
                 }
@@ -267,7 +269,7 @@ public final class BulletFactory implements ku2 {
                 tv2 composer26 = (tv2) obj;
                 int intValue26 = (Integer) obj2;
                 if (composer26.O(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    pi7.b(da5.E(2131821128, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    pi7.b(da5.E(R.string.bullet_text_25, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.R();
                 }
@@ -276,7 +278,7 @@ public final class BulletFactory implements ku2 {
                 tv2 composer27 = (tv2) obj;
                 int intValue27 = (Integer) obj2;
                 if (composer27.O(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    fd3.a(w01.j(), da5.E(2131820682, composer27), null, 0L, composer27, 0, 12);
+                    fd3.a(w01.j(), da5.E(R.string.copy_description, composer27), null, 0L, composer27, 0, 12);
                 } else {
                     composer27.R();
                 }
@@ -285,7 +287,7 @@ public final class BulletFactory implements ku2 {
                 tv2 composer28 = (tv2) obj;
                 int intValue28 = (Integer) obj2;
                 if (composer28.O(intValue28 & 1, (intValue28 & 3) != 2)) {
-                    pi7.b(da5.E(2131821124, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                    pi7.b(da5.E(R.string.bullet_text_27, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.R();
                 }
@@ -294,7 +296,7 @@ public final class BulletFactory implements ku2 {
                 tv2 composer29 = (tv2) obj;
                 int intValue29 = (Integer) obj2;
                 if (composer29.O(intValue29 & 1, (intValue29 & 3) != 2)) {
-                    pi7.b(da5.E(2131821129, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
+                    pi7.b(da5.E(R.string.bullet_text_28, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 } else {
                     composer29.R();
                 }
@@ -304,7 +306,7 @@ public final class BulletFactory implements ku2 {
                 tv2 composer30 = (tv2) obj;
                 int intValue30 = (Integer) obj2;
                 if (composer30.O(intValue30 & 1, (intValue30 & 3) != 2)) {
-                    pi7.b(da5.E(2131821127, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
+                    pi7.b(da5.E(R.string.bullet_text_default, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 } else {
                     composer30.R();
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import cn.raldevo.vpn.R
+
 import android.content.Context
 import cn.raldevo.vpn.compose.MainActivity
 import java.io.File
@@ -329,8 +331,8 @@ class CacheClearSuspendLambda : z67, ku2 {
                         (scopeOrFileState as vp4).value = file
                         (priorityOrReadyState as vp4).value = true
                     } else {
-                        (mutexOrTitleState as vp4).value = context.getString(2131820764)
-                        (blockOrMessageState as vp4).value = context.getString(2131821144, error)
+                        (mutexOrTitleState as vp4).value = context.getString(R.string.error_title)
+                        (blockOrMessageState as vp4).value = context.getString(R.string.operation_failed_message, error)
                         (receiverOrDialogState as vp4).value = true
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +39,7 @@ public final class CardContentLambda implements Function3 {
             return Unit.INSTANCE;
         };
         Function2 headline = (c1, ch1) -> {
-            TextComponents.text(StringResources.string(2131821433, c1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) c1, 0, 0, 131070);
+            TextComponents.text(StringResources.string(R.string.options_header, c1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) c1, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         Function2 trailing = (c1, ch1) -> {

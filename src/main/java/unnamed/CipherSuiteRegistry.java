@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -129,7 +131,7 @@ public class CipherSuiteRegistry implements ScaleStrategy, SummaryProvider, Vari
     @Override
     public CharSequence getSummary(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
-        return TextUtils.isEmpty(editTextPreference.getText()) ? editTextPreference.getContext().getString(2131821072) : editTextPreference.getText();
+        return TextUtils.isEmpty(editTextPreference.getText()) ? editTextPreference.getContext().getString(R.string.preference_not_set) : editTextPreference.getText();
     }
 
     @Override

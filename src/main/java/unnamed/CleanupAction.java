@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.view.ActionMode;
 import android.view.View;
 
@@ -46,7 +48,7 @@ public final class CleanupAction implements Cleanup {
                 overlayView.disposeContent();
                 // The tag is cleared, and only then is the view removed synchronously from the
                 // window manager.
-                overlayView.setTag(2131296876, null);
+                overlayView.setTag(R.id.tag_overlay_view, null);
                 overlayView.windowManager.removeViewImmediate(overlayView);
                 return;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -137,7 +139,7 @@ public abstract class ColorStateListInflater {
                 final int attributeNameResource = attrs.getAttributeNameResource(i);
                 // The four listed attribute ids never enter the state spec; every other attribute
                 // becomes a state.
-                if (attributeNameResource != 16843173 && attributeNameResource != 16843551 && attributeNameResource != 2130968630 && attributeNameResource != 2130969337) {
+                if (attributeNameResource != 16843173 && attributeNameResource != 16843551 && attributeNameResource != R.attr.stateItemAlpha && attributeNameResource != R.attr.stateItemLightness) {
                     array3Put: {
                         // True stores the positive id (state required); false stores the negative
                         // id (state must be absent).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.view.View;
 
 /**
@@ -127,7 +129,7 @@ public final class ComposableSlot implements TwoArgFunction {
                     // The trailing mask goes with the style slot: 262142 where the style is null,
                     // and 131070 where bodyLarge is passed (kinds 20, 23, 25, 27 and the default).
                     // Change both together.
-                    TextComponent.text(IconFallback.stringResource(2131821097, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.text(IconFallback.stringResource(R.string.slot_text_11, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -151,7 +153,7 @@ public final class ComposableSlot implements TwoArgFunction {
                 UiComposer composer = (UiComposer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.text(IconFallback.stringResource(2131821177, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.text(IconFallback.stringResource(R.string.field_optional, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -175,7 +177,7 @@ public final class ComposableSlot implements TwoArgFunction {
                 UiComposer composer = (UiComposer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.text(IconFallback.stringResource(2131821098, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.text(IconFallback.stringResource(R.string.slot_text_15, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -199,7 +201,7 @@ public final class ComposableSlot implements TwoArgFunction {
                 UiComposer composer = (UiComposer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.text(IconFallback.stringResource(2131821099, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.text(IconFallback.stringResource(R.string.slot_text_17, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -223,7 +225,7 @@ public final class ComposableSlot implements TwoArgFunction {
                 UiComposer composer = (UiComposer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.text(IconFallback.stringResource(2131821419, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.text(IconFallback.stringResource(R.string.slot_text_19, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -236,7 +238,7 @@ public final class ComposableSlot implements TwoArgFunction {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // The typography is read from the composer at render time, so it follows the
                     // current TypographyKey value.
-                    TextComponent.text(IconFallback.stringResource(2131820630, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.readLocal(TypographyKey.local)).bodyLarge, composer, 0, 0, 131070);
+                    TextComponent.text(IconFallback.stringResource(R.string.slot_text_20, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.readLocal(TypographyKey.local)).bodyLarge, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -250,7 +252,7 @@ public final class ComposableSlot implements TwoArgFunction {
                     VectorIcon vector = IconPackageAltC.icon();
                     // This is the only icon here with a content description. It passes 0L for the
                     // color, where the others pass the accent.
-                    IconComposable.render(vector, IconFallback.stringResource(2131820682, composer), null, 0L, composer, 0, 12);
+                    IconComposable.render(vector, IconFallback.stringResource(R.string.copy_description, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipGroup();
                 }
@@ -272,7 +274,7 @@ public final class ComposableSlot implements TwoArgFunction {
                 UiComposer composer = (UiComposer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.text(IconFallback.stringResource(2131821384, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.readLocal(TypographyKey.local)).bodyLarge, composer, 0, 0, 131070);
+                    TextComponent.text(IconFallback.stringResource(R.string.slot_text_23, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.readLocal(TypographyKey.local)).bodyLarge, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -294,7 +296,7 @@ public final class ComposableSlot implements TwoArgFunction {
                 UiComposer composer = (UiComposer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.text(IconFallback.stringResource(2131820724, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.readLocal(TypographyKey.local)).bodyLarge, composer, 0, 0, 131070);
+                    TextComponent.text(IconFallback.stringResource(R.string.slot_text_25, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.readLocal(TypographyKey.local)).bodyLarge, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -356,7 +358,7 @@ public final class ComposableSlot implements TwoArgFunction {
                 UiComposer composer = (UiComposer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.text(IconFallback.stringResource(2131820722, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.readLocal(TypographyKey.local)).bodyLarge, composer, 0, 0, 131070);
+                    TextComponent.text(IconFallback.stringResource(R.string.slot_text_27, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.readLocal(TypographyKey.local)).bodyLarge, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -378,7 +380,7 @@ public final class ComposableSlot implements TwoArgFunction {
                 UiComposer composer = (UiComposer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.text(IconFallback.stringResource(2131821450, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.readLocal(TypographyKey.local)).bodyLarge, composer, 0, 0, 131070);
+                    TextComponent.text(IconFallback.stringResource(R.string.slot_text_default, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.readLocal(TypographyKey.local)).bodyLarge, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }

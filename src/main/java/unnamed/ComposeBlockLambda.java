@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -119,7 +121,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                     ComposerUpdater.checkReuse(composer);
                     NodeSetter setModifier = ComposeStyles.setModifier;
                     ComposerUpdater.set(setModifier, composer, materialized);
-                    String title = StringResources.stringResource(2131821439, composer);
+                    String title = StringResources.stringResource(R.string.settings_block_title, composer);
                     TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
                     Texts.text(title, null, ThemeAccess.colorScheme(composer).titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     ComposeModifier firstCardModifier = Ops.clip(Modifiers.fillMaxWidth(baseModifier, 1.0F), Radius.rounded(12.0F));
@@ -153,7 +155,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                     ComposerUpdater.set(setLocals, composer, firstRowLocals);
                     KeyHashUpdater.setCompositeKeyHash(firstRowKeyHash, composer, setKeyHash, composer);
                     ComposerUpdater.set(setModifier, composer, firstRowMaterialized);
-                    Texts.text(StringResources.stringResource(2131821056, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(StringResources.stringResource(R.string.settings_first_switch, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131070);
                     boolean firstSwitchOn = ((SettingsState) state.getValue()).firstSwitchOn;
                     // The toggle is rebuilt when the target instance changes, so it never calls a
@@ -182,7 +184,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                     ComposerUpdater.set(setLocals, composer, secondRowLocals);
                     KeyHashUpdater.setCompositeKeyHash(secondRowKeyHash, composer, setKeyHash, composer);
                     ComposerUpdater.set(setModifier, composer, secondRowMaterialized);
-                    Texts.text(StringResources.stringResource(2131821048, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(StringResources.stringResource(R.string.settings_second_switch, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131070);
                     boolean secondSwitchOn = ((SettingsState) state.getValue()).secondSwitchOn;
                     boolean targetChanged2 = composer.changedInstance(target);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -388,7 +390,7 @@ public final class ComposeContent implements ThreeArgFunction {
                         Updater.set(setLocals, composer, rowLocals);
                         NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, rowMaterialized);
-                        String title = Resources.stringResource(2131821167, composer);
+                        String title = Resources.stringResource(R.string.section_title, composer);
                         CompositionLocalKey typographyLocal = TypographyLocals.CURRENT;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                         Texts.text(title, null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -912,12 +914,12 @@ public final class ComposeContent implements ThreeArgFunction {
                         // null and details are present. If none of these apply, nothing is drawn.
                         if ((validation != null ? validation.status() : null) == ValidationStatus.HEADER) {
                             composer.startReplaceGroup(1302830545);
-                            Texts.text(Resources.stringResource(2131820736, composer), null, ((ColorScheme) composer.consume(LocalColors.CURRENT)).errorColor, 0L, null, null, 0L, null, 0L, 0,
+                            Texts.text(Resources.stringResource(R.string.validation_header_error, composer), null, ((ColorScheme) composer.consume(LocalColors.CURRENT)).errorColor, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 262138);
                             composer.endGroup(false);
                         } else if ((validation != null ? validation.status() : null) == ValidationStatus.INVALID) {
                             composer.startReplaceGroup(1302840290);
-                            Texts.text(Resources.stringResource(2131820727, composer), null, ((ColorScheme) composer.consume(LocalColors.CURRENT)).errorColor, 0L, null, null, 0L, null, 0L, 0,
+                            Texts.text(Resources.stringResource(R.string.validation_invalid, composer), null, ((ColorScheme) composer.consume(LocalColors.CURRENT)).errorColor, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 262138);
                             composer.endGroup(false);
                         } else if (validation != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -398,7 +400,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     DimensionUnits.set(setRecomposeScope, composer, recomposeScope4);
                     NodeUpdates.updateCompositeHash(hashCode4, composer, setCompositeHash, composer);
                     DimensionUnits.set(setModifier, composer, materialized4);
-                    String title = StringResources.string(2131821197, composer);
+                    String title = StringResources.string(R.string.settings_header_title, composer);
                     CompositionLocal compositionLocal2 = ColorTokens.LocalColorScheme;
                     TextStyle textStyle = ((TypographyStyles) composer.consume(compositionLocal2)).titleSmall;
                     TextComponent.show(title, null, ((ColorScheme) composer.consume(compositionLocal)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -410,7 +412,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(789129212);
-                        String updatedText = StringResources.formattedString(2131820828, new Object[]{EmojiVariant.formatDate(context, date)}, composer);
+                        String updatedText = StringResources.formattedString(R.string.last_updated, new Object[]{EmojiVariant.formatDate(context, date)}, composer);
                         TextStyle textStyle2 = ((TypographyStyles) composer.consume(compositionLocal2)).bodySmall;
                         TextComponent.show(updatedText, null, ((ColorScheme) composer.consume(compositionLocal)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
                         composer.endGroup(false);
@@ -461,7 +463,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     DimensionUnits.set(setRecomposeScope, composer, recomposeScope5);
                     NodeUpdates.updateCompositeHash(hashCode5, composer, setCompositeHash, composer);
                     DimensionUnits.set(setModifier, composer, materialized5);
-                    TextComponent.show(StringResources.string(2131821170, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponent.show(StringResources.string(R.string.auto_update_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypographyStyles) composer.consume(compositionLocal2)).bodyLarge, composer, 0, 0, 131070);
                     // The switch shows autoUpdate and writes through updateAutoUpdate, cached the
                     // same way as the URL field.
@@ -651,7 +653,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                             subtitleText = "";
                         } else {
                             composer.startReplaceableGroup(-2050521921);
-                            subtitleText = StringResources.formattedString(2131821323, new Object[]{subtitle}, composer);
+                            subtitleText = StringResources.formattedString(R.string.source_detail, new Object[]{subtitle}, composer);
                             composer.endGroup(false);
                         }
                         long firstMetric = entry.firstMetric;

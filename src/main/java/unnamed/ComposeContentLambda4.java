@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 import cn.raldevo.vpn.compose.MainActivity;
 
@@ -37,7 +39,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : attr)) {
                     // Only the resource id depends on darkTheme. The call shape is the same in
                     // both branches, so no separate group is needed.
-                    TextComponent.text(IconFallback.stringResource(darkTheme ? 2131821207 : 2131821203, composer), null,
+                    TextComponent.text(IconFallback.stringResource(darkTheme ? R.string.theme_mode_dark : R.string.theme_mode_light, composer), null,
                             0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // When skipping, every case must call skipToGroupEnd so the previous output of
@@ -54,8 +56,8 @@ public final class ComposeContentLambda4 implements Function2 {
                     // distinct from each other and from those in case 3, or the composer could
                     // reuse the wrong slot.
                     IconComposable.icon(darkTheme ? OnStateIcons.icon() : OffStateIcons.icon(),
-                            darkTheme ? Formatter.groupedString(composer, 732062919, 2131820766, composer, false)
-                            : Formatter.groupedString(composer, 732175077, 2131820640, composer, false),
+                            darkTheme ? Formatter.groupedString(composer, 732062919, R.string.theme_dark_description, composer, false)
+                            : Formatter.groupedString(composer, 732175077, R.string.theme_light_description, composer, false),
                             null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -75,7 +77,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(839194583);
-                        IconComposable.icon(ComposeIconsKt.icon(), IconFallback.stringResource(2131821458, composer),
+                        IconComposable.icon(ComposeIconsKt.icon(), IconFallback.stringResource(R.string.info_icon_description, composer),
                                 Modifiers.size(companion, 20.0F),
                                 ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).onSurfaceVariant, composer, 384, 0);
                         composer.end(false);
@@ -93,8 +95,8 @@ public final class ComposeContentLambda4 implements Function2 {
                     // Same as case 1, but with separate group keys, because this body runs at a
                     // different call site.
                     IconComposable.icon(darkTheme ? OnStateIcons.icon() : OffStateIcons.icon(),
-                            darkTheme ? Formatter.groupedString(composer, 1900824199, 2131820766, composer, false)
-                            : Formatter.groupedString(composer, 1900960165, 2131820640, composer, false),
+                            darkTheme ? Formatter.groupedString(composer, 1900824199, R.string.theme_dark_description, composer, false)
+                            : Formatter.groupedString(composer, 1900960165, R.string.theme_light_description, composer, false),
                             null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -201,7 +203,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String str = IconFallback.stringResource(2131821107, composer);
+                    String str = IconFallback.stringResource(R.string.theme_section_text, composer);
                     TextStyle style = ((TypographyStyles) composer.consume(ColorTokens.LOCAL)).bodyLarge;
                     long j;
                     // The true branch opens and closes an empty group before assigning j. Both
@@ -300,7 +302,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     ImageVector vector = Shortcodes.icon();
                     // The false branch uses the platform's android.R.string.cancel rather than an
                     // app resource.
-                    String str = IconFallback.stringResource(darkTheme ? 2131821319 : android.R.string.cancel, composer);
+                    String str = IconFallback.stringResource(darkTheme ? R.string.theme_toggle_confirm : android.R.string.cancel, composer);
                     long color;
                     if (darkTheme) {
                         composer.startReplaceGroup(318114389);
@@ -397,10 +399,10 @@ public final class ComposeContentLambda4 implements Function2 {
                     // key.
                     if (darkTheme) {
                         key = 1028796097;
-                        resId = 2131821387;
+                        resId = R.string.theme_dark_on;
                     } else {
                         key = 1028911200;
-                        resId = 2131821399;
+                        resId = R.string.theme_dark_off;
                     }
                     TextComponent.text(Formatter.groupedString(composer, key, resId, composer, false), null, 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -437,10 +439,10 @@ public final class ComposeContentLambda4 implements Function2 {
                     int resId;
                     if (darkTheme) {
                         key = -1325741495;
-                        resId = 2131821388;
+                        resId = R.string.theme_dark_on_detail;
                     } else {
                         key = -1325634328;
-                        resId = 2131821400;
+                        resId = R.string.theme_dark_off_detail;
                     }
                     TextComponent.text(Formatter.groupedString(composer, key, resId, composer, false), null, 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

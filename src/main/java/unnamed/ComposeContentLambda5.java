@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 
 /**
@@ -90,7 +92,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         // else group keeps the start/end pairing balanced.
                         if (showTitle) {
                             composer.startReplaceGroup(-1891906641);
-                            String title = SettingsStrings.stringResource(2131821421, composer);
+                            String title = SettingsStrings.stringResource(R.string.settings_row_type_tools, composer);
                             TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyKey.local)).titleSmall;
                             TextComposables.text(title, null, ((ColorScheme) composer.consume(ColorSchemeKey.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                     0, 0, 131066);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -99,7 +101,7 @@ public final class ComposeLambda implements Function2 {
                     c.startReplaceGroup(-695756285);
                     String title = m.name;
                     // falls back to a string resource when the name is empty
-                    String vf = title.length() == 0 ? StringResources.stringResource(2131820744, c) : title;
+                    String vf = title.length() == 0 ? StringResources.stringResource(R.string.item_name_unset, c) : title;
                     c.endGroup(false);
                     TextComponent.text(vf, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
                             262142);

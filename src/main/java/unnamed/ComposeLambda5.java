@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import cn.raldevo.vpn.compose.MainActivity;
 
 /**
@@ -176,7 +178,7 @@ public final class ComposeLambda5 implements ThreeArgFunction {
                         ComposerUpdater.w(composerSetter2, composer2, newSlot3);
                         ComposerHashes.k(j4, composer2, composerSetter3, composer2);
                         ComposerUpdater.w(composerSetter4, composer2, h4);
-                        String label = StringResources.E(2131821351, composer2);
+                        String label = StringResources.E(R.string.input_label, composer2);
                         String str = (String) anyChange2.getValue();
                         Object rememberedSetter = composer2.L();
                         // The setter is created only while the slot is empty. A later change of

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -440,7 +442,7 @@ public final class ComposeLambda6 implements Function2 {
                         }
                         ComposeUiHelpersKt.ActionButton((Function0) rememberedValue4, null, false, null, null, Objects2.leadingIcon, composer, 1572864, 62);
                         // item count label
-                        String F = IconFallback.formatString(2131821254, new Object[]{((SettingsUiState) mutableState.getValue()).items.size()}, composer);
+                        String F = IconFallback.formatString(R.string.item_count_title, new Object[]{((SettingsUiState) mutableState.getValue()).items.size()}, composer);
                         TextStyle h = ((TypographyStyles) composer.consume(LocalTypography.local)).titleStyle;
                         TextComponent.Text(F, PaddingModifiers.paddingWithDefaults(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, h, composer, 48, 0, 131068);
@@ -729,7 +731,7 @@ public final class ComposeLambda6 implements Function2 {
                         DimensionUnits.set(setRecomposeScope, composer, ze1);
                         NodeUpdates.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer);
                         DimensionUnits.set(setModifier, composer, materialize6);
-                        String name = IconFallback.string(2131821189, composer);
+                        String name = IconFallback.string(R.string.audio_name_label, composer);
                         CompositionLocal typographyLocal = LocalTypography.local;
                         TextComponent.Text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographyStyles) composer.consume(typographyLocal)).labelStyle, composer, 0, 0, 131070);
@@ -769,7 +771,7 @@ public final class ComposeLambda6 implements Function2 {
                         DimensionUnits.set(setRecomposeScope, composer, ze2);
                         NodeUpdates.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
                         DimensionUnits.set(setModifier, composer, materialize7);
-                        TextComponent.Text(IconFallback.string(2131821190, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComponent.Text(IconFallback.string(R.string.audio_latency_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographyStyles) composer.consume(typographyLocal)).labelStyle, composer, 0, 0, 131070);
                         String str2 = String.valueOf(audioLatency.value());
                         TextStyle textStyle2 = ((TypographyStyles) composer.consume(typographyLocal)).valueStyle;

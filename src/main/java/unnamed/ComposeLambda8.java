@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.content.Context;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
@@ -455,13 +457,13 @@ public final class ComposeLambda8 implements ThreeArgFunction {
                         // whenever the view changes.
                         if (viewChanged || viewRunner == empty) {
                             PrefetchRunner tagged = null;
-                            Object tag = view.getTag(2131296429);
+                            Object tag = view.getTag(R.id.tag_prefetch_runner);
                             if (tag instanceof PrefetchRunner) {
                                 tagged = (PrefetchRunner) tag;
                             }
                             if (tagged == null) {
                                 tagged = new ViewPrefetchRunner(view);
-                                view.setTag(2131296429, tagged);
+                                view.setTag(R.id.tag_prefetch_runner, tagged);
                             }
                             viewRunner = tagged;
                             composer.updateRememberedValue(viewRunner);
@@ -909,7 +911,7 @@ public final class ComposeLambda8 implements ThreeArgFunction {
                     NodeUpdates.set(LayoutDefaults.setCompositeKeyHash, composer, keyHash);
                     NodeUpdates.updateKeyHash(composer);
                     NodeUpdates.set(LayoutDefaults.setModifier, composer, materialized);
-                    String title = StringResources.get(2131820577, composer);
+                    String title = StringResources.get(R.string.dialog_title, composer);
                     TextAppearance style = ((TypeScale) composer.consume(TypeLocals.localTypography)).title;
                     TextViews.text(title, UiUtils.paddingSymmetric(emptyModifier, 24.0F, 16.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                             131068);

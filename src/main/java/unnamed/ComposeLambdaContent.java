@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 /**
  * One class backs three composable bodies, chosen by variant. Variant 0 builds the text field, 1
  * builds its trailing action, and any other value builds the row with the message and dismiss
@@ -128,7 +130,7 @@ public final class ComposeLambdaContent implements ku2 {
                     z87.w(it1.C0, composer3, keyHashValue);
                     z87.v(composer3);
                     z87.w(it1.z0, composer3, materialized);
-                    int resId = 2131820793;
+                    int resId = R.string.status_target_message;
                     // The resource takes the target's label as its only format argument.
                     String message = da5.F(resId, new Object[]{((StatusUiState) mutableStateHolder.getValue()).target.label}, composer3);
                     jv7 typography = (jv7) composer3.j(lv7.a);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import io.nekohasekai.libbox.Libbox;
 
 import java.util.Locale;
@@ -88,7 +90,7 @@ public final class ComposeLambdaHost implements lu2 {
                     z87.w(it1.C0, composer, keyHash);
                     z87.v(composer);
                     z87.w(it1.z0, composer, modifier1);
-                    le4.c((lb)profileState.icon.getValue(), da5.E(2131820681, composer), ds6.i(modifierCompanion, 40.0f), composer, 0x180, 0xF8);
+                    le4.c((lb)profileState.icon.getValue(), da5.E(R.string.profile_icon_description, composer), ds6.i(modifierCompanion, 40.0f), composer, 0x180, 0xF8);
                     av3 horizontalAlignment = new av3(1.0f, true);
                     sp verticalAlignment2 = wp.c;
                     vr0 columnPolicy = tr0.a(verticalAlignment2, it1.k0, composer, 0);
@@ -245,11 +247,11 @@ public final class ComposeLambdaHost implements lu2 {
                     int stringResId;
                     if(connection.isActive()) {
                         groupKey = -2089685532;
-                        stringResId = 2131820671;
+                        stringResId = R.string.connection_status_active;
                     }
                     else {
                         groupKey = -2089568476;
-                        stringResId = 2131820673;
+                        stringResId = R.string.connection_status_closed;
                     }
                     String s1 = a73.f(composer0, groupKey, stringResId, composer0, false);
                     qj7 textStyle0 = qj7.a(ow2.E(composer0).o, 0L, 0L, up2.c0, null, 0L, 0L, null, 16777211);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 import java.util.WeakHashMap;
 
@@ -180,7 +182,7 @@ public final class ComposeLambdaTable implements Function2 {
                         CloseIcon.cached = icon;
                     }
                     // Reached both after a fresh build and on a cache hit.
-                    IconView.draw(icon, StringLookup.stringFor(2131820903, composer), null, 0L, composer, 0, 12);
+                    IconView.draw(icon, StringLookup.stringFor(R.string.close_icon_description, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -100,7 +102,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     ComposerRuntime composer = (ComposerRuntime) p2;
                     int flags = (Integer) p3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        String statusLabel = StringResources.stringResource(2131820670, composer);
+                        String statusLabel = StringResources.stringResource(R.string.connection_status, composer);
                         boolean active = connection.isActive();
                         long startedAt = connection.startedAt;
                         Long endedAt = connection.endedAt;
@@ -110,10 +112,10 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         // and inactive status texts as different groups.
                         if (active) {
                             groupKey = -928996404;
-                            statusRes = 2131820671;
+                            statusRes = R.string.connection_status_active;
                         } else {
                             groupKey = -928903156;
-                            statusRes = 2131820673;
+                            statusRes = R.string.connection_status_closed;
                         }
                         String status = ComposeHelpers.stringResourceInGroup(composer, groupKey, statusRes, composer, false);
                         long statusColor;
@@ -130,7 +132,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                             composer.endGroup(false);
                         }
                         InfoRows.textRow(statusLabel, status, false, statusColor, composer, 0, 4);
-                        String startedLabel = StringResources.stringResource(2131820645, composer);
+                        String startedLabel = StringResources.stringResource(R.string.connection_started_at, composer);
                         String startedText = format.format(new Date(startedAt));
                         InfoRows.textRow(startedLabel, startedText, false, 0L, composer, 0, 12);
                         // End time and duration rows appear only for an inactive connection that
@@ -138,11 +140,11 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         // below.
                         if (!connection.isActive() && endedAt != null) {
                             composer.startReplaceGroup(-928333159);
-                            String endedLabel = StringResources.stringResource(2131820644, composer);
+                            String endedLabel = StringResources.stringResource(R.string.connection_ended_at, composer);
                             long endedValue = endedAt;
                             String endedText = format.format(new Date(endedValue));
                             InfoRows.textRow(endedLabel, endedText, false, 0L, composer, 0, 12);
-                            String durationLabel = StringResources.stringResource(2131820650, composer);
+                            String durationLabel = StringResources.stringResource(R.string.connection_duration, composer);
                             // Both values are epoch milliseconds (they feed new Date), so the
                             // difference is in milliseconds. For example, started 1000 and ended
                             // 61000 gives 60000.
@@ -155,10 +157,10 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                             composer.startReplaceGroup(-927922812);
                             composer.endGroup(false);
                         }
-                        String uploadLabel = StringResources.stringResource(2131820674, composer);
+                        String uploadLabel = StringResources.stringResource(R.string.connection_upload, composer);
                         String uploadText = Libbox.formatBytes(connection.uploadBytes);
                         InfoRows.textRow(uploadLabel, uploadText, false, 0L, composer, 0, 12);
-                        String downloadLabel = StringResources.stringResource(2131820649, composer);
+                        String downloadLabel = StringResources.stringResource(R.string.connection_download, composer);
                         String downloadText = Libbox.formatBytes(connection.downloadBytes);
                         InfoRows.textRow(downloadLabel, downloadText, false, 0L, composer, 0, 12);
                     } else {
@@ -299,7 +301,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         LocalKey colorKey = ColorSchemeKey.local;
                         long accent = ((AppColorScheme) composer.consume(colorKey)).accentColor;
                         IconViews.drawIcon(icon, null, SizeModifiers.size(modifier, 20.0F), accent, composer, 432, 0);
-                        String title = StringResources.stringResource(2131820680, composer);
+                        String title = StringResources.stringResource(R.string.connection_section_title, composer);
                         TextAppearance titleStyle = (TextAppearance) ((TypographyStyles) composer.consume(TypographyKey.local)).titleSmall;
                         TextComponent.text(title, null, ((AppColorScheme) composer.consume(colorKey)).accentColor, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -441,7 +443,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         ConnectionEntry entry = (ConnectionEntry) found;
                         // The formatted text falls back to the raw entryId when no entry has that
                         // id.
-                        TextComponent.text(StringResources.formattedStringResource(2131820704,
+                        TextComponent.text(StringResources.formattedStringResource(R.string.connection_entry_title,
                                         new Object[]{entry != null ? entry.label : entryId}, composer),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographyStyles) composer.consume(TypographyKey.local)).bodyMedium, composer, 0, 0,
@@ -524,7 +526,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     ComposerRuntime composer = (ComposerRuntime) p2;
                     int flags = (Integer) p3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        String title = StringResources.stringResource(2131821440, composer);
+                        String title = StringResources.stringResource(R.string.node_unset_title, composer);
                         // A zero-length nodeName is passed to LatencyRow as its fourth argument.
                         boolean noNodeSelected = nodeName.length() == 0;
                         // The click action is rebuilt only when the channel instance changes.
@@ -685,7 +687,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         long iconColor = ((AppColorScheme) composer.consume(colorKey)).primaryTextColor;
                         IconViews.drawIcon(icon, null, PaddingModifiers.paddingEdges(base, 0.0F, 0.0F, 12.0F, 0.0F, 11),
                                 iconColor, composer, 432, 0);
-                        String title = StringResources.stringResource(2131820594, composer);
+                        String title = StringResources.stringResource(R.string.connection_details_title, composer);
                         LocalKey typographyKey = TypographyKey.local;
                         TextAppearance titleStyle = (TextAppearance) ((TypographyStyles) composer.consume(typographyKey)).titleLarge;
                         FontWeightValue weight = FontWeightValue.medium;
@@ -694,7 +696,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         // Closes the icon-and-title row, so the description becomes the next child
                         // of the column.
                         composer.endGroup(true);
-                        String description = StringResources.stringResource(2131820595, composer);
+                        String description = StringResources.stringResource(R.string.connection_details_description, composer);
                         TextAppearance bodyStyle = (TextAppearance) ((TypographyStyles) composer.consume(typographyKey)).bodyMedium;
                         long descriptionColor = ((AppColorScheme) composer.consume(colorKey)).titleColor;
                         TextComponent.text(description, PaddingModifiers.paddingEdges(base, 0.0F, 8.0F, 0.0F, 16.0F, 5),

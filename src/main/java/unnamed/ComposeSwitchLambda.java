@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -434,7 +436,7 @@ public final class ComposeSwitchLambda implements ku2 {
                     wf3 icon = ((p64) selectionState.getValue()).h == item ? ba5.p() : da5.l();
                     String description;
                     if (((p64) selectionState.getValue()).h == item) {
-                        description = a73.f(labelComposer, 161905698, 2131820806, labelComposer, false);
+                        description = a73.f(labelComposer, 161905698, R.string.item_selected_description, labelComposer, false);
                     } else {
                         labelComposer.X(162034379);
                         labelComposer.p(false);

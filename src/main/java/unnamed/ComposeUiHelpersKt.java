@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Paint;
@@ -97,9 +99,9 @@ public abstract class ComposeUiHelpersKt {
      * Index 0 is read as the theme id and index 1 as its fallback, so the order here must match
      * the reads.
      */
-    public static final int[] themeAttributes = {android.R.attr.theme, 2130970021};
+    public static final int[] themeAttributes = {android.R.attr.theme, R.attr.viewTheme};
 
-    public static final int[] styleAttributes = {2130969525};
+    public static final int[] styleAttributes = {R.attr.themeOverlayStyle};
 
     /**
      * Left and top are +infinity, right and bottom -infinity. containsOffset is false for every
@@ -165,8 +167,8 @@ public abstract class ComposeUiHelpersKt {
      * does nothing.
      */
     public static void clearLinkSpans(ea1 view) {
-        if (view.getTag(2131296580) != null) {
-            view.setTag(2131296580, null);
+        if (view.getTag(R.id.tag_link_spans) != null) {
+            view.setTag(R.id.tag_link_spans, null);
             kr[] linkSpans = getLinkSpans(view);
             if (linkSpans != null && linkSpans.length > 0) {
                 for (kr span : linkSpans) {
@@ -368,7 +370,7 @@ public abstract class ComposeUiHelpersKt {
                 z87.v(composer);
                 z87.w(it1.z0, composer, materialized);
                 eu5.a(ds6.i(companion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                pi7.b(da5.E(2131820751, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                pi7.b(da5.E(R.string.loading_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
                 composer.p(true);
                 composer.p(false);
@@ -595,7 +597,7 @@ public abstract class ComposeUiHelpersKt {
             if (a37.f0(coreVersion, "-", false)) {
                 composer.X(1429628155);
                 jb5.h(composer, ds6.e(companion, 16.0F));
-                String header = da5.E(2131820597, composer);
+                String header = da5.E(R.string.core_version_header, composer);
                 qj7 style = ow2.E(composer).m;
                 long color = ow2.j(composer).a;
                 pi7.b(header, ia4.z(companion, 32.0F, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
@@ -610,7 +612,7 @@ public abstract class ComposeUiHelpersKt {
                 composer.p(false);
             }
             jb5.h(composer, ds6.e(companion, 16.0F));
-            String header = da5.E(2131821489, composer);
+            String header = da5.E(R.string.app_version_header, composer);
             qj7 style = ow2.E(composer).m;
             long color = ow2.j(composer).a;
             pi7.b(header, ia4.z(companion, 32.0F, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
@@ -920,14 +922,14 @@ public abstract class ComposeUiHelpersKt {
             z87.w(it1.C0, composer, compositeKey);
             z87.v(composer);
             z87.w(it1.z0, composer, materialized);
-            SectionTitle(0, composer, da5.E(2131820747, composer));
+            SectionTitle(0, composer, da5.E(R.string.section_groups_title, composer));
             hl4 companion = hl4.a;
             nh1.b(ia4.A(ds6.d(companion, 1.0F), 16.0F, 0.0F, 2), null, wd0.c(((ir0) composer.j(localColorScheme)).F, composer), null, null,
                     fd0.C(1578004311, new x50(11, endpoint), composer), composer, 196614, 26);
             if (pendingGroup != null) {
                 composer.X(-888877661);
                 jb5.h(composer, ds6.e(companion, 16.0F));
-                SectionTitle(0, composer, da5.E(2131820726, composer));
+                SectionTitle(0, composer, da5.E(R.string.pending_group_title, composer));
                 nh1.b(ia4.A(ds6.d(companion, 1.0F), 16.0F, 0.0F, 2), null, wd0.c(((ir0) composer.j(localColorScheme)).F, composer), null, null,
                         fd0.C(621766002, new iw5(8, selectedKey, pendingGroup, extra, viewModel, profileId), composer), composer, 196614, 26);
                 composer.p(false);
@@ -1276,16 +1278,16 @@ public abstract class ComposeUiHelpersKt {
             // reports the mismatch even while active.
             if (newer) {
                 groupKey = 438117987;
-                textRes = 2131820839;
+                textRes = R.string.core_status_newer;
             } else if (older) {
                 groupKey = 438120992;
-                textRes = 2131820840;
+                textRes = R.string.core_status_older;
             } else if (active) {
                 groupKey = 438123963;
-                textRes = 2131820837;
+                textRes = R.string.core_status_running;
             } else {
                 groupKey = 438126335;
-                textRes = 2131820838;
+                textRes = R.string.core_status_stopped;
             }
             String statusText = a73.f(composer, groupKey, textRes, composer, false);
             wf3 icon;
@@ -1343,7 +1345,7 @@ public abstract class ComposeUiHelpersKt {
                 tint = ow2.j(composer).w;
                 composer.p(false);
             }
-            String statusHeader = da5.E(2131821140, composer);
+            String statusHeader = da5.E(R.string.core_status_header, composer);
             qj7 statusStyle = ow2.E(composer).m;
             long statusColor = ow2.j(composer).a;
             hl4 companion = hl4.a;
@@ -1353,7 +1355,7 @@ public abstract class ComposeUiHelpersKt {
                     fd0.C(2013516732,
                     new jq5(topShape, activeAndCurrent, bottomShape, scope, activeAndCurrent, context, coroutineScope, mismatch, statusText, icon, tint, infoBusy,
                     infoMessage, showInfoDialog, exportedFile, showExportDialog, alertTitle, alertMessage, showAlert), composer), composer, 196614, 26);
-            String updateHeader = da5.E(2131821152, composer);
+            String updateHeader = da5.E(R.string.update_section_header, composer);
             qj7 updateStyle = ow2.E(composer).m;
             long updateColor = ow2.j(composer).a;
             pi7.b(updateHeader, ia4.C(companion, 32.0F, 24.0F, 0.0F, 8.0F, 4), updateColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, updateStyle, composer,
@@ -1365,7 +1367,7 @@ public abstract class ComposeUiHelpersKt {
                     fd0.C(2036445491,
                     new kq5(canUpdate, geoEnabled, scope, coroutineScope, context, statusAction, geoAutoUpdate, useCustomConfig, alertTitle, alertMessage,
                     showAlert), composer), composer, 196614, 26);
-            String configHeader = da5.E(2131821155, composer);
+            String configHeader = da5.E(R.string.config_section_header, composer);
             qj7 configStyle = ow2.E(composer).m;
             long configColor = ow2.j(composer).a;
             pi7.b(configHeader, ia4.C(companion, 32.0F, 24.0F, 0.0F, 8.0F, 4), configColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, configStyle, composer,
@@ -1373,7 +1375,7 @@ public abstract class ComposeUiHelpersKt {
             nh1.b(ia4.A(ds6.d(companion, 1.0F), 16.0F, 0.0F, 2), null, wd0.c(ow2.j(composer).F, composer), null, null,
                     fd0.C(767775412, new k64(active, mismatch, useCustomConfig, coroutineScope, context, statusAction, alertTitle, alertMessage, showAlert,
                     customConfigName, nameDraft, showNameDialog), composer), composer, 196614, 26);
-            String backupHeader = da5.E(2131821162, composer);
+            String backupHeader = da5.E(R.string.backup_section_header, composer);
             qj7 backupStyle = ow2.E(composer).m;
             long backupColor = ow2.j(composer).a;
             pi7.b(backupHeader, ia4.C(companion, 32.0F, 24.0F, 0.0F, 8.0F, 4), backupColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, backupStyle, composer,
@@ -1467,7 +1469,7 @@ public abstract class ComposeUiHelpersKt {
         composer.Z(916956211);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.f(title) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            String confirmText = da5.E(2131821149, composer);
+            String confirmText = da5.E(R.string.retry_confirm, composer);
             uq.a(onRetry, fd0.C(-432262421, new sn(onRetry, 24, (byte) 0), composer), null, null, t9.L,
                     fd0.C(-592697338, new t22(visible, title, confirmText, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
         } else {
@@ -1513,7 +1515,7 @@ public abstract class ComposeUiHelpersKt {
             z87.v(composer);
             ov0 setModifier = it1.z0;
             z87.w(setModifier, composer, materialized);
-            String caption = da5.E(2131820746, composer);
+            String caption = da5.E(R.string.info_caption, composer);
             fs1 localTypography = lv7.a;
             qj7 captionStyle = ((jv7) composer.j(localTypography)).k;
             long captionColor = ((ir0) composer.j(lr0.a)).s;

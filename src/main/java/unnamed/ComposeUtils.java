@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
@@ -861,18 +863,18 @@ public abstract class ComposeUtils {
                                 return;
                             }
                             composer.startReplaceableGroup(-374211340);
-                            String text = StringResources.stringResource(2131821479, composer);
+                            String text = StringResources.stringResource(R.string.usb_status_bad, composer);
                             label = new Pair(text, bad);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-374214315);
-                            String text = StringResources.stringResource(2131821481, composer);
+                            String text = StringResources.stringResource(R.string.usb_status_good, composer);
                             label = new Pair(text, good);
                             composer.endGroup(false);
                         }
                     } else {
                         composer.startReplaceableGroup(-374217477);
-                        String text = StringResources.stringResource(2131821478, composer);
+                        String text = StringResources.stringResource(R.string.usb_status_medium, composer);
                         label = new Pair(text, medium);
                         composer.endGroup(false);
                     }
@@ -894,19 +896,19 @@ public abstract class ComposeUtils {
                             label = new Pair("", neutral);
                         } else {
                             composer.startReplaceableGroup(-905503313);
-                            String text = StringResources.stringResource(2131821482, composer);
+                            String text = StringResources.stringResource(R.string.usb_code_bad, composer);
                             label = new Pair(text, bad);
                             composer.endGroup(false);
                         }
                     } else {
                         composer.startReplaceableGroup(-905506801);
-                        String text = StringResources.stringResource(2131821477, composer);
+                        String text = StringResources.stringResource(R.string.usb_code_medium, composer);
                         label = new Pair(text, medium);
                         composer.endGroup(false);
                     }
                 } else {
                     composer.startReplaceableGroup(-905510007);
-                    String text = StringResources.stringResource(2131821480, composer);
+                    String text = StringResources.stringResource(R.string.usb_code_good, composer);
                     label = new Pair(text, good);
                     composer.endGroup(false);
                 }
@@ -1072,7 +1074,7 @@ public abstract class ComposeUtils {
                 ComposerUpdater.set(setLocalMap, composer, boxLocalMap);
                 ComposeHelpers.setKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
                 ComposerUpdater.set(setModifier, composer, boxModifier);
-                IconComposable.icon(IconCatalog.deviceActionIcon(), StringResources.stringResource(2131821466, composer), null, ((ColorScheme) composer.consume(colorSchemeLocal)).error, composer, 0, 4);
+                IconComposable.icon(IconCatalog.deviceActionIcon(), StringResources.stringResource(R.string.device_error_description, composer), null, ((ColorScheme) composer.consume(colorSchemeLocal)).error, composer, 0, 4);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -1162,7 +1164,7 @@ public abstract class ComposeUtils {
             Effects.launchedEffect((Function2) value4, composer, errorMessage);
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceableGroup(259648318);
-                String title = StringResources.stringResource(2131820764, composer);
+                String title = StringResources.stringResource(R.string.error_title, composer);
                 String message = ((ConfigState) state.getValue()).errorMessage;
                 // The dialog accepts no null message, so a missing one is shown as "".
                 if (message == null) {
@@ -1382,7 +1384,7 @@ public abstract class ComposeUtils {
             // The source line is added only when the source is not empty.
             if (source.length() > 0) {
                 composer.startReplaceableGroup(147183422);
-                details.add(StringResources.stringResourceFormatted(2131821323, new Object[]{source}, composer));
+                details.add(StringResources.stringResourceFormatted(R.string.source_detail, new Object[]{source}, composer));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(147262224);
@@ -1517,7 +1519,7 @@ public abstract class ComposeUtils {
             ProviderState firstErrorProvider = (ProviderState) candidate;
             if (firstErrorProvider != null) {
                 composer.startReplaceableGroup(901248883);
-                String title = StringResources.stringResource(2131820764, composer);
+                String title = StringResources.stringResource(R.string.error_title, composer);
                 String message = firstErrorProvider.errorMessage;
                 // A provider reached here always has a message, but the dialog still receives ""
                 // instead of null.
@@ -1674,7 +1676,7 @@ public abstract class ComposeUtils {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             if (!noProviders) {
                 composer.startReplaceableGroup(2071351924);
-                sectionHeader(0, composer, StringResources.stringResource(2131821330, composer));
+                sectionHeader(0, composer, StringResources.stringResource(R.string.providers_header, composer));
                 composer.startReplaceableGroup(-2011389514);
                 int count = packageProviderStates.size();
                 int index = 0;
@@ -1712,7 +1714,7 @@ public abstract class ComposeUtils {
             }
             if (!((TaildropState) state.getValue()).otherFiles.isEmpty()) {
                 composer.startReplaceableGroup(2073420988);
-                sectionHeader(0, composer, StringResources.stringResource(2131821328, composer));
+                sectionHeader(0, composer, StringResources.stringResource(R.string.provider_entries_header, composer));
                 ComposeNodes.card(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), null, CardStyles.cardColors(((ColorScheme) composer.consume(ColorSchemeKey.local)).surfaceContainer, composer), null, null,
                         ComposableLambdaFactory.rememberLambda(-423282814, new CardContent(state, viewModel, packageName, 9), composer), composer, 196614, 26);
                 Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
@@ -1723,7 +1725,7 @@ public abstract class ComposeUtils {
             }
             if (!((TaildropState) state.getValue()).files.isEmpty()) {
                 composer.startReplaceableGroup(2075057168);
-                sectionHeader(0, composer, StringResources.stringResource(2131821322, composer));
+                sectionHeader(0, composer, StringResources.stringResource(R.string.provider_files_header, composer));
                 ComposeNodes.card(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), null, CardStyles.cardColors(((ColorScheme) composer.consume(ColorSchemeKey.local)).surfaceContainer, composer), null, null,
                         ComposableLambdaFactory.rememberLambda(-1460399391, new FileListContent(state, picker, coroutineScope, packageName, context, viewModel, exportUri), composer), composer, 196614, 26);
                 composer.endGroup(false);
@@ -1941,7 +1943,7 @@ public abstract class ComposeUtils {
                 // connections.
                 if (cards.isEmpty()) {
                     composer.startReplaceableGroup(-2035360583);
-                    String emptyText = StringResources.stringResource(2131821470, composer);
+                    String emptyText = StringResources.stringResource(R.string.usb_list_empty, composer);
                     TextStyleSpec emptyStyle = ((TypographyStyles) composer.consume(TypographyLocals.local)).bodyMedium;
                     long emptyColor = ((ColorScheme) composer.consume(ColorSchemeKey.local)).onSurfaceVariant;
                     Text.text(emptyText, PaddingModifiers.paddingHorizontalVertical(modifierCompanion, 32.0F, 24.0F), emptyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 48, 0,
@@ -1956,7 +1958,7 @@ public abstract class ComposeUtils {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-2036097112);
-                String missingText = StringResources.stringResource(2131821471, composer);
+                String missingText = StringResources.stringResource(R.string.usb_device_missing, composer);
                 TextStyleSpec missingStyle = ((TypographyStyles) composer.consume(TypographyLocals.local)).bodyMedium;
                 long missingColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                 Text.text(missingText, PaddingModifiers.paddingHorizontalVertical(modifierCompanion, 32.0F, 24.0F), missingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, missingStyle, composer, 48, 0,

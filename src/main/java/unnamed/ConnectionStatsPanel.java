@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 import io.nekohasekai.libbox.Libbox;
 
@@ -53,20 +55,20 @@ public final class ConnectionStatsPanel implements ThreeArgFunction {
             NodeUpdater.commit(composer);
             NodeUpdater.set(ComposeStyles.setModifier, composer, materialized);
             // This title sits 8 dp above the first row and uses the theme's secondary color.
-            String statusTitle = StringResources.stringResource(2131821442, composer);
+            String statusTitle = StringResources.stringResource(R.string.connection_status_header, composer);
             TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyTokens.LocalTypography)).titleStyle;
             CompositionLocal localColorScheme = ColorSchemeKey.LocalColorScheme;
             long titleColor = ((ColorScheme) composer.consume(localColorScheme)).secondary;
             TextComponent.text(statusTitle, Extensions.paddingDefault(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                     131064);
-            String latencyTitle = StringResources.stringResource(2131821049, composer);
+            String latencyTitle = StringResources.stringResource(R.string.stats_latency, composer);
             ReadableState stats = this.statsState;
             // The latency value is null when latencyMs is zero or negative, so 0 shows as no value
             // rather than "0 ms". The row is highlighted only when latencyState is 0.
             StatsRow.show(latencyTitle, ((ConnectionStats) stats.getValue()).latencyMs > 0 ? ((ConnectionStats) stats.getValue()).latencyMs + " ms" : null,
                     ((ConnectionStats) stats.getValue()).latencyState == 0, ((ConnectionStats) stats.getValue()).loading, null, null, null, composer, 0, 112);
             Dividers.horizontalDivider(null, 0.0F, ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(localColorScheme)).outlineVariant), composer, 0, 3);
-            String uploadRateTitle = StringResources.stringResource(2131821046, composer);
+            String uploadRateTitle = StringResources.stringResource(R.string.stats_upload_rate, composer);
             // A zero or negative rate gives null. Any positive rate goes through
             // Libbox.formatBitrate.
             String uploadRate = ((ConnectionStats) stats.getValue()).uploadRate > 0L ? Libbox.formatBitrate(((ConnectionStats) stats.getValue()).uploadRate) : null;
@@ -104,7 +106,7 @@ public final class ConnectionStatsPanel implements ThreeArgFunction {
             boolean uploadHighlighted = this.isUploadHighlighted;
             StatsRow.show(uploadRateTitle, uploadRate, uploadHighlighted, uploadRateLoading, uploadRateTrend, null, uploadRateColor, composer, 0, 32);
             Dividers.horizontalDivider(null, 0.0F, ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(localColorScheme)).outlineVariant), composer, 0, 3);
-            String uploadTotalTitle = StringResources.stringResource(2131821047, composer);
+            String uploadTotalTitle = StringResources.stringResource(R.string.stats_upload_total, composer);
             // Totals go through Libbox.formatBytes, in the same way the rates are formatted.
             // Zero or below gives null.
             String uploadTotal = ((ConnectionStats) stats.getValue()).uploadTotal > 0 ? Libbox.formatBytes(((ConnectionStats) stats.getValue()).uploadTotal) : null;
@@ -132,7 +134,7 @@ public final class ConnectionStatsPanel implements ThreeArgFunction {
             }
             StatsRow.show(uploadTotalTitle, uploadTotal, uploadHighlighted, uploadTotalLoading, uploadTotalTrend, null, uploadTotalColor, composer, 0, 32);
             Dividers.horizontalDivider(null, 0.0F, ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(localColorScheme)).outlineVariant), composer, 0, 3);
-            String downloadRateTitle = StringResources.stringResource(2131821058, composer);
+            String downloadRateTitle = StringResources.stringResource(R.string.stats_download_rate, composer);
             String downloadRate = ((ConnectionStats) stats.getValue()).downloadRate > 0L ? Libbox.formatBitrate(((ConnectionStats) stats.getValue()).downloadRate) : null;
             boolean downloadRateLoading = ((ConnectionStats) stats.getValue()).loading;
             String downloadRateTrend;
@@ -159,7 +161,7 @@ public final class ConnectionStatsPanel implements ThreeArgFunction {
             boolean downloadHighlighted = this.isDownloadHighlighted;
             StatsRow.show(downloadRateTitle, downloadRate, downloadHighlighted, downloadRateLoading, downloadRateTrend, null, downloadRateColor, composer, 0, 32);
             Dividers.horizontalDivider(null, 0.0F, ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(localColorScheme)).outlineVariant), composer, 0, 3);
-            String downloadTotalTitle = StringResources.stringResource(2131821059, composer);
+            String downloadTotalTitle = StringResources.stringResource(R.string.stats_download_total, composer);
             String downloadTotal = ((ConnectionStats) stats.getValue()).downloadTotal > 0 ? Libbox.formatBytes(((ConnectionStats) stats.getValue()).downloadTotal) : null;
             boolean downloadTotalLoading = ((ConnectionStats) stats.getValue()).loading;
             String downloadTotalTrend;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 public final class ConnectionTestContent {
     /** The button's content (a RowScope composable): the "OK" label as plain text. */
     public static final Function3 BUTTON_LABEL = (rowScope, composer, changed) -> {
-        Text.draw(StringResources.stringResource(2131821076, composer) /* action_confirm */, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        Text.draw(StringResources.stringResource(R.string.action_confirm, composer) /* action_confirm */, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 tv2.of(composer), 0, 0, 262142);
         return Unit.INSTANCE;
     };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 /**
  * Holds 29 composable bodies in one class, chosen by id at construction. l() takes the composer
  * and the changed flags as its two arguments.
@@ -33,7 +35,7 @@ implements ku2 {
                     composer.R();
                     break;
                 }
-                String text = da5.E(2131821381, composer);
+                String text = da5.E(R.string.section_text_default, composer);
                 // Plain-text bodies that pass a null style all use 262142, while those passing a
                 // style use 131070. Keep each mask matched to the same argument pattern.
                 pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -49,7 +51,7 @@ implements ku2 {
                     break;
                 }
                 wf3 imageVector = w01.j();
-                String description = da5.E(2131820682, composer);
+                String description = da5.E(R.string.copy_description, composer);
                 fd3.a(imageVector, description, null, 0L, composer, 0, 12);
                 break;
             }
@@ -94,7 +96,7 @@ implements ku2 {
                     break;
                 }
                 // Same string as case 4, but drawn with style k.
-                String text = da5.E(2131821370, composer);
+                String text = da5.E(R.string.section_text_25, composer);
                 jv7 typographyStyles = (jv7)composer.j(lv7.a);
                 qj7 style = typographyStyles.k;
                 pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
@@ -120,7 +122,7 @@ implements ku2 {
                     composer.R();
                     break;
                 }
-                String text = da5.E(2131821349, composer);
+                String text = da5.E(R.string.section_text_23, composer);
                 jv7 typographyStyles = (jv7)composer.j(lv7.a);
                 qj7 style = typographyStyles.k;
                 ir0 colorScheme = (ir0)composer.j(lr0.a);
@@ -137,7 +139,7 @@ implements ku2 {
                     break;
                 }
                 wf3 imageVector = w01.j();
-                String description = da5.E(2131820682, composer);
+                String description = da5.E(R.string.copy_description, composer);
                 fd3.a(imageVector, description, null, 0L, composer, 0, 12);
                 break;
             }
@@ -160,7 +162,7 @@ implements ku2 {
                     composer.R();
                     break;
                 }
-                String text = da5.E(2131821396, composer);
+                String text = da5.E(R.string.section_text_20, composer);
                 pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             }
@@ -172,7 +174,7 @@ implements ku2 {
                     break;
                 }
                 wf3 imageVector = mq2.v();
-                String description = da5.E(2131820687, composer);
+                String description = da5.E(R.string.delete_description, composer);
                 // Same body as case 13.
                 fd3.a(imageVector, description, null, 0L, composer, 0, 12);
                 break;
@@ -185,7 +187,7 @@ implements ku2 {
                     break;
                 }
                 wf3 imageVector = w01.j();
-                String description = da5.E(2131820682, composer);
+                String description = da5.E(R.string.copy_description, composer);
                 fd3.a(imageVector, description, null, 0L, composer, 0, 12);
                 break;
             }
@@ -209,7 +211,7 @@ implements ku2 {
                     composer.R();
                     break;
                 }
-                String text = da5.E(2131821392, composer);
+                String text = da5.E(R.string.section_text_16, composer);
                 pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             }
@@ -231,7 +233,7 @@ implements ku2 {
                     composer.R();
                     break;
                 }
-                String text = da5.E(2131821397, composer);
+                String text = da5.E(R.string.section_text_14, composer);
                 pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             }
@@ -243,7 +245,7 @@ implements ku2 {
                     break;
                 }
                 wf3 imageVector = mq2.v();
-                String description = da5.E(2131820687, composer);
+                String description = da5.E(R.string.delete_description, composer);
                 fd3.a(imageVector, description, null, 0L, composer, 0, 12);
                 break;
             }
@@ -255,7 +257,7 @@ implements ku2 {
                     break;
                 }
                 wf3 imageVector = w01.j();
-                String description = da5.E(2131820682, composer);
+                String description = da5.E(R.string.copy_description, composer);
                 fd3.a(imageVector, description, null, 0L, composer, 0, 12);
                 break;
             }
@@ -266,7 +268,7 @@ implements ku2 {
                     composer.R();
                     break;
                 }
-                String text = da5.E(2131821390, composer);
+                String text = da5.E(R.string.section_text_11, composer);
                 pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             }
@@ -302,7 +304,7 @@ implements ku2 {
                     break;
                 }
                 wf3 imageVector = w01.j();
-                String description = da5.E(2131820682, composer);
+                String description = da5.E(R.string.copy_description, composer);
                 fd3.a(imageVector, description, null, 0L, composer, 0, 12);
                 break;
             }
@@ -313,7 +315,7 @@ implements ku2 {
                     composer.R();
                     break;
                 }
-                String text = da5.E(2131821340, composer);
+                String text = da5.E(R.string.section_text_7, composer);
                 pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             }
@@ -324,7 +326,7 @@ implements ku2 {
                     composer.R();
                     break;
                 }
-                String text = da5.E(2131821382, composer);
+                String text = da5.E(R.string.section_text_6, composer);
                 jv7 typographyStyles = (jv7)composer.j(lv7.a);
                 // Cases 6, 2 and 0 use style j, and cases 25 and 23 use style k.
                 qj7 style = typographyStyles.j;
@@ -350,7 +352,7 @@ implements ku2 {
                     composer.R();
                     break;
                 }
-                String text = da5.E(2131821370, composer);
+                String text = da5.E(R.string.section_text_25, composer);
                 pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             }
@@ -374,7 +376,7 @@ implements ku2 {
                     composer.R();
                     break;
                 }
-                String text = da5.E(2131821354, composer);
+                String text = da5.E(R.string.section_text_2, composer);
                 jv7 typographyStyles = (jv7)composer.j(lv7.a);
                 qj7 style = typographyStyles.j;
                 pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
@@ -400,7 +402,7 @@ implements ku2 {
                     composer.R();
                     break;
                 }
-                String text = da5.E(2131821353, composer);
+                String text = da5.E(R.string.section_text_0, composer);
                 jv7 typographyStyles = (jv7)composer.j(lv7.a);
                 qj7 style = typographyStyles.j;
                 // Last case, so no break is needed to keep it from falling into another body.

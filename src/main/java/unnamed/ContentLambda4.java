@@ -263,7 +263,7 @@ public final class ContentLambda4 implements Function2 {
                 case 17:
                     Composer composer17 = (Composer) obj;
                     if (composer17.shouldExecute(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                        TextComponent.render(IconFallbackKt.resolve(2131820624, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                        TextComponent.render(IconFallbackKt.resolve(R.string.panel_text_17, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                     } else {
                         composer17.skipToGroupEnd();
                     }

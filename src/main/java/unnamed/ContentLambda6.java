@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -167,7 +169,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
             String title = item.name;
             // The subtitle comes from state.label, not from the item, so every row shows the same
             // subtitle.
-            String subtitle = IconFallback.formatString(2131821332, new Object[]{state.label}, composer);
+            String subtitle = IconFallback.formatString(R.string.item_subtitle, new Object[]{state.label}, composer);
             long firstValue = item.sentBytes;
             long secondValue = item.totalBytes;
             boolean stateChanged = composer.changed(state);
@@ -230,7 +232,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
             int changed = (Integer)arg3;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               String addressLabel = IconFallback.stringOf(2131820652, composer);
+               String addressLabel = IconFallback.stringOf(R.string.ip_info_address, composer);
                String address = info.address;
                List route = info.route;
                String asn = info.asn;
@@ -239,22 +241,22 @@ public final class ContentLambda6 implements ThreeArgFunction {
                String region = info.region;
                String city = info.city;
                ComposeUiHelpersKt.LabeledValueRow(addressLabel, address, true, 0L, composer, 384, 8);
-               ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(2131820653, composer), info.host, true, 0L, composer, 384, 8);
-               ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(2131820654, composer), StringUtils.stripPrefix(info.ipVersion, "IPv"), false, 0L, composer, 0, 12);
-               String protocolLabel = IconFallback.stringOf(2131820656, composer);
+               ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(R.string.ip_info_host, composer), info.host, true, 0L, composer, 384, 8);
+               ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(R.string.ip_info_ip_version, composer), StringUtils.stripPrefix(info.ipVersion, "IPv"), false, 0L, composer, 0, 12);
+               String protocolLabel = IconFallback.stringOf(R.string.ip_info_protocol, composer);
                // Locale.ROOT keeps the upper-casing independent of the device language. Under a
                // Turkish locale, for example, "i" would not become "I".
                String protocol = info.protocol.toUpperCase(Locale.ROOT);
                protocol.getClass();
                ComposeUiHelpersKt.LabeledValueRow(protocolLabel, protocol, false, 0L, composer, 0, 12);
-               ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(2131820669, composer), info.location, true, 0L, composer, 384, 8);
-               ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(2131820646, composer), info.provider, true, 0L, composer, 384, 8);
+               ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(R.string.ip_info_location, composer), info.location, true, 0L, composer, 384, 8);
+               ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(R.string.ip_info_provider, composer), info.provider, true, 0L, composer, 384, 8);
                // City, region, timezone, organization and ASN rows appear only for non-empty
                // strings. Address, host, location, provider, local address and gateway are always
                // shown, even when empty.
                if (city.length() > 0) {
                   composer.startReplaceGroup(-415233484);
-                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(2131820648, composer), city, true, 0L, composer, 384, 8);
+                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(R.string.ip_info_city, composer), city, true, 0L, composer, 384, 8);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-415024947);
@@ -263,7 +265,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
 
                if (region.length() > 0) {
                   composer.startReplaceGroup(-414963412);
-                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(2131820662, composer), region, true, 0L, composer, 384, 8);
+                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(R.string.ip_info_region, composer), region, true, 0L, composer, 384, 8);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-414747187);
@@ -272,7 +274,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
 
                if (timezone.length() > 0) {
                   composer.startReplaceGroup(-414693960);
-                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(2131820675, composer), timezone, true, 0L, composer, 384, 8);
+                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(R.string.ip_info_timezone, composer), timezone, true, 0L, composer, 384, 8);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-414489267);
@@ -281,7 +283,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
 
                if (organization.length() > 0) {
                   composer.startReplaceGroup(-414427577);
-                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(2131820651, composer), organization, true, 0L, composer, 384, 8);
+                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(R.string.ip_info_organization, composer), organization, true, 0L, composer, 384, 8);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-414206547);
@@ -290,19 +292,19 @@ public final class ContentLambda6 implements ThreeArgFunction {
 
                if (asn.length() > 0) {
                   composer.startReplaceGroup(-414153134);
-                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(2131820655, composer), asn, true, 0L, composer, 384, 8);
+                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(R.string.ip_info_asn, composer), asn, true, 0L, composer, 384, 8);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-413942675);
                   composer.endGroup(false);
                }
 
-               ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(2131820657, composer), info.localAddress, true, 0L, composer, 384, 8);
-               ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(2131820658, composer), info.gateway, true, 0L, composer, 384, 8);
+               ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(R.string.ip_info_local_address, composer), info.localAddress, true, 0L, composer, 384, 8);
+               ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(R.string.ip_info_gateway, composer), info.gateway, true, 0L, composer, 384, 8);
                // A route of one hop or none adds no row. For [a, b, c] the row reads "a → b → c".
                if (route.size() > 1) {
                   composer.startReplaceGroup(-413513790);
-                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(2131820641, composer), CollectionHelpers.joinToString(route, " \u2192 ", null, null, null, 62), true, 0L, composer, 384, 8);
+                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(R.string.ip_info_route, composer), CollectionHelpers.joinToString(route, " \u2192 ", null, null, null, 62), true, 0L, composer, 384, 8);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-413287955);
@@ -330,7 +332,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
                // only a negative count is hidden.
                if (total > 0L) {
                   composer.startReplaceGroup(1905846773);
-                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(2131820660, composer), String.valueOf(traffic.total), true, 0L, composer, 384, 8);
+                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(R.string.traffic_total, composer), String.valueOf(traffic.total), true, 0L, composer, 384, 8);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(1906119697);
@@ -339,7 +341,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
 
                if (count >= 0) {
                   composer.startReplaceGroup(1906177915);
-                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(2131820676, composer), String.valueOf(count), true, 0L, composer, 384, 8);
+                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(R.string.traffic_count, composer), String.valueOf(count), true, 0L, composer, 384, 8);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(1906445073);
@@ -348,7 +350,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
 
                if (label.length() > 0) {
                   composer.startReplaceGroup(1906512994);
-                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(2131820677, composer), label, true, 0L, composer, 384, 8);
+                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(R.string.traffic_label, composer), label, true, 0L, composer, 384, 8);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(1906773425);
@@ -357,7 +359,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
 
                if (detail.length() > 0) {
                   composer.startReplaceGroup(1906844508);
-                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(2131820661, composer), detail, true, 0L, composer, 384, 8);
+                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(R.string.traffic_detail, composer), detail, true, 0L, composer, 384, 8);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(1907110705);
@@ -367,7 +369,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
                // Items are joined with ", ", so [x, y] shows as "x, y".
                if (!items.isEmpty()) {
                   composer.startReplaceGroup(1907183400);
-                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(2131820659, composer), CollectionHelpers.joinToString(items, ", ", null, null, null, 62), true, 0L, composer, 384, 8);
+                  ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(R.string.ip_info_items, composer), CollectionHelpers.joinToString(items, ", ", null, null, null, 62), true, 0L, composer, 384, 8);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(1907468817);
@@ -502,7 +504,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
                TextComponent.draw(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles)composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
                // The count covers all items, even though at most three icons are drawn below.
                formatArgs[0] = items.size();
-               String countText = IconFallback.formatString(2131820811, formatArgs, composer);
+               String countText = IconFallback.formatString(R.string.item_count, formatArgs, composer);
                TextStyle bodyStyle = ((TypographyStyles)composer.consume(typographyKey)).bodyStyle;
                TextComponent.draw(countText, null, ((ColorScheme)composer.consume(ColorSchemeKey.current)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                // This closes the text column, so the icon row becomes the next child of the outer
@@ -611,7 +613,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
             // As in case 7, handled is false at this point.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : handled)) {
                // The text shown depends only on whether entries is empty.
-               TextComponent.draw(IconFallback.stringOf(list.entries.isEmpty() ? 2131820733 : 2131820748, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComponent.draw(IconFallback.stringOf(list.entries.isEmpty() ? R.string.peer_list_empty : R.string.peer_list_entries, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -665,7 +667,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
                   // the same shape.
                   if (address.length() > 0) {
                      composer.startReplaceGroup(-1404349957);
-                     ConnectionRows.valueRow(address, IconFallback.stringOf(2131820745, composer), composer, 0);
+                     ConnectionRows.valueRow(address, IconFallback.stringOf(R.string.peer_address, composer), composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-1404232715);
@@ -674,7 +676,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
 
                   if (server.length() > 0) {
                      composer.startReplaceGroup(-1404172389);
-                     ConnectionRows.valueRow(server, IconFallback.stringOf(2131820735, composer), composer, 0);
+                     ConnectionRows.valueRow(server, IconFallback.stringOf(R.string.peer_server, composer), composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-1404055147);
@@ -683,7 +685,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
 
                   if (protocol.length() > 0) {
                      composer.startReplaceGroup(-1403991659);
-                     ConnectionRows.valueRow(protocol, IconFallback.stringOf(2131820749, composer), composer, 0);
+                     ConnectionRows.valueRow(protocol, IconFallback.stringOf(R.string.peer_protocol, composer), composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-1403868651);
@@ -692,7 +694,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
 
                   if (!dnsServers.isEmpty()) {
                      composer.startReplaceGroup(-1403809844);
-                     ConnectionRows.valueRow(CollectionHelpers.joinToString(dnsServers, ", ", null, null, null, 62), IconFallback.stringOf(2131820737, composer), composer, 0);
+                     ConnectionRows.valueRow(CollectionHelpers.joinToString(dnsServers, ", ", null, null, null, 62), IconFallback.stringOf(R.string.peer_dns_servers, composer), composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-1403678187);
@@ -701,7 +703,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
 
                   if (!routes.isEmpty()) {
                      composer.startReplaceGroup(-1403619380);
-                     ConnectionRows.valueRow(CollectionHelpers.joinToString(routes, ", ", null, null, null, 62), IconFallback.stringOf(2131820738, composer), composer, 0);
+                     ConnectionRows.valueRow(CollectionHelpers.joinToString(routes, ", ", null, null, null, 62), IconFallback.stringOf(R.string.peer_routes, composer), composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-1403487723);
@@ -710,7 +712,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
 
                   if (!allowedIps.isEmpty()) {
                      composer.startReplaceGroup(-1403429970);
-                     ConnectionRows.valueRow(CollectionHelpers.joinToString(allowedIps, ", ", null, null, null, 62), IconFallback.stringOf(2131820734, composer), composer, 0);
+                     ConnectionRows.valueRow(CollectionHelpers.joinToString(allowedIps, ", ", null, null, null, 62), IconFallback.stringOf(R.string.peer_allowed_ips, composer), composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-1403300235);
@@ -720,7 +722,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
                   // Zero peers shows no row.
                   if (peerCount > 0) {
                      composer.startReplaceGroup(-1403251658);
-                     ConnectionRows.valueRow(String.valueOf(peerCount), IconFallback.stringOf(2131820739, composer), composer, 0);
+                     ConnectionRows.valueRow(String.valueOf(peerCount), IconFallback.stringOf(R.string.peer_count, composer), composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-1403129611);
@@ -732,7 +734,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
                      // The timestamp is taken as seconds and scaled to milliseconds, so 90 becomes
                      // 90000. The minimum resolution of 60000 ms makes minutes the finest unit
                      // shown. A zero or negative timestamp shows no row.
-                     ConnectionRows.valueRow(DateUtils.getRelativeTimeSpanString(timestamp * 1000L, System.currentTimeMillis(), 60000L, 0).toString(), IconFallback.stringOf(2131820732, composer), composer, 0);
+                     ConnectionRows.valueRow(DateUtils.getRelativeTimeSpanString(timestamp * 1000L, System.currentTimeMillis(), 60000L, 0).toString(), IconFallback.stringOf(R.string.peer_last_handshake, composer), composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-1402633611);
@@ -795,7 +797,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
                   composer.startReplaceGroup(-75094049);
                   if (address.length() > 0) {
                      composer.startReplaceGroup(-75088655);
-                     ComposeTextRows.ValueLine(address, IconFallback.stringOf(2131820745, composer), composer, 0);
+                     ComposeTextRows.ValueLine(address, IconFallback.stringOf(R.string.peer_address, composer), composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-74971413);
@@ -804,7 +806,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
 
                   if (remoteHost.length() > 0) {
                      composer.startReplaceGroup(-74910033);
-                     ComposeTextRows.ValueLine(remoteHost, IconFallback.stringOf(2131820740, composer), composer, 0);
+                     ComposeTextRows.ValueLine(remoteHost, IconFallback.stringOf(R.string.peer_remote_host, composer), composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-74790869);
@@ -813,7 +815,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
 
                   if (cipher.length() > 0) {
                      composer.startReplaceGroup(-74730543);
-                     ComposeTextRows.ValueLine(cipher, IconFallback.stringOf(2131820731, composer), composer, 0);
+                     ComposeTextRows.ValueLine(cipher, IconFallback.stringOf(R.string.peer_cipher, composer), composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-74613301);
@@ -822,7 +824,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
 
                   if (!dnsServers.isEmpty()) {
                      composer.startReplaceGroup(-74554494);
-                     ComposeTextRows.ValueLine(CollectionHelpers.joinToString(dnsServers, ", ", null, null, null, 62), IconFallback.stringOf(2131820737, composer), composer, 0);
+                     ComposeTextRows.ValueLine(CollectionHelpers.joinToString(dnsServers, ", ", null, null, null, 62), IconFallback.stringOf(R.string.peer_dns_servers, composer), composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-74422837);
@@ -831,7 +833,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
 
                   if (!routes.isEmpty()) {
                      composer.startReplaceGroup(-74364030);
-                     ComposeTextRows.ValueLine(CollectionHelpers.joinToString(routes, ", ", null, null, null, 62), IconFallback.stringOf(2131820738, composer), composer, 0);
+                     ComposeTextRows.ValueLine(CollectionHelpers.joinToString(routes, ", ", null, null, null, 62), IconFallback.stringOf(R.string.peer_routes, composer), composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-74232373);
@@ -840,7 +842,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
 
                   if (!allowedIps.isEmpty()) {
                      composer.startReplaceGroup(-74174620);
-                     ComposeTextRows.ValueLine(CollectionHelpers.joinToString(allowedIps, ", ", null, null, null, 62), IconFallback.stringOf(2131820734, composer), composer, 0);
+                     ComposeTextRows.ValueLine(CollectionHelpers.joinToString(allowedIps, ", ", null, null, null, 62), IconFallback.stringOf(R.string.peer_allowed_ips, composer), composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-74044885);
@@ -849,7 +851,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
 
                   if (peerCount > 0) {
                      composer.startReplaceGroup(-73996308);
-                     ComposeTextRows.ValueLine(String.valueOf(peerCount), IconFallback.stringOf(2131820739, composer), composer, 0);
+                     ComposeTextRows.ValueLine(String.valueOf(peerCount), IconFallback.stringOf(R.string.peer_count, composer), composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-73874261);
@@ -860,7 +862,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
                      composer.startReplaceGroup(-73804945);
                      // This uses the same seconds-to-milliseconds scaling and one-minute
                      // resolution as case 11.
-                     ComposeTextRows.ValueLine(DateUtils.getRelativeTimeSpanString(timestamp * 1000L, System.currentTimeMillis(), 60000L, 0).toString(), IconFallback.stringOf(2131820732, composer), composer, 0);
+                     ComposeTextRows.ValueLine(DateUtils.getRelativeTimeSpanString(timestamp * 1000L, System.currentTimeMillis(), 60000L, 0).toString(), IconFallback.stringOf(R.string.peer_last_handshake, composer), composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-73378261);

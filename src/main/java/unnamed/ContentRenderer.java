@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 /**
  * Renders one of two bodies, picked by kind. Kind 0 draws a titled column with two buttons side by
  * side and a section that shows only in Import mode. Any other kind wraps a kind-0 instance as the
@@ -62,7 +64,7 @@ public final class ContentRenderer implements lu2 {
                     z87.v(composer);
                     final ov0 setModifier = it1.z0;
                     z87.w(setModifier, composer, columnModifier);
-                    final String title = da5.E(2131821180, composer);
+                    final String title = da5.E(R.string.content_title, composer);
                     final qj7 textStyle = ow2.E(composer).i;
                     pi7.b(title, null, ow2.j(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     final kl4 fullWidth = ds6.d(modifier, 1.0F);

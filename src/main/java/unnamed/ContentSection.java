@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import cn.raldevo.vpn.compose.MainActivity;
 
 import io.nekohasekai.libbox.Libbox;
@@ -35,9 +37,9 @@ public final class ContentSection implements lu2 {
         // Both arguments come from bits of p2: 16 gives (0, false), 17 gives (1, true) and 0 gives
         // (0, true). When O returns false, nothing is drawn and R() is called instead.
         if (((tv2) obj2).O(intValue & 1, (intValue & 17) != 16)) {
-            // Only whether the state string is null is used. Non-null selects resource 2131821076,
+            // Only whether the state string is null is used. Non-null selects resource R.string.action_confirm,
             // and null selects android.R.string.cancel.
-            pi7.b(da5.E((String) this.$state_action$delegate.getValue() != null ? 2131821076 : android.R.string.cancel, (tv2) obj2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) obj2, 0, 0, 262142);
+            pi7.b(da5.E((String) this.$state_action$delegate.getValue() != null ? R.string.action_confirm : android.R.string.cancel, (tv2) obj2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) obj2, 0, 0, 262142);
         } else {
             ((tv2) obj2).R();
         }
@@ -66,7 +68,7 @@ public final class ContentSection implements lu2 {
             case 0: {
                 int intValue = (Integer) p2;
                 if (((tv2) p1).O(intValue & 1, (intValue & 17) != 16)) {
-                    pi7.b(da5.E((String) this.$state_action$delegate.getValue() != null ? 2131821076 : android.R.string.cancel, (tv2) p1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) p1, 0, 0, 262142);
+                    pi7.b(da5.E((String) this.$state_action$delegate.getValue() != null ? R.string.action_confirm : android.R.string.cancel, (tv2) p1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) p1, 0, 0, 262142);
                 } else {
                     ((tv2) p1).R();
                 }
@@ -156,7 +158,7 @@ public final class ContentSection implements lu2 {
                         ((tv2) p1).p(false);
                     }
                     fd3.a(icon, null, iconModifier, iconTint, (tv2) p1, 432, 0);
-                    String label = ArgUtils.spacedString(hl4.a, 4.0f, (tv2) p1, 2131820958, (tv2) p1);
+                    String label = ArgUtils.spacedString(hl4.a, 4.0f, (tv2) p1, R.string.action_label_stop, (tv2) p1);
                     qj7 labelStyle = ((jv7) ((tv2) p1).j(lv7.a)).m;
                     long labelColor;
                     if (((EditorState) this.$state_action$delegate.getValue()).canUndo) {
@@ -192,7 +194,7 @@ public final class ContentSection implements lu2 {
                         ((tv2) p1).p(false);
                     }
                     fd3.a(icon, null, iconModifier, iconTint, (tv2) p1, 432, 0);
-                    String label = ArgUtils.spacedString(hl4.a, 4.0f, (tv2) p1, 2131820956, (tv2) p1);
+                    String label = ArgUtils.spacedString(hl4.a, 4.0f, (tv2) p1, R.string.action_label_start, (tv2) p1);
                     qj7 labelStyle = ((jv7) ((tv2) p1).j(lv7.a)).m;
                     long labelColor;
                     if (((EditorState) this.$state_action$delegate.getValue()).canRedo) {
@@ -214,7 +216,7 @@ public final class ContentSection implements lu2 {
                 int intValue = (Integer) p2;
                 if (((tv2) p1).O(intValue & 1, (intValue & 17) != 16)) {
                     // While loading is true, only eu5.a is drawn. The icon and the label from
-                    // resource 2131821235 appear only once loading is false.
+                    // resource R.string.action_update appear only once loading is false.
                     if (((ConfigState) this.$state_action$delegate.getValue()).loading) {
                         ((tv2) p1).X(963557911);
                         eu5.a(ds6.i(hl4.a, 18.0f), ((ir0) ((tv2) p1).j(lr0.a)).b, 2.0f, 0L, 0, 0.0f, (tv2) p1, 390, 56);
@@ -222,7 +224,7 @@ public final class ContentSection implements lu2 {
                     } else {
                         ((tv2) p1).X(963842274);
                         fd3.a(fa5.y(), null, ds6.i(hl4.a, 18.0f), 0L, (tv2) p1, 432, 8);
-                        pi7.b(ArgUtils.spacedString(hl4.a, 8.0f, (tv2) p1, 2131821235, (tv2) p1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) p1, 0, 0, 262142);
+                        pi7.b(ArgUtils.spacedString(hl4.a, 8.0f, (tv2) p1, R.string.action_update, (tv2) p1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) p1, 0, 0, 262142);
                         ((tv2) p1).p(false);
                     }
                 } else {
@@ -238,12 +240,12 @@ public final class ContentSection implements lu2 {
                     if ((Boolean) this.$state_action$delegate.getValue()) {
                         ((tv2) p1).X(-258799974);
                         eu5.a(ds6.i(hl4.a, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, (tv2) p1, 390, 58);
-                        pi7.b(ArgUtils.spacedString(hl4.a, 8.0f, (tv2) p1, 2131820789, (tv2) p1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) p1, 0, 0, 262142);
+                        pi7.b(ArgUtils.spacedString(hl4.a, 8.0f, (tv2) p1, R.string.config_action_applying, (tv2) p1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) p1, 0, 0, 262142);
                         ((tv2) p1).p(false);
                     } else {
                         ((tv2) p1).X(-258501041);
                         fd3.a(da5.x(), null, ds6.i(hl4.a, 18.0f), 0L, (tv2) p1, 432, 8);
-                        pi7.b(ArgUtils.spacedString(hl4.a, 8.0f, (tv2) p1, 2131820788, (tv2) p1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) p1, 0, 0, 262142);
+                        pi7.b(ArgUtils.spacedString(hl4.a, 8.0f, (tv2) p1, R.string.config_action_apply, (tv2) p1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) p1, 0, 0, 262142);
                         ((tv2) p1).p(false);
                     }
                 } else {
@@ -255,7 +257,7 @@ public final class ContentSection implements lu2 {
                 int intValue = (Integer) p2;
                 int stability = MainActivity.stability;
                 if (((tv2) p1).O(intValue & 1, (intValue & 17) != 16)) {
-                    pi7.b(da5.E((String) this.$state_action$delegate.getValue() != null ? 2131821076 : android.R.string.cancel, (tv2) p1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) p1, 0, 0, 262142);
+                    pi7.b(da5.E((String) this.$state_action$delegate.getValue() != null ? R.string.action_confirm : android.R.string.cancel, (tv2) p1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) p1, 0, 0, 262142);
                 } else {
                     ((tv2) p1).R();
                 }
@@ -273,7 +275,7 @@ public final class ContentSection implements lu2 {
                     } else {
                         ((tv2) p1).X(-2109493797);
                         fd3.a(fa5.y(), null, ds6.i(hl4.a, 18.0f), 0L, (tv2) p1, 432, 8);
-                        pi7.b(ArgUtils.spacedString(hl4.a, 8.0f, (tv2) p1, 2131821173, (tv2) p1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) p1, 0, 0, 262142);
+                        pi7.b(ArgUtils.spacedString(hl4.a, 8.0f, (tv2) p1, R.string.action_refresh, (tv2) p1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) p1, 0, 0, 262142);
                         ((tv2) p1).p(false);
                     }
                 } else {
@@ -339,7 +341,7 @@ public final class ContentSection implements lu2 {
                     // only when title is non-null. Title is read twice, so both checks assume the
                     // state did not change in between.
                     if (str == null) {
-                        str = Formatter.groupedString((tv2) p1, 2137200010, 2131821175, (tv2) p1, false);
+                        str = Formatter.groupedString((tv2) p1, 2137200010, R.string.remote_title_unset, (tv2) p1, false);
                     } else {
                         ((tv2) p1).X(2137199204);
                         ((tv2) p1).p(false);
@@ -350,7 +352,7 @@ public final class ContentSection implements lu2 {
                     // and p(false) pair.
                     if (((RemoteState) this.$state_action$delegate.getValue()).title != null) {
                         ((tv2) p1).X(1829012900);
-                        String subtitle = da5.E(2131820806, (tv2) p1);
+                        String subtitle = da5.E(R.string.item_selected_description, (tv2) p1);
                         qj7 subtitleStyle = ((jv7) ((tv2) p1).j(typography)).l;
                         pi7.b(subtitle, null, ((ir0) ((tv2) p1).j(lr0.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, (tv2) p1, 0, 0, 131066);
                         ((tv2) p1).p(false);
@@ -489,12 +491,12 @@ public final class ContentSection implements lu2 {
                     z87.w(it1.C0, (tv2) p1, Integer.valueOf(hashCode));
                     z87.v((tv2) p1);
                     z87.w(it1.z0, (tv2) p1, modifier);
-                    String header = da5.E(2131821442, (tv2) p1);
+                    String header = da5.E(R.string.connection_status_header, (tv2) p1);
                     qj7 headerStyle = ((jv7) ((tv2) p1).j(lv7.a)).i;
                     fs1 colorScheme = lr0.a;
                     long headerColor = ((ir0) ((tv2) p1).j(colorScheme)).f;
                     pi7.b(header, ia4.C(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, (tv2) p1, 48, 0, 131064);
-                    String addressLabel = da5.E(2131821297, (tv2) p1);
+                    String addressLabel = da5.E(R.string.nat_test_address, (tv2) p1);
                     // address.length() throws NullPointerException on a null address. An empty
                     // address is passed to ResultRow as null.
                     String address = ((BagelHolder) this.$state_action$delegate.getValue()).address;
@@ -506,18 +508,18 @@ public final class ContentSection implements lu2 {
                     wd0.a(null, 0.0f, cr0.b(0.5f, ((ir0) ((tv2) p1).j(colorScheme)).B), (tv2) p1, 0, 3);
                     // A positive latency gets a suffix, so 42 shows as "42 ms". Zero or a negative
                     // value passes null.
-                    ResultRows.ResultRow(da5.E(2131821298, (tv2) p1), ((BagelHolder) this.$state_action$delegate.getValue()).latencyMs > 0 ? ((BagelHolder) this.$state_action$delegate.getValue()).latencyMs + " ms" : null, ((BagelHolder) this.$state_action$delegate.getValue()).step == 0, ((BagelHolder) this.$state_action$delegate.getValue()).running, null, null, null, (tv2) p1, 0, 112);
+                    ResultRows.ResultRow(da5.E(R.string.nat_test_latency, (tv2) p1), ((BagelHolder) this.$state_action$delegate.getValue()).latencyMs > 0 ? ((BagelHolder) this.$state_action$delegate.getValue()).latencyMs + " ms" : null, ((BagelHolder) this.$state_action$delegate.getValue()).step == 0, ((BagelHolder) this.$state_action$delegate.getValue()).running, null, null, null, (tv2) p1, 0, 112);
                     // At step 3 with supported false, the mapping and filtering rows are replaced
                     // by one row of two fixed strings, with both flags false.
                     if (((BagelHolder) this.$state_action$delegate.getValue()).step == 3 && !((BagelHolder) this.$state_action$delegate.getValue()).supported) {
                         ((tv2) p1).X(1229469037);
                         wd0.a(null, 0.0f, cr0.b(0.5f, ((ir0) ((tv2) p1).j(colorScheme)).B), (tv2) p1, 0, 3);
-                        ResultRows.ResultRow(da5.E(2131821302, (tv2) p1), da5.E(2131821301, (tv2) p1), false, false, null, null, null, (tv2) p1, 3456, 112);
+                        ResultRows.ResultRow(da5.E(R.string.nat_test_result, (tv2) p1), da5.E(R.string.nat_test_unsupported, (tv2) p1), false, false, null, null, null, (tv2) p1, 3456, 112);
                         ((tv2) p1).p(false);
                     } else {
                         ((tv2) p1).X(1230013335);
                         wd0.a(null, 0.0f, cr0.b(0.5f, ((ir0) ((tv2) p1).j(colorScheme)).B), (tv2) p1, 0, 3);
-                        String mappingLabel = da5.E(2131821300, (tv2) p1);
+                        String mappingLabel = da5.E(R.string.nat_test_mapping, (tv2) p1);
                         // A natMapping of zero or less gives null text and a null color. The value
                         // is read from the state again for the text, the check and the color.
                         String formatNATMapping = ((BagelHolder) this.$state_action$delegate.getValue()).natMapping > 0 ? Libbox.formatNATMapping(((BagelHolder) this.$state_action$delegate.getValue()).natMapping) : null;
@@ -536,7 +538,7 @@ public final class ContentSection implements lu2 {
                         }
                         ResultRows.ResultRow(mappingLabel, formatNATMapping, mappingActive, mappingRunning, null, mappingColor, null, (tv2) p1, 0, 80);
                         wd0.a(null, 0.0f, cr0.b(0.5f, ((ir0) ((tv2) p1).j(colorScheme)).B), (tv2) p1, 0, 3);
-                        String filteringLabel = da5.E(2131821299, (tv2) p1);
+                        String filteringLabel = da5.E(R.string.nat_test_filtering, (tv2) p1);
                         // natFiltering follows the same rule: zero or less gives null text and a
                         // null color, and step 2 marks the row active.
                         String formatNATFiltering = ((BagelHolder) this.$state_action$delegate.getValue()).natFiltering > 0 ? Libbox.formatNATFiltering(((BagelHolder) this.$state_action$delegate.getValue()).natFiltering) : null;

@@ -314,7 +314,7 @@ public final class DialogLambda implements TwoArgFunction {
                             Filled_Icons1
                                     .getContent(),
                             CommonKt.stringResource(
-                                    2131820576,
+                                    R.string.dialog_icon_description,
                                     composer
                             ),
                             null,
@@ -338,7 +338,7 @@ public final class DialogLambda implements TwoArgFunction {
                             Filled_Icons1
                                     .getContent(),
                             CommonKt.stringResource(
-                                    2131820576,
+                                    R.string.dialog_icon_description,
                                     composer
                             ),
                             null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 import android.app.job.JobInfo;
@@ -121,14 +123,14 @@ public final class DispatchingAction implements ut2 {
                builder.c(2);
                builder.e = NotificationBuilder.b("sing-box");
                builder.c(8);
-               builder.q.icon = 2131230888;
+               builder.q.icon = R.drawable.ic_service_notification;
                builder.n = "service";
                // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT and 67108864 is
                // PendingIntent.FLAG_IMMUTABLE, so an open activity is brought forward rather than
                // started again.
                builder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class).setFlags(131072), 67108864);
                builder.i = -1;
-               CharSequence closeText = context.getText(2131821295);
+               CharSequence closeText = context.getText(R.string.service_close_action);
                // setPackage limits the close broadcast to this app's own receivers.
                PendingIntent closeIntent = PendingIntent.getBroadcast(context, 0, new Intent("cn.raldevo.vpn.SERVICE_CLOSE").setPackage(context.getPackageName()), 67108864);
                Bundle extras = new Bundle();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.content.Context;
 import android.graphics.Color;
 
@@ -16,13 +18,13 @@ public final class ElevationOverlay {
 
     public ElevationOverlay(Context context) {
         // Colors missing from the theme fall back to 0.
-        boolean enabled = OutlinedIconCache.resolveBoolean(context.getTheme(), 2130969062, false);
-        Integer surface = Checks.resolveColor(context, 2130969061);
+        boolean enabled = OutlinedIconCache.resolveBoolean(context.getTheme(), R.attr.overlayEnabled, false);
+        Integer surface = Checks.resolveColor(context, R.attr.overlaySurfaceColor);
         int background = 0;
         int surfaceValue = surface != null ? surface.intValue() : 0;
-        Integer tint = Checks.resolveColor(context, 2130969060);
+        Integer tint = Checks.resolveColor(context, R.attr.overlayTintColor);
         int tintValue = tint != null ? tint.intValue() : 0;
-        Integer backgroundAttr = Checks.resolveColor(context, 2130968892);
+        Integer backgroundAttr = Checks.resolveColor(context, R.attr.surfaceColor);
         if(backgroundAttr != null) {
             background = backgroundAttr.intValue();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 // Several composable content blocks in one class; caseIndex picks the one to draw.
 public final class EmojiPageContent implements ku2 {
   public final int caseIndex;
@@ -37,7 +39,7 @@ public final class EmojiPageContent implements ku2 {
         if (it.O(changed & 1, active)) {
           // For IconComposable.render, the last argument follows what is passed: 12 with no
           // modifier and no tint, 4 with only a tint, 8 with only a modifier, and 0 with both.
-          IconComposable.render(mq2.v(), IconResolver.getString(2131821430, it), null, 0L, it, 0, 12);
+          IconComposable.render(mq2.v(), IconResolver.getString(R.string.remove_description, it), null, 0L, it, 0, 12);
         } else {
           it.R();
         }
@@ -63,7 +65,7 @@ public final class EmojiPageContent implements ku2 {
         changed = (Integer)changedObject;
         active = ((changed & 3) != 2) ? true : false;
         if (it.O(changed & 1, active)) {
-          TextComponent.render(IconResolver.getString(2131821247, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
+          TextComponent.render(IconResolver.getString(R.string.page_text_18, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
         } else {
           it.R();
         }
@@ -76,7 +78,7 @@ public final class EmojiPageContent implements ku2 {
         changed = (Integer)changedObject;
         active = ((changed & 3) != 2) ? true : false;
         if (it.O(changed & 1, active)) {
-          TextComponent.render(IconResolver.getString(2131821446, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
+          TextComponent.render(IconResolver.getString(R.string.page_text_26, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
         } else {
           it.R();
         }
@@ -87,7 +89,7 @@ public final class EmojiPageContent implements ku2 {
         changed = (Integer)changedObject;
         active = ((changed & 3) != 2) ? true : false;
         if (it.O(changed & 1, active)) {
-          TextComponent.render(IconResolver.getString(2131821445, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
+          TextComponent.render(IconResolver.getString(R.string.page_text_24, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
         } else {
           it.R();
         }
@@ -101,7 +103,7 @@ public final class EmojiPageContent implements ku2 {
           // Unlike the plain text cases, this one passes a theme color in the third slot and
           // 262138 (262142 minus 4) as the last argument. Case 8 does the same, so change both
           // together.
-          TextComponent.render(IconResolver.getString(2131821216, it), null, ((ir0)it.j(ThemeLocals.colors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262138);
+          TextComponent.render(IconResolver.getString(R.string.page_text_6, it), null, ((ir0)it.j(ThemeLocals.colors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262138);
         } else {
           it.R();
         }
@@ -112,7 +114,7 @@ public final class EmojiPageContent implements ku2 {
         changed = (Integer)changedObject;
         active = ((changed & 3) != 2) ? true : false;
         if (it.O(changed & 1, active)) {
-          TextComponent.render(IconResolver.getString(2131821446, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
+          TextComponent.render(IconResolver.getString(R.string.page_text_26, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
         } else {
           it.R();
         }
@@ -147,7 +149,7 @@ public final class EmojiPageContent implements ku2 {
         if (it.O(changed & 1, active)) {
           // Size 18 here against 20 in case 23. The trailing 8 against 0 follows from case 23 also
           // supplying a tint.
-          IconComposable.render(Shortcodes.icon(), IconResolver.getString(2131820629, it), ds6.i(modifier, 18.0F), 0L, it, 384, 8);
+          IconComposable.render(Shortcodes.icon(), IconResolver.getString(R.string.page_text_20, it), ds6.i(modifier, 18.0F), 0L, it, 384, 8);
         } else {
           it.R();
         }
@@ -158,7 +160,7 @@ public final class EmojiPageContent implements ku2 {
         changed = (Integer)changedObject;
         active = ((changed & 3) != 2) ? true : false;
         if (it.O(changed & 1, active)) {
-          IconComposable.render(ComposeButtonScaffold.icon(), IconResolver.getString(2131821062, it), null, ((ir0)it.j(ThemeLocals.colors)).a, it, 0, 4);
+          IconComposable.render(ComposeButtonScaffold.icon(), IconResolver.getString(R.string.button_icon_description, it), null, ((ir0)it.j(ThemeLocals.colors)).a, it, 0, 4);
         } else {
           it.R();
         }
@@ -180,7 +182,7 @@ public final class EmojiPageContent implements ku2 {
         changed = (Integer)changedObject;
         active = ((changed & 3) != 2) ? true : false;
         if (it.O(changed & 1, active)) {
-          TextComponent.render(IconResolver.getString(2131820705, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
+          TextComponent.render(IconResolver.getString(R.string.page_text_11, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
         } else {
           it.R();
         }
@@ -191,7 +193,7 @@ public final class EmojiPageContent implements ku2 {
         changed = (Integer)changedObject;
         active = ((changed & 3) != 2) ? true : false;
         if (it.O(changed & 1, active)) {
-          IconComposable.render(ButtonLabel.icon(), IconResolver.getString(2131821134, it), null, ((ir0)it.j(ThemeLocals.colors)).a, it, 0, 4);
+          IconComposable.render(ButtonLabel.icon(), IconResolver.getString(R.string.page_text_21, it), null, ((ir0)it.j(ThemeLocals.colors)).a, it, 0, 4);
         } else {
           it.R();
         }
@@ -202,7 +204,7 @@ public final class EmojiPageContent implements ku2 {
         changed = (Integer)changedObject;
         active = ((changed & 3) != 2) ? true : false;
         if (it.O(changed & 1, active)) {
-          TextComponent.render(IconResolver.getString(2131821445, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
+          TextComponent.render(IconResolver.getString(R.string.page_text_24, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
         } else {
           it.R();
         }
@@ -225,7 +227,7 @@ public final class EmojiPageContent implements ku2 {
         active = ((changed & 3) != 2) ? true : false;
         if (it.O(changed & 1, active)) {
           // Identical to case 15.
-          IconComposable.render(IconPackageAltC.icon(), IconResolver.getString(2131820682, it), null, 0L, it, 0, 12);
+          IconComposable.render(IconPackageAltC.icon(), IconResolver.getString(R.string.copy_description, it), null, 0L, it, 0, 12);
         } else {
           it.R();
         }
@@ -236,7 +238,7 @@ public final class EmojiPageContent implements ku2 {
         changed = (Integer)changedObject;
         active = ((changed & 3) != 2) ? true : false;
         if (it.O(changed & 1, active)) {
-          TextComponent.render(IconResolver.getString(2131820699, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
+          TextComponent.render(IconResolver.getString(R.string.page_text_2, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
         } else {
           it.R();
         }
@@ -258,7 +260,7 @@ public final class EmojiPageContent implements ku2 {
         changed = (Integer)changedObject;
         active = ((changed & 3) != 2) ? true : false;
         if (it.O(changed & 1, active)) {
-          TextComponent.render(IconResolver.getString(2131821241, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
+          TextComponent.render(IconResolver.getString(R.string.visibility_toggle_description, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
         } else {
           it.R();
         }
@@ -270,7 +272,7 @@ public final class EmojiPageContent implements ku2 {
         active = ((changed & 3) != 2) ? true : false;
         if (it.O(changed & 1, active)) {
           wf3 icon = Shortcodes.icon();
-          String description = IconResolver.getString(2131820716, it);
+          String description = IconResolver.getString(R.string.page_text_23, it);
           long tint = ((ir0)it.j(ThemeLocals.colors)).z;
           // Both a modifier and a tint are passed, so the last argument is 0.
           IconComposable.render(icon, description, ds6.i(modifier, 20.0F), tint, it, 384, 0);
@@ -284,7 +286,7 @@ public final class EmojiPageContent implements ku2 {
         changed = (Integer)changedObject;
         active = ((changed & 3) != 2) ? true : false;
         if (it.O(changed & 1, active)) {
-          IconComposable.render(IconPackageAltC.icon(), IconResolver.getString(2131820682, it), null, 0L, it, 0, 12);
+          IconComposable.render(IconPackageAltC.icon(), IconResolver.getString(R.string.copy_description, it), null, 0L, it, 0, 12);
         } else {
           it.R();
         }
@@ -295,7 +297,7 @@ public final class EmojiPageContent implements ku2 {
         changed = (Integer)changedObject;
         active = ((changed & 3) != 2) ? true : false;
         if (it.O(changed & 1, active)) {
-          TextComponent.render(IconResolver.getString(2131821422, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
+          TextComponent.render(IconResolver.getString(R.string.page_text_9, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
         } else {
           it.R();
         }
@@ -306,7 +308,7 @@ public final class EmojiPageContent implements ku2 {
         changed = (Integer)changedObject;
         active = ((changed & 3) != 2) ? true : false;
         if (it.O(changed & 1, active)) {
-          TextComponent.render(IconResolver.getString(2131821217, it), null, ((ir0)it.j(ThemeLocals.colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262138);
+          TextComponent.render(IconResolver.getString(R.string.page_text_8, it), null, ((ir0)it.j(ThemeLocals.colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262138);
         } else {
           it.R();
         }
@@ -350,7 +352,7 @@ public final class EmojiPageContent implements ku2 {
         changed = (Integer)changedObject;
         active = ((changed & 3) != 2) ? true : false;
         if (it.O(changed & 1, active)) {
-          TextComponent.render(IconResolver.getString(2131821425, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
+          TextComponent.render(IconResolver.getString(R.string.page_text_27, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
         } else {
           it.R();
         }
@@ -375,7 +377,7 @@ public final class EmojiPageContent implements ku2 {
         changed = (Integer)changedObject;
         active = ((changed & 3) != 2) ? true : false;
         if (it.O(changed & 1, active)) {
-          TextComponent.render(IconResolver.getString(2131821177, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
+          TextComponent.render(IconResolver.getString(R.string.field_optional, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
         } else {
           it.R();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 /**
  * Composable body with two layouts chosen by variant: 0 is an expandable row, 1 is a busy-aware
  * icon box.
@@ -107,10 +109,10 @@ public final class ExpandableItemLambda implements ku2 {
                         int descriptionRes;
                         if (active) {
                             groupKey = -1628495906;
-                            descriptionRes = 2131820639;
+                            descriptionRes = R.string.item_collapse_description;
                         } else {
                             groupKey = -1628417600;
-                            descriptionRes = 2131820765;
+                            descriptionRes = R.string.item_expand_description;
                         }
                         String contentDescription = a73.f(composer, groupKey, descriptionRes, composer, false);
                         kl4 iconModifier = ds6.i(modifier, 24.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
 import android.content.Context;
@@ -64,8 +66,8 @@ public final class FragmentAnimationLoader extends AnimationHostBase {
         View view = target.container;
         AnimationWrapper result = null;
         // The tag is cleared whenever it is set, even when no animation loads.
-        if (view != null && view.getTag(2131296882) != null) {
-            view.setTag(2131296882, null);
+        if (view != null && view.getTag(R.id.tag_removing_view) != null) {
+            view.setTag(R.id.tag_removing_view, null);
         }
         ViewGroup viewGroup = target.container;
         // A container with a layout transition animates itself, so nothing is loaded.
@@ -73,11 +75,11 @@ public final class FragmentAnimationLoader extends AnimationHostBase {
             // Transit is consulted only when no explicit animation id was given.
             if (animationRes == 0 && transit != 0) {
                 if (transit == 4097) {
-                    animationRes = isEnter ? 2130837513 : 2130837514;
+                    animationRes = isEnter ? R.animator.screen_open_enter : R.animator.screen_open_exit;
                 } else if (transit == 4099) {
-                    animationRes = isEnter ? 2130837511 : 2130837512;
+                    animationRes = isEnter ? R.animator.screen_fade_enter : R.animator.screen_fade_exit;
                 } else if (transit == 8194) {
-                    animationRes = isEnter ? 2130837509 : 2130837510;
+                    animationRes = isEnter ? R.animator.screen_close_enter : R.animator.screen_close_exit;
                 } else if (transit == 4100) {
                     // These two transits resolve theme attributes, while the three above use fixed
                     // resource ids.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 /**
  * One class serves many call sites; kind picks the body that runs. Every body casts the first
  * argument to the composer and the second to an Integer of change flags, so other argument types
@@ -37,7 +39,7 @@ public final class InvokeHandler implements ku2 {
                // The last argument has one bit for each parameter left at its default. 262142
                // leaves all of them but the first, which is the text. Case 23 clears bit 2
                // (262138) because it passes a color.
-               pi7.b(da5.E(2131821178, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               pi7.b(da5.E(R.string.prompt_text_0, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                // When O refuses, R() is called instead of drawing, so each case calls exactly one
                // of the two.
@@ -48,7 +50,7 @@ public final class InvokeHandler implements ku2 {
             composer = (tv2)composerArg;
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               pi7.b(da5.E(2131821096, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               pi7.b(da5.E(R.string.prompt_text_1, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.R();
             }
@@ -57,7 +59,7 @@ public final class InvokeHandler implements ku2 {
             composer = (tv2)composerArg;
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               fd3.a(w01.j(), da5.E(2131820682, composer), null, 0L, composer, 0, 12);
+               fd3.a(w01.j(), da5.E(R.string.copy_description, composer), null, 0L, composer, 0, 12);
             } else {
                composer.R();
             }
@@ -66,7 +68,7 @@ public final class InvokeHandler implements ku2 {
             composer = (tv2)composerArg;
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               pi7.b(da5.E(2131821116, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               pi7.b(da5.E(R.string.prompt_text_3, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.R();
             }
@@ -83,7 +85,7 @@ public final class InvokeHandler implements ku2 {
             composer = (tv2)composerArg;
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               pi7.b(da5.E(2131821115, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               pi7.b(da5.E(R.string.prompt_text_5, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.R();
             }
@@ -114,7 +116,7 @@ public final class InvokeHandler implements ku2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                // The style is read from the composer on every run, so it follows whatever value
                // the composer currently provides.
-               pi7.b(da5.E(2131820589, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((jv7)composer.j(lv7.a)).j, composer, 0, 0, 131070);
+               pi7.b(da5.E(R.string.prompt_text_8, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((jv7)composer.j(lv7.a)).j, composer, 0, 0, 131070);
             } else {
                composer.R();
             }
@@ -123,7 +125,7 @@ public final class InvokeHandler implements ku2 {
             composer = (tv2)composerArg;
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               text = da5.E(2131820590, composer);
+               text = da5.E(R.string.prompt_text_9, composer);
                style = ((jv7)composer.j(lv7.a)).k;
                color = ((ir0)composer.j(lr0.a)).s;
                // The 13 passed to ia4.C is 0b1101, so only the second float (4.0) counts as given.
@@ -147,7 +149,7 @@ public final class InvokeHandler implements ku2 {
             composer = (tv2)composerArg;
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               pi7.b(da5.E(2131820725, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((jv7)composer.j(lv7.a)).j, composer, 0, 0, 131070);
+               pi7.b(da5.E(R.string.prompt_text_11, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((jv7)composer.j(lv7.a)).j, composer, 0, 0, 131070);
             } else {
                composer.R();
             }
@@ -186,7 +188,7 @@ public final class InvokeHandler implements ku2 {
             composer = (tv2)composerArg;
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               pi7.b(da5.E(2131821108, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((jv7)composer.j(lv7.a)).j, composer, 0, 0, 131070);
+               pi7.b(da5.E(R.string.prompt_text_13, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((jv7)composer.j(lv7.a)).j, composer, 0, 0, 131070);
             } else {
                composer.R();
             }
@@ -195,7 +197,7 @@ public final class InvokeHandler implements ku2 {
             composer = (tv2)composerArg;
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               text = da5.E(2131821109, composer);
+               text = da5.E(R.string.prompt_text_14, composer);
                style = ((jv7)composer.j(lv7.a)).k;
                color = ((ir0)composer.j(lr0.a)).s;
                pi7.b(text, ia4.C(hl4.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
@@ -262,7 +264,7 @@ public final class InvokeHandler implements ku2 {
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                // This repeats case 1 exactly, with the same resource and arguments.
-               pi7.b(da5.E(2131821096, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               pi7.b(da5.E(R.string.prompt_text_1, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.R();
             }
@@ -271,7 +273,7 @@ public final class InvokeHandler implements ku2 {
             composer = (tv2)composerArg;
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               pi7.b(da5.E(2131821122, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               pi7.b(da5.E(R.string.prompt_text_17, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.R();
             }
@@ -280,7 +282,7 @@ public final class InvokeHandler implements ku2 {
             composer = (tv2)composerArg;
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               fd3.a(mq2.v(), da5.E(2131820963, composer), ds6.i(hl4.a, 20.0F), ((ir0)composer.j(lr0.a)).s, composer, 384, 0);
+               fd3.a(mq2.v(), da5.E(R.string.warning_icon_description, composer), ds6.i(hl4.a, 20.0F), ((ir0)composer.j(lr0.a)).s, composer, 384, 0);
             } else {
                composer.R();
             }
@@ -289,7 +291,7 @@ public final class InvokeHandler implements ku2 {
             composer = (tv2)composerArg;
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               pi7.b(da5.E(2131821259, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               pi7.b(da5.E(R.string.prompt_text_19, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.R();
             }
@@ -310,7 +312,7 @@ public final class InvokeHandler implements ku2 {
             composer = (tv2)composerArg;
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               pi7.b(da5.E(2131821179, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               pi7.b(da5.E(R.string.prompt_text_21, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.R();
             }
@@ -330,7 +332,7 @@ public final class InvokeHandler implements ku2 {
             composer = (tv2)composerArg;
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               pi7.b(da5.E(2131820954, composer), null, ((ir0)composer.j(lr0.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+               pi7.b(da5.E(R.string.prompt_text_23, composer), null, ((ir0)composer.j(lr0.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                composer.R();
             }
@@ -348,7 +350,7 @@ public final class InvokeHandler implements ku2 {
             composer = (tv2)composerArg;
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               pi7.b(da5.E(2131820723, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               pi7.b(da5.E(R.string.prompt_text_25, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.R();
             }
@@ -366,7 +368,7 @@ public final class InvokeHandler implements ku2 {
             composer = (tv2)composerArg;
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               pi7.b(da5.E(2131820957, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               pi7.b(da5.E(R.string.prompt_text_27, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.R();
             }
@@ -384,7 +386,7 @@ public final class InvokeHandler implements ku2 {
             composer = (tv2)composerArg;
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               pi7.b(da5.E(2131821236, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               pi7.b(da5.E(R.string.prompt_text_default, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.R();
             }

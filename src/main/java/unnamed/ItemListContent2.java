@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.content.Context;
 
 import java.util.List;
@@ -65,7 +67,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
             ComposerUpdater.set(ComposeStyles.SetHash, composer, hashValue);
             ComposerUpdater.init(composer);
             ComposerUpdater.set(ComposeStyles.SetModifier, composer, materialized);
-            String title = StringResources.stringResource(2131821420, composer);
+            String title = StringResources.stringResource(R.string.settings_row_type_devices, composer);
             qj7 titleStyle = ((jv7) composer.j(lv7.a)).titleLarge;
             TextStyleFlag titleFlag = TextStyleFlag.FLAGS_C;
             Text.Text(title, Animations.paddingValues(hl4.a, 24.0F, 8.0F, 24.0F, 16.0F), 0L, 0L, titleFlag, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 
 /**
@@ -29,7 +31,7 @@ public final class LabelContent implements ThreeArgFunction {
                     // When the 0x11 bits equal 16, the caller reports nothing changed and the text
                     // is not re-emitted.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String text = EnableModeList2.stringResource(2131821395, composer);
+                        String text = EnableModeList2.stringResource(R.string.heading_text_0, composer);
                         // Headings read typography and content color from the composition, so they
                         // follow the current theme.
                         TextStyle style = ((TypographyStyles) composer.consume(LocalTypography.INSTANCE)).titleSmall;
@@ -54,7 +56,7 @@ public final class LabelContent implements ThreeArgFunction {
                         // The spacer comes before the text, so the gap sits above this heading
                         // only.
                         SpacerComposable.spacer(composer, Modifiers.height(modifier, 8.0F));
-                        String text = EnableModeList2.stringResource(2131821393, composer);
+                        String text = EnableModeList2.stringResource(R.string.heading_text_1, composer);
                         TextStyle style = ((TypographyStyles) composer.consume(LocalTypography.INSTANCE)).titleSmall;
                         long color = ((ColorScheme) composer.consume(LocalContentColor.INSTANCE)).primary;
                         Text.Text(text, Animations.paddingSymmetric(modifier, 32.0F, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
@@ -73,7 +75,7 @@ public final class LabelContent implements ThreeArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Button labels pass only the text and leave every other Text parameter at
                         // its default.
-                        Text.Text(EnableModeList2.stringResource(2131821371, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        Text.Text(EnableModeList2.stringResource(R.string.heading_text_2, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -102,7 +104,7 @@ public final class LabelContent implements ThreeArgFunction {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Text.Text(EnableModeList2.stringResource(2131821447, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        Text.Text(EnableModeList2.stringResource(R.string.heading_text_4, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -116,7 +118,7 @@ public final class LabelContent implements ThreeArgFunction {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Text.Text(EnableModeList2.stringResource(2131821488, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        Text.Text(EnableModeList2.stringResource(R.string.heading_text_5, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -209,7 +211,7 @@ public final class LanguageListContent implements ku2 {
                             composer.h0(onRadioClick);
                         }
                         ca5.a(deviceSelected, (ut2) onRadioClick, null, false, null, composer, 0);
-                        String deviceLabel = da5.E(2131821312, composer);
+                        String deviceLabel = da5.E(R.string.language_system_default, composer);
                         qj7 textStyle = ((jv7) composer.j(lv7.a)).j;
                         pi7.b(deviceLabel, ia4.C(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, textStyle, composer, 48, 0, 131068);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import java.util.List;
 import java.util.Map;
 
@@ -51,9 +53,9 @@ public final class MirrorListContent implements lu2 {
       Object latency = latencies.get(mirror.url);
       String result = null;
       if (latency != null) {
-         result = String.format(StringResources.get(2131820786, c), ((Number) latency).intValue());
+         result = String.format(StringResources.get(R.string.latency_value, c), ((Number) latency).intValue());
       } else if (Boolean.TRUE.equals(failures.get(mirror.url))) {
-         result = StringResources.get(2131820784, c);
+         result = StringResources.get(R.string.latency_test_failed, c);
       }
       Object modifier = Clickables.clickable(ModifierCompanion.Companion, true, null, choose, 2);
       ComposableLambda head = SettingsRows.text(mirror.name == null || mirror.name.isEmpty() ? mirror.url : mirror.name, 0L);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -313,13 +315,13 @@ public final class MultiCaseAction implements Function0 {
                     clipboardManager.setPrimaryClip(clip);
                     Context context =
                             triggeringContext;
-                    CharSequence toastText = context.getString(2131820836);
+                    CharSequence toastText = context.getString(R.string.log_copied);
                     Toast.makeText(context, toastText, 0).show();
                 } else {
                     // 内容为空时的提示
                     Context context =
                             triggeringContext;
-                    CharSequence toastText = context.getString(2131821066);
+                    CharSequence toastText = context.getString(R.string.log_empty);
                     Toast.makeText(context, toastText, 0).show();
                 }
                 // Both branches toggle the panel and clear the in-progress flag.
@@ -406,7 +408,7 @@ public final class MultiCaseAction implements Function0 {
                 if (key != Key.Started) {
                     Application application = Application.instance;
                     captureSession.setValue(AppUiUtils.getApplication().getString(
-                            2131821256));
+                            R.string.capture_stopped));
                 } else {
                     ia4.w(
                             scope2,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -208,7 +210,7 @@ public final class MultiCaseAction2 implements ut2, Function0 {
                     }
                     // The clip label is fixed. The toast uses duration 0, the short length.
                     manager.setPrimaryClip(ClipData.newPlainText("plain text", charSequence));
-                    Toast.makeText(context, context.getString(2131820693), 0).show();
+                    Toast.makeText(context, context.getString(R.string.copied_to_clipboard), 0).show();
                     return yx7.a;
                 }
             case 3:

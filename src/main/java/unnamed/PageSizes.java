@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 import java.util.List;
 
@@ -154,7 +156,7 @@ public abstract class PageSizes {
                 ComposerUpdater.set(setLocalMap, composer, contentLocalMap);
                 SharedHelpers.applyKeyHash(contentHash, composer, setKeyHash, composer);
                 ComposerUpdater.set(setModifier, composer, contentNodeModifier);
-                String sizesTitle = SettingsStrings.stringResource(2131821221, composer);
+                String sizesTitle = SettingsStrings.stringResource(R.string.options_list_header, composer);
                 TextStyleSpec sizesTitleStyle = Themes.typography(composer).bodyMedium;
                 long sizesTitleColor = Themes.colorScheme(composer).primary;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -171,12 +173,12 @@ public abstract class PageSizes {
                             ComposableLambdaFactory.rememberLambda(1239886736, new ComposeContentLambda2(sizeOptions, eventChannel, 1), composer), composer, 196614, 26);
                     composer.end(false);
                 }
-                String hint = SettingsStrings.stringResource(2131821078, composer);
+                String hint = SettingsStrings.stringResource(R.string.page_size_hint, composer);
                 TextStyleSpec hintStyle = Themes.typography(composer).bodySmall;
                 long hintColor = Themes.colorScheme(composer).onSurfaceVariant;
                 TextComposables.text(hint, Animations.paddingXY(emptyModifier, 32.0F, 8.0F), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0,
                         131064);
-                String optionsTitle = SettingsStrings.stringResource(2131821433, composer);
+                String optionsTitle = SettingsStrings.stringResource(R.string.options_header, composer);
                 TextStyleSpec optionsTitleStyle = Themes.typography(composer).bodyMedium;
                 long optionsTitleColor = Themes.colorScheme(composer).primary;
                 TextComposables.text(optionsTitle, Animations.padding(emptyModifier, 32.0F, 16.0F, 32.0F, 8.0F), optionsTitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, optionsTitleStyle,

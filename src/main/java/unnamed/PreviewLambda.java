@@ -106,7 +106,7 @@ public final class PreviewLambda implements ku2 {
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                // Case 21 repeats this body exactly, so edit both to keep them in step.
-               fd3.a(w01.j(), da5.E(2131820682, composer), null, 0L, composer, 0, 12);
+               fd3.a(w01.j(), da5.E(R.string.copy_description, composer), null, 0L, composer, 0, 12);
                return unit;
             }
 
@@ -116,7 +116,7 @@ public final class PreviewLambda implements ku2 {
             composer = (tv2)composerArg;
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               fd3.a(td0.n(), da5.E(2131820642, composer), null, 0L, composer, 0, 12);
+               fd3.a(td0.n(), da5.E(R.string.error_description, composer), null, 0L, composer, 0, 12);
                return unit;
             }
 
@@ -168,7 +168,7 @@ public final class PreviewLambda implements ku2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                // A non-null style goes with 131070 instead of 262142 in the trailing argument.
                // Every case here that passes a style does the same.
-               pi7.b(da5.E(2131820697, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((jv7)composer.j(lv7.a)).j, composer, 0, 0, 131070);
+               pi7.b(da5.E(R.string.preview_text_13, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((jv7)composer.j(lv7.a)).j, composer, 0, 0, 131070);
                return unit;
             }
 
@@ -304,7 +304,7 @@ public final class PreviewLambda implements ku2 {
             composer = (tv2)composerArg;
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               fd3.a(w01.j(), da5.E(2131820682, composer), null, 0L, composer, 0, 12);
+               fd3.a(w01.j(), da5.E(R.string.copy_description, composer), null, 0L, composer, 0, 12);
                return unit;
             }
 

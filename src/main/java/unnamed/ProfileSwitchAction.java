@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.content.Context;
 
 /**
@@ -50,7 +52,7 @@ public final class ProfileSwitchAction implements NoArgCallback {
                     Object updated;
                     while (!state.p(updated = state.getValue(),
                             RemoteState.copy((RemoteState) updated, null, null, null, null, false, 0, null,
-                            null, false, null, null, context.getString(2131821176), null, null, 114687))) {}
+                            null, false, null, null, context.getString(R.string.field_required), null, null, 114687))) {}
                     nameInvalid = 1;
                 } else {
                     nameInvalid = 0;
@@ -67,7 +69,7 @@ public final class ProfileSwitchAction implements NoArgCallback {
                         Object updated;
                         while (!state.p(updated = state.getValue(),
                                 RemoteState.copy((RemoteState) updated, null, null, null, null, false, 0,
-                                null, null, false, null, null, null, context.getString(2131821176), null, 98303))) {}
+                                null, null, false, null, null, null, context.getString(R.string.field_required), null, 98303))) {}
                     } else {
                         invalid = nameInvalid;
                     }
@@ -77,7 +79,7 @@ public final class ProfileSwitchAction implements NoArgCallback {
                     Object updated;
                     while (!state.p(updated = state.getValue(),
                             RemoteState.copy((RemoteState) updated, null, null, null, null, false, 0, null,
-                            null, false, null, null, null, null, context.getString(2131821176), 65535))) {}
+                            null, false, null, null, null, null, context.getString(R.string.field_required), 65535))) {}
                 } else {
                     invalid = nameInvalid;
                 }

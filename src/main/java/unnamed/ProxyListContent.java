@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import java.util.List;
 
 /**
@@ -54,7 +56,7 @@ public final class ProxyListContent implements Function1 {
          return yx7.a;
       }, false, 0);
       ComposableLambda trailing = entry.secondMetric <= 0 ? null
-            : SettingsRows.text(String.format(StringResources.get(2131820786, c), entry.secondMetric), 0L);
+            : SettingsRows.text(String.format(StringResources.get(R.string.latency_value, c), entry.secondMetric), 0L);
       // Container colour at its default (mask bit 64): the rows stand on the screen, not in a card.
       M3Calls.listItem(head, modifier, support, leading, trailing, null, c, 0, (support == null ? 8 : 0) | (trailing == null ? 32 : 0) | 64);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 /**
  * Each instance renders one fixed body chosen by selector. Any value outside 0 to 28 renders the
  * default text.
@@ -31,7 +33,7 @@ public final class ResourceContentComposable implements ku2 {
                     if(composer.O(changed & 1, (changed & 3) != 2)) {
                         // Text cases pass a resolved string resource and leave every other
                         // parameter at its zero or null value.
-                        TextComponent.b(StringResources.E(2131821111, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComponent.b(StringResources.E(R.string.content_text_28, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -40,7 +42,7 @@ public final class ResourceContentComposable implements ku2 {
             case 27:
                 {
                     if(composer.O(changed & 1, (changed & 3) != 2)) {
-                        TextComponent.b(StringResources.E(2131821113, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComponent.b(StringResources.E(R.string.content_text_27, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -62,7 +64,7 @@ public final class ResourceContentComposable implements ku2 {
                     if(composer.O(changed & 1, (changed & 3) != 2)) {
                         // Only cases 25 and 24 give the icon a description string; all other icons
                         // pass null.
-                        IconComposable.a(hh0.g(), StringResources.E(2131820683, composer), null, 0L, composer, 0, 12);
+                        IconComposable.a(hh0.g(), StringResources.E(R.string.content_icon_description, composer), null, 0L, composer, 0, 12);
                     } else {
                         composer.R();
                     }
@@ -72,7 +74,7 @@ public final class ResourceContentComposable implements ku2 {
                 {
                     if(composer.O(changed & 1, (changed & 3) != 2)) {
                         // Case 24 reuses the string id of case 19 as its description.
-                        IconComposable.a(Fonts.u(), StringResources.E(2131821241, composer), null, 0L, composer, 0, 12);
+                        IconComposable.a(Fonts.u(), StringResources.E(R.string.visibility_toggle_description, composer), null, 0L, composer, 0, 12);
                     } else {
                         composer.R();
                     }
@@ -94,7 +96,7 @@ public final class ResourceContentComposable implements ku2 {
             case 22:
                 {
                     if(composer.O(changed & 1, (changed & 3) != 2)) {
-                        TextComponent.b(StringResources.E(2131821118, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComponent.b(StringResources.E(R.string.content_text_22, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -113,7 +115,7 @@ public final class ResourceContentComposable implements ku2 {
             case 20:
                 {
                     if(composer.O(changed & 1, (changed & 3) != 2)) {
-                        TextComponent.b(StringResources.E(2131821117, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComponent.b(StringResources.E(R.string.content_text_20, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -122,7 +124,7 @@ public final class ResourceContentComposable implements ku2 {
             case 19:
                 {
                     if(composer.O(changed & 1, (changed & 3) != 2)) {
-                        TextComponent.b(StringResources.E(2131821241, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComponent.b(StringResources.E(R.string.visibility_toggle_description, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -142,7 +144,7 @@ public final class ResourceContentComposable implements ku2 {
             case 17:
                 {
                     if(composer.O(changed & 1, (changed & 3) != 2)) {
-                        TextComponent.b(StringResources.E(2131821101, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComponent.b(StringResources.E(R.string.content_text_17, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -162,7 +164,7 @@ public final class ResourceContentComposable implements ku2 {
             case 15:
                 {
                     if(composer.O(changed & 1, (changed & 3) != 2)) {
-                        TextComponent.b(StringResources.E(2131821110, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComponent.b(StringResources.E(R.string.content_text_15, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -171,7 +173,7 @@ public final class ResourceContentComposable implements ku2 {
             case 14:
                 {
                     if(composer.O(changed & 1, (changed & 3) != 2)) {
-                        TextComponent.b(StringResources.E(2131821106, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComponent.b(StringResources.E(R.string.content_text_14, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -189,7 +191,7 @@ public final class ResourceContentComposable implements ku2 {
             case 12:
                 {
                     if(composer.O(changed & 1, (changed & 3) != 2)) {
-                        TextComponent.b(StringResources.E(2131821100, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComponent.b(StringResources.E(R.string.content_text_12, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -210,7 +212,7 @@ public final class ResourceContentComposable implements ku2 {
             case 10:
                 {
                     if(composer.O(changed & 1, (changed & 3) != 2)) {
-                        TextComponent.b(StringResources.E(2131821121, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComponent.b(StringResources.E(R.string.content_text_10, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -230,7 +232,7 @@ public final class ResourceContentComposable implements ku2 {
             case 8:
                 {
                     if(composer.O(changed & 1, (changed & 3) != 2)) {
-                        TextComponent.b(StringResources.E(2131821120, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComponent.b(StringResources.E(R.string.content_text_8, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -249,7 +251,7 @@ public final class ResourceContentComposable implements ku2 {
             case 6:
                 {
                     if(composer.O(changed & 1, (changed & 3) != 2)) {
-                        TextComponent.b(StringResources.E(2131821119, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComponent.b(StringResources.E(R.string.content_text_6, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -268,7 +270,7 @@ public final class ResourceContentComposable implements ku2 {
             case 4:
                 {
                     if(composer.O(changed & 1, (changed & 3) != 2)) {
-                        TextComponent.b(StringResources.E(2131821103, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComponent.b(StringResources.E(R.string.content_text_4, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -277,7 +279,7 @@ public final class ResourceContentComposable implements ku2 {
             case 3:
                 {
                     if(composer.O(changed & 1, (changed & 3) != 2)) {
-                        TextComponent.b(StringResources.E(2131821104, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComponent.b(StringResources.E(R.string.content_text_3, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -286,7 +288,7 @@ public final class ResourceContentComposable implements ku2 {
             case 2:
                 {
                     if(composer.O(changed & 1, (changed & 3) != 2)) {
-                        TextComponent.b(StringResources.E(2131821105, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComponent.b(StringResources.E(R.string.content_text_2, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -304,7 +306,7 @@ public final class ResourceContentComposable implements ku2 {
             case 0:
                 {
                     if(composer.O(changed & 1, (changed & 3) != 2)) {
-                        TextComponent.b(StringResources.E(2131821102, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComponent.b(StringResources.E(R.string.content_text_0, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -314,7 +316,7 @@ public final class ResourceContentComposable implements ku2 {
                 {
                     if(composer.O(changed & 1, (changed & 3) != 2)) {
                         // Fallback for any selector not listed above, including negative values.
-                        TextComponent.b(StringResources.E(2131821123, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComponent.b(StringResources.E(R.string.content_text_default, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }

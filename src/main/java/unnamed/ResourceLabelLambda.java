@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 
 /**
@@ -32,7 +34,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131820957, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.prompt_text_27, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
             // Kinds 1 and 14 show the same resource.
@@ -45,7 +47,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131821235, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.action_update, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     break;
                 }
             // Kinds 2, 7 and 21 show the same resource.
@@ -58,7 +60,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131821076, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.action_confirm, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     break;
                 }
             case 3:
@@ -70,7 +72,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131821230, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.label_text_3, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     break;
                 }
             case 4:
@@ -82,7 +84,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131821286, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.label_text_4, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     break;
                 }
             case 5:
@@ -94,7 +96,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131820794, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.label_text_5, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     break;
                 }
             // Kinds 6, 8, 10 and 15 show the same resource.
@@ -107,7 +109,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131820619, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.label_text_6, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     break;
                 }
             case 7:
@@ -119,7 +121,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131821076, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.action_confirm, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     break;
                 }
             case 8:
@@ -131,7 +133,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer9.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131820619, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.label_text_6, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                     break;
                 }
             case 9:
@@ -143,7 +145,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer10.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131820812, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.label_text_9, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     break;
                 }
             case 10:
@@ -155,7 +157,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer11.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131820619, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.label_text_6, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     break;
                 }
             case 11:
@@ -170,7 +172,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     // Unlike the plain text kinds, 11 and 12 show an 18-size icon first and then
                     // text spaced by 4. They differ only in icon and resource.
                     IconComposable.render(CameraIcons.getIcon(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer12, 432, 8);
-                    TextComponent.showText(ArgUtils.spacedStringResource(ModifierCompanion.INSTANCE, 4.0f, composer12, 2131821191, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    TextComponent.showText(ArgUtils.spacedStringResource(ModifierCompanion.INSTANCE, 4.0f, composer12, R.string.camera_label, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                     break;
                 }
             case 12:
@@ -183,7 +185,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     break;
                 } else {
                     IconComposable.render(Shortcodes.getDefault(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer13, 432, 8);
-                    TextComponent.showText(ArgUtils.spacedStringResource(ModifierCompanion.INSTANCE, 4.0f, composer13, 2131820634, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    TextComponent.showText(ArgUtils.spacedStringResource(ModifierCompanion.INSTANCE, 4.0f, composer13, R.string.action_failed, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     break;
                 }
             case 13:
@@ -209,7 +211,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer15.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131821235, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.action_update, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                     break;
                 }
             case 15:
@@ -221,7 +223,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer16.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131820619, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.label_text_6, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     break;
                 }
             case 16:
@@ -233,7 +235,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer17.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131821222, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.label_text_16, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                     break;
                 }
             case 17:
@@ -245,7 +247,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131821296, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.label_text_17, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                     break;
                 }
             case 18:
@@ -257,7 +259,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer19.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131821304, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.label_text_18, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                     break;
                 }
             case 19:
@@ -293,7 +295,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131821076, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.action_confirm, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                     break;
                 }
             case 22:
@@ -305,7 +307,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer23.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131821097, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.slot_text_11, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                     break;
                 }
             case 23:
@@ -317,7 +319,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer24.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131821194, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.label_text_23, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                     break;
                 }
             case 24:
@@ -329,7 +331,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer25.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131821229, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.label_text_24, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                     break;
                 }
             case 25:
@@ -341,7 +343,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer26.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131821320, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.label_text_25, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                     break;
                 }
             case 26:
@@ -365,7 +367,7 @@ public final class ResourceLabelLambda implements ThreeArgFunction {
                     composer28.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.showText(IconFallback.stringResource(2131821327, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                    TextComponent.showText(IconFallback.stringResource(R.string.label_text_27, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                     break;
                 }
             case 28:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 /**
  * Renders one fixed piece of content chosen by variant. The same variant always produces the same
  * content, and every call returns unit.
@@ -34,7 +36,7 @@ public final class ResourceTextContent implements ku2 {
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
                     // Variants 0 and 5 read the same resource, so they render the same text.
-                    text = da5.E(2131821188, (tv2) composerArg);
+                    text = da5.E(R.string.field_text_main, (tv2) composerArg);
                     pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) composerArg, 0, 0, 262142);
                 } else {
                     ((tv2) composerArg).R();
@@ -44,7 +46,7 @@ public final class ResourceTextContent implements ku2 {
             case 1:
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
-                    text = da5.E(2131821171, (tv2) composerArg);
+                    text = da5.E(R.string.field_text_1, (tv2) composerArg);
                     pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) composerArg, 0, 0, 262142);
                 } else {
                     ((tv2) composerArg).R();
@@ -56,7 +58,7 @@ public final class ResourceTextContent implements ku2 {
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
                     // Variants 2, 10 and 28 are identical: the w01.j icon with its description
                     // text read from one resource. Keep them in step.
-                    fd3.a(w01.j(), da5.E(2131820682, (tv2) composerArg), null, 0L, (tv2) composerArg, 0, 12);
+                    fd3.a(w01.j(), da5.E(R.string.copy_description, (tv2) composerArg), null, 0L, (tv2) composerArg, 0, 12);
                 } else {
                     ((tv2) composerArg).R();
                 }
@@ -65,7 +67,7 @@ public final class ResourceTextContent implements ku2 {
             case 3:
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
-                    text = da5.E(2131821177, (tv2) composerArg);
+                    text = da5.E(R.string.field_optional, (tv2) composerArg);
                     pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) composerArg, 0, 0, 262142);
                 } else {
                     ((tv2) composerArg).R();
@@ -76,7 +78,7 @@ public final class ResourceTextContent implements ku2 {
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
                     // Variants 4 and 8 read the same resource and render the same text.
-                    text = da5.E(2131821209, (tv2) composerArg);
+                    text = da5.E(R.string.field_text_4, (tv2) composerArg);
                     pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) composerArg, 0, 0, 262142);
                 } else {
                     ((tv2) composerArg).R();
@@ -86,7 +88,7 @@ public final class ResourceTextContent implements ku2 {
             case 5:
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
-                    text = da5.E(2131821188, (tv2) composerArg);
+                    text = da5.E(R.string.field_text_main, (tv2) composerArg);
                     pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) composerArg, 0, 0, 262142);
                 } else {
                     ((tv2) composerArg).R();
@@ -96,7 +98,7 @@ public final class ResourceTextContent implements ku2 {
             case 6:
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
-                    text = da5.E(2131821176, (tv2) composerArg);
+                    text = da5.E(R.string.field_required, (tv2) composerArg);
                     pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) composerArg, 0, 0, 262142);
                 } else {
                     ((tv2) composerArg).R();
@@ -106,7 +108,7 @@ public final class ResourceTextContent implements ku2 {
             case 7:
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
-                    text = da5.E(2131821210, (tv2) composerArg);
+                    text = da5.E(R.string.field_text_7, (tv2) composerArg);
                     pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) composerArg, 0, 0, 262142);
                 } else {
                     ((tv2) composerArg).R();
@@ -116,7 +118,7 @@ public final class ResourceTextContent implements ku2 {
             case 8:
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
-                    text = da5.E(2131821209, (tv2) composerArg);
+                    text = da5.E(R.string.field_text_4, (tv2) composerArg);
                     pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) composerArg, 0, 0, 262142);
                 } else {
                     ((tv2) composerArg).R();
@@ -126,7 +128,7 @@ public final class ResourceTextContent implements ku2 {
             case 9:
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
-                    text = da5.E(2131820779, (tv2) composerArg);
+                    text = da5.E(R.string.field_text_9, (tv2) composerArg);
                     pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) composerArg, 0, 0, 262142);
                 } else {
                     ((tv2) composerArg).R();
@@ -136,7 +138,7 @@ public final class ResourceTextContent implements ku2 {
             case 10:
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
-                    fd3.a(w01.j(), da5.E(2131820682, (tv2) composerArg), null, 0L, (tv2) composerArg, 0, 12);
+                    fd3.a(w01.j(), da5.E(R.string.copy_description, (tv2) composerArg), null, 0L, (tv2) composerArg, 0, 12);
                 } else {
                     ((tv2) composerArg).R();
                 }
@@ -147,7 +149,7 @@ public final class ResourceTextContent implements ku2 {
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
                     // The tint here comes from field w of the lr0.a value. Variants 14 and 15 use
                     // field a of that value instead.
-                    fd3.a(wd0.s(), da5.E(2131820783, (tv2) composerArg), null, ((ir0) ((tv2) composerArg).j(lr0.a)).w, (tv2) composerArg, 0, 4);
+                    fd3.a(wd0.s(), da5.E(R.string.field_text_11, (tv2) composerArg), null, ((ir0) ((tv2) composerArg).j(lr0.a)).w, (tv2) composerArg, 0, 4);
                 } else {
                     ((tv2) composerArg).R();
                 }
@@ -156,7 +158,7 @@ public final class ResourceTextContent implements ku2 {
             case 12:
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
-                    text = da5.E(2131820787, (tv2) composerArg);
+                    text = da5.E(R.string.field_text_12, (tv2) composerArg);
                     pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) composerArg, 0, 0, 262142);
                 } else {
                     ((tv2) composerArg).R();
@@ -166,7 +168,7 @@ public final class ResourceTextContent implements ku2 {
             case 13:
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
-                    text = da5.E(2131820791, (tv2) composerArg);
+                    text = da5.E(R.string.field_text_13, (tv2) composerArg);
                     pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) composerArg, 0, 0, 262142);
                 } else {
                     ((tv2) composerArg).R();
@@ -176,7 +178,7 @@ public final class ResourceTextContent implements ku2 {
             case 14:
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
-                    text = da5.E(2131820780, (tv2) composerArg);
+                    text = da5.E(R.string.field_text_14, (tv2) composerArg);
                     // This is the only text case that passes its own color and style, both read
                     // from the composer. Its last argument also differs from the other text calls,
                     // so change the call and that argument together.
@@ -203,7 +205,7 @@ public final class ResourceTextContent implements ku2 {
             case 16:
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
-                    text = da5.E(2131820800, (tv2) composerArg);
+                    text = da5.E(R.string.field_text_16, (tv2) composerArg);
                     pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) composerArg, 0, 0, 262142);
                 } else {
                     ((tv2) composerArg).R();
@@ -213,7 +215,7 @@ public final class ResourceTextContent implements ku2 {
             case 17:
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
-                    text = da5.E(2131820799, (tv2) composerArg);
+                    text = da5.E(R.string.field_text_17, (tv2) composerArg);
                     pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) composerArg, 0, 0, 262142);
                 } else {
                     ((tv2) composerArg).R();
@@ -223,7 +225,7 @@ public final class ResourceTextContent implements ku2 {
             case 18:
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
-                    text = da5.E(2131820797, (tv2) composerArg);
+                    text = da5.E(R.string.field_text_18, (tv2) composerArg);
                     pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) composerArg, 0, 0, 262142);
                 } else {
                     ((tv2) composerArg).R();
@@ -233,7 +235,7 @@ public final class ResourceTextContent implements ku2 {
             case 19:
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
-                    text = da5.E(2131820796, (tv2) composerArg);
+                    text = da5.E(R.string.field_text_19, (tv2) composerArg);
                     pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) composerArg, 0, 0, 262142);
                 } else {
                     ((tv2) composerArg).R();
@@ -251,7 +253,7 @@ public final class ResourceTextContent implements ku2 {
             case 21:
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
-                    text = da5.E(2131821426, (tv2) composerArg);
+                    text = da5.E(R.string.item_more_description, (tv2) composerArg);
                     pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) composerArg, 0, 0, 262142);
                 } else {
                     ((tv2) composerArg).R();
@@ -261,7 +263,7 @@ public final class ResourceTextContent implements ku2 {
             case 22:
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
-                    text = da5.E(2131821458, (tv2) composerArg);
+                    text = da5.E(R.string.info_icon_description, (tv2) composerArg);
                     pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) composerArg, 0, 0, 262142);
                 } else {
                     ((tv2) composerArg).R();
@@ -282,7 +284,7 @@ public final class ResourceTextContent implements ku2 {
             case 24:
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
-                    text = da5.E(2131821251, (tv2) composerArg);
+                    text = da5.E(R.string.avatar_description, (tv2) composerArg);
                     pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) composerArg, 0, 0, 262142);
                 } else {
                     ((tv2) composerArg).R();
@@ -303,7 +305,7 @@ public final class ResourceTextContent implements ku2 {
             case 26:
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
-                    text = da5.E(2131820708, (tv2) composerArg);
+                    text = da5.E(R.string.address_entry_unknown, (tv2) composerArg);
                     pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) composerArg, 0, 0, 262142);
                 } else {
                     ((tv2) composerArg).R();
@@ -322,7 +324,7 @@ public final class ResourceTextContent implements ku2 {
             case 28:
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
-                    fd3.a(w01.j(), da5.E(2131820682, (tv2) composerArg), null, 0L, (tv2) composerArg, 0, 12);
+                    fd3.a(w01.j(), da5.E(R.string.copy_description, (tv2) composerArg), null, 0L, (tv2) composerArg, 0, 12);
                 } else {
                     ((tv2) composerArg).R();
                 }
@@ -333,7 +335,7 @@ public final class ResourceTextContent implements ku2 {
             default:
                 flags = (Integer) changedArg;
                 if (((tv2) composerArg).O(flags & 1, (flags & 3) != 2)) {
-                    text = da5.E(2131821244, (tv2) composerArg);
+                    text = da5.E(R.string.field_text_default, (tv2) composerArg);
                     pi7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (tv2) composerArg, 0, 0, 262142);
                 } else {
                     ((tv2) composerArg).R();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
@@ -50,11 +52,11 @@ public final class ResumeHandler implements Function0 {
             if (available) {
                 error = null;
             } else if ("PACKAGE_INSTALLER".equals(key)) {
-                error = context.getString(2131821090);
+                error = context.getString(R.string.installer_unavailable);
             } else if ("SHIZUKU".equals(key)) {
-                error = context.getString(2131821263);
+                error = context.getString(R.string.installer_shizuku_unavailable);
             } else {
-                error = context.getString(2131821269, key);
+                error = context.getString(R.string.installer_named_unavailable, key);
             }
             errorMessage.setValue(error);
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 /**
  * Content lambda whose kind picks the layout for the peer. Only kind 0 accepts a null peer. The
  * other kinds read hostName directly, so a null peer throws there.
@@ -71,10 +73,10 @@ public final class ScaffoldContent2 implements ku2 {
                     // key, and that key must stay unique to the branch.
                     if (tailscalePeerData != null && tailscalePeerData.online) {
                         groupKey = -756445507;
-                        labelRes = 2131821337;
+                        labelRes = R.string.peer_online;
                     } else {
                         groupKey = -756332295;
-                        labelRes = 2131821352;
+                        labelRes = R.string.peer_offline;
                     }
                     String statusLabel = a73.f(composer, groupKey, labelRes, composer, false);
                     qj7 textStyle = ((jv7) composer.j(lv7.a)).l;

@@ -81,7 +81,7 @@ public final class ScannerComposables {
             tv2 comp = (tv2) c;
             ClashModeCard.layout(MeasurePolicyAdapter.column(Arrangements.COLUMN_ARRANGEMENT, LayoutKeys.COLUMN_ALIGNMENT, comp),
                     Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), comp, () -> {
-                        Text.text(IconFallback.stringResource(2131821167, comp), PaddingModifiers.paddingWithDefaults(ModifierCompanion.INSTANCE,
+                        Text.text(IconFallback.stringResource(R.string.section_title, comp), PaddingModifiers.paddingWithDefaults(ModifierCompanion.INSTANCE,
                                 24.0F, 0.0F, 24.0F, 16.0F, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographyStyles) comp.consume(TypographyTokens.LocalTypography)).titleLarge, comp, 0, 0, 131064);
                         comp.startReplaceGroup(Boolean.TRUE.equals(granted.getValue()) ? -1167001 : -1167002);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.content.Context;
 
 import java.util.List;
@@ -298,7 +300,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     final Modifier2 iconModifier = Modifiers.size(modifier, 20.0f);
                     final fs1 colorSchemeLocal = ColorSchemeKey.LOCAL;
                     IconComposable.render(icon, null, iconModifier, ((ir0) composer2.j(colorSchemeLocal)).a, composer2, 432, 0);
-                    final String title = ArgUtils.spacedString(modifier, 8.0f, composer2, 2131821420, composer2);
+                    final String title = ArgUtils.spacedString(modifier, 8.0f, composer2, R.string.settings_row_type_devices, composer2);
                     final fs1 typographyLocal = ColorTokens.LOCAL;
                     final qj7 titleMedium = ((TypographyStyles) composer2.j(typographyLocal)).titleMedium;
                     TextComponent.render(title, null, 0L, 0L, ShapeToken.HEADING, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer2, 1572864, 0, 131006);
@@ -327,7 +329,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     // profile views below take profile directly.
                     if (list.isEmpty()) {
                         composer2.X(1418831481);
-                        final String emptyText = IconFallback.getString(2131821068, composer2);
+                        final String emptyText = IconFallback.getString(R.string.profile_list_empty, composer2);
                         final qj7 bodyMedium = ((TypographyStyles) composer2.j(typographyLocal)).bodyMedium;
                         TextComponent.render(emptyText, ia4.A(modifier, 0.0f, 16.0f, 1), ((ir0) composer2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer2, 48, 0, 131064);
                         composer2.p(false);

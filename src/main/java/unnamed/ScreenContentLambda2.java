@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.os.Build;
 
 /**
@@ -41,7 +43,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
                     // Supplying a typography style goes with mask 131070 instead of the 262142
                     // used by unstyled text. The two differ only in bit 17 (262142 - 131070 =
                     // 131072). Keep the mask in step if the style argument is added or removed.
-                    TextComponent.text(ResourceHelpers.stringResource(2131821447, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer2.current(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge, composer2, 0, 0, 131070);
+                    TextComponent.text(ResourceHelpers.stringResource(R.string.heading_text_4, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer2.current(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge, composer2, 0, 0, 131070);
                 }
                 // Every branch, whether rendered or skipped, returns the same unit value.
                 return unit;
@@ -51,7 +53,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
                 if (!composer3.shouldRender(changed3 & 1, (changed3 & 3) != 2 ? true : z)) {
                     composer3.skipGroup();
                 } else {
-                    TextComponent.text(ResourceHelpers.stringResource(2131821097, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextComponent.text(ResourceHelpers.stringResource(R.string.slot_text_11, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 }
                 return unit;
             case 2:
@@ -71,7 +73,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
                 if (!composer5.shouldRender(changed5 & 1, (changed5 & 3) != 2 ? true : z)) {
                     composer5.skipGroup();
                 } else {
-                    TextComponent.text(ResourceHelpers.stringResource(2131821450, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComponent.text(ResourceHelpers.stringResource(R.string.slot_text_default, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 }
                 return unit;
             case 4:
@@ -80,7 +82,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
                 if (!composer6.shouldRender(changed6 & 1, (changed6 & 3) != 2 ? true : z)) {
                     composer6.skipGroup();
                 } else {
-                    TextComponent.text(ResourceHelpers.stringResource(2131821453, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextComponent.text(ResourceHelpers.stringResource(R.string.screen_text_4, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 }
                 return unit;
             case 5:
@@ -89,7 +91,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
                 if (!composer7.shouldRender(changed7 & 1, (changed7 & 3) != 2 ? true : z)) {
                     composer7.skipGroup();
                 } else {
-                    TextComponent.text(ResourceHelpers.stringResource(2131820801, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextComponent.text(ResourceHelpers.stringResource(R.string.screen_text_5, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 }
                 return unit;
             case 6:
@@ -108,7 +110,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
                 if (!composer9.shouldRender(changed9 & 1, (changed9 & 3) != 2 ? true : z)) {
                     composer9.skipGroup();
                 } else {
-                    TextComponent.text(ResourceHelpers.stringResource(2131820827, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextComponent.text(ResourceHelpers.stringResource(R.string.screen_text_7, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 }
                 return unit;
             case 8:
@@ -117,7 +119,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
                 if (!composer10.shouldRender(changed10 & 1, (changed10 & 3) != 2 ? true : z)) {
                     composer10.skipGroup();
                 } else {
-                    TextComponent.text(ResourceHelpers.stringResource(2131821268, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextComponent.text(ResourceHelpers.stringResource(R.string.screen_text_8, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 }
                 return unit;
             case 9:
@@ -126,7 +128,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
                 if (!composer11.shouldRender(changed11 & 1, (changed11 & 3) != 2 ? true : z)) {
                     composer11.skipGroup();
                 } else {
-                    TextComponent.text(ResourceHelpers.stringResource(2131820724, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextComponent.text(ResourceHelpers.stringResource(R.string.slot_text_25, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 }
                 return unit;
             case 10:
@@ -137,7 +139,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
                 } else {
                     // The resource id depends on the platform level. API 26 and above get the
                     // first id, and older releases get the second.
-                    TextComponent.text(ResourceHelpers.stringResource(Build.VERSION.SDK_INT >= 26 ? 2131820712 : 2131820713, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    TextComponent.text(ResourceHelpers.stringResource(Build.VERSION.SDK_INT >= 26 ? R.string.notification_settings_hint : R.string.notification_settings_hint_legacy, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 }
                 return unit;
             case 11:
@@ -147,7 +149,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
                     composer13.skipGroup();
                 } else {
                     // Styled like case 0: bodyLarge with mask 131070.
-                    TextComponent.text(ResourceHelpers.stringResource(2131820586, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer13.current(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge, composer13, 0, 0, 131070);
+                    TextComponent.text(ResourceHelpers.stringResource(R.string.screen_text_11, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer13.current(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge, composer13, 0, 0, 131070);
                 }
                 return unit;
             case 12:
@@ -158,7 +160,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
                 } else {
                     // Same resource as case 7, but with the bodyLarge style and the matching
                     // 131070 mask.
-                    TextComponent.text(ResourceHelpers.stringResource(2131820827, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer14.current(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge, composer14, 0, 0, 131070);
+                    TextComponent.text(ResourceHelpers.stringResource(R.string.screen_text_7, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer14.current(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge, composer14, 0, 0, 131070);
                 }
                 return unit;
             case 13:
@@ -246,7 +248,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
                 if (!composer16.shouldRender(changed16 & 1, (changed16 & 3) != 2 ? true : z)) {
                     composer16.skipGroup();
                 } else {
-                    TextComponent.text(ResourceHelpers.stringResource(2131820610, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer16.current(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge, composer16, 0, 0, 131070);
+                    TextComponent.text(ResourceHelpers.stringResource(R.string.screen_text_14, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer16.current(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge, composer16, 0, 0, 131070);
                 }
                 return unit;
             case 15:
@@ -266,7 +268,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
                 } else {
                     // The only icon here given a content description. It goes with flag value 0,
                     // where the null-description calls use 48.
-                    IconComposable.draw(IconPackageAltC.icon(), ResourceHelpers.stringResource(2131820682, composer18), null, 0L, composer18, 0, 12);
+                    IconComposable.draw(IconPackageAltC.icon(), ResourceHelpers.stringResource(R.string.copy_description, composer18), null, 0L, composer18, 0, 12);
                 }
                 return unit;
             case 17:
@@ -284,7 +286,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
                 if (!composer20.shouldRender(changed20 & 1, (changed20 & 3) != 2 ? true : z)) {
                     composer20.skipGroup();
                 } else {
-                    TextComponent.text(ResourceHelpers.stringResource(2131820642, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    TextComponent.text(ResourceHelpers.stringResource(R.string.error_description, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 }
                 return unit;
             case 19:
@@ -295,7 +297,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
                 } else {
                     // Same resource as case 18, drawn in the error colour. Passing that colour
                     // goes with mask 262138, which is 262142 with bit 2 (value 4) cleared.
-                    TextComponent.text(ResourceHelpers.stringResource(2131820642, composer21), null, ((ThemeColors) composer21.current(ColorSchemeKey.LOCAL_COLORS)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262138);
+                    TextComponent.text(ResourceHelpers.stringResource(R.string.error_description, composer21), null, ((ThemeColors) composer21.current(ColorSchemeKey.LOCAL_COLORS)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262138);
                 }
                 return unit;
             case 20:
@@ -315,7 +317,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
                 if (!composer23.shouldRender(changed23 & 1, (changed23 & 3) != 2 ? true : z)) {
                     composer23.skipGroup();
                 } else {
-                    TextComponent.text(ResourceHelpers.stringResource(2131821421, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    TextComponent.text(ResourceHelpers.stringResource(R.string.settings_row_type_tools, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 }
                 return unit;
             case 22:
@@ -324,7 +326,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
                 if (!composer24.shouldRender(changed24 & 1, (changed24 & 3) != 2 ? true : z)) {
                     composer24.skipGroup();
                 } else {
-                    TextComponent.text(ResourceHelpers.stringResource(2131821242, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    TextComponent.text(ResourceHelpers.stringResource(R.string.screen_text_22, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 }
                 return unit;
             case 23:
@@ -362,7 +364,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
                 if (!composer28.shouldRender(changed28 & 1, (changed28 & 3) != 2 ? true : z)) {
                     composer28.skipGroup();
                 } else {
-                    TextComponent.text(ResourceHelpers.stringResource(2131820672, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                    TextComponent.text(ResourceHelpers.stringResource(R.string.screen_text_26, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 }
                 return unit;
             case 27:
@@ -371,7 +373,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
                 if (!composer29.shouldRender(changed29 & 1, (changed29 & 3) != 2 ? true : z)) {
                     composer29.skipGroup();
                 } else {
-                    TextComponent.text(ResourceHelpers.stringResource(2131820671, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
+                    TextComponent.text(ResourceHelpers.stringResource(R.string.connection_status_active, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 }
                 return unit;
             case 28:
@@ -380,7 +382,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
                 if (!composer30.shouldRender(changed30 & 1, (changed30 & 3) != 2 ? true : z)) {
                     composer30.skipGroup();
                 } else {
-                    TextComponent.text(ResourceHelpers.stringResource(2131820673, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
+                    TextComponent.text(ResourceHelpers.stringResource(R.string.connection_status_closed, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 }
                 return unit;
             // Catches every index not listed above, negatives included. An unexpected caseIndex

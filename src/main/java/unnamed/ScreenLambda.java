@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -76,7 +78,7 @@ public final class ScreenLambda implements Function2 {
             return Unit.INSTANCE;
         }
         int count = ((List) items.getValue()).size();
-        String title = StringResources.string(2131821221, c) + " (" + count + ")";
+        String title = StringResources.string(R.string.options_list_header, c) + " (" + count + ")";
         Function3 actions = (rowScope, c1, ch1) -> {
             tv2 rc = (tv2) c1;
             M3Calls.textButton((NoArgCallback) () -> {

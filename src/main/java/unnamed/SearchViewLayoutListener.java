@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.view.View;
@@ -43,8 +45,8 @@ public final class SearchViewLayoutListener implements View.OnLayoutChangeListen
                         // When M0 is set, two dimension sizes add up to an icon offset. The
                         // drop-down is shifted and widened by that offset.
                         if (searchView.M0) {
-                            int iconWidth = resources.getDimensionPixelSize(2131165225);
-                            iconOffset = resources.getDimensionPixelSize(2131165226) + iconWidth;
+                            int iconWidth = resources.getDimensionPixelSize(R.dimen.search_suggestion_icon_width);
+                            iconOffset = resources.getDimensionPixelSize(R.dimen.search_suggestion_icon_padding) + iconWidth;
                         }
                         // Align the drop-down with the anchor, accounting for the background padding.
                         textView.getDropDownBackground().getPadding(rect);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Pair;
 import android.graphics.drawable.GradientDrawable;
 import android.util.SparseIntArray;
@@ -34,22 +36,22 @@ public final class SelectionPopup extends PopupPositioner implements PopupHost {
     public SelectionPopup(final CodeEditor2 ownerView) {
         super(ownerView, 6);
         this.eventBus = new EventBus(ownerView.eventBus);
-        final View contentView = LayoutInflater.from(ownerView.getContext()).inflate(2131492912, (ViewGroup)null);
+        final View contentView = LayoutInflater.from(ownerView.getContext()).inflate(R.layout.selection_popup, (ViewGroup)null);
         contentView.getClass();
         this.contentView = contentView;
-        this.titleText = (TextView)contentView.findViewById(2131296462);
-        this.subtitleText = (TextView)this.contentView.findViewById(2131296463);
-        this.actionButton = (TextView)this.contentView.findViewById(2131296465);
-        this.menuButton = (TextView)this.contentView.findViewById(2131296464);
-        final ViewGroup viewGroup = (ViewGroup)this.contentView.findViewById(2131296460);
-        final ViewGroup viewGroup2 = (ViewGroup)this.contentView.findViewById(2131296461);
+        this.titleText = (TextView)contentView.findViewById(R.id.popup_title);
+        this.subtitleText = (TextView)this.contentView.findViewById(R.id.popup_subtitle);
+        this.actionButton = (TextView)this.contentView.findViewById(R.id.popup_action_button);
+        this.menuButton = (TextView)this.contentView.findViewById(R.id.popup_menu_button);
+        final ViewGroup viewGroup = (ViewGroup)this.contentView.findViewById(R.id.popup_message_group);
+        final ViewGroup viewGroup2 = (ViewGroup)this.contentView.findViewById(R.id.popup_action_group);
         ownerView.getDpUnit();
         new ArrayList();
         final PopupMenu popupMenu = new PopupMenu(ownerView.getContext(), (View)this.menuButton);
         // Stays at the origin until a hover event records a pointer position.
         this.anchorPoint = new Pair(0.0f, 0.0f);
         this.popupWindow.setContentView(this.contentView);
-        this.popupWindow.setAnimationStyle(2131887639);
+        this.popupWindow.setAnimationStyle(R.style.SelectionPopupAnimation);
         // Clips children to the rounded background outline set in applyColorScheme.
         this.contentView.setClipToOutline(true);
         this.contentView.setOnGenericMotionListener(new HoverStateListener(this));
@@ -68,8 +70,8 @@ public final class SelectionPopup extends PopupPositioner implements PopupHost {
         this.popupWindow.setOnDismissListener(new DismissListener(this));
         this.actionButton.setOnClickListener(new NoOpClickListener(this));
         // an overridden string resource takes precedence over the default one
-        final int textRes = StringCache.overrides.get(2131821272);
-        this.menuButton.setText(textRes != 0 ? textRes : 2131821272);
+        final int textRes = StringCache.overrides.get(R.string.popup_more_actions);
+        this.menuButton.setText(textRes != 0 ? textRes : R.string.popup_more_actions);
         this.menuButton.setOnClickListener(new NoOpClickListener(this, ownerView));
         popupMenu.setOnDismissListener(new NoOpDismissListener());
         this.applyColorScheme();

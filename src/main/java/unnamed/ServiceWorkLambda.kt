@@ -1,5 +1,7 @@
 package unnamed
 
+import cn.raldevo.vpn.R
+
 import android.content.Context
 import android.net.Uri
 import android.os.IInterface
@@ -233,9 +235,9 @@ class ServiceWorkLambda : z67, ku2 {
                 (state4 as vp4).setValue(isAvailable)
                 (state5 as vp4).setValue(
                     if (isAvailable) null
-                    else if (installer == "PACKAGE_INSTALLER") context.getString(2131821090)
-                    else if (installer == "SHIZUKU") context.getString(2131821263)
-                    else context.getString(2131821269, installer)
+                    else if (installer == "PACKAGE_INSTALLER") context.getString(R.string.installer_unavailable)
+                    else if (installer == "SHIZUKU") context.getString(R.string.installer_shizuku_unavailable)
+                    else context.getString(R.string.installer_named_unavailable, installer)
                 )
                 return Unit
             }
@@ -272,9 +274,9 @@ class ServiceWorkLambda : z67, ku2 {
                     // The installer name is read from the state when the check fails, not when it
                     // started.
                     val installer = installerState.getValue() as String?
-                    error = if (installer == "PACKAGE_INSTALLER") context.getString(2131821090)
-                    else if (installer == "SHIZUKU") context.getString(2131821263)
-                    else context.getString(2131821269, installerState.getValue() as String?)
+                    error = if (installer == "PACKAGE_INSTALLER") context.getString(R.string.installer_unavailable)
+                    else if (installer == "SHIZUKU") context.getString(R.string.installer_shizuku_unavailable)
+                    else context.getString(R.string.installer_named_unavailable, installerState.getValue() as String?)
                 }
                 errorState.setValue(error)
                 return Unit
@@ -911,7 +913,7 @@ class ServiceWorkLambda : z67, ku2 {
                 val error = outcome as Throwable?
                 if (error != null) {
                     val title = state2 as vp4
-                    val string = (state1 as Context).getString(2131820764)
+                    val string = (state1 as Context).getString(R.string.error_title)
                     title.setValue(string)
                     val messageState = state4 as vp4
                     val message = error.message

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -53,7 +55,7 @@ public final class SessionActionRunner implements NoArgFunction {
                     TaskLauncher.launch(((CoroutineScope2)this.owner), null, null, new ShareLogTask(((Context)this.mode), ((String)this.state), logText, null), 3);
                 }
                 else {
-                    Toast.makeText(((Context)this.mode), ((Context)this.mode).getString(2131821067), 0).show();
+                    Toast.makeText(((Context)this.mode), ((Context)this.mode).getString(R.string.log_share_empty), 0).show();
                 }
                 ((StatusViewModel)this.session).reset();
                 ((MutableValue)this.callback).setValue(Boolean.FALSE);
@@ -99,10 +101,10 @@ public final class SessionActionRunner implements NoArgFunction {
                     Set selection = ListUtils.toSet(ids);
                     ((MutableValue)this.mode).setValue(selection);
                     Ops9.applySelection(((CoroutineScope2)this.state), ((ClassificationCallback)this.callback), ((MutableValue)this.owner), selection);
-                    Toast.makeText(((Context)this.session), 2131821438, 0).show();
+                    Toast.makeText(((Context)this.session), R.string.selection_empty, 0).show();
                 }
                 else {
-                    Toast.makeText(((Context)this.session), 2131821436, 0).show();
+                    Toast.makeText(((Context)this.session), R.string.selection_applied, 0).show();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 
 // 按 variant 执行服务操作的协程
@@ -66,15 +68,15 @@ public final class SettingsActionCoroutine extends SuspendLambda implements Func
             case 0:
                 // A failed resume result is rethrown before any side effect runs.
                 ResultKt.throwOnFailure(result);
-                owner.notifier.post(2131821293, owner.notificationState);
+                owner.notifier.post(R.string.service_status_starting, owner.notificationState);
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);
-                owner.notifier.post(2131821293, owner.notificationState);
+                owner.notifier.post(R.string.service_status_starting, owner.notificationState);
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(result);
-                owner.notifier.post(2131821292, owner.notificationState);
+                owner.notifier.post(R.string.service_status_started, owner.notificationState);
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);

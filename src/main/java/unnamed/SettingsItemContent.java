@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 import android.graphics.Bitmap;
 
@@ -344,7 +346,7 @@ public final class SettingsItemContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1495542752);
                         BitmapWrapper painter = new BitmapWrapper(bitmap);
-                        String description = IconFallback.getString(2131820689, composer);
+                        String description = IconFallback.getString(R.string.image_description, composer);
                         BitmapComposables.image(painter, description, shape,
                                 composer, 24960, 232);
 
@@ -430,7 +432,7 @@ public final class SettingsItemContent implements Function2 {
                     // An empty string means no language is set, and the label comes from resource
                     // 2131821312. A null value throws here.
                     if (((String) this.state.getValue()).length() == 0) {
-                        label = Formatter.format(composer, 1750247760, 2131821312, composer, false);
+                        label = Formatter.format(composer, 1750247760, R.string.language_system_default, composer, false);
                     } else {
                         composer.startReplaceGroup(1750351455);
                         composer.endGroup(false);
@@ -536,7 +538,7 @@ public final class SettingsItemContent implements Function2 {
                 if (composer.shouldExecute(invocation & 1, (invocation & 3) != 2)) {
                     String value = (String) this.state.getValue();
                     // The stored string goes through ModeParser. Ordinal 0 picks resource
-                    // 2131821452 and ordinal 1 picks 2131821451, each under its own group key.
+                    // R.string.update_source_github and ordinal 1 picks R.string.update_source_fdroid, each under its own group key.
                     int ordinal = ModeParser.parse(value).ordinal();
                     int groupKey;
                     int resId;
@@ -552,10 +554,10 @@ public final class SettingsItemContent implements Function2 {
                             return null;
                         }
                         groupKey = 408099124;
-                        resId = 2131821451;
+                        resId = R.string.update_source_fdroid;
                     } else {
                         groupKey = 408095892;
-                        resId = 2131821452;
+                        resId = R.string.update_source_github;
                     }
                     String label = Formatter.format(composer, groupKey, resId, composer, false);
 
@@ -574,7 +576,7 @@ public final class SettingsItemContent implements Function2 {
                 if (composer.shouldExecute(invocation & 1, (invocation & 3) != 2)) {
                     String message = (String) this.state.getValue();
                     if (message == null) {
-                        message = Formatter.format(composer, -1578220, 2131821267, composer, false);
+                        message = Formatter.format(composer, -1578220, R.string.message_unset, composer, false);
                     } else {
                         composer.startReplaceGroup(-1578902);
                         composer.endGroup(false);
@@ -720,7 +722,7 @@ public final class SettingsItemContent implements Function2 {
                         // so the text and the line agree.
                         if (progress != null) {
                             composer.startReplaceGroup(-419327642);
-                            String prefix = IconFallback.getString(2131820718, composer);
+                            String prefix = IconFallback.getString(R.string.progress_label, composer);
                             // Progress is a fraction and the cast truncates toward zero. For
                             // example 0.425f times 100 is 42.5, which becomes 42, so the label
                             // reads prefix, space, "42%". A progress of 1.0f gives 100, and values
@@ -731,7 +733,7 @@ public final class SettingsItemContent implements Function2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-419179059);
-                            String text = IconFallback.getString(2131820718, composer);
+                            String text = IconFallback.getString(R.string.progress_label, composer);
                             TextComponent.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.endGroup(false);
                         }
@@ -799,7 +801,7 @@ public final class SettingsItemContent implements Function2 {
                     String userName = (String) this.state.getValue();
                     // An empty name falls back to resource 2131820611. The surrounding group wraps
                     // this conditional string lookup, and a null name throws on length().
-                    String displayName = userName.length() == 0 ? IconFallback.getString(2131820611, composer) : userName;
+                    String displayName = userName.length() == 0 ? IconFallback.getString(R.string.user_name_unset, composer) : userName;
                     composer.endGroup(false);
                     TypographyStyles typography = (TypographyStyles) composer.consume(Typographies.localTypography);
                     TextStyle contentText = typography.bodyMedium;
@@ -840,10 +842,10 @@ public final class SettingsItemContent implements Function2 {
                     // own group key, so the two lookups are never confused.
                     if (((CreditsState) this.state.getValue()).active) {
                         groupKey = 711532082;
-                        resId = 2131821487;
+                        resId = R.string.credits_active;
                     } else {
                         groupKey = 711636428;
-                        resId = 2131821424;
+                        resId = R.string.credits_inactive;
                     }
                     String label = Formatter.format(composer, groupKey, resId, composer, false);
 
@@ -882,10 +884,10 @@ public final class SettingsItemContent implements Function2 {
                     int stringRes;
                     if (((CreditsState) this.state.getValue()).selected) {
                         groupKey = 691305528;
-                        stringRes = 2131820684;
+                        stringRes = R.string.credits_selected;
                     } else {
                         groupKey = 691425653;
-                        stringRes = 2131821241;
+                        stringRes = R.string.visibility_toggle_description;
                     }
                     String label = Formatter.format(composer, groupKey, stringRes, composer, false);
                     long tint;
@@ -912,7 +914,7 @@ public final class SettingsItemContent implements Function2 {
                 int invocation = (Integer) obj2;
                 if (c.shouldExecute(invocation & 1, (invocation & 3) != 2)) {
                     ImageVector icon = ToolbarIcons.icon();
-                    String description = IconFallback.getString(2131821235, c);
+                    String description = IconFallback.getString(R.string.action_update, c);
                     long tint3;
                     // Enabled uses the primary color. The disabled branch below dims onSurface
                     // instead of switching to another scheme color.
@@ -991,10 +993,10 @@ public final class SettingsItemContent implements Function2 {
                     // null mode included, falls to 2131820825.
                     if (((ConfigState) this.state.getValue()).type == ProfileType.Remote) {
                         groupKey = 229949532;
-                        resId = 2131820826;
+                        resId = R.string.connection_mode_remote;
                     } else {
                         groupKey = 230070556;
-                        resId = 2131820825;
+                        resId = R.string.connection_mode_local;
                     }
                     String label = Formatter.format(composer, groupKey, resId, composer, false);
 
@@ -1051,7 +1053,7 @@ public final class SettingsItemContent implements Function2 {
                         effectiveIcon = Log2.fallbackIcon();
                     }
 
-                    String iconDescription = IconFallback.getString(2131821174, composer);
+                    String iconDescription = IconFallback.getString(R.string.icon_fallback_description, composer);
 
                     Modifier iconSizeMod = ModifierCompanion.INSTANCE;
                     iconSizeMod = Modifiers.sized(iconSizeMod, 24.0f);
@@ -1081,7 +1083,7 @@ public final class SettingsItemContent implements Function2 {
                     // Both a null address and an address with no matching entry show the fallback
                     // label from 2131820708.
                     if (displayLabel == null) {
-                        displayLabel = Formatter.format(composer, 779261856, 2131820708, composer, false);
+                        displayLabel = Formatter.format(composer, 779261856, R.string.address_entry_unknown, composer, false);
                     } else {
                         composer.startReplaceGroup(779254943);
                         composer.endGroup(false);
@@ -1100,7 +1102,7 @@ public final class SettingsItemContent implements Function2 {
 
                     // The trailing 20-sized avatar icon gets a content description here, whereas
                     // the same icon in case 28 has none.
-                    IconComposable.show(DefaultIcons.defaultAvatar(), IconFallback.getString(2131821251, composer), avatarModifier, avatarColor, composer, 0x180, 0);
+                    IconComposable.show(DefaultIcons.defaultAvatar(), IconFallback.getString(R.string.avatar_description, composer), avatarModifier, avatarColor, composer, 0x180, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import java.util.List;
 
 // 设置菜单面板组件抽象类
@@ -251,8 +253,8 @@ public abstract class SettingsPanels {
             }
             AppUiUtils.rememberEffect((Function2) effectLambda, composer, route);
 
-            String successMsg = IconFallback.getString(2131820635, composer);
-            String failMsg = IconFallback.getString(2131820634, composer);
+            String successMsg = IconFallback.getString(R.string.action_succeeded, composer);
+            String failMsg = IconFallback.getString(R.string.action_failed, composer);
             // The action effect is keyed by actionResult and reruns whenever that value changes.
             // Its lambda is rebuilt when state, either message or viewModel changes.
             Boolean errorKey = ((SettingsUiState) state.getValue()).actionResult;

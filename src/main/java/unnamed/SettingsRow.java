@@ -235,31 +235,31 @@ public final class SettingsRow implements ThreeArgFunction {
         switch (ordinal) {
             case 0:
                 groupKey = 847549766;
-                titleRes = 2131820628;
+                titleRes = R.string.settings_row_type_general;
                 break;
             case 1:
                 groupKey = 847544450;
-                titleRes = 2131821457;
+                titleRes = R.string.settings_row_type_profiles;
                 break;
             case 2:
                 groupKey = 847547172;
-                titleRes = 2131820717;
+                titleRes = R.string.settings_row_type_network;
                 break;
             case 3:
                 groupKey = 847538695;
-                titleRes = 2131821423;
+                titleRes = R.string.settings_row_type_storage;
                 break;
             case 4:
                 groupKey = 847541453;
-                titleRes = 2131821421;
+                titleRes = R.string.settings_row_type_tools;
                 break;
             case 5:
                 groupKey = 847552488;
-                titleRes = 2131821314;
+                titleRes = R.string.settings_row_type_display;
                 break;
             case 6:
                 groupKey = 847555183;
-                titleRes = 2131821420;
+                titleRes = R.string.settings_row_type_devices;
                 break;
             default:
                 // An empty group is opened and closed before failing, so the group structure stays

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 import io.nekohasekai.libbox.Libbox;
 
@@ -49,7 +51,7 @@ public final class SettingsRowContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // A null value throws when unboxed. True shows the visibility-on icon, and the
                     // description comes from a string resource.
-                    IconComposable.Icon(((Boolean) holder.getValue()).booleanValue() ? Shortcodes.visibilityOn() : Fonts.visibilityOff(), IconFallback.stringResource(2131821241, composer), null, 0L, composer, 0, 12);
+                    IconComposable.Icon(((Boolean) holder.getValue()).booleanValue() ? Shortcodes.visibilityOn() : Fonts.visibilityOff(), IconFallback.stringResource(R.string.visibility_toggle_description, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +155,7 @@ public final class SettingsRowContent implements Function2 {
                         value = (String) holder.getValue();
                         value.getClass();
                     } else {
-                        value = Formatter.resolveString(composer, -1550973455, 2131820768, composer, false);
+                        value = Formatter.resolveString(composer, -1550973455, R.string.value_unset, composer, false);
                     }
                     TextComponent.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.endReplaceGroup(true);
@@ -174,7 +176,7 @@ public final class SettingsRowContent implements Function2 {
                         composer.startReplaceGroup(-2133820267);
                         Object[] args = new Object[1];
                         (args[0] = Libbox.formatBytes(value.length())).getClass();
-                        TextComponent.text(IconFallback.formatStringResource(2131821145, args, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComponent.text(IconFallback.formatStringResource(R.string.size_label, args, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-2133680922);
@@ -287,7 +289,7 @@ public final class SettingsRowContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     Object[] args = new Object[1];
                     (args[0] = (String) holder.getValue()).getClass();
-                    TextComponent.text(IconFallback.formatStringResource(2131820814, args, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.text(IconFallback.formatStringResource(R.string.value_with_label, args, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -299,7 +301,7 @@ public final class SettingsRowContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // A set flag gets a check mark and a space as prefix, and any other row gets
                     // three spaces. For example, a selected row reads "✓ " followed by the label.
-                    TextComponent.text(ArgUtils.concat(((ScannerState) holder.getValue()).selected ? "\u2713 " : blankPrefix, IconFallback.stringResource(2131821168, composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.text(ArgUtils.concat(((ScannerState) holder.getValue()).selected ? "\u2713 " : blankPrefix, IconFallback.stringResource(R.string.scanner_option_selected, composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -309,7 +311,7 @@ public final class SettingsRowContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    TextComponent.text(ArgUtils.concat(((ScannerState) holder.getValue()).checked ? "\u2713 " : blankPrefix, IconFallback.stringResource(2131821166, composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.text(ArgUtils.concat(((ScannerState) holder.getValue()).checked ? "\u2713 " : blankPrefix, IconFallback.stringResource(R.string.scanner_option_checked, composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,7 +321,7 @@ public final class SettingsRowContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    TextComponent.text(ArgUtils.concat(((ScannerState) holder.getValue()).enabled ? "\u2713 " : blankPrefix, IconFallback.stringResource(2131821169, composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.text(ArgUtils.concat(((ScannerState) holder.getValue()).enabled ? "\u2713 " : blankPrefix, IconFallback.stringResource(R.string.scanner_option_enabled, composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -382,10 +384,10 @@ public final class SettingsRowContent implements Function2 {
                     // The group key goes with the resource id, so the two must change together.
                     if ((Boolean) holder.getValue()) {
                         groupKey = -1533509443;
-                        resId = 2131821402;
+                        resId = R.string.switch_state_on;
                     } else {
                         groupKey = -1533363774;
-                        resId = 2131821401;
+                        resId = R.string.switch_state_off;
                     }
                     TextComponent.text(Formatter.resolveString(composer, groupKey, resId, composer, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 /**
  * One function object that emits a different settings block depending on caseIndex. Cases 0 to 3
  * are handled explicitly and any other value falls to the default branch. Case 0 nests an instance
@@ -99,7 +101,7 @@ public final class SettingsScreen implements ThreeArgFunction {
                         ThemeLocal colorsKey = ColorSchemeLocal.key;
                         long headerTint = ((AppColors) composer.consume(colorsKey)).headerTint;
                         EmojiDialog.icon(headerIcon, null, SizeModifiers.size(modifierBase, 20.0F), headerTint, composer, 432, 0);
-                        String title = StringResources.get(2131821197, composer);
+                        String title = StringResources.get(R.string.settings_header_title, composer);
                         ThemeLocal typographyKey = LocalTypography.key;
                         TextComponentStyle titleStyle = (TextComponentStyle) ((TypographyStyles) composer.consume(typographyKey)).titleMedium;
                         TextComponent.text(title, null, ((AppColors) composer.consume(colorsKey)).headerTint, 0L, null, null, 0L,
@@ -147,7 +149,7 @@ public final class SettingsScreen implements ThreeArgFunction {
                         NodeUpdater.set(setLocals, composer, switchLocals);
                         ArgUtils.applyKeyHash(switchKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, switchModifier);
-                        TextComponent.text(StringResources.get(2131821170, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        TextComponent.text(StringResources.get(R.string.auto_update_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((TypographyStyles) composer.consume(typographyKey)).bodyMedium, composer, 0, 0,
                                 131070);
                         boolean autoUpdate = ((RemoteState) stateHolder.getValue()).autoUpdate;
@@ -234,7 +236,7 @@ public final class SettingsScreen implements ThreeArgFunction {
                         NodeUpdater.set(ComposeStyles.setCompositeKeyHash, composer, hashValue);
                         NodeUpdater.syncKeyHash(composer);
                         NodeUpdater.set(ComposeStyles.setModifier, composer, columnModifier);
-                        String title = StringResources.get(2131820596, composer);
+                        String title = StringResources.get(R.string.settings_name_title, composer);
                         TextComponentStyle titleStyle = (TextComponentStyle) ((TypographyStyles) composer.consume(LocalTypography.key)).titleMedium;
                         TextComponent.text(title, null, ((AppColors) composer.consume(ColorSchemeLocal.key)).primary, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -293,7 +295,7 @@ public final class SettingsScreen implements ThreeArgFunction {
                         NodeUpdater.syncKeyHash(composer);
                         ComposerSetter setModifier = ComposeStyles.setModifier;
                         NodeUpdater.set(setModifier, composer, columnModifier);
-                        String title = StringResources.get(2131821183, composer);
+                        String title = StringResources.get(R.string.settings_about_title, composer);
                         TextComponentStyle titleStyle = (TextComponentStyle) ColorTokens.typography(composer).titleMedium;
                         TextComponent.text(title, null, ColorTokens.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 0, 131066);

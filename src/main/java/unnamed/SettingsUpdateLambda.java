@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 
 /**
@@ -52,7 +54,7 @@ public final class SettingsUpdateLambda implements ThreeArgFunction {
                     ComposerUpdater.set(ComposeStyles.setCompositeKeyHash, composer, valueOf);
                     ComposerUpdater.updateKeyHash(composer);
                     ComposerUpdater.set(ComposeStyles.setModifier, composer, modifier2);
-                    String title = StringResources.stringResource(2131820596, composer);
+                    String title = StringResources.stringResource(R.string.settings_name_title, composer);
                     TextKt.text(title, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(LocalTypography.local)).titleSmall, composer, 0, 0, 131066);
                     String name = ((ConfigState) state.getValue()).name;
                     StateViewModel stateViewModel = updater;
@@ -70,7 +72,7 @@ public final class SettingsUpdateLambda implements ThreeArgFunction {
                     CallbackFunction onNameChange = (CallbackFunction) remembered;
                     TextFields.textField(name, (UpdateCallback) onNameChange, Modifiers.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, Factory2.textInput, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     HorizontalDivider.draw(LayoutModifiers.paddingSymmetric(modifierCompanion, 0.0f, 4.0f, 1), 0.0f, Color2.withAlpha(0.5f, ((ColorScheme) composer.consume(LocalColorScheme.local)).divider), composer, 6, 2);
-                    String description = StringResources.stringResource(2131820809, composer);
+                    String description = StringResources.stringResource(R.string.settings_name_description, composer);
                     TextKt.text(description, LayoutModifiers.paddingEach(modifierCompanion, 0.0f, 0.0f, 0.0f, 4.0f, 7), ((ColorScheme) composer.consume(LocalColorScheme.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(LocalTypography.local)).bodyMediumEmphasized, composer, 48, 0, 131064);
                     ComposeModifier clip = ClipModifiers.clip(Modifiers.fillMaxWidth(modifierCompanion, 1.0f), RoundedShapes.rounded(12.0f));
                     // Remembered slots are read positionally. Keeping the same read order each

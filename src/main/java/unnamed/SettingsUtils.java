@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.app.LocaleConfig;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -623,21 +625,21 @@ public abstract class SettingsUtils {
             ComposeBuilders.card(ContentLaunch.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), null, CardColorsFactory.colors(ThemeAccess.colorScheme(composer).surfaceContainer, composer), null, null,
                     ComposableLambdaFactory.composableLambda(717077756, new GeneralSectionContent(scope, context, sectionBusy, statusState, showLanguageDialog, currentLanguage, storageSize, storageSizeText), composer), composer, 196614, 26);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
-            String s = StringResources.stringResource(2131821333, composer);
+            String s = StringResources.stringResource(R.string.settings_section_navigation, composer);
             TextAppearance style = (TextAppearance) ThemeAccess.typography(composer).labelLarge;
             long color = ThemeAccess.colorScheme(composer).primary;
             TextComponents.text(s, ContentLaunch.paddingSymmetric(companion, 32.0F, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             ComposeBuilders.card(ContentLaunch.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), null, CardColorsFactory.colors(ThemeAccess.colorScheme(composer).surfaceContainer, composer), null, null,
                     ComposableLambdaFactory.composableLambda(-1449470733, new NavigationSectionContent(onLegalClick, 0), composer), composer, 196614, 26);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
-            String s1 = StringResources.stringResource(2131821075, composer);
+            String s1 = StringResources.stringResource(R.string.settings_section_display, composer);
             TextAppearance style1 = (TextAppearance) ThemeAccess.typography(composer).labelLarge;
             long color1 = ThemeAccess.colorScheme(composer).primary;
             TextComponents.text(s1, ContentLaunch.paddingSymmetric(companion, 32.0F, 8.0F), color1, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style1, composer, 48, 0, 131064);
             ComposeBuilders.card(ContentLaunch.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), null, CardColorsFactory.colors(ThemeAccess.colorScheme(composer).surfaceContainer, composer), null, null,
                     ComposableLambdaFactory.composableLambda(743043060, new DisplaySectionContent(scope, highlight, showInfoDialog, notificationsEnabled, savedMode), composer), composer, 196614, 26);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
-            String s2 = StringResources.stringResource(2131821449, composer);
+            String s2 = StringResources.stringResource(R.string.settings_section_advanced, composer);
             TextAppearance style2 = (TextAppearance) ThemeAccess.typography(composer).labelLarge;
             long color2 = ThemeAccess.colorScheme(composer).primary;
             TextComponents.text(s2, ContentLaunch.paddingSymmetric(companion, 32.0F, 8.0F), color2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 48, 0, 131064);
@@ -646,7 +648,7 @@ public abstract class SettingsUtils {
                     new InstallerSettingsScreen(onLegalClick, context, (vp4) updateSource, (vp4) savedState, (vp4) installer, (vp4) accessGranted, (vp4) showSourceDialog, (vp4) showUpdateChannelDialog, (vp4) updateChannel, (vp4) showTextDialog, scope, (vp4) toggleEnabled, (vp4) errorMessage, (vp4) installerBusy, xposedActive, (vp4) showInstallerDialog, (vp4) savedSelection), composer),
                     composer, 196614, 26);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
-            String s3 = StringResources.stringResource(2131820572, composer);
+            String s3 = StringResources.stringResource(R.string.settings_section_update, composer);
             TextAppearance style3 = (TextAppearance) ThemeAccess.typography(composer).labelLarge;
             long color3 = ThemeAccess.colorScheme(composer).primary;
             TextComponents.text(s3, ContentLaunch.paddingSymmetric(companion, 32.0F, 8.0F), color3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 48, 0, 131064);
@@ -798,16 +800,16 @@ public abstract class SettingsUtils {
             // the list holds just the two other keys.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 tv.startReplaceableGroup(1688800758);
-                String packageInstallerLabel = StringResources.stringResource(2131820820, tv);
+                String packageInstallerLabel = StringResources.stringResource(R.string.installer_package_installer, tv);
                 choices.add(new ChoiceItem("PACKAGE_INSTALLER", packageInstallerLabel));
                 tv.endReplaceableGroup(false);
             } else {
                 tv.startReplaceableGroup(1688905507);
                 tv.endReplaceableGroup(false);
             }
-            String shizukuLabel = StringResources.stringResource(2131820822, tv);
+            String shizukuLabel = StringResources.stringResource(R.string.installer_shizuku, tv);
             choices.add(new ChoiceItem("SHIZUKU", shizukuLabel));
-            String rootLabel = StringResources.stringResource(2131820821, tv);
+            String rootLabel = StringResources.stringResource(R.string.installer_root, tv);
             choices.add(new ChoiceItem("ROOT", rootLabel));
             ChoiceList choiceList = Shortcodes.toImmutableList(choices);
             tv.endReplaceableGroup(false);
@@ -879,9 +881,9 @@ public abstract class SettingsUtils {
         int i1 = i | (tv.changedInstance(chosenLink) ? 4 : 2) | (tv.changed(onLinkChange) ? 32 : 16);
         if (tv.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             ChoiceItem[] items = new ChoiceItem[2];
-            String githubLabel = StringResources.stringResource(2131821452, tv);
+            String githubLabel = StringResources.stringResource(R.string.update_source_github, tv);
             items[0] = new ChoiceItem("github", githubLabel);
-            String fdroidLabel = StringResources.stringResource(2131821451, tv);
+            String fdroidLabel = StringResources.stringResource(R.string.update_source_fdroid, tv);
             items[1] = new ChoiceItem("fdroid", fdroidLabel);
             List chosenLink0 = Shortcodes.listOf(items);
             DialogFactory.create(
@@ -919,9 +921,9 @@ public abstract class SettingsUtils {
         int i1 = i | (tv.changedInstance(currentChannel) ? 4 : 2) | (tv.changed(onChannelChange) ? 32 : 16);
         if (tv.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             ChoiceItem[] items = new ChoiceItem[2];
-            String stableLabel = StringResources.stringResource(2131821456, tv);
+            String stableLabel = StringResources.stringResource(R.string.update_channel_stable, tv);
             items[0] = new ChoiceItem("stable", stableLabel);
-            String betaLabel = StringResources.stringResource(2131821454, tv);
+            String betaLabel = StringResources.stringResource(R.string.update_channel_beta, tv);
             items[1] = new ChoiceItem("beta", betaLabel);
             List channel = Shortcodes.listOf(items);
             DialogFactory.create(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.content.Context;
 
 import cn.raldevo.vpn.compose.ShareActivity;
@@ -262,7 +264,7 @@ public final class SharePanelContent implements lu2 {
 
                     // The title and the jb5.h call after it are emitted on every path of this
                     // branch, before any state-dependent content.
-                    String title = da5.E(2131821316, composer);
+                    String title = da5.E(R.string.share_title, composer);
                     fs1 typographyLocal = lv7.a;
 
                     pi7.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -359,11 +361,11 @@ public final class SharePanelContent implements lu2 {
                         MutableStateFlow2 status = activity.status;
 
                         // An empty pending list takes priority over every other state and shows
-                        // only the 2131821324 message.
+                        // only the R.string.share_queue_empty message.
                         if (items.isEmpty()) {
                             composer.X(-610733235);
 
-                            String message = da5.E(2131821324, composer);
+                            String message = da5.E(R.string.share_queue_empty, composer);
                             qj7 style = ((jv7) composer.j(typographyLocal)).k;
 
                             pi7.b(message, null, ((ir0) composer.j(lr0.a)).s, 0L, null, null, 0L, null, 0L, 0,
@@ -375,7 +377,7 @@ public final class SharePanelContent implements lu2 {
 
                             // The start prompt needs no job in visibleState and a status that is
                             // neither Started nor Starting. Once either fails, WaitingContent
-                            // shows until the peer list is ready, and then the 2131821325 message
+                            // shows until the peer list is ready, and then the R.string.share_no_targets message
                             // shows.
                             if ((JobHandle) visibleState.getValue() == null && (Key) status.getValue() != Key.Started
                                     && (Key) status.getValue() != Key.Starting) {
@@ -389,7 +391,7 @@ public final class SharePanelContent implements lu2 {
                             } else {
                                 composer.X(-610102044);
 
-                                String message = da5.E(2131821325, composer);
+                                String message = da5.E(R.string.share_no_targets, composer);
                                 qj7 style = ((jv7) composer.j(typographyLocal)).k;
 
                                 pi7.b(message, null, ((ir0) composer.j(lr0.a)).s, 0L, null, null, 0L, null, 0L, 0,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 import cn.raldevo.vpn.compose.ShareActivity;
 
@@ -96,7 +98,7 @@ public final class ShareScreenContent implements Function2 {
                         name = null;
                     }
                     if (name == null) {
-                        name = Formatter.stringInGroup(composer, -2036414794, 2131820714, composer, false);
+                        name = Formatter.stringInGroup(composer, -2036414794, R.string.device_name_unknown, composer, false);
                     } else {
                         composer.X(-2036415848);
                         composer.p(false);

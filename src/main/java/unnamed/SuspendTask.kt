@@ -1,5 +1,7 @@
 package unnamed
 
+import cn.raldevo.vpn.R
+
 import android.net.Uri
 import android.os.Build
 import android.os.SystemClock
@@ -98,7 +100,7 @@ class SuspendTask(
                                 // A decode failure returns at once with the formatted message.
                                 // Failures from importContent fall through to the outer catch
                                 // instead.
-                                return ImportFailure(importer.context.getString(2131820754, e.message))
+                                return ImportFailure(importer.context.getString(R.string.profile_import_failed, e.message))
                             }
                             return importer.importContent(content)
                         } else {
@@ -114,7 +116,7 @@ class SuspendTask(
                         val profile = Libbox.parseRemoteProfileImportLink(link)
                         importer.importRemote(profile.name, profile.url)
                     } catch (e: Exception) {
-                        ImportFailure(importer.context.getString(2131820754, e.message))
+                        ImportFailure(importer.context.getString(R.string.profile_import_failed, e.message))
                     }
                 } catch (e: Exception) {
                     // A final catch so an exception from any import path becomes an ImportFailure
@@ -129,7 +131,7 @@ class SuspendTask(
                     val content = try {
                         Libbox.decodeProfileContent(primary as ByteArray)
                     } catch (e: Exception) {
-                        return ImportFailure(importer.context.getString(2131820754, e.message))
+                        return ImportFailure(importer.context.getString(R.string.profile_import_failed, e.message))
                     }
                     importer.importContent(content)
                 } catch (e: Exception) {
@@ -142,7 +144,7 @@ class SuspendTask(
                 val context = importer.context
                 try {
                     val stream = context.contentResolver.openInputStream(uri)
-                        ?: return ImportFailure(context.getString(2131820758))
+                        ?: return ImportFailure(context.getString(R.string.profile_file_unreadable))
                     val bytes = stream.use { it.readBytes() }
                     val name = importer.fileName(uri)
                     val text = String(bytes, Charsets.UTF_8)
@@ -154,7 +156,7 @@ class SuspendTask(
                     val content = try {
                         Libbox.decodeProfileContent(bytes)
                     } catch (e: Exception) {
-                        return ImportFailure(context.getString(2131820754, e.message))
+                        return ImportFailure(context.getString(R.string.profile_import_failed, e.message))
                     }
                     importer.importContent(content)
                 } catch (e: Exception) {
@@ -203,9 +205,9 @@ class SuspendTask(
                         }
                     }
                     val text = if (ConnectionNotifier.isRetrying) {
-                        AppHolder.application().getString(2131821202, profile.displayName())
+                        AppHolder.application().getString(R.string.connection_retrying_notice, profile.displayName())
                     } else {
-                        AppHolder.application().getString(2131821198, profile.displayName())
+                        AppHolder.application().getString(R.string.connection_lost_notice, profile.displayName())
                     }
                     // Notifier state is cleared before the notice is emitted, so the next loss
                     // starts from a fresh state.
@@ -365,7 +367,7 @@ class SuspendTask(
                     if (ViewTags.owner(view) === controller) {
                         // Clearing the tag is skipped when another controller has since claimed
                         // the view.
-                        view.setTag(2131296362, null)
+                        view.setTag(R.id.tag_view_controller, null)
                     }
                 }
                 Unit

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -167,7 +169,7 @@ public final class SwitchedTask implements NoArgFunction {
                     final StateCell mutableState3 = (StateCell) this.extra;
                     CleanProfiler.report(s2);
                     // A duration of 0 is Toast.LENGTH_SHORT. The state is cleared after the toast.
-                    Toast.makeText(context, 2131820693, 0).show();
+                    Toast.makeText(context, R.string.copied_to_clipboard, 0).show();
                     mutableState3.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
                 }
@@ -328,7 +330,7 @@ public final class SwitchedTask implements NoArgFunction {
                     if (joinToString.length() > 0) {
                         final ClipData plainText = ClipData.newPlainText(s4, joinToString);
                         ((ClipboardManager) Application.clipboard.getValue()).setPrimaryClip(plainText);
-                        Toast.makeText(context2, context2.getString(2131820693), 0).show();
+                        Toast.makeText(context2, context2.getString(R.string.copied_to_clipboard), 0).show();
                         statusViewModel.reset();
                     }
                     return UnitValue.INSTANCE;

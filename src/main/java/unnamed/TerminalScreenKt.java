@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -411,7 +413,7 @@ public abstract class TerminalScreenKt {
                     if (connectionState == connecting) {
                         $composer.X(-526938503);
                         ProgressIndicator.show(null, 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 63);
-                        String connectingText = StringResources.get(2131821372, $composer);
+                        String connectingText = StringResources.get(R.string.terminal_connecting, $composer);
                         TextStyleSpec bodyStyle = ((TypographySet) $composer.j(TypographyLocals.localTypography)).body;
                         long textColor = ((AppColors) $composer.j(ColorLocals.localColors)).onSurface;
                         TextComposables.text(connectingText, Paddings.paddingDefault(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -457,7 +459,7 @@ public abstract class TerminalScreenKt {
                 NodeUpdater.set(setCompositionLocals, $composer, lzVar5);
                 KeyHashUpdater.apply($changed6, $composer, setCompositeKeyHash, $composer);
                 NodeUpdater.set(setModifier, $composer, modifier$iv5);
-                TextComposables.text(StringResources.get(2131821374, $composer), null, ((AppColors) $composer.j(ColorLocals.localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposables.text(StringResources.get(R.string.terminal_disconnected, $composer), null, ((AppColors) $composer.j(ColorLocals.localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, $composer, 0, 0, 262138);
                 $composer.p(true);
                 $composer.p(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import cn.raldevo.vpn.compose.MainActivity;
 
 /**
@@ -244,9 +246,9 @@ public final class TextContentLambda implements ku2 {
                 if (!composer.O(intValue12 & 1, shouldRun)) {
                     composer.R();
                 } else {
-                    // The text is shown only as the single format argument of resource 2131820814,
+                    // The text is shown only as the single format argument of resource R.string.value_with_label,
                     // not on its own.
-                    String label = IconFallback.F(2131820814, new Object[]{str}, composer);
+                    String label = IconFallback.F(R.string.value_with_label, new Object[]{str}, composer);
                     pi7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
                 }
                 return unit;
@@ -398,7 +400,7 @@ public final class TextContentLambda implements ku2 {
                     ComposerUpdater.w(ComposeStyles.z0, composer, materializedModifier);
                     // The resource title takes the weighted slot. The text follows it in color s
                     // with style k, before the icon.
-                    String title = IconFallback.E(2131821441, composer);
+                    String title = IconFallback.E(R.string.row_title, composer);
                     pi7.b(
                         title, new av3(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((jv7) composer.j(lv7.a)).j,

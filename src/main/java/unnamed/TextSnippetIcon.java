@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 /**
  * Icon definition that pairs the key "log" with the auto-mirrored filled TextSnippet vector.
  */
@@ -35,7 +37,7 @@ public final class TextSnippetIcon extends IconDefinition {
             IconCache.textSnippet = imageVector;
         }
         // This runs once per class load, after the cache check, so the vector is never null here.
-        TextSnippet = new TextSnippetIcon("log", 2131821427, imageVector);
+        TextSnippet = new TextSnippetIcon("log", R.string.log_tab_label, imageVector);
     }
 
     public TextSnippetIcon(String str, int i, VectorIcon imageVector) {

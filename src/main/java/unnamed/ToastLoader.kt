@@ -1,5 +1,7 @@
 package unnamed
 
+import cn.raldevo.vpn.R
+
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
@@ -32,7 +34,7 @@ class ToastLoader(
         val result = withContext(Dispatchers.IO) {
             LoadResult.load(context)
         } ?: run {
-            Toast.makeText(context, 2131821163, Toast.LENGTH_LONG).show()
+            Toast.makeText(context, R.string.load_failed, Toast.LENGTH_LONG).show()
             onDone.invoke()
             return
         }

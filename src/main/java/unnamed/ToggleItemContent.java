@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 
 /**
@@ -82,7 +84,7 @@ public final class ToggleItemContent implements Function2 {
                 composer.endGroup(false);
             }
             Modifier2 combined = this.modifier.then(semantics);
-            String description = StringResources.stringResource(2131820706, composer);
+            String description = StringResources.stringResource(R.string.toggle_item_description, composer);
             boolean highlighted = this.highlighted;
             // The item is always 280 by 56. When highlighted, the string resource is also attached
             // as a semantics label.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 /** The USB/IP device screen (tools/usbip/{serverTag}/device/{deviceKey}) as ServerTagResolver kind 1 calls it. */
 public final class UsbIpScreens {
     private UsbIpScreens() {
@@ -24,7 +26,7 @@ public final class UsbIpScreens {
         }
         if (found == null) {
             ScreenSummary.show("USB/IP device", navigator, composer, "Server: " + serverTag, "Device: " + deviceKey,
-                    StringResources.stringResource(2131821471, composer));
+                    StringResources.stringResource(R.string.usb_device_missing, composer));
             return;
         }
         StringBuilder interfaces = new StringBuilder();

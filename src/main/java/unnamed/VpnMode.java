@@ -1,12 +1,14 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 /**
  * Whether the VPN is on, as the settings screen's VPN row shows it (SettingsUiState.mode, drawn by
  * VpnScreenContent index 13); labelRes is the string the row shows.
  */
 public enum VpnMode {
-    Enabled(2131820637), // state_enabled_label
-    Disabled(2131821243); // state_disabled_label
+    Enabled(R.string.state_enabled_label), // state_enabled_label
+    Disabled(R.string.state_disabled_label); // state_disabled_label
 
     public final int labelRes;
 

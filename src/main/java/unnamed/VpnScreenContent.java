@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import kotlin.Unit;
 import cn.raldevo.vpn.compose.MainActivity;
 
@@ -46,10 +48,10 @@ public final class VpnScreenContent implements Function2 {
                 // Each message has its own group key, so switching between them swaps the group
                 // instead of reusing the other branch's slots.
                 groupKey = 1373851963;
-                messageRes = 2131821114;
+                messageRes = R.string.vpn_message_connecting;
             } else {
                 groupKey = 1373960091;
-                messageRes = 2131821112;
+                messageRes = R.string.vpn_message_default;
             }
             Text.draw(Formatter.formatString(composer, groupKey, messageRes, composer, false), PaddingModifiers.paddingSymmetric(
                     ModifierCompanion.INSTANCE, 16.0f, 10.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -152,12 +154,12 @@ public final class VpnScreenContent implements Function2 {
                             composer.end(false);
                         } else if (((ConnectionTestState) holder.getValue()).success) {
                             composer.startReplaceGroup(-1777838064);
-                            VictorySaber.draw(SuccessIcon.create(), StringResources.stringResource(2131821306, composer), null,
+                            VictorySaber.draw(SuccessIcon.create(), StringResources.stringResource(R.string.connection_test_succeeded, composer), null,
                                     ((Palette) composer.consume(LocalColors.key)).primary, composer, 0, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1777391385);
-                            VictorySaber.draw(ErrorIcon.create(), StringResources.stringResource(2131821187, composer), null,
+                            VictorySaber.draw(ErrorIcon.create(), StringResources.stringResource(R.string.connection_test_failed, composer), null,
                                     ((Palette) composer.consume(LocalColors.key)).error, composer, 0, 4);
                             composer.end(false);
                         }
@@ -192,7 +194,7 @@ public final class VpnScreenContent implements Function2 {
                             // Fallback text when there is no message. The other key opens an empty
                             // group, so both paths reach the shared end call below.
                             composer.startReplaceGroup(1057451750);
-                            Text.draw(StringResources.stringResource(2131821172, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            Text.draw(StringResources.stringResource(R.string.message_empty, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 262142);
                         } else {
                             composer.startReplaceGroup(1057441210);
@@ -263,7 +265,7 @@ public final class VpnScreenContent implements Function2 {
                     int changed = ((Integer) obj2).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The holder string is the only format argument passed to the resource.
-                        Text.draw(StringResources.formattedStringResource(2131821204, new Object[]{(String) holder.getValue()}, composer),
+                        Text.draw(StringResources.formattedStringResource(R.string.status_detail, new Object[]{(String) holder.getValue()}, composer),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipCurrentGroup();
@@ -291,10 +293,10 @@ public final class VpnScreenContent implements Function2 {
                         // agree. A null value throws on unboxing.
                         if ((Boolean) holder.getValue()) {
                             groupKey = -41261004;
-                            labelRes = 2131820637;
+                            labelRes = R.string.state_enabled_label;
                         } else {
                             groupKey = -41160843;
-                            labelRes = 2131821243;
+                            labelRes = R.string.state_disabled_label;
                         }
                         String label = Formatter.formatString(composer, groupKey, labelRes, composer, false);
                         long tint;
@@ -421,13 +423,13 @@ public final class VpnScreenContent implements Function2 {
                                 // The fraction is scaled to a whole percent by truncation: 0.456
                                 // becomes 45 and is shown as the label, a space, then "45%".
                                 // Values above 1.0 give more than 100 and are not clamped here.
-                                Text.draw(StringResources.stringResource(2131820718, composer) + " " + (int) (value * 100.0F) + "%", null,
+                                Text.draw(StringResources.stringResource(R.string.progress_label, composer) + " " + (int) (value * 100.0F) + "%", null,
                                         0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-257851193);
                                 // Without a value, the label is shown with no percentage.
-                                Text.draw(StringResources.stringResource(2131820718, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                                Text.draw(StringResources.stringResource(R.string.progress_label, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                                         0, false, 0, 0, null, composer, 0, 0, 262142);
                                 composer.end(false);
                             }
@@ -514,7 +516,7 @@ public final class VpnScreenContent implements Function2 {
                         Updater.set(setLocals, composer, columnLocals);
                         HashUpdater.apply(columnHash, composer, setCompositeKeyHash, composer);
                         Updater.set(setModifier, composer, columnModifier);
-                        String title = StringResources.stringResource(2131821060, composer);
+                        String title = StringResources.stringResource(R.string.vpn_status_title, composer);
                         CompositionLocalKey typographyKey = LocalTypography.key;
                         Text.draw(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographyStyles) composer.consume(typographyKey)).labelLarge, composer, 0, 0, 131070);
@@ -559,7 +561,7 @@ public final class VpnScreenContent implements Function2 {
                         Updater.set(UiDefaults.setCompositeKeyHash, composer, boxedHash);
                         Updater.finishKeyHash(composer);
                         Updater.set(UiDefaults.setModifier, composer, modifier);
-                        String title = StringResources.stringResource(2131821050, composer);
+                        String title = StringResources.stringResource(R.string.vpn_section_title, composer);
                         CompositionLocalKey typographyKey = LocalTypography.key;
                         TextStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelLarge;
                         // Weight 1 on the title pushes the mode label and the chevron to the end
@@ -715,12 +717,12 @@ public final class VpnScreenContent implements Function2 {
                         Updater.finishKeyHash(composer);
                         NodeSetter setModifier = UiDefaults.setModifier;
                         Updater.set(setModifier, composer, modifier);
-                        String title = StringResources.stringResource(2131821431, composer);
+                        String title = StringResources.stringResource(R.string.vpn_permission_title, composer);
                         CompositionLocalKey typographyKey = LocalTypography.key;
                         Text.draw(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographyStyles) composer.consume(typographyKey)).headlineSmall, composer, 0, 0, 131070);
                         Spacers.spacer(composer, SizeModifiers.height(companion, 16.0F));
-                        Text.draw(StringResources.stringResource(2131820960, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        Text.draw(StringResources.stringResource(R.string.vpn_permission_message, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((TypographyStyles) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 131070);
                         Spacers.spacer(composer, SizeModifiers.height(companion, 24.0F));
                         ModifierChain rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -763,7 +765,7 @@ public final class VpnScreenContent implements Function2 {
                         // True picks the active status icon and false the plain one. Both use the
                         // same description string.
                         VictorySaber.draw(((Boolean) holder.getValue()).booleanValue() ? ActiveStatusIcon.create() : StatusIcon.create(),
-                                StringResources.stringResource(2131821241, composer), null, 0L, composer, 0, 12);
+                                StringResources.stringResource(R.string.visibility_toggle_description, composer), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipCurrentGroup();
                     }

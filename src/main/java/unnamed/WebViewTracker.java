@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.graphics.Bitmap;
 import android.net.http.SslError;
 import android.webkit.RenderProcessGoneDetail;
@@ -25,7 +27,7 @@ public final class WebViewTracker extends WebViewClient {
    public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
       SessionStore store = this.store;
       if (store.pages.containsKey(view)) {
-         String message = view.getContext().getString(2131820728, detail.toString());
+         String message = view.getContext().getString(R.string.web_page_load_error, detail.toString());
          store.reportError(message);
       }
 
@@ -38,7 +40,7 @@ public final class WebViewTracker extends WebViewClient {
       handler.cancel();
       SessionStore store = this.store;
       if (store.pages.containsKey(view)) {
-         String message = view.getContext().getString(2131820728, error.toString());
+         String message = view.getContext().getString(R.string.web_page_load_error, error.toString());
          store.reportError(message);
       }
    }
@@ -51,7 +53,7 @@ public final class WebViewTracker extends WebViewClient {
       if (request.isForMainFrame()) {
          SessionStore store = this.store;
          if (store.pages.containsKey(view)) {
-            String message = view.getContext().getString(2131820728, response.getStatusCode() + " " + response.getReasonPhrase());
+            String message = view.getContext().getString(R.string.web_page_load_error, response.getStatusCode() + " " + response.getReasonPhrase());
             store.reportError(message);
          }
       }
@@ -81,7 +83,7 @@ public final class WebViewTracker extends WebViewClient {
       if (request.isForMainFrame()) {
          SessionStore store = this.store;
          if (store.pages.containsKey(view)) {
-            String message = view.getContext().getString(2131820728, error.getDescription());
+            String message = view.getContext().getString(R.string.web_page_load_error, error.getDescription());
             store.reportError(message);
          }
       }

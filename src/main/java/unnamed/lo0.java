@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.animation.AnimatorSet;
 import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
@@ -22,11 +24,11 @@ public final class lo0 extends iz1 {
 
     public lo0(hz1 layout) {
         super(layout);
-        // Both durations read attribute 2130969577 and differ only in their defaults, 100 and 150.
-        this.showDuration = mv2.F(layout.getContext(), 2130969577, 100);
-        this.hideDuration = mv2.F(layout.getContext(), 2130969577, 150);
-        this.showInterpolator = Log2.P(layout.getContext(), 2130969586, fi.a);
-        this.hideInterpolator = Log2.P(layout.getContext(), 2130969584, fi.d);
+        // Both durations read attribute R.attr.endIconAnimDuration and differ only in their defaults, 100 and 150.
+        this.showDuration = mv2.F(layout.getContext(), R.attr.endIconAnimDuration, 100);
+        this.hideDuration = mv2.F(layout.getContext(), R.attr.endIconAnimDuration, 150);
+        this.showInterpolator = Log2.P(layout.getContext(), R.attr.endIconShowEasing, fi.a);
+        this.hideInterpolator = Log2.P(layout.getContext(), R.attr.endIconHideEasing, fi.d);
     }
 
     @Override
@@ -41,12 +43,12 @@ public final class lo0 extends iz1 {
 
     @Override
     public final int c() {
-        return 2131820633;
+        return R.string.clear_text_description;
     }
 
     @Override
     public final int d() {
-        return 2131231004;
+        return R.drawable.ic_clear_field;
     }
 
     @Override

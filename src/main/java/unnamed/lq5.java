@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.content.Context;
 
 import kotlin.Unit;
@@ -52,7 +54,7 @@ public final class lq5 implements ku2 {
                 try {
                     Preferences.customConfigName.put(name);
                 } catch (Exception e) {
-                    this.alertTitle.setValue(this.context.getString(2131820764));
+                    this.alertTitle.setValue(this.context.getString(R.string.error_title));
                     this.alertMessage.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
                     this.showAlert.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;

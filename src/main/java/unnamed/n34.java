@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -70,7 +72,7 @@ public final class n34 extends BaseAdapter {
     public final View getView(int i, View view, ViewGroup viewGroup) {
         if (view == null) {
             // Only a null view is inflated; a passed-in view is reused and rebound.
-            view = this.Y.Y.inflate(2131492880, viewGroup, false);
+            view = this.Y.Y.inflate(R.layout.menu_list_item, viewGroup, false);
         }
         ((MenuView.ItemView) view).initialize(getItem(i), 0);
         return view;

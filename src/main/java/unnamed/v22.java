@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.raldevo.vpn.R;
+
 /**
  * Two small composable bodies: the restart block of ComposeUiHelpersKt.ConfigFieldItem (same
  * arguments, bit 0 of changed forced on), and the top-bar content of ConfigSwitchRow over its
@@ -49,7 +51,7 @@ public final class v22 implements ku2 {
                     c.R();
                     return yx7.a;
                 }
-                String title = StringResources.get((Boolean) first ? 2131821386 : 2131821398, c);
+                String title = StringResources.get((Boolean) first ? R.string.theme_dark_title : R.string.theme_light_title, c);
                 ScreenLambda.controllerBar((EventChannel) second, title, null, c);
                 return yx7.a;
             }

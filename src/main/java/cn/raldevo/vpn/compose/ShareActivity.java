@@ -1,5 +1,7 @@
 package cn.raldevo.vpn.compose;
 
+import cn.raldevo.vpn.R;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -235,7 +237,7 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
             ComposerUpdater.endNode(composer);
             ComposerUpdater.set(ComposeStyles.SET_MODIFIER, composer, materialized);
             DividerComposable.divider(Modifiers.size(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-            String text = StringResources.get(2131821317, composer);
+            String text = StringResources.get(R.string.share_loading, composer);
             TextStyle style = ((TypographyStyles) composer.consume(TypographyKey.LOCAL)).bodyMedium;
             TextComponent.draw(text, null, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -274,7 +276,7 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
             ComposerUpdater.set(ComposeStyles.SET_HASH, composer, num);
             ComposerUpdater.endNode(composer);
             ComposerUpdater.set(ComposeStyles.SET_MODIFIER, composer, materialized);
-            String text = StringResources.get(2131821256, composer);
+            String text = StringResources.get(R.string.capture_stopped, composer);
             TextStyle style = ((TypographyStyles) composer.consume(TypographyKey.LOCAL)).bodyMedium;
             TextComponent.draw(text, null, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             boolean thisChanged = composer.changedInstance(this);
@@ -392,7 +394,7 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
                 // Each branch opens a replaceable group with its own key, so the slot table stays
                 // aligned when the button appears or disappears.
                 composer.startReplaceableGroup(-1599878266);
-                String buttonText = StringResources.get(2131820764, composer);
+                String buttonText = StringResources.get(R.string.error_title, composer);
                 boolean finishChanged = composer.changedInstance(share) | composer.changedInstance(this);
                 Object onFinish = composer.rememberedValue();
                 if (finishChanged || onFinish == empty) {
@@ -467,7 +469,7 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
             List sortedTargets = CollectionsKt.sortedWith(targets, new SelectorComparator(4, comparator));
             if (sortedTargets.isEmpty()) {
                 composer.startReplaceableGroup(-1206746798);
-                String text = StringResources.get(2131821325, composer);
+                String text = StringResources.get(R.string.share_no_targets, composer);
                 TextStyle style = ((TypographyStyles) composer.consume(TypographyKey.LOCAL)).bodyMedium;
                 TextComponent.draw(text, null, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 composer.endGroup(false);
