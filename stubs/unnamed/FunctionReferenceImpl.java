@@ -14,7 +14,7 @@ import kotlin.jvm.internal.CallableReference;
  * write their own invoke keep it.
  */
 public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl
-        implements Function0, Function1, Function2, ku2, ReferenceFunction, ReflectiveFunction, CallbackFunction, UpdateCallback {
+        implements Function0, Function1, Function2, ku2 {
     public final Class ownerClass;
     public final int variant;
     private Method method;

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface StatusView {
-    Object getCameraObject(ClassKey type);
+    Object getCameraObject(kotlin.reflect.KClass type);
 }

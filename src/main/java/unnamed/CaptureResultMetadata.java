@@ -7,6 +7,7 @@ import android.os.Build;
 import android.util.ArrayMap;
 
 import java.util.Map;
+import kotlin.reflect.KClass;
 
 public final class CaptureResultMetadata implements TunnelStatus {
     public final CaptureSessionHolder characteristics;
@@ -90,7 +91,7 @@ public final class CaptureResultMetadata implements TunnelStatus {
     }
 
     @Override
-    public final Object getCameraObject(ClassKey type) {
+    public final Object getCameraObject(KClass type) {
         // CaptureRequest always comes from the stored request. Session types go through
         // characteristics and may come back null.
         if (type.equals(u16.a(CaptureRequest.class))) {

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KFunction;
 
 /**
  * One class holds two composable bodies, and switchIndex picks which one runs. The constructor
@@ -443,7 +445,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         composer.updateValue(reference);
                         nextSlot2 = reference;
                     }
-                    ReferenceFunction referenceFunction = (ReferenceFunction) nextSlot2;
+                    KFunction referenceFunction = (KFunction) nextSlot2;
                     Modifier2 fillMaxWidth2 = Modifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     TextFieldHost.textField(remoteUrl, (ClassificationCallback) referenceFunction, fillMaxWidth2, false, false, null, Factory2.defaultColors, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -475,7 +477,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         composer.updateValue(reference);
                         nextSlot3 = reference;
                     }
-                    SwitchComponents.Switch(autoUpdate, (ClassificationCallback) (ReferenceFunction) nextSlot3, null, false, null, composer, 0, 124);
+                    SwitchComponents.Switch(autoUpdate, (ClassificationCallback) (KFunction) nextSlot3, null, false, null, composer, 0, 124);
                     composer.endGroup(true);
                     // The extra section is shown, with animation, only while autoUpdate is on.
                     VisibilityComposables.animatedVisibility(((ConfigState) state.getValue()).enabled, null, null, null, null,
@@ -628,7 +630,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         // increment wraps it negative, which is reported as an index overflow
                         // rather than used.
                         if (position < 0) {
-                            ShortcodesList.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ProxyEntry entry = (ProxyEntry) element;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class provides many single-argument functions. The opcode, fixed at construction, picks the
  * branch in e.
  */
-public final class ConverterOp extends bt3 implements wt2 {
+public final class ConverterOp extends Lambda implements wt2 {
     public static final ConverterOp opZero;
     public static final ConverterOp opOne;
     public static final ConverterOp opTwo;

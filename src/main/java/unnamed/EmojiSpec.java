@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Value type compared field by field. Both equals and hashCode read children, so children must not
  * be null.
  */
-public final class EmojiSpec extends SpecNode implements Iterable, IterableMarker {
+public final class EmojiSpec extends SpecNode implements Iterable, KMappedMarker {
    public final List tags;
    public final float letterSpacing;
    public final float paddingBottom;

@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Callback whose behaviour depends on kind. The types of target, argument and the event depend on
@@ -100,7 +102,7 @@ implements ClassificationCallback {
                                 cause = null;
                             }
                             if (cause != null) {
-                                ThrowableUtils.addSuppressed(failure, cause);
+                                ExceptionsKt.addSuppressed(failure, cause);
                             }
                         }
                     } else {
@@ -463,7 +465,7 @@ implements ClassificationCallback {
                     }
                 }
                 Object merged = hovered != null ? hovered.merge(pressed) : pressed;
-                ResultRef ref = new ResultRef();
+                Ref.ObjectRef ref = new Ref.ObjectRef();
                 cache.result = cache.source.compose(new StyleBlock(ref, range, merged, 28));
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexIterator extends rk3 {
+import kotlin.collections.IntIterator;
+
+public final class IndexIterator extends IntIterator {
     public int index;
     public final fy6 source;
 

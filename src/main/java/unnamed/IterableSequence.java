@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class IterableSequence implements LazySequence {
+public final class IterableSequence implements Sequence {
 
     public final int kind;
     public final Object source;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ReadOnlyIterator implements Iterator, cq3 {
+public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     public int index;
     public final int start;
     public final vt6 table;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cn.raldevo.vpn.R;
+import kotlin.reflect.KFunction;
 
 /**
  * One function object that emits a different settings block depending on caseIndex. Cases 0 to 3
@@ -120,7 +121,7 @@ public final class SettingsScreen implements ThreeArgFunction {
                                     "updateRemoteUrl(Ljava/lang/String;)V", 0, 27);
                             composer.updateRememberedValue(urlCallback);
                         }
-                        ReflectiveFunction onUrlChange = (ReflectiveFunction) urlCallback;
+                        KFunction onUrlChange = (KFunction) urlCallback;
                         Modifier2 urlWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         // Any non-null remoteUrlError marks the field invalid, even an empty
                         // message.
@@ -162,7 +163,7 @@ public final class SettingsScreen implements ThreeArgFunction {
                                     "updateAutoUpdate(Z)V", 0, 28);
                             composer.updateRememberedValue(toggleCallback);
                         }
-                        Switches.toggle(autoUpdate, (ClassificationCallback) (ReflectiveFunction) toggleCallback, null, false, null,
+                        Switches.toggle(autoUpdate, (ClassificationCallback) (KFunction) toggleCallback, null, false, null,
                                 composer, 0, 124);
                         composer.end(true);
                         // Interval field, shown only while auto-update is on
@@ -196,7 +197,7 @@ public final class SettingsScreen implements ThreeArgFunction {
                                     "updateAutoUpdateInterval", "updateAutoUpdateInterval(Ljava/lang/String;)V", 0, 29);
                             composer.updateRememberedValue(intervalCallback);
                         }
-                        ReflectiveFunction onIntervalChange = (ReflectiveFunction) intervalCallback;
+                        KFunction onIntervalChange = (KFunction) intervalCallback;
                         Modifier2 intervalWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         KeyboardSettings keyboard = new KeyboardSettings(3, 0, 123);
                         TextFields.outlinedField(interval, (ClassificationCallback) onIntervalChange, intervalWidth, false, false,
@@ -249,7 +250,7 @@ public final class SettingsScreen implements ThreeArgFunction {
                                     "updateName(Ljava/lang/String;)V", 0, 26);
                             composer.updateRememberedValue(nameCallback);
                         }
-                        ReflectiveFunction onNameChange = (ReflectiveFunction) nameCallback;
+                        KFunction onNameChange = (KFunction) nameCallback;
                         Modifier2 nameWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         // Any non-null nameError marks the name field invalid, even an empty
                         // message.

@@ -3,6 +3,7 @@ package unnamed;
 import cn.raldevo.vpn.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body that ignores receiver. kind 0 builds the name section, and any other kind builds
@@ -69,8 +70,8 @@ public final class SettingsUpdateLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    CallbackFunction onNameChange = (CallbackFunction) remembered;
-                    TextFields.textField(name, (UpdateCallback) onNameChange, Modifiers.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, Factory2.textInput, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    Function1 onNameChange = (Function1) remembered;
+                    TextFields.textField(name, onNameChange, Modifiers.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, Factory2.textInput, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     HorizontalDivider.draw(LayoutModifiers.paddingSymmetric(modifierCompanion, 0.0f, 4.0f, 1), 0.0f, Color2.withAlpha(0.5f, ((ColorScheme) composer.consume(LocalColorScheme.local)).divider), composer, 6, 2);
                     String description = StringResources.stringResource(R.string.settings_name_description, composer);
                     TextKt.text(description, LayoutModifiers.paddingEach(modifierCompanion, 0.0f, 0.0f, 0.0f, 4.0f, 7), ((ColorScheme) composer.consume(LocalColorScheme.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(LocalTypography.local)).bodyMediumEmphasized, composer, 48, 0, 131064);
@@ -107,11 +108,11 @@ public final class SettingsUpdateLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    CallbackFunction onIntervalChange = (CallbackFunction) remembered;
+                    Function1 onIntervalChange = (Function1) remembered;
                     ComposeModifier modifier = Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // The field shows an error whenever intervalError is non-null.
                     boolean isError = ((ConfigState) state.getValue()).notice != null;
-                    TextFields.textField(interval, (UpdateCallback) onIntervalChange, modifier, false, false, null, Factory2.numberInput, null, null, null, ComposableLambdaFactory.composableLambda(1659199070, new IntervalSupportContent(state, 1), composer), isError, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245176);
+                    TextFields.textField(interval, onIntervalChange, modifier, false, false, null, Factory2.numberInput, null, null, null, ComposableLambdaFactory.composableLambda(1659199070, new IntervalSupportContent(state, 1), composer), isError, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245176);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import cn.raldevo.vpn.compose.MainActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Hosts the dashboard in a full-size box. It adds a status panel at the end alignment and a fading
  * overlay at the start alignment. All inputs are captured once per instance, so new values need a
  * new instance.
  */
-public final class VpnStatusScreen implements TwoArgCallback {
+public final class VpnStatusScreen implements Function2, ComposeFunction {
     public final IntrinsicPadding density;
     public final MainActivity activity;
     public final boolean isCompact;
@@ -401,6 +403,6 @@ public final class VpnStatusScreen implements TwoArgCallback {
         }
 
         // The result carries no value. Callers get the same empty instance every time.
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
