@@ -35,6 +35,8 @@ import java.util.List;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AppUiUtils
 {
@@ -945,8 +947,8 @@ public abstract class AppUiUtils
                 ServerNode node = (ServerNode) item;
                 // An empty query matches every candidate. Otherwise either the display name or the
                 // code must contain the query.
-                if (((String) query.getValue()).length() == 0 || TextOps.containsText(node.displayName(), (String) query.getValue(), true)
-                        || TextOps.containsText(node.code, (String) query.getValue(), true))
+                if (((String) query.getValue()).length() == 0 || StringsKt.contains(node.displayName(), (String) query.getValue(), true)
+                        || StringsKt.contains(node.code, (String) query.getValue(), true))
                 {
                     matching.add(item);
                 }
@@ -1098,15 +1100,15 @@ public abstract class AppUiUtils
     }
     
     /**
-     * Application.instance must be set before any call. Otherwise LateinitChecks reports
-     * "application" as uninitialized.
+     * Application.instance must be set before any call. Otherwise an
+     * UninitializedPropertyAccessException names "application".
      */
     public static Application getApplication()
     {
         Application application = Application.instance;
         if (application == null)
         {
-            LateinitChecks.uninitialized("application");
+            Intrinsics.throwUninitializedPropertyAccessException("application");
             throw null;
         }
         return application;

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * One function object whose behaviour is chosen by kind. The meaning of p1 and p2 depends on the
@@ -74,7 +75,7 @@ public final class BundleSaveFunction implements Function2 {
                 ArrayList deepLinkState = new ArrayList();
                 Bundle navigatorState = BundleUtils.bundleOf(new Pair[0]);
 
-                for (Map.Entry entry : (Set<Map.Entry>) CellSizeCalculator.toMap(controller.impl.navigatorProvider.navigators).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(controller.impl.navigatorProvider.navigators).entrySet()) {
                     String key = (String)entry.getKey();
                     ((Navigator)entry.getValue()).getClass();
                 }
@@ -224,7 +225,7 @@ public final class BundleSaveFunction implements Function2 {
                 ArraysKt.copyInto(node.data, saveByte, offset + 12, 0, 0, 12);
                 // Flag 2 is Base64.NO_WRAP, so the encoded text has no line breaks.
                 String encoded = Base64.encodeToString(saveByte, 2);
-                return new ShareLink(StringUtils.concat("https://share.example/#", encoded), index, count);
+                return new ShareLink("https://share.example/#" + encoded, index, count);
             }
             // Returns the index plus one, e.g. 0 gives 1; the item is not read.
             case 12: {

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.SetsKt;
 
 public final class ConfigValueProvider implements Function0 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class ConfigValueProvider implements Function0 {
             case 3:
                 return "";
             case 4:
-                return EmptyDefaults.EMPTY;
+                return SetsKt.emptySet();
             case 5:
                 return 0L;
             case 6:
@@ -76,7 +77,7 @@ public final class ConfigValueProvider implements Function0 {
             case 17:
                 return "https://f-droid.org/repo";
             case 18:
-                return EmptyDefaults.EMPTY;
+                return SetsKt.emptySet();
             case 19:
                 return Boolean.FALSE;
             case 20:
@@ -84,12 +85,12 @@ public final class ConfigValueProvider implements Function0 {
             case 21:
                 return 1;
             case 22:
-                return EmptyDefaults.EMPTY;
+                return SetsKt.emptySet();
             case 23:
                 Preferences.INSTANCE.getClass();
                 return ((KeyValueDatabase) Preferences.database.getValue()).keyValueDao();
             case 24:
-                return EmptyDefaults.EMPTY;
+                return SetsKt.emptySet();
             case 25:
                 // Builds a new set on every call.
                 return new SpecSet(PercentageSpecs.firstSpec, PercentageSpecs.secondSpec, PercentageSpecs.thirdSpec, PercentageSpecs.fourthSpec, PercentageSpecs.fifthSpec);
@@ -146,7 +147,7 @@ public final class ConfigValueProvider implements Function0 {
                     }
                     return IndexSets.toSet(indices);
                 }
-                return EmptyDefaults.EMPTY;
+                return SetsKt.emptySet();
             default:
                 return StateFlows.create("");
         }

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 // Shared three-argument lambda; classId selects which body runs on the captured value.
 public final class ContentLambda6 implements ThreeArgFunction {
@@ -242,7 +243,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
                String city = info.city;
                ComposeUiHelpersKt.LabeledValueRow(addressLabel, address, true, 0L, composer, 384, 8);
                ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(R.string.ip_info_host, composer), info.host, true, 0L, composer, 384, 8);
-               ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(R.string.ip_info_ip_version, composer), StringUtils.stripPrefix(info.ipVersion, "IPv"), false, 0L, composer, 0, 12);
+               ComposeUiHelpersKt.LabeledValueRow(IconFallback.stringOf(R.string.ip_info_ip_version, composer), StringsKt.removePrefix(info.ipVersion, "IPv"), false, 0L, composer, 0, 12);
                String protocolLabel = IconFallback.stringOf(R.string.ip_info_protocol, composer);
                // Locale.ROOT keeps the upper-casing independent of the device language. Under a
                // Turkish locale, for example, "i" would not become "I".

@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the font list entry at the given index. It loads the file's typeface and selects the
@@ -57,7 +58,7 @@ public final class FontFamilyItem implements ComposeFunction4 {
         FontFileInfo fontFileInfo = (FontFileInfo) this.items.get(index);
         composer.startReplaceableGroup(966254681);
         // The row counts as selected when the stored font name equals this file's path.
-        boolean isSelected = ComparisonKt.equal((String) this.fontName.getValue(), fontFileInfo.path);
+        boolean isSelected = Intrinsics.areEqual((String) this.fontName.getValue(), fontFileInfo.path);
         boolean pathChanged = composer.changed(fontFileInfo.path);
         Object fontRemembered = composer.rememberedValue();
         EmptyComposerSlot emptyComposerSlot = ComposerSlots.EMPTY;

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 
 /**
  * Deletes the font files of one family, reloads the font list and optionally clears the preview.
@@ -43,12 +45,12 @@ public final class FontFileCleaner implements ut2 {
         file.mkdirs();
         File[] files = file.listFiles();
         if (files != null) {
-            // Matches are collected first and deleted afterwards. Every file whose n82.R result
+            // Matches are collected first and deleted afterwards. Every file whose name without extension
             // equals the family name is removed, not only the first.
             ArrayList fontsToDelete = new ArrayList();
             for (File fontFile : files) {
                 fontFile.getClass();
-                if (n82.R(fontFile).equals(familyName)) {
+                if (FilesKt.getNameWithoutExtension(fontFile).equals(familyName)) {
                     fontsToDelete.add(fontFile);
                 }
             }
@@ -60,7 +62,7 @@ public final class FontFileCleaner implements ut2 {
         // The list is rebuilt from disk rather than edited in memory, so it reflects whichever
         // deletes actually succeeded.
         List remainingFonts = FontFileLoader.loadFonts(this.context);
-        List defaultFonts = FontListDefaults.LIST;
+        List defaultFonts = CollectionsKt.emptyList();
         this.fontListState.setValue(remainingFonts);
         // This only turns hasFontsState off. It is not set back to true here when fonts remain.
         if (((List) this.fontListState.getValue()).isEmpty()) {

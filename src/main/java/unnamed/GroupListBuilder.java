@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One callback with three behaviours chosen by mode: 0 builds the grouped list, 1 computes a
@@ -134,7 +135,7 @@ public final class GroupListBuilder implements Function1 {
                                 if (!iterator.hasNext()) {
                                     chunkIterator = EmptyIterator.INSTANCE;
                                 } else {
-                                    chunkIterator = SequenceBuilders.iterator(new WindowedIteratorTask(iterator, null));
+                                    chunkIterator = SequencesKt.iterator(new WindowedIteratorTask(iterator, null));
                                 }
                                 while (chunkIterator.hasNext()) {
                                     rows.add((List) chunkIterator.next());

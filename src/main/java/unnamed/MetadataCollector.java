@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.sequences.SequencesKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body with two variants. Variant 0 publishes every entry read from the report. Any
@@ -81,7 +84,7 @@ public final class MetadataCollector extends z67 implements ku2 {
          // JSON object.
          List keys = my1.X;
          if (metadata != null) {
-            String json = n82.T(metadata.file);
+            String json = FilesKt.readText(metadata.file, Charsets.UTF_8);
             Object parsed;
             // A parse failure is caught and wrapped in q56 rather than thrown, so a bad payload
             // gives the default key list.
@@ -95,7 +98,7 @@ public final class MetadataCollector extends z67 implements ku2 {
             JSONObject object = parsed instanceof q56 ? null : (JSONObject)parsed;
             if (object != null) {
                Iterator<String> iterator = object.keys();
-               keys = hl6.K(hl6.J(hl6.H(iterator), new JsonStringReader(object, 2)));
+               keys = SequencesKt.toList(SequencesKt.mapNotNull(SequencesKt.asSequence(iterator), new JsonStringReader(object, 2)));
             }
          }
 

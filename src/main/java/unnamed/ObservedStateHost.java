@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Batches observed state changes and flushes them in bulk.
@@ -50,7 +51,7 @@ public final class ObservedStateHost extends ObservedHostBase {
                     EntryMaps.add(this.changes, keyed.value, keyed.callback);
                 } else {
                     if (!(pendingEvent instanceof PendingRemoval)) {
-                        throw new UnexpectedEventException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     EntryMaps.remove(this.changes, ((PendingRemoval) pendingEvent).key);
                 }

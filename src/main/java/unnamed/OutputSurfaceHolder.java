@@ -3,6 +3,7 @@ package unnamed;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.os.Build;
 import android.view.Surface;
+import kotlin.jvm.internal.Reflection;
 
 public final class OutputSurfaceHolder implements OutputSurface {
     public final OutputConfiguration configuration;
@@ -31,7 +32,7 @@ public final class OutputSurfaceHolder implements OutputSurface {
 
     @Override
     public final Object unwrapAs(kotlin.reflect.KClass layoutContext) {
-        if (layoutContext.equals(ClassRefs.classOf(OutputConfiguration.class))) {
+        if (layoutContext.equals(Reflection.getOrCreateKotlinClass(OutputConfiguration.class))) {
             return this.configuration;
         }
         return null;

@@ -5,6 +5,7 @@ import cn.raldevo.vpn.R;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two unrelated screen bodies behind one invoke; stateIndex decides how the untyped fields
@@ -344,8 +345,8 @@ public final class ScreenContent2 implements ThreeArgFunction {
                         PlaybackHistoryContent2.spacer(composer2, Modifiers.height(modifier, 16.0f));
                         // The id is boxed, so a null profile is compared as null against firstId
                         // and secondId instead of failing.
-                        final boolean isFirst = PlaybackHistoryContent3.areEqual(profile != null ? Long.valueOf(profile.id) : null, firstId);
-                        final boolean isSecond = PlaybackHistoryContent3.areEqual(profile != null ? Long.valueOf(profile.id) : null, secondId);
+                        final boolean isFirst = Intrinsics.areEqual(profile != null ? Long.valueOf(profile.id) : null, firstId);
+                        final boolean isSecond = Intrinsics.areEqual(profile != null ? Long.valueOf(profile.id) : null, secondId);
                         final boolean profileChanged = composer2.h(profile);
                         final ClassificationCallback onAction = this.onAction;
                         final boolean actionChanged = profileChanged | composer2.f(onAction);

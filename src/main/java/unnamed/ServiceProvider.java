@@ -276,9 +276,9 @@ public final class ServiceProvider implements Function0 {
                 case 28:
                     return "SHIZUKU";
 
-                // Unknown types return EmptyResult.INSTANCE rather than throwing.
+                // Unknown types return Unit.INSTANCE rather than throwing.
                 default:
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrows checked exceptions without wrapping, so callers see the original exception

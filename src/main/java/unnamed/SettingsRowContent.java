@@ -6,6 +6,7 @@ import kotlin.Unit;
 import io.nekohasekai.libbox.Libbox;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable row content for settings screens. Kind picks which of the branches below renders, and
@@ -238,9 +239,9 @@ public final class SettingsRowContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    // The radio's selected state is whatever ObjectChecks.withLabel returns for
+                    // The radio's selected state is whatever Intrinsics.areEqual returns for
                     // the current value and "SHIZUKU".
-                    RadioButtonKt.RadioButton(ObjectChecks.withLabel((String) holder.getValue(), "SHIZUKU"), null, null, false, null, composer, 48);
+                    RadioButtonKt.RadioButton(Intrinsics.areEqual((String) holder.getValue(), "SHIZUKU"), null, null, false, null, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,7 +251,7 @@ public final class SettingsRowContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    RadioButtonKt.RadioButton(ObjectChecks.withLabel((String) holder.getValue(), "ROOT"), null, null, false, null, composer, 48);
+                    RadioButtonKt.RadioButton(Intrinsics.areEqual((String) holder.getValue(), "ROOT"), null, null, false, null, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

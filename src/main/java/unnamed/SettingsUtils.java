@@ -41,6 +41,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Settings screen composables and assorted platform helpers.
@@ -291,7 +293,7 @@ public abstract class SettingsUtils {
                     if (Build.VERSION.SDK_INT >= 33) {
                         LocaleList supportedLocales = new LocaleConfig(context).getSupportedLocales();
                         if (supportedLocales != null) {
-                            kotlin.ranges.IntRange range = RangeUtils.until(0, supportedLocales.size());
+                            kotlin.ranges.IntRange range = RangesKt.until(0, supportedLocales.size());
                             ArrayList locales = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
                             Iterator iterator = range.iterator();
                             // LocaleList is not a List, so it is copied by index from 0 until its
@@ -301,7 +303,7 @@ public abstract class SettingsUtils {
                             }
                             o25 = locales;
                         } else {
-                            o25 = EmptyListHolder.INSTANCE;
+                            o25 = CollectionsKt.emptyList();
                         }
                     } else {
                         ArrayList locales = new ArrayList<>();
@@ -340,7 +342,7 @@ public abstract class SettingsUtils {
                             // read before the failure instead of discarding them.
                             break localeLookup;
                         }
-                        o25 = EmptyListHolder.INSTANCE;
+                        o25 = CollectionsKt.emptyList();
                     }
                 }
                 composer.updateRememberedValue(o25);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 applies autofilled text, 1 collects the current text layout, 2 applies styled text, and
@@ -69,7 +70,7 @@ public final class TextEditorCallback implements ClassificationCallback {
                     // Composing text is finished first, then the new text is sent as composing
                     // text and finished so it is committed. The resulting value goes to both the
                     // session and the processor.
-                    List listOf = ShortcodesList.listOf(new EditCommand[]{new FinishComposingTextCommand(), new SetComposingTextCommand(styledText2, 1), new FinishComposingTextCommand()});
+                    List listOf = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new SetComposingTextCommand(styledText2, 1), new FinishComposingTextCommand()});
                     LegacyFieldState state2 = textEditor4.state;
                     EditProcessor editProcessor = state2.processor;
                     EditorValue createSession = state2.textInputService.createSession(listOf);
