@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.sequences.SequencesKt;
 
 public abstract class BaselineProfileKt {
     public static TripleHolder currentTriple;
@@ -2242,7 +2243,7 @@ public abstract class BaselineProfileKt {
         if (entries.hasNext()) {
             entries.next();
         }
-        Iterator previousEntries = SequenceOps.asSequence(entries).iterator();
+        Iterator previousEntries = SequencesKt.asSequence(entries).iterator();
         Object candidate;
         // the nearest entry below the top that is not a navigation graph
         do {

@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of many small callbacks chosen by kind; payload holds that branch's captured value and
@@ -474,7 +475,7 @@ public final class ComposeLambda implements Function2 {
                 int start = (Integer) b;
                 // Searches from start and returns the position with length 1, since every match is
                 // a single char. Returns null when nothing matches.
-                int index = StringSearch.indexOfAny(sequence, chars, start, false);
+                int index = StringsKt.indexOfAny(sequence, chars, start, false);
                 if (index >= 0) {
                     return new ValuePair(Integer.valueOf(index), Integer.valueOf(1));
                 }

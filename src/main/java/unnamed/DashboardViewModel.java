@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import kotlin.text.StringsKt;
 
 /**
  * Dashboard state holder. The constructor subscribes to profile-list changes and starts a status
@@ -110,7 +111,7 @@ public final class DashboardViewModel extends BaseViewModel implements Dashboard
         // A blank stored order means the defaults are used.
         String order = (String) Preferences.navigationTabOrder.getValue(Preferences.properties[32]);
         List tabs;
-        if (TextChecks.isBlank(order)) {
+        if (StringsKt.isBlank(order)) {
             tabs = DashboardViewModel.defaultTabs();
         } else {
             try {

@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.ExceptionsKt;
-import kotlin.jvm.internal.Ref;
 
 /**
  * Callback whose behaviour depends on kind. The types of target, argument and the event depend on
@@ -465,7 +464,7 @@ implements ClassificationCallback {
                     }
                 }
                 Object merged = hovered != null ? hovered.merge(pressed) : pressed;
-                Ref.ObjectRef ref = new Ref.ObjectRef();
+                kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                 cache.result = cache.source.compose(new StyleBlock(ref, range, merged, 28));
                 return Unit.INSTANCE;
             }

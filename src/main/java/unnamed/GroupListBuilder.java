@@ -133,7 +133,7 @@ public final class GroupListBuilder implements Function1 {
                                 iterator.getClass();
                                 Iterator chunkIterator;
                                 if (!iterator.hasNext()) {
-                                    chunkIterator = EmptyIterator.INSTANCE;
+                                    chunkIterator = kotlin.collections.EmptyIterator.INSTANCE;
                                 } else {
                                     chunkIterator = SequencesKt.iterator(new WindowedIteratorTask(iterator, null));
                                 }

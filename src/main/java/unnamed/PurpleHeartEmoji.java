@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Purple Heart emoji.
  */
@@ -10,7 +12,7 @@ public abstract class PurpleHeartEmoji {
      */
     public static final Emoji PURPLE_HEART = new Emoji(
             new EmojiData("\uD83D\uDC9C", "purple heart", ListData.of(0, 6),
-                    EmojiKeywords.fromShortcode("purple-heart"),
+                    CollectionsKt.listOf("purple-heart"),
                     EmojiCategory.HEARTS, 1.0F, 1.0F
             )
     );

@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.io.CloseableKt;
 
 /**
  * One suspend body shared by thirty unrelated tasks, selected by caseIndex 0 to 29. The fields
@@ -544,7 +545,7 @@ public final class ShareWriter extends SuspendLambda implements Function2 {
                                 try {
                                     throw e;
                                 } finally {
-                                    Closeables.closeFinally(openOutputStream, e);
+                                    CloseableKt.closeFinally(openOutputStream, e);
                                 }
                             }
                             openOutputStream.close();
@@ -730,7 +731,7 @@ public final class ShareWriter extends SuspendLambda implements Function2 {
                                         throw e;
                                     } catch (Throwable rethrown) {
                                         try {
-                                            Closeables.closeFinally(input, e);
+                                            CloseableKt.closeFinally(input, e);
                                             throw rethrown;
                                         } catch (Throwable closeFailure) {
                                             copyFailure = closeFailure;
@@ -763,7 +764,7 @@ public final class ShareWriter extends SuspendLambda implements Function2 {
                                 throw pending;
                             } catch (Throwable rethrown) {
                                 try {
-                                    Closeables.closeFinally(output, pending);
+                                    CloseableKt.closeFinally(output, pending);
                                     throw rethrown;
                                 } catch (Throwable closeFailure) {
                                     failure = closeFailure;

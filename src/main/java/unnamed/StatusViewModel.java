@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.SetsKt;
 
 /**
  * Keeps a StatusState in a StateFlow and exposes it through a read-only view. Each update below
@@ -42,7 +43,7 @@ public abstract class StatusViewModel extends ViewModel {
 
     public StatusViewModel() {
         super();
-        Set emptySet = EmptySets.EMPTY;
+        Set emptySet = SetsKt.emptySet();
         // Initial state: no log lines, Stopped, an empty filter, both modes Default and nothing
         // selected.
         this.stateFlow = ObjectHelpers.mutableStateFlowOf(new StatusState(EmptyLists.EMPTY, false, Key.Stopped, false, "", false, DisplayMode.Default, DisplayMode.Default, false, false, emptySet, null, null));
@@ -62,7 +63,7 @@ public abstract class StatusViewModel extends ViewModel {
     }
 
     /**
-     * Clears the selection to EmptySets.EMPTY with mask 6647. That is the same copy
+     * Clears the selection to the empty set with mask 6647. That is the same copy
      * toggleSelection makes when the last id is removed.
      */
     public final void reset() {
@@ -71,7 +72,7 @@ public abstract class StatusViewModel extends ViewModel {
         do {
             flow = this.stateFlow;
             oldValue = flow.getValue();
-        } while (!flow.compareAndSet(oldValue, StatusState.copy((StatusState) oldValue, null, false, null, false, null, false, null, null, false, false, EmptySets.EMPTY, null, null, 6647)));
+        } while (!flow.compareAndSet(oldValue, StatusState.copy((StatusState) oldValue, null, false, null, false, null, false, null, null, false, false, SetsKt.emptySet(), null, null, 6647)));
     }
 
     /** The buffered lines changed: rebuilds the shown list. */
@@ -129,11 +130,11 @@ public abstract class StatusViewModel extends ViewModel {
             boolean contains = currentState.selectedIds.contains(id);
             Set currentSelection = currentState.selectedIds;
             // Removes the id if it is present and adds it otherwise. An emptied set is stored as
-            // EmptySets.EMPTY.
-            newSet = contains ? SetOps.minus(currentSelection, Integer.valueOf(id)) : SetOps.plus(currentSelection, Integer.valueOf(id));
+            // the empty set.
+            newSet = contains ? SetsKt.minus(currentSelection, Integer.valueOf(id)) : SetsKt.plus(currentSelection, Integer.valueOf(id));
         } while (!flow.compareAndSet(oldValue,
                 newSet.isEmpty()
-                ? StatusState.copy(currentState, null, false, null, false, null, false, null, null, false, false, EmptySets.EMPTY, null, null, 6647)
+                ? StatusState.copy(currentState, null, false, null, false, null, false, null, null, false, false, SetsKt.emptySet(), null, null, 6647)
                 : StatusState.copy(currentState, null, false, null, false, null, false, null, null, false, false, newSet, null, null, 7167)));
     }
 
@@ -170,7 +171,7 @@ public abstract class StatusViewModel extends ViewModel {
         // The selection is cleared only while refreshing and when the rebuilt list differs from
         // the stored one. Otherwise it is kept.
         if (((StatusState) stateFlow.getValue()).refreshing && !ObjectHelpers.areEqual(((StatusState) stateFlow.getValue()).logLines, list)) {
-            selectedIds = EmptySets.EMPTY;
+            selectedIds = SetsKt.emptySet();
         } else {
             selectedIds = ((StatusState) stateFlow.getValue()).selectedIds;
         }

@@ -12,6 +12,7 @@ import io.github.sagernet.libghostty.GhosttyVt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Terminal screen for the active session, rendered through a Ghostty terminal session.
@@ -209,7 +210,7 @@ public abstract class TerminalScreenKt {
                         Integer selFg = null;
                         while (lines.hasNext()) {
                             String trimmed = StringUtil.trim((String) lines.next()).toString();
-                            if (trimmed.length() != 0 && !NumberParser.startsWith(trimmed, "#", false)) {
+                            if (trimmed.length() != 0 && !StringsKt.startsWith(trimmed, "#", false)) {
                                 List parts = StringUtil.split(trimmed, new char[]{}, 2);
                                 if (parts.size() >= 2) {
                                     String key = StringUtil.trim((String) parts.get(0)).toString();
@@ -218,7 +219,7 @@ public abstract class TerminalScreenKt {
                                         case "palette":
                                             {
                                                 List paletteParts = StringUtil.split(value4, new char[]{}, 2);
-                                                Integer num = paletteParts.size() < 2 ? null : NumberParser.toIntOrNull(StringUtil.trim((String) paletteParts.get(0)).toString());
+                                                Integer num = paletteParts.size() < 2 ? null : StringsKt.toIntOrNull(StringUtil.trim((String) paletteParts.get(0)).toString());
                                                 if (num != null && num.intValue() >= 0 && num.intValue() < 256) {
                                                     String stringC = StringUtil.trim((String) paletteParts.get(1)).toString();
                                                     stringC.getClass();

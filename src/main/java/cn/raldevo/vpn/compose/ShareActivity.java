@@ -21,7 +21,6 @@ import unnamed.CipherSuiteRegistry;
 import unnamed.ClassificationCallback;
 import unnamed.ClearPendingCoroutine;
 import unnamed.ClipModifiers;
-import unnamed.CollectionExtensions;
 import unnamed.CollectionsKt;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeKey;
@@ -449,7 +448,7 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
             while (sectionIndex < sectionCount) {
                 Object section = sections.get(sectionIndex);
                 sectionIndex++;
-                CollectionExtensions.addAllTo(((PeerSection) section).peers, allPeers);
+                kotlin.collections.CollectionsKt.addAll(allPeers, ((PeerSection) section).peers);
             }
             // Targets are the other peers that accept files.
             ArrayList targets = new ArrayList<>();
