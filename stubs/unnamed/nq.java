@@ -8,9 +8,9 @@ public final class nq {
     private nq() {
     }
 
-    /** The array's elements as a set, in order (the same as ArraySets.toSet). */
+    /** The array's elements as a set, in order (ArraysKt.toSet). */
     public static Set U(Object[] elements) {
-        return ArraySets.toSet(elements);
+        return kotlin.collections.ArraysKt.toSet(elements);
     }
 
     /** The array's elements as a read-only list. */

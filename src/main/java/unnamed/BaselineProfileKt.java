@@ -32,6 +32,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BaselineProfileKt {
     public static TripleHolder currentTriple;
@@ -1788,7 +1789,7 @@ public abstract class BaselineProfileKt {
             // empty list.
             if (savedChanged || cachedCustoms == empty) {
                 Iterable savedUrls = (Iterable) (Set) savedUrlsHandle.getValue();
-                ArrayList customList = new ArrayList<>(CollectionsHelper.sizeOrDefault(savedUrls, 10));
+                ArrayList customList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedUrls, 10));
                 cachedCustoms = customList;
                 for (String raw : (Iterable<String>) savedUrls) {
                     // stored as "name|url"; entries without a separator use the raw value for both
@@ -1801,7 +1802,7 @@ public abstract class BaselineProfileKt {
                 composer.updateRememberedValue(cachedCustoms);
             }
             List customMirrors = (List) cachedCustoms;
-            ArrayList combinedMirrors = ListOps.plus(builtinMirrors, customMirrors);
+            ArrayList combinedMirrors = (ArrayList) CollectionsKt.plus(builtinMirrors, customMirrors);
             boolean builtinChanged = composer.changed(builtinMirrors);
             Object cachedGroups = composer.rememberedValue();
             // Only built-in mirrors are grouped, keyed by country and kept in list order within
@@ -1828,7 +1829,7 @@ public abstract class BaselineProfileKt {
             if (groupsChanged || cachedCountries == empty) {
                 // Countries are displayed in sorted order, regardless of the order in which groups
                 // were created.
-                cachedCountries = ListOps.sorted((Iterable) mirrorsByCountry.keySet());
+                cachedCountries = CollectionsKt.sorted((Iterable) mirrorsByCountry.keySet());
                 composer.updateRememberedValue(cachedCountries);
             }
             Iterable sortedCountries = (List) cachedCountries;
@@ -2238,7 +2239,7 @@ public abstract class BaselineProfileKt {
      * Hands selectedTag back to the screen below and closes this one.
      */
     public static final void selectOutbound(EventChannel controller, String selectedTag) {
-        Iterator entries = ListOps.reversed(controller.state.backStack).iterator();
+        Iterator entries = CollectionsKt.reversed(controller.state.backStack).iterator();
         // The top entry is this screen itself, so it is skipped.
         if (entries.hasNext()) {
             entries.next();

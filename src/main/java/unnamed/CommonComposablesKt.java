@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared corner shape, paste icon and small composables for the shelf UI. The card and the button
@@ -94,14 +95,14 @@ public abstract class CommonComposablesKt {
             composer.startDefaults();
             List list2;
             // Caller values are kept only when bit 0 of i is set and the defaults are still valid.
-            // On every other path, commands becomes ColorsEmpty.DEFAULT and the colors are rebuilt
+            // On every other path, commands becomes an empty list and the colors are rebuilt
             // from the ambient ColorScheme.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 list2 = commands;
                 shelfColors = colorScheme;
             } else {
-                list2 = ColorsEmpty.DEFAULT;
+                list2 = CollectionsKt.emptyList();
                 // Seven roles from the local ColorScheme, passed in constructor order.
                 shelfColors = new ShelfColors(((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).surfaceContainerHighest, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).surfaceContainerLow, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).onSurface, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).primaryContainer, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).onPrimaryContainer, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).primary, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).onPrimary);
             }

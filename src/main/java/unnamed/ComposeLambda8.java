@@ -15,6 +15,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One ThreeArgFunction whose behaviour is picked by kind: the switch in invoke gives first to
@@ -242,7 +244,7 @@ public final class ComposeLambda8 implements ThreeArgFunction {
                 // index goes negative only when the counter wraps past Integer.MAX_VALUE, so this
                 // stops the loop before an overflowed index is used for shape selection.
                 if (index < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 JobHandle job = (JobHandle) element;
@@ -617,7 +619,7 @@ public final class ComposeLambda8 implements ThreeArgFunction {
                     String text = (String) label.invoke(composer, 0);
                     // A blank label fails here before anything is decorated. The label is invoked
                     // again on every run of this branch.
-                    if (Strings.isBlank(text)) {
+                    if (StringsKt.isBlank(text)) {
                         Checks.requireFailed("Label must not be blank");
                     }
                     // The scope's change bits (mask 0xE) are moved up by 9 to mask 0x1C00 for the
@@ -818,7 +820,7 @@ public final class ComposeLambda8 implements ThreeArgFunction {
                         Object element = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionErrors.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         HeadingItem item = (HeadingItem) element;

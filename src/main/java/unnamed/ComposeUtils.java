@@ -19,6 +19,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeUtils {
     /** Composer.materialize(modifier): the modifier with its composed parts resolved (see ComposeBuilders). */
@@ -1379,7 +1381,7 @@ public abstract class ComposeUtils {
             CompositionLocalKey typographyLocal = TypographyLocals.local;
             Text.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((TypographyStyles) composer.consume(typographyLocal)).titleMedium, composer, 0, 24960, 110590);
             // The summary always starts with the formatted size.
-            ArrayList details = ListHelpers.mutableListOf(new String[]{Libbox.formatBytes(file.size)});
+            ArrayList details = (ArrayList) CollectionsKt.mutableListOf(new String[]{Libbox.formatBytes(file.size)});
             String source = file.source;
             // The source line is added only when the source is not empty.
             if (source.length() > 0) {
@@ -1688,7 +1690,7 @@ public abstract class ComposeUtils {
                     // A negative index means the counter wrapped past Integer.MAX_VALUE, and that
                     // is reported instead of continuing.
                     if (index < 0) {
-                        ListHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ProviderState provider = (ProviderState) item;
@@ -1867,7 +1869,7 @@ public abstract class ComposeUtils {
                     }
                 }
                 // The table is sized from the ready count and never below 16 slots.
-                int capacity = MapSizing.mapCapacity(CollectionSizes.sizeOrDefault(readyConnections, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(readyConnections, 10));
                 int mapCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap connectionByBusId = new LinkedHashMap<>(mapCapacity);
                 int readyCount = readyConnections.size();

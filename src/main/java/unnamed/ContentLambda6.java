@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Shared three-argument lambda; classId selects which body runs on the captured value.
 public final class ContentLambda6 implements ThreeArgFunction {
@@ -150,7 +151,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
             // an int can count therefore fail here instead of handing on a negative index. The
             // statement after the call only ends the branch.
             if (index < 0) {
-               CollectionErrors.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda implements Lambda2 {
    public final int mode;
    public final EventChannel wrapper;
@@ -16,7 +18,7 @@ public final class ScreenContentLambda implements Lambda2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int currentMode = this.mode;
-      Object result = VoidResult.INSTANCE;
+      Object result = Unit.INSTANCE;
       String currentTitle = this.title;
       OpenVpnStatusMonitor currentOption = this.option;
       EventChannel currentWrapper = this.wrapper;

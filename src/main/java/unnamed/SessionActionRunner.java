@@ -12,6 +12,7 @@ import cn.raldevo.vpn.Application;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One no-arg callback class. kind picks the action, and the five Object slots are cast differently
@@ -113,7 +114,7 @@ public final class SessionActionRunner implements NoArgFunction {
                 Iterable entries = (List)entriesState.getValue();
                 // Every entry is selected. The list is presized from entries, with 10 passed as
                 // the fallback size.
-                ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for(ListedEntry entry: (Iterable<ListedEntry>)entries) {
                     ids.add(Integer.valueOf(entry.getId()));
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the surface arguments so the body can run later against a ComposeContext.
  */
@@ -49,7 +51,7 @@ public final class SurfaceContentLambda implements TwoArgFunction {
         } else {
             current.skip();
         }
-        // The result is always VoidResult.INSTANCE and carries no data.
-        return VoidResult.INSTANCE;
+        // The result is always Unit.INSTANCE and carries no data.
+        return Unit.INSTANCE;
     }
 }
