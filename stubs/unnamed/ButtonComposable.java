@@ -20,7 +20,7 @@ public final class ButtonComposable {
         kotlin.jvm.functions.Function3 actions = (scope, c2, ch2) -> {
             tv2 rc = tv2.of(c2);
             v58 owner = ViewModelOwners.current(rc);
-            ConnectionsViewModel vm = (ConnectionsViewModel) ComposerUpdater.getViewModel(KotlinClasses.of(ConnectionsViewModel.class), owner, null,
+            ConnectionsViewModel vm = (ConnectionsViewModel) ComposerUpdater.getViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectionsViewModel.class), owner, null,
                     ViewModelExtras.defaultExtras(owner), rc);
             Object expanded = rc.L();
             if (expanded == EmptyComposerSlot.INSTANCE) {

@@ -33,9 +33,10 @@ import java.util.Set;
 import java.util.TreeMap;
 import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class BaselineProfileKt {
-    public static TripleHolder currentTriple;
+    public static kotlin.Triple currentTriple;
     public static ImageVector cachedIconFirst;
     public static ImageVector cachedIconSecond;
     public static ImageVector cachedIconThird;
@@ -108,7 +109,7 @@ public abstract class BaselineProfileKt {
     public static final TextFieldSlots.Slot placeholder = new TextFieldSlots.Slot(0);
     public static final TextFieldSlots.Slot leadingIcon = new TextFieldSlots.Slot(1);
     public static final ValueBox trueHolder;
-    public static final TripleHolder emptyTriple;
+    public static final kotlin.Triple emptyTriple;
     public static final byte[] profileMagic;
     public static final byte[] profileMetadataMagic;
 
@@ -278,7 +279,7 @@ public abstract class BaselineProfileKt {
         descriptorB0 = new ComposableLambda(content10, false, 1996969495);
 
         trueHolder = new ValueBox(Boolean.TRUE);
-        emptyTriple = new TripleHolder(null, null, null);
+        emptyTriple = new kotlin.Triple(null, null, null);
         profileMagic = new byte[]{112, 114, 111, 0};
         profileMetadataMagic = new byte[]{112, 114, 109, 0};
     }
@@ -1504,7 +1505,7 @@ public abstract class BaselineProfileKt {
                     return;
                 }
                 CreationExtras extras = CreationExtrasKt.extras(storeOwner);
-                viewModel = (DashboardViewModel) ComposerUpdater.resolveViewModel(TypeReflector.of(DashboardViewModel.class), storeOwner, null, extras, composer);
+                viewModel = (DashboardViewModel) ComposerUpdater.resolveViewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), storeOwner, null, extras, composer);
                 dirty &= ~0xe000;
             } else {
                 viewModel = profileCardsVm;
@@ -2149,7 +2150,7 @@ public abstract class BaselineProfileKt {
                 return;
             }
             CreationExtras extras = CreationExtrasKt.extras(storeOwner);
-            ProxyListViewModel proxyVm = (ProxyListViewModel) ComposerUpdater.resolveViewModel(TypeReflector.of(ProxyListViewModel.class), storeOwner, null, extras, composer);
+            ProxyListViewModel proxyVm = (ProxyListViewModel) ComposerUpdater.resolveViewModel(Reflection.getOrCreateKotlinClass(ProxyListViewModel.class), storeOwner, null, extras, composer);
             ValueState proxiesState = ResultHandleFactory.readState(proxyVm.proxies, composer);
             Object[] keys = new Object[0];
             Object cachedInitial = composer.rememberedValue();

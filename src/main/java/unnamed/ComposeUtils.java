@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ComposeUtils {
     /** Composer.materialize(modifier): the modifier with its composed parts resolved (see ComposeBuilders). */
@@ -323,7 +324,7 @@ public abstract class ComposeUtils {
                     return;
                 }
                 ViewModelCreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                view = (ConnectionsViewModel) ComposerUpdater.getViewModel(KotlinClasses.of(ConnectionsViewModel.class), owner, null, extras, composer);
+                view = (ConnectionsViewModel) ComposerUpdater.getViewModel(Reflection.getOrCreateKotlinClass(ConnectionsViewModel.class), owner, null, extras, composer);
                 // A view model was just resolved from the owner, so its slot is cleared. The
                 // remembered effects below then compare it by instance instead of trusting the
                 // caller's bits.
@@ -504,7 +505,7 @@ public abstract class ComposeUtils {
                         return;
                     }
                     ViewModelCreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                    view = (ConnectionsViewModel) ComposerUpdater.getViewModel(KotlinClasses.of(ConnectionsViewModel.class), owner, null, extras, composer);
+                    view = (ConnectionsViewModel) ComposerUpdater.getViewModel(Reflection.getOrCreateKotlinClass(ConnectionsViewModel.class), owner, null, extras, composer);
                     dirty &= ~0x70;
                 }
                 if (embeddedDefault != 0) {

@@ -90,7 +90,7 @@ public abstract class DispatchedTask extends TimedRunnable {
             if(job != null && !job.isActive()) {
                CancellationException cause = job.getCancellationException();
                this.onCancellation(cause);
-               continuation.resumeWith(ResultFactory.failure(cause));
+               continuation.resumeWith(kotlin.ResultKt.createFailure(cause));
             } else if(exception != null) {
                continuation.resumeWith(new FailureResult(exception));
             } else {

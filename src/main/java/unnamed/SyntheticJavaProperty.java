@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+
 public final class SyntheticJavaProperty extends AbstractNamedKey implements ReflectiveProperty, ClassificationCallback {
 
   public SyntheticJavaProperty(Class owner, String str1, String str2, int i) {
@@ -28,7 +30,7 @@ public final class SyntheticJavaProperty extends AbstractNamedKey implements Ref
       // If f() returns this, there is no reflection implementation. Otherwise the same check runs
       // on the reflected object.
       if(reflected == this) {
-        throw new MissingReflectionError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+        throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
       } else {
         ((SyntheticJavaProperty)(ReflectiveProperty)reflected).ensureReflectionLoaded();
       }

@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Bridges an editor to the platform input method. Keyboard commands are queued and drained by one
@@ -40,7 +41,7 @@ public final class TextInputSession implements TextInputBackend {
         this.connections = new ArrayList();
 
         DispatchingAction provider = new DispatchingAction(17, this);
-        this.imm = LazyFactory.create(jy3.NONE, provider);
+        this.imm = LazyFactory.create(LazyThreadSafetyMode.NONE, provider);
         this.inputState = new CursorAnchorTracker(inputModeManager, this.imeHelper);
         // The command queue starts with room for 16 entries.
         this.eventBuffer = new CommandQueue(new KeyboardCommand[16]);

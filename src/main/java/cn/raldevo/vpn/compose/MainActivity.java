@@ -78,7 +78,6 @@ import unnamed.OomReportStore;
 import unnamed.PowerReportStore;
 import unnamed.ReportToolAction;
 import unnamed.SheetController;
-import unnamed.TypeReflector;
 import unnamed.VpnListSource;
 import unnamed.VpnStatusScreen;
 import unnamed.b95;
@@ -111,6 +110,7 @@ import unnamed.RootAccess;
 import unnamed.TitleEvent;
 import unnamed.ViewEvent;
 import unnamed.wu6;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The app's main screen. Its content is a Material 3 scaffold around the navigation host of
@@ -658,7 +658,7 @@ public class MainActivity extends HostActivity {
 
     /** The composable viewModel(): the view model of {@code type} kept by {@code owner}. */
     private static <T> T viewModel(Class<T> type, ViewModelStoreOwner owner, unnamed.ComposerState composer) {
-        return type.cast(ComposerUpdater.resolveViewModel(TypeReflector.of(type), owner, null, CreationExtrasKt.extras(owner), composer));
+        return type.cast(ComposerUpdater.resolveViewModel(Reflection.getOrCreateKotlinClass(type), owner, null, CreationExtrasKt.extras(owner), composer));
     }
 
     /** remember(init): the value remembered at this point of the composition, made by {@code init} the first time. */
