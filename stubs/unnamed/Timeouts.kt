@@ -1,5 +1,5 @@
 // Stands for the collectors of ServiceTaskCoroutine branches 6 and 8 (invented name Timeouts: kind 6 over a FlowWatcher with a
-// ValueRef, kind 12 over a NodeWatcher with a FlagRef). Their bodies are not in the first commit; a value collected fails
+// Ref.ObjectRef, kind 12 over a NodeWatcher with a Ref.BooleanRef). Their bodies are not in the first commit; a value collected fails
 // until they are written.
 package unnamed
 

@@ -1,6 +1,8 @@
 // A merged class of small actions (obfuscated name mf4; kind picks the action): 13 cancels CameraPipe's two coroutine scopes (held in ObjectRefs) at shutdown.
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class mf4 implements Runnable {
     public final int kind;
     public final Object first;
@@ -17,7 +19,7 @@ public final class mf4 implements Runnable {
         if (kind != 13) {
             throw new IllegalStateException("mf4 kind " + kind + " is not known here");
         }
-        kotlinx.coroutines.CoroutineScopeKt.cancel((p61) ((s16) first).X, null);
-        kotlinx.coroutines.CoroutineScopeKt.cancel((p61) ((s16) second).X, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel((p61) ((ObjectRef) first).element, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel((p61) ((ObjectRef) second).element, null);
     }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Zero-argument action whose behaviour depends on variant. first and second are cast to types
@@ -33,7 +34,7 @@ public final class ActionDispatcher2 implements ut2 {
      * The order is swapped here: layoutNode goes into second and configRef into first, matching
      * the casts in case 7.
      */
-    public ActionDispatcher2(ju3 layoutNode, s16 configRef) {
+    public ActionDispatcher2(ju3 layoutNode, ObjectRef configRef) {
         this.variant = 7;
         this.second = layoutNode;
         this.first = configRef;
@@ -49,13 +50,13 @@ public final class ActionDispatcher2 implements ut2 {
     public final Object invoke() {
         switch(this.variant) {
             case 0:
-                ((s16)this.first).X = we0.a((io2)this.second, ni5.a);
+                ((ObjectRef)this.first).element = we0.a((io2)this.second, ni5.a);
                 return yx7.a;
             case 1:
-                ((s16)this.first).X = ((ko2)this.second).Y0();
+                ((ObjectRef)this.first).element = ((ko2)this.second).Y0();
                 return yx7.a;
             case 2:
-                ((s16)this.first).X = we0.a((oo2)this.second, ni5.a);
+                ((ObjectRef)this.first).element = we0.a((oo2)this.second, ni5.a);
                 return yx7.a;
             case 3: {
                 cz2 client = (cz2)this.first;
@@ -125,7 +126,7 @@ public final class ActionDispatcher2 implements ut2 {
             }
             case 7: {
                 ju3 layoutNode = (ju3)this.second;
-                s16 configRef = (s16)this.first;
+                ObjectRef configRef = (ObjectRef)this.first;
                 nc0 nodes = layoutNode.C0;
                 // Skips the whole walk when no node in the chain has bit 8 in its aggregate flags
                 // a0.
@@ -141,15 +142,15 @@ public final class ActionDispatcher2 implements ut2 {
                                     // held. Later nodes write into that new config.
                                     if (semanticsNode.I()) {
                                         ik6 config = new ik6();
-                                        configRef.X = config;
+                                        configRef.element = config;
                                         config.a0 = true;
                                     }
 
                                     if (semanticsNode.F0()) {
-                                        ((ik6)configRef.X).Z = true;
+                                        ((ik6)configRef.element).Z = true;
                                     }
 
-                                    semanticsNode.E0((vk6)configRef.X);
+                                    semanticsNode.E0((vk6)configRef.element);
                                 } else if ((current.Z & 8) != 0 && current instanceof qg1) {
                                     // For delegating nodes, a single matching child is handled
                                     // without the stack. From the second match on, the pending

@@ -7,6 +7,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Callback with six behaviours by mode. The five slots hold different types per mode.
@@ -110,7 +111,7 @@ public final class ActionDispatcher3 implements ClassificationCallback {
             case 4: {
                 BooleanHolder restored = (BooleanHolder) firstValue;
                 ArrayList list = (ArrayList) secondValue;
-                IntHolder start = (IntHolder) thirdValue;
+                IntRef start = (IntRef) thirdValue;
                 EntryRestorer restorer = (EntryRestorer) fourthValue;
                 Bundle bundle = (Bundle) fifthValue;
                 BackStackEntry entry = (BackStackEntry) obj;
@@ -123,10 +124,10 @@ public final class ActionDispatcher3 implements ClassificationCallback {
                 // Example: start 0 and index 2 give subList(0, 3), and start becomes 3. If the
                 // entry is missing, the list is empty and start is unchanged.
                 if (iIndexOf != -1) {
-                    int from = start.value;
+                    int from = start.element;
                     int to = iIndexOf + 1;
                     listSubList = list.subList(from, to);
-                    start.value = to;
+                    start.element = to;
                 } else {
                     listSubList = EmojiGroup.EMPTY;
                 }

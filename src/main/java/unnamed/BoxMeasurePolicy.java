@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class BoxMeasurePolicy implements MeasurePolicy {
     public final Alignment alignment;
@@ -38,19 +39,19 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         // box.
         Placeable[] placeables = new Placeable[measurables.size()];
         IntRef intRef = new IntRef();
-        intRef.value = Constraints.minWidth(constraints);
+        intRef.element = Constraints.minWidth(constraints);
         IntRef intRef2 = new IntRef();
-        intRef2.value = Constraints.minHeight(constraints);
+        intRef2.element = Constraints.minHeight(constraints);
         int count = measurables.size();
         for (int index = 0; index < count; index++) {
             Measurable measurable = (Measurable) measurables.get(index);
             measurable.getParentData();
             Placeable placeable = measurable.measure(childConstraints);
             placeables[index] = placeable;
-            intRef.value = Math.max(intRef.value, placeable.width);
-            intRef2.value = Math.max(intRef2.value, placeable.height);
+            intRef.element = Math.max(intRef.element, placeable.width);
+            intRef2.element = Math.max(intRef2.element, placeable.height);
         }
-        return measureScope.layout(intRef.value, intRef2.value, strategy,
+        return measureScope.layout(intRef.element, intRef2.element, strategy,
                 new PlacementBlockMulti(placeables, measurables, measureScope, intRef, intRef2, this, 0));
     }
 

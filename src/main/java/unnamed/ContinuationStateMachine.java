@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class ContinuationStateMachine extends n41 {
    public SuspendOperation operation;
-   public s16 firstRef;
-   public p16 countRef;
+   public ObjectRef firstRef;
+   public FloatRef countRef;
    public lg6 pending;
-   public s16 secondRef;
+   public ObjectRef secondRef;
    public Object result;
    public int label;
 

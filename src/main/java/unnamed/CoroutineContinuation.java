@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.LongRef;
+
 public final class CoroutineContinuation extends n41 {
     public ku2 block;
     public f77 stateOwner;
-    public r16 ref;
+    public LongRef ref;
     public fm0 scope;
     public gl5 deferred;
     public float progress;

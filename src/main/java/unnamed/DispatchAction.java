@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Runs one of 26 actions chosen by kind. The types that first and second must have depend on kind,
@@ -51,7 +52,7 @@ public final class DispatchAction implements Action0, Function0 {
                         "tools/outbound_picker/" + Uri.encode(((OutboundPickerState) ((ReadableState) second).getValue()).id));
                 return UnitValue.INSTANCE;
             case 1:
-                ((ValueRef) first).value = ImageFactory.create((ImageSpec) second, ImageDefaults.INSTANCE);
+                ((ObjectRef) first).element = ImageFactory.create((ImageSpec) second, ImageDefaults.INSTANCE);
                 return UnitValue.INSTANCE;
             // Returns the packed position of the dragged selection handle. With no selection or no
             // dragged handle, the unspecified value from above is returned.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
+
 /**
  * The shapes of the items of a grouped settings list: the items of one group stand as one rounded
  * block, so the first item rounds its top corners, the last its bottom corners and the ones
@@ -13,9 +15,9 @@ public final class GroupedListItems {
      * The modifier of the next item of a group of total items; position counts the items already
      * shaped and is advanced by one, so the calls must come in display order.
      */
-    public static kl4 nextItemModifier(q16 position, int total) {
-        int index = position.X;
-        position.X = index + 1;
+    public static kl4 nextItemModifier(IntRef position, int total) {
+        int index = position.element;
+        position.element = index + 1;
         float top = index == 0 ? 12.0F : 0.0F;
         float bottom = index >= total - 1 ? 12.0F : 0.0F;
         return Clipping.clip(ModifierAdapter.EMPTY, Radius.corners(top, top, bottom, bottom, 0));

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Settings column drawn as a list of grouped items: optional channel picker, auto-update, update
@@ -123,7 +124,7 @@ public final class InstallerSettingsScreen implements lu2 {
             int total = itemCount + 1;
             // One position object is shared by all items, so the nextItemModifier calls must stay
             // in display order.
-            q16 position = new q16();
+            IntRef position = new IntRef();
             int size = channels.size();
             w00 empty = pw0.a;
             // The channel picker is drawn only for more than one channel, the same test that set

@@ -34,6 +34,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.ThreadFactory
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Multi-purpose holder; which members are meaningful depends on [type].
@@ -340,15 +341,15 @@ class MultiTypeHolder : w2, CommandClientHandler, su5 {
                 shutdownRegistry.a(he0.THREAD, closeExecutors)
                 val cameraCallbacks = mc6(threadConfig, shutdownRegistry)
                 val deferredCallbacks = ab6(17, threadConfig, shutdownRegistry)
-                val pipeScope = s16()
-                val dispatchScope = s16()
-                pipeScope.X = gc0.c(ch0.F(y47(environment), pipeDispatcher).F(l61("CXCP")))
-                dispatchScope.X = gc0.c(ch0.F(y47(environment), l61("CXCP-Dispatch")))
+                val pipeScope = ObjectRef<Any?>()
+                val dispatchScope = ObjectRef<Any?>()
+                pipeScope.element = gc0.c(ch0.F(y47(environment), pipeDispatcher).F(l61("CXCP")))
+                dispatchScope.element = gc0.c(ch0.F(y47(environment), l61("CXCP-Dispatch")))
                 val closeScopes = mf4(13, pipeScope, dispatchScope)
                 shutdownRegistry.a(he0.SCOPE, closeScopes)
                 tk7(
-                    pipeScope.X as p61,
-                    dispatchScope.X as p61,
+                    pipeScope.element as p61,
+                    dispatchScope.element as p61,
                     ioExecutor,
                     ioDispatcher,
                     backgroundExecutor,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Placement block of a Box with several children: each child is placed, in order, where the box's
@@ -30,7 +31,7 @@ public final class PlacementBlockMulti implements Function1 {
     public Object invoke(Object scope) {
         Object layoutDirection = this.measureScope.getLayoutDirection();
         for (Placeable placeable : this.placeables) {
-            long position = this.policy.alignment.align(placeable.width, placeable.height, this.boxWidth.value, this.boxHeight.value, layoutDirection);
+            long position = this.policy.alignment.align(placeable.width, placeable.height, this.boxWidth.element, this.boxHeight.element, layoutDirection);
             LayoutPlacement.placeAt((LayoutPlacement) scope, placeable, (int) (position >> 32), (int) position);
         }
         return kotlin.Unit.INSTANCE;

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Builds the value selected by type each time invoke runs; nothing is cached here. Any failure,
@@ -214,7 +215,7 @@ public final class ServiceProvider implements Function0 {
                     return null;
 
                 case 21:
-                    return new IntHolder(0);
+                    return new IntRef();
 
                 case 22:
                     return new LongHolder(1L);

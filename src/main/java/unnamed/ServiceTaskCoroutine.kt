@@ -15,6 +15,8 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Suspend task that runs one of several service, UI and camera jobs, picked by [branch],
@@ -106,7 +108,7 @@ class ServiceTaskCoroutine(
             6 ->
                 {
                     val watcher = captured as FlowWatcher
-                    val ref = ValueRef()
+                    val ref = ObjectRef<Any?>()
                     watcher.source.changes().collect(Timeouts(6, ref, watcher))
                     Unit
                 }
@@ -118,7 +120,7 @@ class ServiceTaskCoroutine(
             8 ->
                 {
                     val watcher = captured as NodeWatcher
-                    val flag = FlagRef()
+                    val flag = BooleanRef()
                     val changes = watcher.state.changes()
                     changes.collect(Timeouts(12, flag, watcher))
                     Unit

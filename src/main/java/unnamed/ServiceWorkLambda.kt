@@ -10,6 +10,8 @@ import io.nekohasekai.libbox.Libbox
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref.LongRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Reported through wz.j whenever label holds a value the running body never sets.
@@ -452,7 +454,7 @@ class ServiceWorkLambda : z67, ku2 {
                 val actor = state1 as o4?
                 var iterator: z50
                 var pending: ArrayList<Any?>
-                var current: s16
+                var current: ObjectRef<Any?>
                 var listeners: MutableMap<Any?, Any?>
                 var hasNext: Any? = null
                 var received: Boolean
@@ -460,7 +462,7 @@ class ServiceWorkLambda : z67, ku2 {
                     0 -> {
                         y95.C(result)
                         listeners = LinkedHashMap()
-                        current = s16()
+                        current = ObjectRef<Any?>()
                         pending = ArrayList()
                         val channel = actor!!.b0
                         iterator = z50(channel)
@@ -469,7 +471,7 @@ class ServiceWorkLambda : z67, ku2 {
                     1 -> {
                         iterator = state5 as z50
                         pending = state4 as ArrayList<Any?>
-                        current = state3 as s16
+                        current = state3 as ObjectRef<Any?>
                         listeners = state2 as MutableMap<Any?, Any?>
                         y95.C(result)
                         hasNext = result
@@ -514,7 +516,7 @@ class ServiceWorkLambda : z67, ku2 {
                         // A repeated key replaces the earlier callback instead of adding a second
                         // one.
                         listeners[event.key] = callback
-                        val network = current.X
+                        val network = current.element
                         // A new subscriber gets the current network at once when one is known;
                         // otherwise it waits for the next event.
                         if (network != null) {
@@ -526,7 +528,7 @@ class ServiceWorkLambda : z67, ku2 {
                         // Watching stops only when the last listener is removed; removing an
                         // unknown key or removing from an empty map changes nothing.
                         if (!listeners.isEmpty() && listeners.remove(event.key) != null && listeners.isEmpty()) {
-                            current.X = null
+                            current.element = null
                             try {
                                 // ConnectivityManager throws when the callback is not registered;
                                 // that failure is ignored so the loop keeps running.
@@ -537,22 +539,22 @@ class ServiceWorkLambda : z67, ku2 {
                         continue
                     }
                     if (event is NetworkAvailable) {
-                        current.X = event.network
+                        current.element = event.network
                         val waiting = pending.iterator()
                         if (waiting.hasNext()) {
                             throw d61.k(waiting)
                         }
                         pending.clear()
                         for (listener in listeners.values) {
-                            (listener as wt2).e(current.X)
+                            (listener as wt2).e(current.element)
                         }
                         continue
                     }
                     if (event is NetworkChanged) {
                         // Changes to a network other than the current one are not forwarded.
-                        if (current.X == event.network) {
+                        if (current.element == event.network) {
                             for (listener in listeners.values) {
-                                (listener as wt2).e(current.X)
+                                (listener as wt2).e(current.element)
                             }
                         }
                         continue
@@ -560,8 +562,8 @@ class ServiceWorkLambda : z67, ku2 {
                     if (event is NetworkLost) {
                         // Losing a network that is not the current one is ignored, so a late loss
                         // of an older network does not clear a newer one.
-                        if (current.X == event.network) {
-                            current.X = null
+                        if (current.element == event.network) {
+                            current.element = null
                             for (listener in listeners.values) {
                                 (listener as wt2).e(null)
                             }
@@ -1085,10 +1087,10 @@ class ServiceWorkLambda : z67, ku2 {
             26 -> return runCollectionJob(result)
             else -> {
                 val converter = state4 as lg6
-                val velocityHolder = state5 as s16
+                val velocityHolder = state5 as ObjectRef<Any?>
                 val tracker = state3 as xq7
                 var pendingScope: jg6? = null
-                var resultHolder: s16? = null
+                var resultHolder: ObjectRef<Any?>? = null
                 var received: Any? = null
                 var scope: jg6? = null
                 var resumed: Boolean
@@ -1096,13 +1098,13 @@ class ServiceWorkLambda : z67, ku2 {
                     0 -> {
                         y95.C(result)
                         scope = state1 as jg6
-                        val start = converter.j(converter.f((velocityHolder.X as vq7).a))
+                        val start = converter.j(converter.f((velocityHolder.element as vq7).a))
                         val target = tracker.a
                         target.h(target.f(scope.a(1, target.i(target.e(start)))))
                         resumed = false
                     }
                     1 -> {
-                        resultHolder = state2 as s16
+                        resultHolder = state2 as ObjectRef<Any?>
                         pendingScope = state1 as jg6
                         y95.C(result)
                         received = result
@@ -1115,8 +1117,8 @@ class ServiceWorkLambda : z67, ku2 {
                 }
                 while (true) {
                     if (resumed) {
-                        resultHolder!!.X = received
-                        val latest = velocityHolder.X as vq7
+                        resultHolder!!.element = received
+                        val latest = velocityHolder.element as vq7
                         val samples = tracker.e
                         val time = latest.b
                         // packed holds two Float bit patterns: the upper 32 bits go to samples.Y
@@ -1135,9 +1137,9 @@ class ServiceWorkLambda : z67, ku2 {
                             val nextPacked = next.a
                             (nextSamples.Y as j38).a(Float.fromBits((nextPacked shr 32).toInt()), nextTime)
                             (nextSamples.Z as j38).a(Float.fromBits((nextPacked and 0xffffffffL).toInt()), nextTime)
-                            velocityHolder.X = (velocityHolder.X as vq7).a(next)
+                            velocityHolder.element = (velocityHolder.element as vq7).a(next)
                         }
-                        val offset = converter.j(converter.f((velocityHolder.X as vq7).a))
+                        val offset = converter.j(converter.f((velocityHolder.element as vq7).a))
                         val target = tracker.a
                         target.h(target.f(pendingScope!!.a(1, target.i(target.e(offset)))))
                         scope = pendingScope
@@ -1146,7 +1148,7 @@ class ServiceWorkLambda : z67, ku2 {
                     }
                     // The loop ends only when the current vq7 reports c; until then each received
                     // value is recorded and the target is moved again.
-                    if ((velocityHolder.X as vq7).c) {
+                    if ((velocityHolder.element as vq7).c) {
                         return Unit
                     }
                     val channel = tracker.f
@@ -1751,7 +1753,7 @@ class ServiceWorkLambda : z67, ku2 {
         when (label) {
             0 -> {
                 y95.C(result)
-                val requestId = (state1 as r16).X
+                val requestId = (state1 as LongRef).element
                 val peer = state2 as TailnetPeer
                 val first = state3 as String?
                 val second = state4 as String?

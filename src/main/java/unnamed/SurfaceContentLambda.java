@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Captures the surface arguments so the body can run later against a ComposeContext.
@@ -40,8 +41,8 @@ public final class SurfaceContentLambda implements TwoArgFunction {
         // rendering and skip(). For example, it = 2 gives shouldRun(0, false).
         if (current.shouldRun(it & 1, (it & 3) != 2)) {
             ContentSource contentSource = ((SurfaceContentLambda) this).source;
-            ValueRef first = contentSource.primary;
-            ValueRef second = contentSource.secondary;
+            ObjectRef first = contentSource.primary;
+            ObjectRef second = contentSource.secondary;
             // The layout is combined with a host built from enabled and the source's two refs.
             Modifier2 modifier = IconPackageAltC.combine(((SurfaceContentLambda) this).layout,
                     new ComposeLambdaHost(((SurfaceContentLambda) this).enabled, first, second, 2));

@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class SwipeDismissAnimator implements wt2 {
     public final zx3 scope;
     public final int index;
     public final float limit;
-    public final p16 previousValue;
-    public final o16 keepRunning;
+    public final FloatRef previousValue;
+    public final BooleanRef keepRunning;
     public final boolean forward;
     public final float cancelThreshold;
-    public final q16 attempts;
+    public final IntRef attempts;
     public final int jumpDistance;
-    public final s16 animation;
+    public final ObjectRef animation;
 
-    public SwipeDismissAnimator(final zx3 scope, final int index, final float limit, final p16 previousValue, final o16 keepRunning, final boolean forward, final float cancelThreshold, final q16 attempts, final int jumpDistance, final s16 animation) {
+    public SwipeDismissAnimator(final zx3 scope, final int index, final float limit, final FloatRef previousValue, final BooleanRef keepRunning, final boolean forward, final float cancelThreshold, final IntRef attempts, final int jumpDistance, final ObjectRef animation) {
         this.scope = scope;
         this.index = index;
         this.limit = limit;
@@ -36,7 +41,7 @@ public final class SwipeDismissAnimator implements wt2 {
         final ci step = (ci) o;
         final int index = this.index;
         final boolean visible = lt2.G(scope, index);
-        final o16 keepRunning = this.keepRunning;
+        final BooleanRef keepRunning = this.keepRunning;
         final boolean forward = this.forward;
         final Object unit = yx7.a;
         if (!visible) {
@@ -54,20 +59,20 @@ public final class SwipeDismissAnimator implements wt2 {
                     target = current;
                 }
             }
-            final p16 previousValue = this.previousValue;
+            final FloatRef previousValue = this.previousValue;
             // Only the part not yet applied is scrolled; previousValue.X accumulates what was
             // consumed.
-            final float delta = target - previousValue.X;
+            final float delta = target - previousValue.element;
             final float consumed = ((lf6) scope.b).a(delta);
             if (!lt2.G(scope, index) && !lt2.b(forward, scope, index)) {
                 // If the scroll used less than asked, an edge was reached, so the animation is
                 // cancelled and keepRunning is cleared.
                 if (delta != consumed) {
                     step.a();
-                    keepRunning.X = false;
+                    keepRunning.element = false;
                     return unit;
                 }
-                previousValue.X += delta;
+                previousValue.element += delta;
                 final float cancelThreshold = this.cancelThreshold;
                 // Cancels once the animated value passes cancelThreshold in the travel direction;
                 // the threshold is negated when going backward.
@@ -78,7 +83,7 @@ public final class SwipeDismissAnimator implements wt2 {
                 } else if (((Number) step.e.getValue()).floatValue() < -cancelThreshold) {
                     step.a();
                 }
-                final int attemptCount = this.attempts.X;
+                final int attemptCount = this.attempts.element;
                 final int jumpDistance = this.jumpDistance;
                 if (forward) {
                     // From the second attempt on, a distant target makes the list jump closer.
@@ -95,7 +100,7 @@ public final class SwipeDismissAnimator implements wt2 {
         // stops.
         if (lt2.b(forward, scope, index)) {
             items.l(index, 0, true);
-            keepRunning.X = false;
+            keepRunning.element = false;
             step.a();
             return unit;
         }
@@ -103,7 +108,7 @@ public final class SwipeDismissAnimator implements wt2 {
             final int position = zx3.b(scope, index);
             // A visible target ends this step by throwing qm3 with the position and the current
             // animation value.
-            throw new qm3(position, (ei) this.animation.X);
+            throw new qm3(position, (ei) this.animation.element);
         }
         return unit;
     }

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * One closure type whose behavior is chosen by kind. Each case casts first, second and extra to
@@ -57,11 +59,11 @@ public final class SwitchedTask implements NoArgFunction {
                 case 0: {
                     final Releasable releasable = (Releasable) this.first;
                     final CounterHolder counterHolder = (CounterHolder) this.second;
-                    final IntHolder intRef = (IntHolder) this.extra;
+                    final IntRef intRef = (IntRef) this.extra;
                     // The releasable is released before the counter is touched.
                     releasable.release();
                     AtomicInteger atomicInteger = counterHolder.counter;
-                    int value = intRef.value;
+                    int value = intRef.element;
                     // Decrement only while the 4-bit tag in bits 27..30 matches the expected value.
                     int val2;
                     // Retry until the compare-and-set succeeds so a concurrent update is never
@@ -280,12 +282,12 @@ public final class SwitchedTask implements NoArgFunction {
                     return UnitValue.INSTANCE;
                 }
                 case 12: {
-                    final ConstraintCheck constraintCheck = (ConstraintCheck) this.first;
+                    final BooleanRef constraintCheck = (BooleanRef) this.first;
                     final ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
                     final ConstraintNetworkCallback networkCallback = (ConstraintNetworkCallback) this.extra;
                     // Unregister only a registered callback; ConnectivityManager throws
                     // IllegalArgumentException for an unknown one.
-                    if (constraintCheck.registered) {
+                    if (constraintCheck.element) {
                         Logs.get().debug(Tags.TAG, "NetworkRequestConstraintController unregister callback");
                         connectivityManager.unregisterNetworkCallback(networkCallback);
                     }
@@ -396,7 +398,7 @@ public final class SwitchedTask implements NoArgFunction {
                 case 20: {
                     final ClassificationCallback classificationCallback2 = (ClassificationCallback) this.first;
                     final ContentNode contentNode = (ContentNode) this.second;
-                    final ConstraintCheck constraintCheck2 = (ConstraintCheck) this.extra;
+                    final BooleanRef constraintCheck2 = (BooleanRef) this.extra;
                     final ContentNode.Layer defaultLayer = ContentNode.defaultLayer;
                     // The callback writes into the shared defaultLayer. The current shape, clip
                     // and outline are then compared with the last values seen.
@@ -408,7 +410,7 @@ public final class SwitchedTask implements NoArgFunction {
                     defaultLayer.outline = outline;
                     final boolean equal2 = Objects2.equals(contentNode.lastBounds, (outline != null) ? outline.getBounds() : null);
                     // registered becomes true exactly when the outline bounds changed.
-                    constraintCheck2.registered = !equal2;
+                    constraintCheck2.element = !equal2;
                     if (!equal || b || !equal2) {
                         contentNode.lastShape = defaultLayer.shape;
                         contentNode.lastClip = defaultLayer.clip;

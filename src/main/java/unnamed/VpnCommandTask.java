@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Single task class for several coroutine bodies. `variant` picks the body in `create` and
@@ -85,7 +87,7 @@ public final class VpnCommandTask extends SuspendLambda implements Function2 {
             case 0:
                 return new VpnCommandTask((CoroutineScope2) this.arg0, (Context) this.arg1, (MutableState) this.arg2, (MutableState) this.arg3, valueSink2, 0);
             case 1: {
-                VpnCommandTask task = new VpnCommandTask((ClientRef) this.arg1, (ConnectionHolder) this.arg2, (IntRef) this.arg3, valueSink2, 1);
+                VpnCommandTask task = new VpnCommandTask((ObjectRef) this.arg1, (ConnectionHolder) this.arg2, (IntRef) this.arg3, valueSink2, 1);
                 task.arg0 = value;
                 return task;
             }
@@ -123,7 +125,7 @@ public final class VpnCommandTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 // Any previous client is disconnected first, and errors from that are ignored so
                 // they cannot block the new connection.
-                CommandClient commandClient = (CommandClient) ((ClientRef) this.arg1).value;
+                CommandClient commandClient = (CommandClient) ((ObjectRef) this.arg1).element;
                 if (commandClient != null) {
                     try {
                         commandClient.disconnect();
@@ -177,14 +179,14 @@ public final class VpnCommandTask extends SuspendLambda implements Function2 {
                     // With a handle, a remote client is built from the handle's normalized URL and
                     // secret. Both client kinds receive the same holder and attempt id.
                     if (jobHandle != null) {
-                        MultiTypeHolder multiTypeHolder = new MultiTypeHolder(connectionHolder, intRef.value, 4);
+                        MultiTypeHolder multiTypeHolder = new MultiTypeHolder(connectionHolder, intRef.element, 4);
                         RemoteConnectionOptions remoteConnectionOptions = new RemoteConnectionOptions();
                         Parcelable.Creator<JobHandle> creator = JobHandle.CREATOR;
                         remoteConnectionOptions.setURL(UrlUtils.normalize(jobHandle.url));
                         remoteConnectionOptions.setSecret(jobHandle.secret);
                         state = Libbox.newRemoteCommandClient(multiTypeHolder, commandClientOptions, remoteConnectionOptions);
                     } else {
-                        state = new CommandClient(new MultiTypeHolder(connectionHolder, intRef.value, 4), commandClientOptions);
+                        state = new CommandClient(new MultiTypeHolder(connectionHolder, intRef.element, 4), commandClientOptions);
                     }
                     state.connect();
                 } catch (Exception e) {
@@ -192,7 +194,7 @@ public final class VpnCommandTask extends SuspendLambda implements Function2 {
                     // Only the attempt whose id is still current reports a failure, so superseded
                     // attempts fail silently. An exception with no message is reported through
                     // toString().
-                    if (connectionHolder.isCurrent(intRef.value)) {
+                    if (connectionHolder.isCurrent(intRef.element)) {
                         StatusReporter statusReporter = connectionHolder.reporter;
                         ConnectionEvent connectionEvent = ConnectionEvent.ConnectFailed;
                         String text = e.getMessage();
@@ -205,7 +207,7 @@ public final class VpnCommandTask extends SuspendLambda implements Function2 {
                 // The id check and the assignment share the holder's lock, so the client is
                 // published only for the attempt that is still current.
                 synchronized (lock) {
-                    if (intRef.value == connectionHolder.currentId) {
+                    if (intRef.element == connectionHolder.currentId) {
                         connectionHolder.client = state;
                         z = false;
                     }
