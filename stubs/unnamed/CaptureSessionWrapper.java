@@ -3,6 +3,7 @@ package unnamed;
 
 import android.hardware.camera2.CameraCaptureSession;
 import android.os.Handler;
+import kotlin.jvm.internal.Reflection;
 
 public class CaptureSessionWrapper {
     public final CameraDeviceWrapper device;
@@ -19,6 +20,6 @@ public class CaptureSessionWrapper {
 
     /** The kept session when clazz is CameraCaptureSession, else null. */
     public Object unwrapAs(kotlin.reflect.KClass clazz) {
-        return clazz.equals(u16.a(CameraCaptureSession.class)) ? this.cameraCaptureSession : null;
+        return clazz.equals(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class)) ? this.cameraCaptureSession : null;
     }
 }

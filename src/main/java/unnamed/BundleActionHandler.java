@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.BaseBundle;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One destination body per caseIndex. Each reads its arguments from the event's extras and renders
@@ -111,7 +112,7 @@ public final class BundleActionHandler implements mu2 {
                         androidx.lifecycle.viewmodel.CreationExtras creationExtras$iv = ViewModelExtensions.creationExtrasOf(owner$iv);
                         // The ProxyViewModel is resolved against the current owner, so screens
                         // sharing that owner share the instance.
-                        Object value$iv2 = ViewModelResolver.resolve(u16.kotlinClass(ProxyViewModel.class), owner$iv, null, creationExtras$iv, $composer);
+                        Object value$iv2 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProxyViewModel.class), owner$iv, null, creationExtras$iv, $composer);
                         ProxyViewModel searchViewModel = (ProxyViewModel) value$iv2;
                         query$iv.getClass();
                         ComposeUtils.showSearchResults(navigator, searchViewModel, query$iv, $composer, 64);

@@ -8,6 +8,7 @@ import android.util.ArrayMap;
 
 import java.util.Map;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public final class CaptureResultMetadata implements TunnelStatus {
     public final CaptureSessionHolder characteristics;
@@ -94,21 +95,21 @@ public final class CaptureResultMetadata implements TunnelStatus {
     public final Object getCameraObject(KClass type) {
         // CaptureRequest always comes from the stored request. Session types go through
         // characteristics and may come back null.
-        if (type.equals(u16.a(CaptureRequest.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(CaptureRequest.class))) {
             CaptureRequest captureRequest = this.request;
             captureRequest.getClass();
             return captureRequest;
         }
-        if (type.equals(u16.a(CameraCaptureSession.class))) {
-            Object o5 = this.characteristics.o(u16.a(CameraCaptureSession.class));
+        if (type.equals(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class))) {
+            Object o5 = this.characteristics.o(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class));
             if (o5 != null) {
                 return o5;
             }
-        } else if (type.equals(u16.a(CameraExtensionSession.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(CameraExtensionSession.class))) {
             // CameraExtensionSession exists only from API 31. Below that, asking for it throws
             // instead of returning null.
             if (Build.VERSION.SDK_INT >= 31) {
-                Object o6 = this.characteristics.o(u16.a(CameraExtensionSession.class));
+                Object o6 = this.characteristics.o(Reflection.getOrCreateKotlinClass(CameraExtensionSession.class));
                 if (o6 != null) {
                     return o6;
                 }

@@ -13,6 +13,7 @@ import io.nekohasekai.libbox.Libbox;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ComposeUiHelpersKt {
 
@@ -2121,7 +2122,7 @@ public abstract class ComposeUiHelpersKt {
     public static final Paint getNativePaint(kc paint) {
         if (paint == null) {
             pi3.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + u16.a(paint.getClass()).getSimpleName());
+                    + Reflection.getOrCreateKotlinClass(paint.getClass()).getSimpleName());
         }
         // The object held in paint.c is cast to android.graphics.Paint and returned.
         return (Paint) paint.c;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CameraConstrainedHighSpeedCaptureSession;
 import android.os.Handler;
+import kotlin.jvm.internal.Reflection;
 
 public final class ConstrainedHighSpeedSession extends CaptureSessionWrapper {
     public final CameraConstrainedHighSpeedCaptureSession session;
@@ -17,6 +18,6 @@ public final class ConstrainedHighSpeedSession extends CaptureSessionWrapper {
      */
     @Override
     public final Object unwrapAs(kotlin.reflect.KClass clazz) {
-        return clazz.equals(u16.a(CameraConstrainedHighSpeedCaptureSession.class)) ? this.session : super.unwrapAs(clazz);
+        return clazz.equals(Reflection.getOrCreateKotlinClass(CameraConstrainedHighSpeedCaptureSession.class)) ? this.session : super.unwrapAs(clazz);
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Mode 0 renders search results for an endpoint tag. Any other mode renders one endpoint for a
@@ -56,7 +57,7 @@ public final class EndpointRouteContent implements Function4 {
                                     return null;
                                 }
                                 CreationExtras extras = ViewModelExtensions.creationExtrasOf(storeOwner);
-                                viewModel = (PeerListViewModel) ComposerUpdater.viewModel(ReflectionFactory.classOf(PeerListViewModel.class), storeOwner, null, extras, composer);
+                                viewModel = (PeerListViewModel) ComposerUpdater.viewModel(Reflection.getOrCreateKotlinClass(PeerListViewModel.class), storeOwner, null, extras, composer);
                             } else {
                                 composer.startReplaceGroup(103578685);
                             }
@@ -96,7 +97,7 @@ public final class EndpointRouteContent implements Function4 {
                                             return null;
                                         }
                                         CreationExtras extras = ViewModelExtensions.creationExtrasOf(storeOwner);
-                                        viewModel = (PeerListViewModel) ComposerUpdater.viewModel(ReflectionFactory.classOf(PeerListViewModel.class), storeOwner, null, extras, composer);
+                                        viewModel = (PeerListViewModel) ComposerUpdater.viewModel(Reflection.getOrCreateKotlinClass(PeerListViewModel.class), storeOwner, null, extras, composer);
                                     } else {
                                         composer.startReplaceGroup(-1187069796);
                                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class FlowHolder {
 
     public static final FlowHolder INSTANCE = new FlowHolder();
@@ -10,7 +12,7 @@ public final class FlowHolder {
 
     static {
         // The class is loaded before the cache is built.
-        ReflectionFactory.getOrCreateKotlinClass(FlowState.class).getClass();
+        Reflection.getOrCreateKotlinClass(FlowState.class).getClass();
         StateBuffer stateBuffer = new StateBuffer(14);
         cache = new BufferedCell(stateBuffer);
         dispatcher = ComposeStyles.DEFAULT;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.BaseBundle;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The variant decides how viewModel and argument are cast, so each constructor call must pass the
@@ -96,7 +97,7 @@ public final class IconPickerContent implements mu2 {
                                 return null;
                             }
                             j81 extras = a97.q(owner);
-                            connectionStatusViewModel = (ConnectionStatusViewModel) z87.z(u16.a(ConnectionStatusViewModel.class), owner, null, extras, composer3);
+                            connectionStatusViewModel = (ConnectionStatusViewModel) z87.z(Reflection.getOrCreateKotlinClass(ConnectionStatusViewModel.class), owner, null, extras, composer3);
                         } else {
                             composer3.X(971218755);
                         }
@@ -126,7 +127,7 @@ public final class IconPickerContent implements mu2 {
                                 return null;
                             }
                             j81 extras2 = a97.q(owner2);
-                            openVpnStatusMonitor = (OpenVpnStatusMonitor) z87.z(u16.a(OpenVpnStatusMonitor.class), owner2, null, extras2, composer4);
+                            openVpnStatusMonitor = (OpenVpnStatusMonitor) z87.z(Reflection.getOrCreateKotlinClass(OpenVpnStatusMonitor.class), owner2, null, extras2, composer4);
                         } else {
                             composer4.X(-319433314);
                         }

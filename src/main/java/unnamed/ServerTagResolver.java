@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.BaseBundle;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Kind 0 renders from serverTag alone. Any other kind also needs deviceKey, and nothing is
@@ -50,7 +51,7 @@ public final class ServerTagResolver implements ComposeFunction4 {
               }
 
               j81 extras = a97.q(storeOwner);
-              viewModel = (ServerViewModel) DimensionUnits.z(u16.a(ServerViewModel.class), storeOwner, null, extras, composer);
+              viewModel = (ServerViewModel) DimensionUnits.z(Reflection.getOrCreateKotlinClass(ServerViewModel.class), storeOwner, null, extras, composer);
             } else {
               composer.X(548206368);
             }
@@ -93,7 +94,7 @@ public final class ServerTagResolver implements ComposeFunction4 {
                   }
 
                   j81 extras = a97.q(storeOwner);
-                  viewModel = (ServerViewModel) DimensionUnits.z(u16.a(ServerViewModel.class), storeOwner, null, extras, composer);
+                  viewModel = (ServerViewModel) DimensionUnits.z(Reflection.getOrCreateKotlinClass(ServerViewModel.class), storeOwner, null, extras, composer);
                 } else {
                   composer.X(-742441921);
                 }

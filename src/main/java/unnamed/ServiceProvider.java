@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the value selected by type each time invoke runs; nothing is cached here. Any failure,
@@ -167,7 +168,7 @@ public final class ServiceProvider implements Function0 {
                     for (int index = 0; index < size; index++) {
 
                         NetworkFetcherFactory factory1 = new NetworkFetcherFactory(new IndexedFunction(17));
-                        kotlin.reflect.KClass context1 = ReflectionFactory.classOf(FetchKey.class);
+                        kotlin.reflect.KClass context1 = Reflection.getOrCreateKotlinClass(FetchKey.class);
                         result1.add(new FactoryBinding(factory1, context1));
                     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import cn.raldevo.vpn.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 // 设置菜单面板组件抽象类
 public abstract class SettingsPanels {
@@ -176,7 +177,7 @@ public abstract class SettingsPanels {
                     return;
                 }
                 ViewModelCreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                viewModel = (SettingsViewModel) DimensionUnits.obtainViewModel(ReflectionFactory.classOf(SettingsViewModel.class), owner, factory, extras, composer);
+                viewModel = (SettingsViewModel) DimensionUnits.obtainViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, factory, extras, composer);
                 composer.endGroup(false);
             }
             else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class b92 implements TextEditOp {
 	@Override
 	public void reset(final TextBuffer ops) {
@@ -17,7 +19,7 @@ public final class b92 implements TextEditOp {
 
 	@Override
 	public int hashCode() {
-		return u16.a(b92.class).hashCode();
+		return Reflection.getOrCreateKotlinClass(b92.class).hashCode();
 	}
 
 	@Override

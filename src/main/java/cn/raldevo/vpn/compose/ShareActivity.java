@@ -73,7 +73,6 @@ import unnamed.PeerSection;
 import unnamed.ProgressDispatcher;
 import unnamed.Radius;
 import unnamed.RecomposeScope;
-import unnamed.ReflectionFactory;
 import unnamed.RegistryController;
 import unnamed.RenderCallback;
 import unnamed.UiNodeConstructor;
@@ -103,6 +102,7 @@ import unnamed.TextStyle;
 import unnamed.TypographyKey;
 import unnamed.TypographyStyles;
 import unnamed.ViewModelBuilder;
+import kotlin.jvm.internal.Reflection;
 
 public final class ShareActivity extends HostActivity implements ShareCommands {
 
@@ -134,7 +134,7 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
      */
     public ShareActivity() {
         ShareActionCallback factoryProducer = new ShareActionCallback(this, 0);
-        KClass viewModelClass = ReflectionFactory.kotlinClass(PeerListViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(PeerListViewModel.class);
         ShareActionCallback storeProducer = new ShareActionCallback(this, 1);
         ShareActionCallback extrasProducer = new ShareActionCallback(this, 2);
 
