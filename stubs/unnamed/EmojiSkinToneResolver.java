@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class EmojiSkinToneResolver extends EmojiEntry implements PairFunction {
     public final int toneIndex;
@@ -20,7 +21,7 @@ public class EmojiSkinToneResolver extends EmojiEntry implements PairFunction {
         if (variant == null) {
             String text = entry.unicode.substring(0, toneIndex) + tone.modifier + entry.unicode.substring(toneIndex);
             String description = entry.description + ", " + tone.name + " skin tone";
-            variant = new EmojiEntry(new EmojiEntry2(text, description, entry.codePoints, withSuffix(entry.aliases, "~" + tone.name), EmojiGroup.EMPTY, entry.widthScale, entry.heightScale));
+            variant = new EmojiEntry(new EmojiEntry2(text, description, entry.codePoints, withSuffix(entry.aliases, "~" + tone.name), CollectionsKt.emptyList(), entry.widthScale, entry.heightScale));
             cache.put(tone, variant);
         }
         return variant;

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class EmojiWithVariant extends EmojiEntry implements PairCombiner {
     public final String toneBase;
@@ -42,7 +43,7 @@ public final class EmojiWithVariant extends EmojiEntry implements PairCombiner {
                 description = entry.description + ", " + a.name + " & " + b.name + " skin tones";
                 suffix = "~" + a.name + "," + b.name;
             }
-            variant = new EmojiEntry(new EmojiEntry2(text, description, toneVersion, EmojiSkinToneResolver.withSuffix(entry.aliases, suffix), EmojiGroup.EMPTY, entry.widthScale, entry.heightScale));
+            variant = new EmojiEntry(new EmojiEntry2(text, description, toneVersion, EmojiSkinToneResolver.withSuffix(entry.aliases, suffix), CollectionsKt.emptyList(), entry.widthScale, entry.heightScale));
             cache.put(key, variant);
         }
         return variant;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback with six behaviours by mode. The five slots hold different types per mode.
@@ -129,7 +130,7 @@ public final class ActionDispatcher3 implements ClassificationCallback {
                     listSubList = list.subList(from, to);
                     start.element = to;
                 } else {
-                    listSubList = EmojiGroup.EMPTY;
+                    listSubList = CollectionsKt.emptyList();
                 }
                 restorer.restoreEntry(entry.destination, bundle, entry, listSubList);
                 return unit;

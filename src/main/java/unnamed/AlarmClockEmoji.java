@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class AlarmClockEmoji {
     /**
      * Single-shortcode entry. The literal is a single char with no surrogate pair.
@@ -9,7 +11,7 @@ public abstract class AlarmClockEmoji {
             "alarm clock",
             CodePointRange.of(0, 6),
             Shortcodes.of("alarm-clock"),
-            EmojiCategory.EMPTY,
+            CollectionsKt.emptyList(),
             1.0f,
             1.0f));
 }

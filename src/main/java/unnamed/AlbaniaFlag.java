@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class AlbaniaFlag {
 
     /**
@@ -7,5 +9,5 @@ public abstract class AlbaniaFlag {
      */
     public static final EmojiEntry ALBANIA_FLAG = new EmojiEntry(new EmojiEntry2("\uD83C\uDDE6\uD83C\uDDF1",
             "flag: Albania", CodePointRange.of(2, 0), Shortcodes.of(new String[]{"flag-albania", "albania-flag"}),
-            EmojiGroup.STANDARD, 1.4f, (float) 0));
+            CollectionsKt.emptyList(), 1.4f, (float) 0));
 }

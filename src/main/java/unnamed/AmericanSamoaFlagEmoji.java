@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class AmericanSamoaFlagEmoji {
     /**
      * Constant created once when the class loads, with two drawable names supplied.
@@ -8,8 +10,8 @@ public abstract class AmericanSamoaFlagEmoji {
             "\uD83C\uDDE6\uD83C\uDDF8",
             "flag: American Samoa",
             IndexRange.of(2, 0),
-            TwemojiDrawableProvider.forNames(new String[]{"flag-american-samoa", "american-samoa-flag"}),
-            EmojiCategory.DEFAULT,
+            CollectionsKt.listOf(new String[]{"flag-american-samoa", "american-samoa-flag"}),
+            CollectionsKt.emptyList(),
             2.0f,
             0.0f
     ));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class AquariusEmoji {
 
   /**
@@ -9,6 +11,6 @@ public abstract class AquariusEmoji {
     "\u2652", "Aquarius",
     CodePointRange.of(0, 6), 
     Shortcodes.of("aquarius"),
-    EmojiGroup.DEFAULT, 1.0F, 1.0F)
+    CollectionsKt.emptyList(), 1.0F, 1.0F)
   );
 }

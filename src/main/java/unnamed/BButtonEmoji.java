@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class BButtonEmoji {
     /**
      * Built once at class load. Three shortcode aliases share the one entry.
@@ -8,5 +10,5 @@ public abstract class BButtonEmoji {
             new EmojiData("\uD83C\uDD71\uFE0F", "B button (blood type)",
                     CodePointRange.of(0, 6),
                     Shortcodes.listOf(new String[]{"b-button-blood-type-", "b-button",
-                            "blood-type-b"}), EmojiGroup.EMPTY, 1.0f, 0.0f));
+                            "blood-type-b"}), CollectionsKt.emptyList(), 1.0f, 0.0f));
 }

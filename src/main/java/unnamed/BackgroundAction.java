@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bodies of several unrelated coroutine launches; {@link #label} selects which one runs
@@ -491,7 +492,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 BaseViewModel viewModel = (PeerListViewModel)this.captured;
                 l07 stateFlow = viewModel.getStateFlow();
-                stateFlow.q(new PeerListState(EmojiGroup.EMPTY, false, false));
+                stateFlow.q(new PeerListState(CollectionsKt.emptyList(), false, false));
                 return Unit.INSTANCE;
             }
             case 18:

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One continuation class serves many background tasks. The label chooses the task, and label is
@@ -239,7 +240,7 @@ public final class BackgroundTaskContinuation extends z67 implements ku2 {
   @Override
   public final Object t(Object result) {
     int i = this.label;
-    List list = EmojiGroup.DEFAULT_GROUP;
+    List list = CollectionsKt.emptyList();
     int unread = 0;
     Object unit = yx7.a;
     switch (i) {
@@ -287,7 +288,7 @@ public final class BackgroundTaskContinuation extends z67 implements ku2 {
           }
           File reportsDir = new File(workingDir, "crash_reports");
           // If the directory is missing or listFiles returns null, list stays
-          // EmojiGroup.DEFAULT_GROUP and is published unchanged.
+          // an empty list and is published unchanged.
           if (reportsDir.isDirectory()) {
             File[] files = reportsDir.listFiles(new DirectoryFilter(0));
             if (files != null) {

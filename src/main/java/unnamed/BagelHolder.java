@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class BagelHolder {
     /**
      * A single shared emoji entry, built once when the class loads.
      */
     public static final EmojiEntry BAGEL = new EmojiEntry(new EmojiEntry2("\ud83e\udd6f", "bagel", CodePointRange.a(11, 0), td0.G("bagel"),
-            EmojiGroup.X, 1.0f, 0.0f));
+            CollectionsKt.emptyList(), 1.0f, 0.0f));
 
     /*
      * R8 merged this holder with the STUN test screen's state class: the fields below are that

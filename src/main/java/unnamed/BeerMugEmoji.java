@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class BeerMugEmoji {
     /**
      * Built once at class load; its only shortcode is "beer-mug".
@@ -9,7 +11,7 @@ public abstract class BeerMugEmoji {
             "beer mug",
             CodePointRange.of(0, 6),
             Shortcodes.listOf("beer-mug"),
-            EmojiGroup.EMPTY,
+            CollectionsKt.emptyList(),
             1.0f,
             0.0f
     ));

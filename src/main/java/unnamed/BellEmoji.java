@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class BellEmoji {
   public static final EmojiEntry bell;
   static {
@@ -9,7 +11,7 @@ public abstract class BellEmoji {
         "bell",
         CodePointRange.of(0, 6),
         Shortcodes.of("bell"),
-        EmojiGroup.DEFAULT,
+        CollectionsKt.emptyList(),
         1.0f,
         1.0f
     );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class BhutanFlagEmoji {
    /**
     * A two-symbol flag sequence. Both shortcodes name this same entry.
@@ -10,7 +12,7 @@ public abstract class BhutanFlagEmoji {
          "flag: Bhutan",
          CodePointRange.of(2, 0),
          Shortcodes.list(new String[]{"flag-bhutan", "bhutan-flag"}),
-         EmojiGroup.DEFAULT,
+         CollectionsKt.emptyList(),
          1.5F,
          0.0F
       )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class BloodTypeAEmoji {
     /** The Outlined.Person vector, built by its first user (SettingsRow, the Profiles card) and cached here. */
     public static ImageVector personIcon;
@@ -9,6 +11,6 @@ public abstract class BloodTypeAEmoji {
      */
     public static final EmojiEntry bloodTypeA = new EmojiEntry(new EmojiEntry2("\ud83c\udd70\ufe0f",
             "A button (blood type)", CodePointRange.of(0, 6),
-            Shortcodes.listOf(new String[]{"a-button-blood-type-", "a-button", "blood-type-a"}), EmojiGroup.STANDARD,
+            Shortcodes.listOf(new String[]{"a-button-blood-type-", "a-button", "blood-type-a"}), CollectionsKt.emptyList(),
             1.0f, 0.0f));
 }

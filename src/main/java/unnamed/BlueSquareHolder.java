@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class BlueSquareHolder {
 
     /**
@@ -11,6 +13,6 @@ public abstract class BlueSquareHolder {
             "\uD83D\uDFE6", "blue square",
             CodePointRange.a(12, 0),
             Shortcodes.G("blue-square"),
-            EmojiGroup.X, 1.0f, 0.0f));
+            CollectionsKt.emptyList(), 1.0f, 0.0f));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class BoarEmoji {
     /**
      * Built once when the class loads; it carries a single shortcode.
@@ -9,7 +11,7 @@ public abstract class BoarEmoji {
         "boar",
         CodePointRange.of(0, 6),
         Shortcodes.listOfOne("boar"),
-        EmojiGroup.DEFAULT,
+        CollectionsKt.emptyList(),
         1.0f,
         0.0f
     ));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One emoji entry with two shortcodes that map to it.
  */
@@ -7,5 +9,5 @@ public abstract class BosniaFlag {
 
     public static final EmojiEntry BOSNIA_FLAG = new EmojiEntry(new EmojiEntry2("\uD83C\uDDE7\uD83C\uDDE6",
             "flag: Bosnia & Herzegovina", CodePointRange.of(2, 0), Shortcodes.of(new String[]{"flag-bosnia-herzegovina", "bosnia-herzegovina-flag"}),
-            EmojiGroup.STANDARD, 2.0f, (float) 0));
+            CollectionsKt.emptyList(), 2.0f, (float) 0));
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class BouvetIslandFlagEmoji {
     public static final Emoji BOUVET_ISLAND_FLAG = new Emoji(new EmojiData(
             "\uD83C\uDDE7\uD83C\uDDFB",
             "flag: Bouvet Island",
             IndexRange.of(2, 0),
-            TwemojiDrawableProvider.forNames(new String[]{"flag-bouvet-island", "bouvet-island-flag"}),
-            EmojiCategory.DEFAULT,
+            CollectionsKt.listOf(new String[]{"flag-bouvet-island", "bouvet-island-flag"}),
+            CollectionsKt.emptyList(),
             1.375f,
             0.0f
     ));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Static entry for the camera emoji, created once when the class loads.
  */
@@ -12,7 +14,7 @@ public abstract class CameraEmoji {
               "camera",
               CodePointRange.of(0, 6),
               Shortcodes.single("camera"),
-              EmojiGroup.DEFAULT_GROUP,
+              CollectionsKt.emptyList(),
               1.0f,
               0.0f));
 }

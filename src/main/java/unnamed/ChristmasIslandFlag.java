@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ChristmasIslandFlag {
     /**
      * Built once in the static initializer and shared by every reader.
@@ -13,7 +15,7 @@ public abstract class ChristmasIslandFlag {
                 "flag: Christmas Island",
                 CodePointRange.of(2, 0),
                 Shortcodes.ofAll(new String[]{"flag-christmas-island", "christmas-island-flag"}),
-                EmojiGroup.DEFAULT,
+                CollectionsKt.emptyList(),
                 2.0F,
                 0.0F
         );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class CoinEmoji {
 
   /**
@@ -9,6 +11,6 @@ public abstract class CoinEmoji {
     "\uD83E\uDE99", "coin",
     CodePointRange.of(13, 0), 
     Shortcodes.of("coin"),
-    EmojiGroup.DEFAULT, 1.0F, 1.0F)
+    CollectionsKt.emptyList(), 1.0F, 1.0F)
   );
 }

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Process-wide USB provider sessions, one per socket, plus errors for sockets without a known
@@ -29,7 +30,7 @@ public abstract class CommandClientCache {
         y47 job = aa5.a();
         df1 dispatcher = hl1.a;
         scope = gc0.c(ch0.F(job, ee1.Z));
-        stateFlow = LibboxClients.mutableStateFlow(new USBIPProviderState(my1.X, ny1.X));
+        stateFlow = LibboxClients.mutableStateFlow(new USBIPProviderState(CollectionsKt.emptyList(), ny1.X));
         sharedState = td0.b(stateFlow);
     }
 

@@ -33,10 +33,10 @@ public abstract class CommonComposablesKt {
         }
         pathBuilder.parsePath("M19,2h-4.18C14.4,0.84 13.3,0 12,0c-1.3,0 -2.4,0.84 -2.82,2L5,2C3.9,2 3,2.9 3,4v16c0,1.1 0.9,2 2,2h14c1.1,0 2,-0.9 2,-2L21,4c0,-1.1 -0.9,-2 -2,-2zM12,2c0.55,0 1,0.45 1,1s-0.45,1 -1,1 -1,-0.45 -1,-1 0.45,-1 1,-1zM19,20L5,20L5,4h2v3h10L17,4h2v16z", arrayList);
         List list = (ArrayList) pathBuilder.nodes;
-        // If the builder holds no node list, EmojiCategory.DEFAULT is used instead, so addPath
+        // If the builder holds no node list, an empty list is used instead, so addPath
         // never receives null.
         if (list == null) {
-            list = EmojiCategory.DEFAULT;
+            list = CollectionsKt.emptyList();
         }
         ImageVectorBuilder.addPath(imageVectorBuilder, list, 0, new PathBuilderFill(BlackBrush.black), 16374);
         pasteIcon = imageVectorBuilder.build();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class CongoBrazzavilleFlag {
 
    /**
@@ -11,7 +13,7 @@ public abstract class CongoBrazzavilleFlag {
             "flag: Congo - Brazzaville", 
             CodePointRange.of(2, 0), 
             Shortcodes.asList(new String[]{"flag-congo-brazzaville", "congo-brazzaville-flag"}), 
-            EmojiGroup.DEFAULT, 
+            CollectionsKt.emptyList(), 
             1.5F, 
             0.0F
          )

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import io.nekohasekai.libbox.CommandClient;
 import io.nekohasekai.libbox.Libbox;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend lambda with three bodies, chosen by variant. Variants 0 and 1 reset the status state,
@@ -62,7 +63,7 @@ public final class ConnectionStatusCollector extends SuspendLambda implements Fu
                 connectionStatusViewModel.getClass();
                 MutableStateFlow flow = connectionStatusViewModel.getFlow();
                 OpenConnectStatusState value = (OpenConnectStatusState) connectionStatusViewModel.getFlow().getValue();
-                java.util.List empty = EmojiCategory.EMPTY;
+                java.util.List empty = CollectionsKt.emptyList();
                 value.getClass();
                 // The current value is read and null-checked, but the new state copies nothing
                 // from it.
@@ -78,7 +79,7 @@ public final class ConnectionStatusCollector extends SuspendLambda implements Fu
                 connectionStatusViewModel.getClass();
                 MutableStateFlow flow = connectionStatusViewModel.getFlow();
                 OpenConnectStatusState value = (OpenConnectStatusState) connectionStatusViewModel.getFlow().getValue();
-                java.util.List empty = EmojiCategory.EMPTY;
+                java.util.List empty = CollectionsKt.emptyList();
                 value.getClass();
                 flow.setValue(new OpenConnectStatusState(empty, false));
                 connectionStatusViewModel.subscription = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.nekohasekai.libbox.OpenConnectStatusSubscription;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The view model of the OpenConnect endpoint screen (tools/openconnect/{endpointTag}): the
@@ -31,12 +32,12 @@ public final class ConnectionStatusViewModel extends AuthViewModel {
         MutableStateFlow flow = getFlow();
         OpenConnectStatusState value = (OpenConnectStatusState) getFlow().getValue();
         value.getClass();
-        flow.setValue(new OpenConnectStatusState(EmojiCategory.EMPTY, false));
+        flow.setValue(new OpenConnectStatusState(CollectionsKt.emptyList(), false));
     }
 
     @Override
     public final Object createState() {
-        return new OpenConnectStatusState(EmojiCategory.EMPTY, false);
+        return new OpenConnectStatusState(CollectionsKt.emptyList(), false);
     }
 
     @Override

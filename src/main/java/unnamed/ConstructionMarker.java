@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ConstructionMarker {
     /**
      * A single construction emoji, whose name is also its only keyword.
@@ -10,7 +12,7 @@ public abstract class ConstructionMarker {
                     "construction",
                     IndexRange.of(0, 6),
                     Icons.listOf("construction"),
-                    EmojiCategory.DEFAULT,
+                    CollectionsKt.emptyList(),
                     1.0F,
                     1.0F
             )

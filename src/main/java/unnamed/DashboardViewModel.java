@@ -177,7 +177,7 @@ public final class DashboardViewModel extends BaseViewModel implements Dashboard
         for (int i3 = 0; i3 < 30; i3++) {
             arrayList5.add(zero);
         }
-        return new DashboardUiState(Key.Stopped, EmojiGroup.EMPTY, -1L, null, false, false, 0, 0, null, EmojiGroup.EMPTY, false, false, false, null, null, "", "", false, false, "0", "0", "0 B/s", "0 B/s", "0 B", "0 B", arrayList4, arrayList5, false, EmojiGroup.EMPTY, "", false, false, false, visibleCards, tabs, false);
+        return new DashboardUiState(Key.Stopped, CollectionsKt.emptyList(), -1L, null, false, false, 0, 0, null, CollectionsKt.emptyList(), false, false, false, null, null, "", "", false, false, "0", "0", "0 B/s", "0 B/s", "0 B", "0 B", arrayList4, arrayList5, false, CollectionsKt.emptyList(), "", false, false, false, visibleCards, tabs, false);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class DashingAwayEmoji {
    /**
     * One shared entry for the whole app, built the first time this class is loaded.
@@ -10,7 +12,7 @@ public abstract class DashingAwayEmoji {
          "dashing away",
          CodePointRange.a(0, 6),
          Shortcodes.H(new String[]{"dashing-away", "dash", "poof"}),
-         EmojiGroup.X,
+         CollectionsKt.emptyList(),
          1.0F,
          0.0F
       )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class DominicaFlagEmoji {
    /**
     * One shared entry, built on first class load; the flag is a pair of regional-indicator
@@ -11,7 +13,7 @@ public abstract class DominicaFlagEmoji {
          "flag: Dominica",
          CodePointRange.a(2, 0),
          Shortcodes.H(new String[]{"flag-dominica", "dominica-flag"}),
-         EmojiGroup.X,
+         CollectionsKt.emptyList(),
          2.0F,
          0.0F
       )

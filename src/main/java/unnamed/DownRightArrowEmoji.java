@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class DownRightArrowEmoji {
     /**
      * Built once when the class initializes; every use shares this instance.
@@ -10,7 +12,7 @@ public abstract class DownRightArrowEmoji {
                     "down-right arrow",
                     EmojiVersion.of(0, 6),
                     Shortcodes.of("down-right-arrow"),
-                    EmojiStyle.DEFAULT,
+                    CollectionsKt.emptyList(),
                     1.0f,
                     0.0f
             )

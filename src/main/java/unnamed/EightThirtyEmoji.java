@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds the eight-thirty entry: emoji version 0.7 and a single shortcode.
  */
@@ -7,6 +9,6 @@ public abstract class EightThirtyEmoji {
     public static final EmojiEntry eightThirty;
 
     static {
-        eightThirty = new EmojiEntry(new EmojiData("\uD83D\uDD63", "eight-thirty", EmojiVersion.of(0, 7), Wrappers.singleton("eight-thirty"), EmptyLists.EMPTY, 1.0f, 0.0f));
+        eightThirty = new EmojiEntry(new EmojiData("\uD83D\uDD63", "eight-thirty", EmojiVersion.of(0, 7), Wrappers.singleton("eight-thirty"), CollectionsKt.emptyList(), 1.0f, 0.0f));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class EmojiArticulatedLorry {
 
     /**
@@ -11,7 +13,7 @@ public abstract class EmojiArticulatedLorry {
                     "articulated lorry",
                     CodePointRange.of(1, 0),
                     Shortcodes.of("articulated-lorry"),
-                    EmojiGroup.DEFAULT,
+                    CollectionsKt.emptyList(),
                     1.0F,
                     0.0F
             )

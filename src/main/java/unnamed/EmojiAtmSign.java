@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class EmojiAtmSign {
 
     /**
@@ -13,7 +15,7 @@ public abstract class EmojiAtmSign {
                     Shortcodes.ofArray(
                             new String[] { "atm-sign", "atm" }
                     ),
-                    EmojiGroup.DEFAULT,
+                    CollectionsKt.emptyList(),
                     1.0F,
                     0.0F
             )

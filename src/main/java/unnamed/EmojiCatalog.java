@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class EmojiCatalog {
     /**
      * Built once when the class loads and shared by every caller.
@@ -9,7 +11,7 @@ public abstract class EmojiCatalog {
             "black bird",
             CodePointRange.of(0x0F, 0x0000),
             Shortcodes.lookup("black-bird"),
-            EmojiGroup.ANIMALS,
+            CollectionsKt.emptyList(),
             1.0f, 1.0f
     ));
 }

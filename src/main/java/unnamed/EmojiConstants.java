@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class EmojiConstants {
 
     public static final EmojiEntry EIGHT_OCLOCK;
@@ -12,7 +14,7 @@ public abstract class EmojiConstants {
                 "eight o\u2019clock",
                     CodePointRange.of(0, 6),
                     Shortcodes.of(new String[] { "eight-oclock", "eight-o-clock" }),
-                    EmojiGroup.TIME,
+                    CollectionsKt.emptyList(),
                     1.0f,
                     0.0f
         ));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class EmojiDango {
     /**
      * Single shortcode matching the name, and no text alias.
@@ -10,7 +12,7 @@ public abstract class EmojiDango {
                     "dango",
                     CodePointRange.of(0, 6),
                     Shortcodes.single("dango"),
-                    Group.EMPTY,
+                    CollectionsKt.emptyList(),
                     1.0f,
                     0.0f
             )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class EmojiFlagBrazil {
     /**
      * Flag entries use version range (2, 0) and 1.4285715 where most entries pass 1.0.
@@ -10,7 +12,7 @@ public abstract class EmojiFlagBrazil {
                     "flag: Brazil",
                     CodePointRange.of(2, 0),
                     Shortcodes.of(new String[]{"flag-brazil", "brazil-flag"}),
-                    Group.EMPTY,
+                    CollectionsKt.emptyList(),
                     1.4285715f,
                     0.0f
             )

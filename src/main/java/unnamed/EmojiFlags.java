@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class EmojiFlags
 {
     /**
@@ -7,5 +9,5 @@ public abstract class EmojiFlags
      */
     public static final EmojiEntry tonga = new EmojiEntry(new EmojiEntry2("🇹🇴", "flag: Tonga", CodePointRange.of(2, 0), Shortcodes.ofAll(new String[] {
         "flag-tonga", "tonga-flag"
-    }), EmojiGroup.DEFAULT, 2.0F, 0.0F));
+    }), CollectionsKt.emptyList(), 2.0F, 0.0F));
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class EmojiHotFace {
     /**
      * Two shortcodes and no text alias; this entry's version range is (11, 0).
@@ -10,7 +12,7 @@ public abstract class EmojiHotFace {
                         "hot face",
                         CodePointRange.of(11, 0),
                         Shortcodes.of(new String[]{"hot-face", "sweat-face"}),
-                        Group.EMPTY,
+                        CollectionsKt.emptyList(),
                         1.0f,
                         1.0f
                 )

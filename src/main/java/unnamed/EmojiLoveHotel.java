@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class EmojiLoveHotel {
     /**
-     * One shortcode; Group.EMPTY fills the slot other entries use for a text alias.
+     * One shortcode; an empty list fills the slot other entries use for a text alias.
      */
     public static final SimpleEmoji emoji = new SimpleEmoji(
             new EmojiData(
@@ -10,7 +12,7 @@ public abstract class EmojiLoveHotel {
                     "love hotel",
                     CodePointRange.of(0, 6),
                     Shortcodes.single("love-hotel"),
-                    Group.EMPTY,
+                    CollectionsKt.emptyList(),
                     1.0f,
                     0.0f
             )

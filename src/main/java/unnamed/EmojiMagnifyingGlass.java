@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class EmojiMagnifyingGlass {
     /**
      * The shortcode keeps the full "tilted left" name rather than a shorter alias.
@@ -10,7 +12,7 @@ public abstract class EmojiMagnifyingGlass {
                         "magnifying glass tilted left",
                         CodePointRange.of(0, 6),
                         Shortcodes.single("magnifying-glass-tilted-left"),
-                        Group.EMPTY,
+                        CollectionsKt.emptyList(),
                         1.0f,
                         0.0f
                 )

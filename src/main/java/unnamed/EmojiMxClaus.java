@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class EmojiMxClaus {
 
     /**
@@ -11,7 +13,7 @@ public abstract class EmojiMxClaus {
                     "Mx Claus",
                     CodePointRange.of(13, 0),
                     Shortcodes.of("mx-claus"),
-                    EmojiGroup.DEFAULT,
+                    CollectionsKt.emptyList(),
                     1.0F,
                     0.0F
             ),

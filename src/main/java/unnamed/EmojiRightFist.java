@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class EmojiRightFist {
     /**
      * Wraps the emoji data as a variant emoji; the trailing 2 goes to VariantEmoji unchanged.
@@ -10,7 +12,7 @@ public abstract class EmojiRightFist {
                     "right-facing fist",
                     CodePointRange.of(3, 0),
                     Shortcodes.of(new String[]{"right-facing-fist", "fist-rightwards"}),
-                    Group.EMPTY,
+                    CollectionsKt.emptyList(),
                     1.0f,
                     1.0f
             ),

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class EmojiRofl {
     /**
      * Besides its two shortcodes, it has the text alias "*>w<*" where other entries pass
-     * Group.EMPTY.
+     * an empty list.
      */
     public static final SimpleEmoji emoji = new SimpleEmoji(
             new EmojiData(

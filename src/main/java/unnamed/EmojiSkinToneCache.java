@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds each two-tone variant of one entry once and memoizes it in cache. The key is an o95 built
@@ -50,7 +51,7 @@ public final class EmojiSkinToneCache extends EmojiEntry implements PairCombiner
                 // and "B" becomes "x~A,B".
                 arrayList.add(((String) it.next()) + "~" + str2 + "," + str3);
             }
-            EmojiEntry2 emojiEntry22 = new EmojiEntry2(a73.h(substring, str4, substring2, str5, substring3), r10.j(description, ", ", str2, " & ", str3).append(" skin tones").toString(), j, arrayList, my1.X, f, f2);
+            EmojiEntry2 emojiEntry22 = new EmojiEntry2(a73.h(substring, str4, substring2, str5, substring3), r10.j(description, ", ", str2, " & ", str3).append(" skin tones").toString(), j, arrayList, CollectionsKt.emptyList(), f, f2);
             obj = new SkinToneVariant(emojiEntry22);
             hashMap.put(toneKey, obj);
         }

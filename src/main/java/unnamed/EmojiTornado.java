@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class EmojiTornado {
 
     public static final EmojiEntry TORNADO = new EmojiEntry(
@@ -8,7 +10,7 @@ public abstract class EmojiTornado {
                     "tornado",
                     CodePointRange.of(0, 7),
                     Shortcodes.of("tornado"),
-                    EmojiGroup.DEFAULT,
+                    CollectionsKt.emptyList(),
                     1.0F,
                     1.0F
             )

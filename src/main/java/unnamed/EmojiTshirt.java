@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class EmojiTshirt {
     /**
      * One shared instance, built when the class first loads.
      */
     public static final EmojiEntry tShirt = new EmojiEntry(
             new EmojiData("\uD83D\uDC55", "t-shirt", CodePointRange.of(0, 6),
-                    Shortcodes.get("t-shirt"), EmojiGroup.DEFAULT, 1.0f, 0.0f));
+                    Shortcodes.get("t-shirt"), CollectionsKt.emptyList(), 1.0f, 0.0f));
 }

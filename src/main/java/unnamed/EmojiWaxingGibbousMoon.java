@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class EmojiWaxingGibbousMoon {
     /**
      * Single shortcode, no text alias, and the same version range as most entries.
@@ -10,7 +12,7 @@ public abstract class EmojiWaxingGibbousMoon {
                     "waxing gibbous moon",
                     CodePointRange.of(0, 6),
                     Shortcodes.single("waxing-gibbous-moon"),
-                    Group.EMPTY,
+                    CollectionsKt.emptyList(),
                     1.0f,
                     0.0f
             )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class EmojiWhiteMediumSquare {
     /**
      * Two shortcodes; the second puts the same words in another order.
@@ -10,7 +12,7 @@ public abstract class EmojiWhiteMediumSquare {
                     "white medium square",
                     CodePointRange.of(0, 6),
                     Shortcodes.of(new String[]{"white-medium-square", "white-square-medium"}),
-                    Group.EMPTY,
+                    CollectionsKt.emptyList(),
                     1.0f,
                     0.0f
             )

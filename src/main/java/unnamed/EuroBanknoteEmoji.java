@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class EuroBanknoteEmoji {
     /**
      * Built once when the class loads; it carries two shortcodes.
@@ -9,7 +11,7 @@ public abstract class EuroBanknoteEmoji {
         "euro banknote",
         CodePointRange.of(1, 0),
         Shortcodes.listOf(new String[] { "euro-banknote", "euro" }),
-        EmojiGroup.DEFAULT,
+        CollectionsKt.emptyList(),
         1.0f,
         0.0f
     ));

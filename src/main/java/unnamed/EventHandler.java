@@ -253,7 +253,7 @@ implements ClassificationCallback {
                 // The pending list is cleared before the send starts, so the same items are never
                 // sent twice. An empty list leaves sendId untouched.
                 if (!list.isEmpty()) {
-                    activity.pendingItems = EmptyList.INSTANCE;
+                    activity.pendingItems = kotlin.collections.CollectionsKt.emptyList();
                     ProgressDispatcher dispatcher = ProgressDispatcher.INSTANCE;
                     long sendId = ProgressDispatcher.startSend(name, peer.peerId, peer.getDnsNameOrHostName(), list);
                     activity.sendId.setValue(sendId);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ExampleSnippetAction extends EditorAction {
     public final List items;
@@ -8,8 +9,8 @@ public final class ExampleSnippetAction extends EditorAction {
     public ExampleSnippetAction(SchemaNode node, int i) {
         super(node.name, "example");
         List list = node.examples;
-        // Null examples fall back to my1.X, so items is never null.
-        this.items = list == null ? my1.X : list;
+        // Null examples fall back to an empty list, so items is never null.
+        this.items = list == null ? CollectionsKt.emptyList() : list;
         this.prefixLength = i;
         this.kinds = ea5.f(ProgressModel.Snippet);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class FamilyEmoji2 {
     /**
      * Registered under two shortcodes: the full description and "family-4".
@@ -10,7 +12,7 @@ public abstract class FamilyEmoji2 {
             CodePointRange.of(15, 1),
             Shortcodes.ofAll(
                     new String[]{"family-adult-adult-child-child", "family-4"}),
-            EmojiCategory.EMPTY,
+            CollectionsKt.emptyList(),
             1.0f,
             0.0f));
 }

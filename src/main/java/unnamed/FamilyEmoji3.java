@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class FamilyEmoji3 {
 	public static final EmojiEntry FAMILY_ADULT_ADULT_CHILD;
 
@@ -7,6 +9,6 @@ public abstract class FamilyEmoji3 {
 		// A single-shortcode entry, built once when this class loads.
 		FAMILY_ADULT_ADULT_CHILD = new EmojiEntry(new EmojiData("\ud83e\uddd1\u200d\ud83e\uddd1\u200d\ud83e\uddd2",
 				"family: adult, adult, child", CodePointRange.create(15, 1), Shortcodes.ofSingle("family-adult-adult-child"),
-				EmojiCategory.NONE, 1.0F, 0.0F));
+				CollectionsKt.emptyList(), 1.0F, 0.0F));
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class FijiFlag {
 
     /**
@@ -10,7 +12,7 @@ public abstract class FijiFlag {
          "flag: Fiji", 
          CodePointRange.of(2, 0), 
          Shortcodes.asList(new String[]{"flag-fiji", "fiji-flag"}), 
-         EmojiGroup.DEFAULT, 2.0F, 
+         CollectionsKt.emptyList(), 2.0F, 
          0.0F
     ));
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class FlagEritreaEmoji {
     /**
      * Four UTF-16 units, two surrogate pairs, form one flag sequence with two aliases.
@@ -18,7 +20,7 @@ public abstract class FlagEritreaEmoji {
                     "eritrea-flag"
                 }
             ),
-            EmojiCategory.X,
+            CollectionsKt.emptyList(),
             2.0F,
             0.0F
         )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class FlagGuineaBissauEmoji {
     /**
      * Flag sequence of two surrogate pairs. Its first float is 2.0, as for the other flags, and it
@@ -19,7 +21,7 @@ public abstract class FlagGuineaBissauEmoji {
                     "guinea-bissau-flag"
                 }
             ),
-            EmojiCategory.X,
+            CollectionsKt.emptyList(),
             2.0F,
             0.0F
         )

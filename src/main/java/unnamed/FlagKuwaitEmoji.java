@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class FlagKuwaitEmoji {
     /**
      * Flag sequence of two surrogate pairs, with the same float values and alias pattern as the
@@ -19,7 +21,7 @@ public abstract class FlagKuwaitEmoji {
                     "kuwait-flag"
                 }
             ),
-            EmojiCategory.X,
+            CollectionsKt.emptyList(),
             2.0F,
             0.0F
         )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 // 文件夹图标定义类
 public abstract class FolderIcons {
     /**
@@ -11,7 +13,7 @@ public abstract class FolderIcons {
             "open file folder",
             CodePointRange.of(0, 6),
             Shortcodes.of("open-file-folder"),
-            EmojiGroup.DEFAULT,
+            CollectionsKt.emptyList(),
             1.0f,
             0.0f
         )

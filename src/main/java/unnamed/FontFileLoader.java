@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FontFileLoader {
     /**
@@ -22,7 +23,7 @@ public abstract class FontFileLoader {
         // not checked.
         fontsDir.mkdirs();
         File[] files = fontsDir.listFiles();
-        // If listing fails, EmojiGroup.X is returned instead of a list of fonts.
+        // If listing fails, an empty list is returned instead of a list of fonts.
         if (files != null) {
             ArrayList fontFiles = new ArrayList();
             int index = 0;
@@ -64,6 +65,6 @@ public abstract class FontFileLoader {
             // The result is sorted with ComparatorHolder(14), not in directory order.
             return uq0.v0(fonts, new ComparatorHolder(14));
         }
-        return EmojiGroup.X;
+        return CollectionsKt.emptyList();
     }
 }

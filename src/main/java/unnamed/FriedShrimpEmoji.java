@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Created once at class load and shared through this final field.
  */
@@ -13,7 +15,7 @@ public abstract class FriedShrimpEmoji {
               "fried shrimp",
               CodePointRange.a(0, 6),
               Shortcodes.G("fried-shrimp"),
-              EmojiGroup.X,
+              CollectionsKt.emptyList(),
               1.0f,
               0f));
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class FrowningFaceEmoji {
     /**
-     * Unlike most entries here, the fifth field is ":-(" rather than EmojiCategory.EMPTY.
+     * Unlike most entries here, the fifth field is ":-(" rather than an empty list.
      */
     public static final Emoji frowningFace = new Emoji(
             new EmojiData(

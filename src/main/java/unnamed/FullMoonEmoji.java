@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Built once in the static initializer, with the single shortcode "full-moon".
  */
@@ -7,7 +9,7 @@ public abstract class FullMoonEmoji {
     public static final EmojiEntry fullMoonItem;
 
     static {
-        EmojiEntry entry = new EmojiEntry(new EmojiData("\uD83C\uDF15", "full moon", CodePointRange.of(0, 6), Shortcodes.of("full-moon"), EmojiGroup.GROUP, 1.0F, 0.0F));
+        EmojiEntry entry = new EmojiEntry(new EmojiData("\uD83C\uDF15", "full moon", CodePointRange.of(0, 6), Shortcodes.of("full-moon"), CollectionsKt.emptyList(), 1.0F, 0.0F));
         fullMoonItem = entry;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One release as the GitHub releases API returns it (serialized as
@@ -41,7 +42,7 @@ public final class GitHubRelease {
         this.draft = (mask & 8) != 0 && draft;
         this.prerelease = (mask & 16) != 0 && prerelease;
         this.htmlUrl = (mask & 32) != 0 ? htmlUrl : "";
-        this.assets = (mask & 64) != 0 ? assets : EmojiGroup.EMPTY;
+        this.assets = (mask & 64) != 0 ? assets : CollectionsKt.emptyList();
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for GitHubRelease. Element indices 0 to 6 follow the descriptor order and match the
@@ -37,7 +38,7 @@ public final class GitHubReleaseSerializer implements GeneratedSerializer {
 
         // An element is written only if the format asks for defaults or the value differs from its
         // default. The defaults are "" for strings, null for body, false for booleans and
-        // EmojiGroup.EMPTY for assets.
+        // an empty list for assets.
         if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.tagName, "")) {
             output.encodeStringElement(serialDescriptor, 0, value.tagName);
         }
@@ -57,7 +58,7 @@ public final class GitHubReleaseSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.htmlUrl, "")) {
             output.encodeStringElement(serialDescriptor, 5, value.htmlUrl);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.assets, EmojiGroup.EMPTY)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.assets, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(
                     serialDescriptor,
                     6,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class GlassOfMilkEmoji {
 
   public static final EmojiEntry glassOfMilk;
@@ -11,7 +13,7 @@ public abstract class GlassOfMilkEmoji {
       "glass of milk",
       CodePointRange.of(3, 0),
       Shortcodes.of("glass-of-milk"),
-      EmojiGroup.DEFAULT,
+      CollectionsKt.emptyList(),
       1.0f,
       0.0f
     );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class GoblinDefaults {
     /**
      * Built once when the class loads and shared by every user of goblin.
@@ -11,7 +13,7 @@ public abstract class GoblinDefaults {
                             "goblin",
                             CodePointRange.of(0, 6),
                             Shortcodes.listOf("goblin"),
-                            EmojiGroup.EMPTY,
+                            CollectionsKt.emptyList(),
                             1f,
                             0f
                     )

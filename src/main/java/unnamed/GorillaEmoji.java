@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class GorillaEmoji {
     /**
      * Built once when the class loads; it carries a single shortcode.
@@ -9,7 +11,7 @@ public abstract class GorillaEmoji {
         "gorilla",
         CodePointRange.of(3, 0),
         Shortcodes.listOfOne("gorilla"),
-        EmojiGroup.DEFAULT,
+        CollectionsKt.emptyList(),
         1.0f,
         1.0f
     ));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Static entry for the Guernsey flag, which has two shortcodes.
  */
@@ -12,7 +14,7 @@ public abstract class GuernseyFlagEmoji {
               "flag: Guernsey",
               CodePointRange.of(2, 0),
               Shortcodes.multi(new String[] {"flag-guernsey", "guernsey-flag"}),
-              EmojiGroup.DEFAULT_GROUP,
+              CollectionsKt.emptyList(),
               1.5f,
               0.0f));
 }

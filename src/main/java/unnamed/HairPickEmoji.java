@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds one emoji entry, built once when the class loads.
  */
@@ -8,6 +10,6 @@ public abstract class HairPickEmoji {
 
 	static {
 		HAIR_PICK = new EmojiEntry(new EmojiData("\ud83e\udeae", "hair pick", CodePointRange.create(15, 0),
-				Shortcodes.ofSingle("hair-pick"), EmojiCategory.NONE, 1.0F, 0.0F));
+				Shortcodes.ofSingle("hair-pick"), CollectionsKt.emptyList(), 1.0F, 0.0F));
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds one shared emoji constant, built once when the class loads.
  */
@@ -8,8 +10,8 @@ public abstract class HotDogEmoji {
             "\uD83C\uDF2D",
             "hot dog",
             IndexRange.of(1, 0),
-            TwemojiDrawableProvider.forName("hot-dog"),
-            EmojiCategory.DEFAULT,
+            CollectionsKt.listOf("hot-dog"),
+            CollectionsKt.emptyList(),
             1.0f,
             0.0f
     ));

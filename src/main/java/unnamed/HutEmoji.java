@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class HutEmoji {
 
@@ -10,6 +11,6 @@ public abstract class HutEmoji {
         long positions = IndexRange.of(13, 0);
         List synonyms = Shortcodes.of("hut");
         // A single shortcode is registered for this entry.
-        hutEmoji = new Emoji(new EmojiData("\uD83D\uDED6", "hut", positions, synonyms, EmojiCategory.STANDARD, 1.0f, 0.0f));
+        hutEmoji = new Emoji(new EmojiData("\uD83D\uDED6", "hut", positions, synonyms, CollectionsKt.emptyList(), 1.0f, 0.0f));
     }
 }

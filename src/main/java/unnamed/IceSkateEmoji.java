@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class IceSkateEmoji {
 
     /**
@@ -10,7 +12,7 @@ public abstract class IceSkateEmoji {
         "ice skate",
         CodePointRange.of(0, 7),
         Shortcodes.singletonList("ice-skate"),
-        EmojiGroup.DEFAULT,
+        CollectionsKt.emptyList(),
         1.0F,
         1.0F
     ));

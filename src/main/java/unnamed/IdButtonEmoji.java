@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Static entry for the ID button emoji, created once when the class loads.
  */
@@ -12,7 +14,7 @@ public abstract class IdButtonEmoji {
               "ID button",
               CodePointRange.of(0, 6),
               Shortcodes.single("id-button"),
-              EmojiGroup.DEFAULT_GROUP,
+              CollectionsKt.emptyList(),
               1.0f,
               0.0f));
 }

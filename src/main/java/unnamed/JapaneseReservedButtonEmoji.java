@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class JapaneseReservedButtonEmoji {
     /**
      * Carries two shortcodes, and both belong to this one shared instance.
@@ -10,7 +12,7 @@ public abstract class JapaneseReservedButtonEmoji {
                     "Japanese \u201creserved\u201d button",
                     EmojiVersion.of(0, 6),
                     Shortcodes.ofAll(new String[]{"japanese-reserved-button", "reserved"}),
-                    EmojiStyle.DEFAULT,
+                    CollectionsKt.emptyList(),
                     1.0f,
                     0.0f
             )

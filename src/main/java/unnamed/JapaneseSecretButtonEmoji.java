@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class JapaneseSecretButtonEmoji {
 
   /**
@@ -9,6 +11,6 @@ public abstract class JapaneseSecretButtonEmoji {
     "\u3299\uFE0F", "Japanese \u201csecret\u201d button",
     CodePointRange.of(0, 6), 
     Shortcodes.ofAll(new String[]{"japanese-secret-button", "secret"}), 
-    EmojiGroup.DEFAULT, 1.0F, 0.0F)
+    CollectionsKt.emptyList(), 1.0F, 0.0F)
   );
 }

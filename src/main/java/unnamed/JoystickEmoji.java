@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class JoystickEmoji {
 
   /**
@@ -9,6 +11,6 @@ public abstract class JoystickEmoji {
     "\uD83D\uDD79\uFE0F", "joystick",
     CodePointRange.of(0, 7), 
     Shortcodes.of("joystick"),
-    EmojiGroup.DEFAULT, 1.0F, 0.0F)
+    CollectionsKt.emptyList(), 1.0F, 0.0F)
   );
 }

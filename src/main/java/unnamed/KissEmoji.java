@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Unlike the single-shortcode entries, this one carries two shortcodes and passes 11 to
  * EmojiSkinToneCache.
@@ -14,7 +16,7 @@ public abstract class KissEmoji {
               "kiss: woman, woman",
               CodePointRange.a(2, 0),
               Shortcodes.H(new String[] {"kiss-woman-woman", "kiss-woman-and-woman"}),
-              EmojiGroup.X,
+              CollectionsKt.emptyList(),
               1.0f,
               0f),
           11);

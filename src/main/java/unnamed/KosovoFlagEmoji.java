@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Static entry for the Kosovo flag, which has two shortcodes.
  */
@@ -12,7 +14,7 @@ public abstract class KosovoFlagEmoji {
               "flag: Kosovo",
               CodePointRange.of(2, 0),
               Shortcodes.multi(new String[] {"flag-kosovo", "kosovo-flag"}),
-              EmojiGroup.DEFAULT_GROUP,
+              CollectionsKt.emptyList(),
               1.4f,
               0.0f));
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Created once at class load and shared through this final field.
  */
@@ -13,7 +15,7 @@ public abstract class LastQuarterMoonEmoji {
               "last quarter moon",
               CodePointRange.a(1, 0),
               Shortcodes.G("last-quarter-moon"),
-              EmojiGroup.X,
+              CollectionsKt.emptyList(),
               1.0f,
               0f));
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LeafyGreenEmoji {
    public static final EmojiEntry emoji;
@@ -10,7 +11,7 @@ public abstract class LeafyGreenEmoji {
       String name = "leafy green";
       long version = CodePointRange.a(11, 0);
       List shortcodes = Shortcodes.G("leafy-green");
-      List group = EmojiGroup.X;
+      List group = CollectionsKt.emptyList();
       EmojiEntry2 entry = new EmojiEntry2(symbol, name, version, shortcodes, group, 1.0F, 0.0F);
       // The last argument is 0.0F here, where the other entries shown pass 1.0F.
       emoji = new EmojiEntry(entry);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class LeftSpeechBubbleEmoji {
 
   public static final EmojiEntry leftSpeechBubble;
@@ -11,7 +13,7 @@ public abstract class LeftSpeechBubbleEmoji {
       "left speech bubble",
       CodePointRange.of(2, 0),
       Shortcodes.ofArray(new String[]{"left-speech-bubble", "speech-bubble-leftwards"}),
-      EmojiGroup.DEFAULT,
+      CollectionsKt.emptyList(),
       1.0f,
       0.0f
     );

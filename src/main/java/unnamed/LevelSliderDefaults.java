@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class LevelSliderDefaults {
     /**
      * Built once when the class loads and shared by every user of levelSlider.
@@ -11,7 +13,7 @@ public abstract class LevelSliderDefaults {
                             "level slider",
                             CodePointRange.of(0, 7),
                             Shortcodes.listOf("level-slider"),
-                            EmojiGroup.EMPTY,
+                            CollectionsKt.emptyList(),
                             1f,
                             0f
                     )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class LightBlueHeartEmoji {
     /**
      * Built once when the class loads; it carries a single shortcode.
@@ -9,7 +11,7 @@ public abstract class LightBlueHeartEmoji {
         "light blue heart",
         CodePointRange.of(15, 0),
         Shortcodes.listOfOne("light-blue-heart"),
-        EmojiGroup.DEFAULT,
+        CollectionsKt.emptyList(),
         1.0f,
         1.0f
     ));

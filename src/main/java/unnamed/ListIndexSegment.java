@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * List-like descriptor with a single element descriptor, inner, shared by every index. Element
@@ -13,7 +14,7 @@ public abstract class ListIndexSegment implements SerialDescriptor {
     public final List elementAnnotations(int i) {
         // A negative index is reported through failWithMessage. The null return is reached only if
         // that call returns.
-        if (i >= 0) return EmojiCategory.EMPTY;
+        if (i >= 0) return CollectionsKt.emptyList();
         RemoteActionHelper.failWithMessage(
                 ValueOf.concat(i, "Illegal index ", ", "), this.serialName(), " expects only non-negative indices");
         return null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ManFrowningEmoji {
 
@@ -11,6 +12,6 @@ public abstract class ManFrowningEmoji {
         List synonyms = Shortcodes.of("man-frowning");
         // This entry is wrapped in a skin-tone resolver rather than a plain Emoji, so tones are
         // applied at lookup.
-        manFrowningEmoji = new EmojiSkinToneResolver(new EmojiData("\uD83D\uDE4D\u200D\u2642", "man frowning", positions, synonyms, EmojiCategory.STANDARD, 0.0f, 0.0f), 2);
+        manFrowningEmoji = new EmojiSkinToneResolver(new EmojiData("\uD83D\uDE4D\u200D\u2642", "man frowning", positions, synonyms, CollectionsKt.emptyList(), 0.0f, 0.0f), 2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ManJudgeEmoji {
 
     /**
@@ -11,7 +13,7 @@ public abstract class ManJudgeEmoji {
             "man judge",
             CodePointRange.of(4, 0),
             Shortcodes.singletonList("man-judge"),
-            EmojiGroup.DEFAULT,
+            CollectionsKt.emptyList(),
             0.0F,
             0.0F
         ),

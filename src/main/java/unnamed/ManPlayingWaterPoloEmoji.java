@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ManPlayingWaterPoloEmoji {
    /**
     * The sequence joins two characters with a zero-width joiner (U+200D), so it is more than one
@@ -11,7 +13,7 @@ public abstract class ManPlayingWaterPoloEmoji {
          "man playing water polo",
          CodePointRange.a(4, 0),
          Shortcodes.G("man-playing-water-polo"),
-         EmojiGroup.X,
+         CollectionsKt.emptyList(),
          0.0F,
          0.0F
       ),

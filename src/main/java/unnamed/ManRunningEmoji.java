@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ManRunningEmoji {
     /**
      * Base, zero-width joiner and sign form one sequence. No variation selector follows the sign.
@@ -13,7 +15,7 @@ public abstract class ManRunningEmoji {
             "man running",
             IndexRange.a(4, 0),
             td0.G("man-running"),
-            EmojiCategory.X,
+            CollectionsKt.emptyList(),
             0.0F,
             0.0F
         ),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ManSupervillainEmoji {
 
 	/**
@@ -11,7 +13,7 @@ public abstract class ManSupervillainEmoji {
 			"man supervillain", 
 			CodePointRange.of(11, 0), 
 			Shortcodes.singletonList("man-supervillain"), 
-			EmojiGroup.DEFAULT, 
+			CollectionsKt.emptyList(), 
 			0.0F, 
 			0.0F
 		), 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ManWithWhiteCaneEmoji {
    /**
     * Three characters joined by two zero-width joiners, so the char length is well over one.
@@ -10,7 +12,7 @@ public abstract class ManWithWhiteCaneEmoji {
          "man with white cane facing right",
          CodePointRange.a(15, 1),
          Shortcodes.G("man-with-white-cane-facing-right"),
-         EmojiGroup.X,
+         CollectionsKt.emptyList(),
          0.0F,
          0.0F
       ),

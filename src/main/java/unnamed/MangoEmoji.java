@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Static entry for the mango emoji, created once when the class loads.
  */
@@ -12,7 +14,7 @@ public abstract class MangoEmoji {
               "mango",
               CodePointRange.of(11, 0),
               Shortcodes.single("mango"),
-              EmojiGroup.DEFAULT_GROUP,
+              CollectionsKt.emptyList(),
               1.0f,
               0.0f));
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class MansShoeEmoji {
     /**
      * The name uses a typographic apostrophe, while the alias drops the apostrophe entirely.
@@ -11,7 +13,7 @@ public abstract class MansShoeEmoji {
             "man\u2019s shoe",
             IndexRange.a(0, 6),
             td0.G("mans-shoe"),
-            EmojiCategory.X,
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
         )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ManualWheelchairEmoji {
     /**
      * Held as an EmojiSkinToneResolver instead of a plain EmojiEntry. It is built once during
@@ -13,7 +15,7 @@ public abstract class ManualWheelchairEmoji {
                 "man in manual wheelchair facing right",
                 CodePointRange.of(15, 1),
                 Shortcodes.of("man-in-manual-wheelchair-facing-right"),
-                EmojiGroup.DEFAULT,
+                CollectionsKt.emptyList(),
                 0.0F,
                 0.0F
         );

@@ -8,6 +8,7 @@ import org.json.JSONObject;
 import kotlin.sequences.SequencesKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body with two variants. Variant 0 publishes every entry read from the report. Any
@@ -80,9 +81,9 @@ public final class MetadataCollector extends z67 implements ku2 {
             }
          }
 
-         // Stays my1.X when there is no METADATA entry or when its payload does not parse as a
+         // Stays an empty list when there is no METADATA entry or when its payload does not parse as a
          // JSON object.
-         List keys = my1.X;
+         List keys = CollectionsKt.emptyList();
          if (metadata != null) {
             String json = FilesKt.readText(metadata.file, Charsets.UTF_8);
             Object parsed;

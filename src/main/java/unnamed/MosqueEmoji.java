@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class MosqueEmoji {
     /**
      * Single-shortcode entry, built once when the class initializes.
      */
-    public static final EmojiEntry mosque = new EmojiEntry(new EmojiEntry2("🕌", "mosque", CodePointRange.of(1, 0), Shortcodes.single("mosque"), EmojiGroup.DEFAULT, 1.0f, 0.0f));
+    public static final EmojiEntry mosque = new EmojiEntry(new EmojiEntry2("🕌", "mosque", CodePointRange.of(1, 0), Shortcodes.single("mosque"), CollectionsKt.emptyList(), 1.0f, 0.0f));
 }

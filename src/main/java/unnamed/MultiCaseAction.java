@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several actions chosen by kind. The four Object slots carry different types per
@@ -519,7 +520,7 @@ public final class MultiCaseAction implements Function0 {
                             null,
                             null,
                             "",
-                            my1.X,
+                            CollectionsKt.emptyList(),
                             124);
                     stateFlow.r(null, updatedState);
                     gp0 viewModelScope =

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One no-argument action whose behaviour is chosen by variant. Each case casts receiver, subject
@@ -74,7 +75,7 @@ public final class MultiCaseAction2 implements ut2, Function0 {
                 }
             case 2:
                 {
-                    List spans = my1.X;
+                    List spans = CollectionsKt.emptyList();
                     ap0 clipboard = (ap0) this.receiver;
                     String text = (String) subject;
                     CharSequence charSequence = text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class MusicalKeyboardEmoji {
 
   /**
@@ -9,6 +11,6 @@ public abstract class MusicalKeyboardEmoji {
     "\uD83C\uDFB9", "musical keyboard",
     CodePointRange.of(0, 6), 
     Shortcodes.ofAll(new String[]{"musical-keyboard", "piano"}), 
-    EmojiGroup.DEFAULT, 1.0F, 0.0F)
+    CollectionsKt.emptyList(), 1.0F, 0.0F)
   );
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class NonPotableWaterEmoji {
 
   public static final EmojiEntry nonPotableWater;
@@ -11,7 +13,7 @@ public abstract class NonPotableWaterEmoji {
       "non-potable water",
       CodePointRange.of(1, 0),
       Shortcodes.of("non-potable-water"),
-      EmojiGroup.DEFAULT,
+      CollectionsKt.emptyList(),
       1.0f,
       0.0f
     );

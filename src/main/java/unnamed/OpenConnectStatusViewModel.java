@@ -4,6 +4,7 @@ import io.nekohasekai.libbox.OpenConnectStatusSubscription;
 import io.nekohasekai.libbox.StringIterator;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class OpenConnectStatusViewModel extends BaseViewModel {
     public OpenConnectStatusSubscription subscription;
@@ -28,7 +29,7 @@ public final class OpenConnectStatusViewModel extends BaseViewModel {
 
     @Override
     public final Object initialState() {
-        return new OpenConnectStatusState(my1.X, false);
+        return new OpenConnectStatusState(CollectionsKt.emptyList(), false);
     }
 
     /**
@@ -46,6 +47,6 @@ public final class OpenConnectStatusViewModel extends BaseViewModel {
         this.subscription = null;
         l07 state = stateFlow();
         ((OpenConnectStatusState) stateFlow().getValue()).getClass();
-        state.q(new OpenConnectStatusState(my1.X, false));
+        state.q(new OpenConnectStatusState(CollectionsKt.emptyList(), false));
     }
 }

@@ -4,6 +4,7 @@ import io.nekohasekai.libbox.OpenVPNStatusSubscription;
 import io.nekohasekai.libbox.StringIterator;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class OpenVpnStatusMonitor extends BaseViewModel {
 
@@ -38,12 +39,12 @@ public final class OpenVpnStatusMonitor extends BaseViewModel {
         MutableStateFlow flow = getFlow();
         OpenVpnStatusState value = (OpenVpnStatusState) getFlow().getValue();
         value.getClass();
-        flow.setValue(new OpenVpnStatusState(EmojiCategory.EMPTY, false));
+        flow.setValue(new OpenVpnStatusState(CollectionsKt.emptyList(), false));
     }
 
     @Override
     public final Object createState() {
-        return new OpenVpnStatusState(EmojiCategory.EMPTY, false);
+        return new OpenVpnStatusState(CollectionsKt.emptyList(), false);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class OrthodoxCrossEmoji {
 	public static final EmojiEntry ORTHODOX_CROSS;
 
 	static {
 		// A single-shortcode entry, created once when this class loads.
 		ORTHODOX_CROSS = new EmojiEntry(new EmojiData("\u2626\ufe0f", "orthodox cross", CodePointRange.create(1, 0),
-				Shortcodes.ofSingle("orthodox-cross"), EmojiCategory.NONE, 1.0F, 0.0F));
+				Shortcodes.ofSingle("orthodox-cross"), CollectionsKt.emptyList(), 1.0F, 0.0F));
 	}
 }

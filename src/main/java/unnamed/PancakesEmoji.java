@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds only the static emoji entry and is never instantiated.
  */
@@ -13,7 +15,7 @@ public abstract class PancakesEmoji {
          "pancakes",
          CodePointRange.of(3, 0),
          Shortcodes.single("pancakes"),
-         EmojiGroup.DEFAULT,
+         CollectionsKt.emptyList(),
          1.0F,
          0.0F
       )

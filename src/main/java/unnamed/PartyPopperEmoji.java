@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PartyPopperEmoji {
 
@@ -10,6 +11,6 @@ public abstract class PartyPopperEmoji {
         long positions = IndexRange.of(0, 6);
         List synonyms = Shortcodes.of("party-popper");
         // A single shortcode is registered, and both trailing factors are 1.0.
-        partyPopperEmoji = new Emoji(new EmojiData("\uD83C\uDF89", "party popper", positions, synonyms, EmojiCategory.STANDARD, 1.0f, 1.0f));
+        partyPopperEmoji = new Emoji(new EmojiData("\uD83C\uDF89", "party popper", positions, synonyms, CollectionsKt.emptyList(), 1.0f, 1.0f));
     }
 }

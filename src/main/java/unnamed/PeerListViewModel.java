@@ -7,6 +7,7 @@ import io.nekohasekai.libbox.TailscalePeer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each reset or refresh bumps the connection generation under the holder's lock. Refresh hands the
@@ -21,7 +22,7 @@ public final class PeerListViewModel extends BaseViewModel {
 
     @Override // unnamed.BaseViewModel
     public final Object initialState() {
-        return new PeerListState(EmojiCategory.EMPTY, false, false);
+        return new PeerListState(CollectionsKt.emptyList(), false, false);
     }
 
     public final EndpointInfo findGroupByName(String groupName) {
@@ -90,7 +91,7 @@ public final class PeerListViewModel extends BaseViewModel {
         MutableStateFlow o = stateFlow();
         PeerListState peerListState = (PeerListState) stateFlow().getValue();
         peerListState.getClass();
-        o.setState(null, new PeerListState(EmojiCategory.EMPTY, false, false));
+        o.setState(null, new PeerListState(CollectionsKt.emptyList(), false, false));
     }
 
     public final void refreshPeers() {

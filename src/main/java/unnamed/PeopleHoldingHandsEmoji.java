@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Static entry for people holding hands. The cache receives this entry plus the value 8.
  */
@@ -13,7 +15,7 @@ public abstract class PeopleHoldingHandsEmoji {
               CodePointRange.of(12, 0),
               Shortcodes.multi(
                   new String[] {"people-holding-hands", "holding-hands"}),
-              EmojiGroup.DEFAULT_GROUP,
+              CollectionsKt.emptyList(),
               1.0f,
               0.0f),
           8);

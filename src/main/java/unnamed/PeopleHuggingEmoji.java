@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class PeopleHuggingEmoji {
     /**
      * Two aliases. The second is the bare word without the people prefix.
@@ -16,7 +18,7 @@ public abstract class PeopleHuggingEmoji {
                     "hugging"
                 }
             ),
-            EmojiCategory.X,
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
         )

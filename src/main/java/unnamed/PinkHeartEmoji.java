@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class PinkHeartEmoji {
    public static final EmojiEntry emoji;
 
@@ -9,7 +11,7 @@ public abstract class PinkHeartEmoji {
          "pink heart",
          CodePointRange.of(15, 0),
          Shortcodes.single("pink-heart"),
-         EmojiGroup.DEFAULT,
+         CollectionsKt.emptyList(),
          1.0F,
          1.0F
       );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class PointRightEmoji {
     /**
      * Unlike the plain entries, this one is built through EmojiSkinToneResolver, with an extra
@@ -10,6 +12,6 @@ public abstract class PointRightEmoji {
                     CodePointRange.of(0, 6),
                     Shortcodes.listOf(
                             new String[]{"backhand-index-pointing-right",
-                                    "point-right"}), EmojiGroup.EMPTY, 1.0f, 1.0f),
+                                    "point-right"}), CollectionsKt.emptyList(), 1.0f, 1.0f),
             2);
 }

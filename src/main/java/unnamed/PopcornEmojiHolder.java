@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class PopcornEmojiHolder {
     /**
      * Built once when the class initializes; every reader of this field shares the same instance.
@@ -10,7 +12,7 @@ public abstract class PopcornEmojiHolder {
                     "popcorn",
                     EmojiVersion.of(1, 0),
                     Shortcodes.of("popcorn"),
-                    EmojiStyle.DEFAULT,
+                    CollectionsKt.emptyList(),
                     1.0f,
                     1.0f
             )

@@ -13,7 +13,7 @@ public abstract class PurpleHeartEmoji {
     public static final Emoji PURPLE_HEART = new Emoji(
             new EmojiData("\uD83D\uDC9C", "purple heart", ListData.of(0, 6),
                     CollectionsKt.listOf("purple-heart"),
-                    EmojiCategory.HEARTS, 1.0F, 1.0F
+                    CollectionsKt.emptyList(), 1.0F, 1.0F
             )
     );
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RadioactiveEmoji {
    public static final EmojiEntry emoji;
@@ -10,7 +11,7 @@ public abstract class RadioactiveEmoji {
       String name = "radioactive";
       long version = CodePointRange.a(1, 0);
       List shortcodes = Shortcodes.G("radioactive");
-      List group = EmojiGroup.X;
+      List group = CollectionsKt.emptyList();
       EmojiEntry2 entry = new EmojiEntry2(symbol, name, version, shortcodes, group, 1.0F, 1.0F);
       // The entry is built once at class load and shared by all readers.
       emoji = new EmojiEntry(entry);

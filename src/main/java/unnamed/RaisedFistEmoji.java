@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class RaisedFistEmoji {
     /**
      * Built once at class load; the resolver wraps the entry with argument 1.
@@ -9,7 +11,7 @@ public abstract class RaisedFistEmoji {
             "raised fist",
             CodePointRange.of(0, 6),
             Shortcodes.listOf("raised-fist"),
-            EmojiGroup.EMPTY,
+            CollectionsKt.emptyList(),
             1.0f,
             1.0f
     ), 1);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class RaisedHandEmoji {
     /**
      * Raised hand is wrapped in EmojiSkinToneResolver rather than a plain EmojiEntry.
      */
-    public static final EmojiSkinToneResolver emoji = new EmojiSkinToneResolver(new EmojiEntry2("\u270b", "raised hand", CodePointRange.of(0, 6), Shortcodes.single("raised-hand"), EmojiCategory.DEFAULT, 1.0f, 1.0f), 1);
+    public static final EmojiSkinToneResolver emoji = new EmojiSkinToneResolver(new EmojiEntry2("\u270b", "raised hand", CodePointRange.of(0, 6), Shortcodes.single("raised-hand"), CollectionsKt.emptyList(), 1.0f, 1.0f), 1);
 }

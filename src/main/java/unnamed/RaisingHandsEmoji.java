@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class RaisingHandsEmoji {
   public static final EmojiSkinToneResolver raisingHands;
 
@@ -9,7 +11,7 @@ public abstract class RaisingHandsEmoji {
         "raising hands",
         CodePointRange.of(0, 6),
         Shortcodes.ofArray(new String[] { "raising-hands", "hooray" }),
-        EmojiGroup.DEFAULT,
+        CollectionsKt.emptyList(),
         1.0f,
         1.0f
     );

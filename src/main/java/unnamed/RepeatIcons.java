@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 // 重复播放图标定义类
 public abstract class RepeatIcons {
     /**
@@ -11,7 +13,7 @@ public abstract class RepeatIcons {
             "repeat button",
             CodePointRange.of(1, 0),
             Shortcodes.ofAll(new String[]{"repeat-button", "repeat"}),
-            EmojiGroup.DEFAULT,
+            CollectionsKt.emptyList(),
             1.0f,
             0.0f
         )

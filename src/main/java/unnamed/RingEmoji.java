@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds one emoji constant. Being abstract, it is never instantiated.
  */
@@ -12,7 +14,7 @@ public abstract class RingEmoji {
             "ring",
             IndexRange.of(0, 6),
             Shortcodes.single("ring"),
-            EmojiGroup.STANDARD,
+            CollectionsKt.emptyList(),
             1.0f,
             1.0f
     ));

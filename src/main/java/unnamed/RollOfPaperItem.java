@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class RollOfPaperItem
 {
 	/**
 	 * Shared emoji entry, built once at class load, one shortcode.
 	 */
-	public static final EmojiEntry item = new EmojiEntry(new EmojiEntry2("🧻", "roll of paper", CodePointRange.of(11, 0), Shortcodes.listOf("roll-of-paper"), EmojiGroup.DEFAULT, 1.0f, 0.0f));
+	public static final EmojiEntry item = new EmojiEntry(new EmojiEntry2("🧻", "roll of paper", CodePointRange.of(11, 0), Shortcodes.listOf("roll-of-paper"), CollectionsKt.emptyList(), 1.0f, 0.0f));
 }

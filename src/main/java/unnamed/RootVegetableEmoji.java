@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class RootVegetableEmoji {
    /**
     * Each of the three shortcodes resolves to this same single entry.
@@ -10,7 +12,7 @@ public abstract class RootVegetableEmoji {
          "root vegetable",
          CodePointRange.of(16, 0),
          Shortcodes.list(new String[]{"root-vegetable", "beet", "turnip"}),
-         EmojiGroup.DEFAULT,
+         CollectionsKt.emptyList(),
          1.0F,
          1.0F
       )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Each entry here is a single code point written as a UTF-16 surrogate pair.
  */
@@ -11,7 +13,7 @@ public abstract class SafetyVestEmoji {
             "safety vest",
             IndexRange.a(0xC, 0),
             td0.G("safety-vest"),
-            EmojiCategory.X,
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
         )

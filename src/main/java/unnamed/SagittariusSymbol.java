@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class SagittariusSymbol {
     /**
      * Built once during class initialization and shared by all readers.
@@ -12,7 +14,7 @@ public abstract class SagittariusSymbol {
                 "Sagittarius",
                 CodePointRange.of(0, 6),
                 Shortcodes.of("sagittarius"),
-                EmojiGroup.DEFAULT,
+                CollectionsKt.emptyList(),
                 1.0F,
                 1.0F
         );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class SantaClausEmoji {
 
     /**
@@ -11,7 +13,7 @@ public abstract class SantaClausEmoji {
             "Santa Claus", 
             CodePointRange.of(0, 6), 
             Shortcodes.singletonList("santa-claus"), 
-            EmojiGroup.DEFAULT, 
+            CollectionsKt.emptyList(), 
             0.0F, 
             0.0F
         ), 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds one "satellite" emoji entry. It is built once, when the class loads.
  */
@@ -7,6 +9,6 @@ public abstract class SatelliteEmoji {
     public static final EmojiEntry satelliteEmoji;
 
     static {
-        satelliteEmoji = new EmojiEntry(new EmojiEntry2("\ud83d\udef0\ufe0f", "satellite", CodePointRange.of(0, 7), Shortcodes.listOfOne("satellite"), EmojiGroup.EMPTY, 1.0f, 0.0f));
+        satelliteEmoji = new EmojiEntry(new EmojiEntry2("\ud83d\udef0\ufe0f", "satellite", CodePointRange.of(0, 7), Shortcodes.listOfOne("satellite"), CollectionsKt.emptyList(), 1.0f, 0.0f));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ScotlandFlagEmoji {
    public static final EmojiEntry emoji;
 
@@ -10,7 +12,7 @@ public abstract class ScotlandFlagEmoji {
          "flag: Scotland",
          CodePointRange.of(5, 0),
          Shortcodes.list(new String[]{"flag-scotland", "scotland-flag"}),
-         EmojiGroup.DEFAULT,
+         CollectionsKt.emptyList(),
          1.6666666F,
          0.0F
       );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ShakingFaceEmoji {
     /**
      * Built once when the class initializes; all callers share this instance.
@@ -10,7 +12,7 @@ public abstract class ShakingFaceEmoji {
                     "shaking face",
                     EmojiVersion.of(15, 0),
                     Shortcodes.of("shaking-face"),
-                    EmojiStyle.DEFAULT,
+                    CollectionsKt.emptyList(),
                     1.0f,
                     1.0f
             )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ShallowPanOfFoodEmoji {
 
   /**
@@ -9,6 +11,6 @@ public abstract class ShallowPanOfFoodEmoji {
     "\uD83E\uDD58", "shallow pan of food",
     CodePointRange.of(3, 0), 
     Shortcodes.of("shallow-pan-of-food"),
-    EmojiGroup.DEFAULT, 1.0F, 0.0F)
+    CollectionsKt.emptyList(), 1.0F, 0.0F)
   );
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Unlike the sibling entries, the last float argument here is 1.0 rather than 0.
  */
@@ -13,7 +15,7 @@ public abstract class SkateboardEmoji {
               "skateboard",
               CodePointRange.a(11, 0),
               Shortcodes.G("skateboard"),
-              EmojiGroup.X,
+              CollectionsKt.emptyList(),
               1.0f,
               1.0f));
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variants are cached per SkinTone in an unsynchronized HashMap, so each tone is built once per
@@ -53,8 +54,8 @@ public final class SkinToneEmoji extends EmojiEntry implements PairFunction {
             float rtl = emoji.rtl;
 
             // codes, proportion and rtl are copied unchanged. The fifth argument is reset to
-            // my1.X.
-            EmojiData emojiData = new EmojiData(str, newDescription, codes, newShortcodes, my1.X, proportion, rtl);
+            // an empty list.
+            EmojiData emojiData = new EmojiData(str, newDescription, codes, newShortcodes, CollectionsKt.emptyList(), proportion, rtl);
             value = new SkinToneVariant(emojiData);
             this.cache.put(tone, value);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class SmilingFaceEmoji {
     /**
-     * Carries one emoticon alias where other entries pass EmojiGroup.EMPTY.
+     * Carries one emoticon alias where other entries pass an empty list.
      */
     public static final EmojiEntry emoji = new EmojiEntry(
             new EmojiData("\uD83D\uDE0D", "smiling face with heart-eyes",

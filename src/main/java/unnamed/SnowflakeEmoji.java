@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class SnowflakeEmoji {
 
     /**
@@ -10,7 +12,7 @@ public abstract class SnowflakeEmoji {
             "snowflake",
             CodePointRange.of(0, 6),
             Shortcodes.list(new String[]{"snowflake", "winter", "cold"}),
-            my1.X,
+            CollectionsKt.emptyList(),
             1.0f,
             1.0f));
 

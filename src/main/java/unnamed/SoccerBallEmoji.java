@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The entry is built once when the class loads, and every caller shares this single instance.
@@ -13,7 +14,7 @@ public abstract class SoccerBallEmoji {
       String name = "soccer ball";
       long version = CodePointRange.a(0, 6);
       List shortcodes = Shortcodes.G("soccer-ball");
-      List group = EmojiGroup.X;
+      List group = CollectionsKt.emptyList();
       EmojiEntry2 entry = new EmojiEntry2(symbol, name, version, shortcodes, group, 1.0F, 1.0F);
       emoji = new EmojiEntry(entry);
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SpaghettiEmoji {
    public static final EmojiEntry emoji;
@@ -11,7 +12,7 @@ public abstract class SpaghettiEmoji {
       String name = "spaghetti";
       long version = CodePointRange.a(0, 6);
       List shortcodes = Shortcodes.G("spaghetti");
-      List group = EmojiGroup.X;
+      List group = CollectionsKt.emptyList();
       EmojiEntry2 entry = new EmojiEntry2(symbol, name, version, shortcodes, group, 1.0F, 1.0F);
       emoji = new EmojiEntry(entry);
    }

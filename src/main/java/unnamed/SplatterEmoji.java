@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class SplatterEmoji {
 
   public static final EmojiEntry splatter;
@@ -11,7 +13,7 @@ public abstract class SplatterEmoji {
       "splatter",
       CodePointRange.of(16, 0),
       Shortcodes.of("splatter"),
-      EmojiGroup.DEFAULT,
+      CollectionsKt.emptyList(),
       1.0f,
       1.0f
     );

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps a StatusState in a StateFlow and exposes it through a read-only view. Each update below
@@ -46,7 +47,7 @@ public abstract class StatusViewModel extends ViewModel {
         Set emptySet = SetsKt.emptySet();
         // Initial state: no log lines, Stopped, an empty filter, both modes Default and nothing
         // selected.
-        this.stateFlow = ObjectHelpers.mutableStateFlowOf(new StatusState(EmptyLists.EMPTY, false, Key.Stopped, false, "", false, DisplayMode.Default, DisplayMode.Default, false, false, emptySet, null, null));
+        this.stateFlow = ObjectHelpers.mutableStateFlowOf(new StatusState(CollectionsKt.emptyList(), false, Key.Stopped, false, "", false, DisplayMode.Default, DisplayMode.Default, false, false, emptySet, null, null));
         this.state = Wrappers.readOnly(this.stateFlow);
         this.pendingRefresh = ObjectHelpers.mutableStateFlowOf(Boolean.TRUE);
         this.restartCount = ObjectHelpers.mutableStateFlowOf(0);

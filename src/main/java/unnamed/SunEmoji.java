@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class SunEmoji {
 	public static final EmojiEntry SUN;
 
 	static {
 		// Lists two shortcodes, where most entries here have one.
 		SUN = new EmojiEntry(new EmojiData("\u2600\ufe0f", "sun", CodePointRange.create(0, 6),
-				Shortcodes.ofArray(new String[]{"sun", "sunny"}), EmojiCategory.NONE, 1.0F, 0.0F));
+				Shortcodes.ofArray(new String[]{"sun", "sunny"}), CollectionsKt.emptyList(), 1.0F, 0.0F));
 	}
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class SunsetEmoji {
    public static final Emoji EMOJI;
 
    static {
-      EMOJI = new Emoji(new EmojiData("\ud83c\udf07", "sunset", CodePointRange.of(0, 6), Shortcodes.single("sunset"), EmojiGroup.FloatingPointType, 1.0F, 0.0F));
+      EMOJI = new Emoji(new EmojiData("\ud83c\udf07", "sunset", CodePointRange.of(0, 6), Shortcodes.single("sunset"), CollectionsKt.emptyList(), 1.0F, 0.0F));
    }
 }

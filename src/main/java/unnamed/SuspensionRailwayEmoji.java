@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds one emoji constant. The class is abstract and never instantiated.
  */
@@ -12,7 +14,7 @@ public abstract class SuspensionRailwayEmoji {
             "suspension railway",
             IndexRange.of(1, 0),
             Shortcodes.single("suspension-railway"),
-            EmojiGroup.STANDARD,
+            CollectionsKt.emptyList(),
             1.0f,
             0.0f
     ));

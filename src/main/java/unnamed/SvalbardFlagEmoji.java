@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class SvalbardFlagEmoji {
    public static final EmojiEntry emoji;
 
@@ -10,7 +12,7 @@ public abstract class SvalbardFlagEmoji {
          "flag: Svalbard & Jan Mayen",
          CodePointRange.of(2, 0),
          Shortcodes.list(new String[]{"flag-svalbard-jan-mayen", "svalbard-jan-mayen-flag"}),
-         EmojiGroup.DEFAULT,
+         CollectionsKt.emptyList(),
          1.375F,
          0.0F
       );

@@ -10,6 +10,7 @@ import io.nekohasekai.libbox.CommandClient;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Process-wide registry of terminal sessions. On every change, the flow's value (session list plus
@@ -28,7 +29,7 @@ public final class TerminalSessionManager {
         RootJob rootJob = Fonts.supervisorJob();
         DefaultContext defaultContext = DispatcherRegistry.defaultContext;
         scope = Animator2.createScope(ContextOps.plus(rootJob, DispatcherLoader.instance.context));
-        sessionsState = Objects2.stateFlowOf(new AppStateHolder(EmojiGroup.EMPTY, null));
+        sessionsState = Objects2.stateFlowOf(new AppStateHolder(CollectionsKt.emptyList(), null));
         sessionsFlow = Shortcodes.asReadOnly(sessionsState);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Built once at class load; shortcodes "treasure-chest" and "treasure" both reach it.
  */
@@ -7,7 +9,7 @@ public abstract class TreasureChestEmoji {
     public static final EmojiEntry treasureChestItem;
 
     static {
-        EmojiEntry entry = new EmojiEntry(new EmojiData("\uD83E\uDE8E", "treasure chest", CodePointRange.of(17, 0), Shortcodes.ofArray(new String[]{"treasure-chest", "treasure"}), EmojiGroup.GROUP, 1.0F, 0.0F));
+        EmojiEntry entry = new EmojiEntry(new EmojiData("\uD83E\uDE8E", "treasure chest", CodePointRange.of(17, 0), Shortcodes.ofArray(new String[]{"treasure-chest", "treasure"}), CollectionsKt.emptyList(), 1.0F, 0.0F));
         treasureChestItem = entry;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class TwelveOclockEmoji {
     /**
      * Shortcodes cover both the joined and the hyphenated spelling.
@@ -8,5 +10,5 @@ public abstract class TwelveOclockEmoji {
             new EmojiData("\uD83D\uDD5B", "twelve o\u2019clock",
                     CodePointRange.of(0, 6),
                     Shortcodes.listOf(new String[]{"twelve-oclock",
-                            "twelve-o-clock"}), EmojiGroup.EMPTY, 1.0f, 0.0f));
+                            "twelve-o-clock"}), CollectionsKt.emptyList(), 1.0f, 0.0f));
 }

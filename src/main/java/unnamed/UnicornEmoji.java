@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class UnicornEmoji {
     /**
      * Built once at class load; its only shortcode is "unicorn".
@@ -9,7 +11,7 @@ public abstract class UnicornEmoji {
             "unicorn",
             CodePointRange.of(1, 0),
             Shortcodes.listOf("unicorn"),
-            EmojiGroup.EMPTY,
+            CollectionsKt.emptyList(),
             1.0f,
             1.0f
     ));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class UnitedStatesFlagEmoji {
    public static final EmojiEntry emoji;
 
@@ -10,7 +12,7 @@ public abstract class UnitedStatesFlagEmoji {
          "flag: United States",
          CodePointRange.of(0, 6),
          Shortcodes.list(new String[]{"flag-united-states", "united-states-flag"}),
-         EmojiGroup.DEFAULT,
+         CollectionsKt.emptyList(),
          1.9F,
          0.0F
       );

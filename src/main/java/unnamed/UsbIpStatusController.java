@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import io.nekohasekai.libbox.USBIPServerStatusSubscription;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps the USB/IP server status the core reports in a state flow, starting empty and
@@ -12,7 +13,7 @@ import io.nekohasekai.libbox.USBIPServerStatusSubscription;
  * subscription it still holds.
  */
 public class UsbIpStatusController extends UsbipViewModel {
-    private final l07 status = l07.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UsbIpStatusState(my1.X, false)));
+    private final l07 status = l07.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UsbIpStatusState(CollectionsKt.emptyList(), false)));
 
     /** The live subscription; the reset cases clear it, and a later subscribe stores its own. */
     public USBIPServerStatusSubscription subscription;
@@ -38,7 +39,7 @@ public class UsbIpStatusController extends UsbipViewModel {
             subscribe();
         } else if (key != Key.Started) {
             onCleared();
-            statusFlow().q(new UsbIpStatusState(my1.X, false));
+            statusFlow().q(new UsbIpStatusState(CollectionsKt.emptyList(), false));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.nekohasekai.libbox.CommandClient;
 import io.nekohasekai.libbox.Libbox;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves three bodies selected by caseIndex. Cases 0 and 1 reset the status, and any
@@ -66,7 +67,7 @@ public final class UsbIpStatusCoroutine extends z67 implements ku2 {
                 owner.getClass();
                 l07 stateFlow = owner.statusFlow();
                 UsbIpStatusState current = (UsbIpStatusState) owner.statusFlow().getValue();
-                java.util.List emptyList = my1.X;
+                java.util.List emptyList = CollectionsKt.emptyList();
                 current.getClass();
                 // Publishes an empty list with false, replacing the current state.
                 // current.getClass() only throws if the current state is null.
@@ -84,7 +85,7 @@ public final class UsbIpStatusCoroutine extends z67 implements ku2 {
                 owner.getClass();
                 l07 stateFlow = owner.statusFlow();
                 UsbIpStatusState current = (UsbIpStatusState) owner.statusFlow().getValue();
-                java.util.List emptyList = my1.X;
+                java.util.List emptyList = CollectionsKt.emptyList();
                 current.getClass();
                 stateFlow.q(new UsbIpStatusState(emptyList, false));
                 owner.subscription = null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.nekohasekai.libbox.CommandClient;
 import io.nekohasekai.libbox.Libbox;
+import kotlin.collections.CollectionsKt;
 
 // Variants 0 and 1 reset the VPN state; variant 2 subscribes to OpenVPN status updates
 public final class VpnStatusSubscriptionLambda extends z67 implements ku2 {
@@ -73,7 +74,7 @@ public final class VpnStatusSubscriptionLambda extends z67 implements ku2 {
                 y95.C(obj);
                 l07 stateFlow = openVpnStatusMonitor.getStateFlow();
                 OpenVpnStatusState vpnState = (OpenVpnStatusState) openVpnStatusMonitor.getStateFlow().getValue();
-                java.util.List emojiGroup = EmojiGroup.NONE;
+                java.util.List emojiGroup = CollectionsKt.emptyList();
                 // Fails with a NullPointerException if the flow holds null; otherwise the old
                 // state is only checked, not reused.
                 vpnState.getClass();
@@ -86,7 +87,7 @@ public final class VpnStatusSubscriptionLambda extends z67 implements ku2 {
                 y95.C(obj);
                 l07 stateFlow = openVpnStatusMonitor.getStateFlow();
                 OpenVpnStatusState vpnState = (OpenVpnStatusState) openVpnStatusMonitor.getStateFlow().getValue();
-                java.util.List emojiGroup = EmojiGroup.NONE;
+                java.util.List emojiGroup = CollectionsKt.emptyList();
                 vpnState.getClass();
                 stateFlow.q(new OpenVpnStatusState(emojiGroup, false));
                 openVpnStatusMonitor.subscription = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Wraps its entry in EmojiSkinToneResolver rather than EmojiEntry, with four shortcodes.
  */
@@ -12,7 +14,7 @@ public abstract class VulcanSaluteEmoji {
             "vulcan salute",
             IndexRange.of(1, 0),
             Shortcodes.of(new String[]{"vulcan-salute", "vulcan", "prosper", "spock"}),
-            EmojiGroup.STANDARD,
+            CollectionsKt.emptyList(),
             1.0f,
             1.0f
     ), 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class WhiteHairEmoji {
    public static final EmojiSkinToneResolver emoji;
 
@@ -9,7 +11,7 @@ public abstract class WhiteHairEmoji {
          "person: white hair",
          CodePointRange.of(12, 1),
          Shortcodes.list(new String[]{"person-white-hair", "white-hair"}),
-         EmojiGroup.DEFAULT,
+         CollectionsKt.emptyList(),
          1.0F,
          0.0F
       );

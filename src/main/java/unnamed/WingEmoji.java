@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds one "wing" emoji entry. It is built once, when the class loads.
  */
@@ -7,6 +9,6 @@ public abstract class WingEmoji {
     public static final EmojiEntry wingEmoji;
 
     static {
-        wingEmoji = new EmojiEntry(new EmojiEntry2("\ud83e\udebd", "wing", CodePointRange.of(15, 0), Shortcodes.listOfOne("wing"), EmojiGroup.EMPTY, 1.0f, 0.0f));
+        wingEmoji = new EmojiEntry(new EmojiEntry2("\ud83e\udebd", "wing", CodePointRange.of(15, 0), Shortcodes.listOfOne("wing"), CollectionsKt.emptyList(), 1.0f, 0.0f));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class WomanBeardEmoji {
    /**
     * Two characters joined by a zero-width joiner, wrapped by the skin-tone resolver.
@@ -10,7 +12,7 @@ public abstract class WomanBeardEmoji {
          "woman: beard",
          CodePointRange.a(13, 1),
          Shortcodes.G("woman-beard"),
-         EmojiGroup.X,
+         CollectionsKt.emptyList(),
          0.0F,
          0.0F
       ),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Static entry for the woman climbing emoji, created once when the class loads.
  */
@@ -15,7 +17,7 @@ public abstract class WomanClimbingEmoji {
               "woman climbing",
               CodePointRange.of(5, 0),
               Shortcodes.single("woman-climbing"),
-              EmojiGroup.DEFAULT_GROUP,
+              CollectionsKt.emptyList(),
               0.0f,
               0.0f),
           2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class WomanConstructionWorkerEmoji {
     /**
      * Base, zero-width joiner and sign form one sequence. The resolver gets argument 2, as for the
@@ -14,7 +16,7 @@ public abstract class WomanConstructionWorkerEmoji {
             "woman construction worker",
             IndexRange.a(4, 0),
             td0.G("woman-construction-worker"),
-            EmojiCategory.X,
+            CollectionsKt.emptyList(),
             0.0F,
             0.0F
         ),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class WomanGuardEmoji {
    /**
     * Two characters joined by a zero-width joiner, wrapped by the skin-tone resolver.
@@ -10,7 +12,7 @@ public abstract class WomanGuardEmoji {
          "woman guard",
          CodePointRange.a(4, 0),
          Shortcodes.G("woman-guard"),
-         EmojiGroup.X,
+         CollectionsKt.emptyList(),
          0.0F,
          0.0F
       ),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Static entry for woman in motorized wheelchair. The resolver receives the value 2.
  */
@@ -12,7 +14,7 @@ public abstract class WomanInMotorizedWheelchairEmoji {
               "woman in motorized wheelchair",
               CodePointRange.of(12, 0),
               Shortcodes.single("woman-in-motorized-wheelchair"),
-              EmojiGroup.DEFAULT_GROUP,
+              CollectionsKt.emptyList(),
               0.0f,
               0.0f),
           2);

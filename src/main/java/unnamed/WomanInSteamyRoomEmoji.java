@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class WomanInSteamyRoomEmoji {
     public static final EmojiSkinToneResolver womanInSteamyRoom = new EmojiSkinToneResolver(
         new EmojiEntry2(
@@ -10,7 +12,7 @@ public abstract class WomanInSteamyRoomEmoji {
             "woman in steamy room",
             IndexRange.a(5, 0),
             td0.G("woman-in-steamy-room"),
-            EmojiCategory.X,
+            CollectionsKt.emptyList(),
             0.0F,
             0.0F
         ),

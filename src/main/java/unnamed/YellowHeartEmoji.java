@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class YellowHeartEmoji {
    public static final EmojiEntry emoji;
 
@@ -9,7 +11,7 @@ public abstract class YellowHeartEmoji {
          "yellow heart",
          CodePointRange.of(0, 6),
          Shortcodes.single("yellow-heart"),
-         EmojiGroup.DEFAULT,
+         CollectionsKt.emptyList(),
          1.0F,
          1.0F
       );

@@ -45,7 +45,6 @@ import unnamed.DispatchAction;
 import unnamed.Divider;
 import unnamed.DividerComposable;
 import unnamed.EdgeToEdgeHelper;
-import unnamed.EmojiGroup;
 import unnamed.Empty;
 import unnamed.EndpointInfo;
 import unnamed.Function0;
@@ -122,7 +121,7 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
     public final MutableStateFlow2 label = StateFlowKt.stateOf(null);
     public final MutableStateFlow2 sendId = StateFlowKt.stateOf(-1L);
 
-    public List pendingItems = EmojiGroup.EMPTY;
+    public List pendingItems = kotlin.collections.CollectionsKt.emptyList();
 
     static {
         STABILITY = 0;
@@ -170,7 +169,7 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
         // The list is swapped for the empty one before clearing. That way it is handed off at most
         // once, and later reads see nothing pending.
         List items = pendingItems;
-        pendingItems = EmojiGroup.EMPTY;
+        pendingItems = kotlin.collections.CollectionsKt.emptyList();
         // No coroutine is launched when nothing is pending.
         if (!items.isEmpty()) {
             CoroutineContext mainContext = CoroutineDispatchers.MAIN;
