@@ -1,11 +1,9 @@
-// Stands for kotlin.collections listOf and its helpers (invented name Shortcodes: R8 merged every listOf of the emoji tables here). Its asFlow, asReadOnly and b are kotlinx asStateFlow; its icon members belong to Compose.
+// Stands for kotlin.collections' asList and buildList helpers (invented name Shortcodes: R8 merged them here). Its asFlow, asReadOnly and b are kotlinx asStateFlow; its icon members belong to Compose.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 
 public final class Shortcodes {
     private Shortcodes() {
@@ -19,108 +17,6 @@ public final class Shortcodes {
         throw new UnsupportedOperationException("not written yet: Shortcodes.collectFrom (the runtime's private slot table)");
     }
 
-    /* listOf(element) and listOf(vararg elements), under every name R8 left. */
-
-    public static List of(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List single(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List listOf(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List G(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List list(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List listOfOne(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List ofAll(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List H(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List ofSingle(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List singletonList(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List ofArray(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List listOfArray(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List get(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List ofOne(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List ofList(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List fromShortcode(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List shortcodesOf(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List ofCode(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List multi(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List listOfAll(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List shortcodeList(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List ofCodes(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List lookup(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List byName(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List byAliases(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     /** listOf(*array): a list view of the array */
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
@@ -129,14 +25,6 @@ public final class Shortcodes {
     /** buildList's build(): the builder as a read-only list */
     public static List asList(List builder) {
         return Collections.unmodifiableList(builder);
-    }
-
-    public static ArrayList arrayListOf(Object... elements) {
-        return CollectionsKt.arrayListOf(elements);
-    }
-
-    public static int lastIndex(List<?> list) {
-        return CollectionsKt.getLastIndex(list);
     }
 
     /** buildList's builder */
@@ -159,24 +47,6 @@ public final class Shortcodes {
         ChoiceList list = new ChoiceList();
         list.addAll(builder);
         return list;
-    }
-
-    /** An index counter wrapped past Integer.MAX_VALUE. */
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    public static void throwOverflow() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    /** A count wrapped past Integer.MAX_VALUE. */
-    public static void throwCountOverflow() {
-        CollectionsKt.throwCountOverflow();
-    }
-
-    public static void countOverflow() {
-        CollectionsKt.throwCountOverflow();
     }
 
     /* kotlinx asStateFlow(), merged in by R8 (requested by the kotlinx layer). */

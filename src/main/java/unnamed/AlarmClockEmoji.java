@@ -10,7 +10,7 @@ public abstract class AlarmClockEmoji {
             "\u23f0",
             "alarm clock",
             CodePointRange.of(0, 6),
-            Shortcodes.of("alarm-clock"),
+            CollectionsKt.listOf("alarm-clock"),
             CollectionsKt.emptyList(),
             1.0f,
             1.0f));

@@ -8,6 +8,6 @@ public abstract class AlembicEmoji {
 	static {
 		// A single-shortcode entry, created once when this class loads.
 		ALEMBIC = new EmojiEntry(new EmojiData("\u2697\ufe0f", "alembic", CodePointRange.create(1, 0),
-				Shortcodes.ofSingle("alembic"), CollectionsKt.emptyList(), 1.0F, 0.0F));
+				CollectionsKt.listOf("alembic"), CollectionsKt.emptyList(), 1.0F, 0.0F));
 	}
 }

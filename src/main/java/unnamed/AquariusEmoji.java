@@ -10,7 +10,7 @@ public abstract class AquariusEmoji {
   public static final Emoji aquarius = new Emoji(new EmojiData(
     "\u2652", "Aquarius",
     CodePointRange.of(0, 6), 
-    Shortcodes.of("aquarius"),
+    CollectionsKt.listOf("aquarius"),
     CollectionsKt.emptyList(), 1.0F, 1.0F)
   );
 }

@@ -9,6 +9,6 @@ public abstract class BButtonEmoji {
     public static final EmojiEntry emoji = new EmojiEntry(
             new EmojiData("\uD83C\uDD71\uFE0F", "B button (blood type)",
                     CodePointRange.of(0, 6),
-                    Shortcodes.listOf(new String[]{"b-button-blood-type-", "b-button",
+                    CollectionsKt.listOf(new String[]{"b-button-blood-type-", "b-button",
                             "blood-type-b"}), CollectionsKt.emptyList(), 1.0f, 0.0f));
 }

@@ -288,7 +288,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2 {
                     // Counts non-hidden entries. The negative check catches int overflow of the
                     // counter, and an empty list yields 0.
                     if (!((LogFileHolder)element).hidden && ++visible < 0) {
-                        Shortcodes.countOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -382,7 +382,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2 {
                 int visible = 0;
                 for (Object element : newList) {
                     if (!((QueuedEntry)element).hidden && ++visible < 0) {
-                        Shortcodes.countOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -413,7 +413,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2 {
                 int visible = 0;
                 for (Object element : newList) {
                     if (!((PowerReport)element).hidden && ++visible < 0) {
-                        Shortcodes.countOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -581,7 +581,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2 {
 
                         OutputSurface surface = (OutputSurface)candidate;
                         if (surface != null) {
-                            StreamInfo stream = (StreamInfo)uq0.c0(starter.graphProvider.streamsFor(Shortcodes.listOf(surface)));
+                            StreamInfo stream = (StreamInfo)uq0.c0(starter.graphProvider.streamsFor(CollectionsKt.listOf(surface)));
                         }
                     }
 

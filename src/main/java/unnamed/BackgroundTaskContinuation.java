@@ -336,7 +336,7 @@ public final class BackgroundTaskContinuation extends z67 implements ku2 {
               // negative and throws. Example: three reports with one ".read" marker give a count
               // of 2.
               if (!((LogFileHolder) it.next()).isRead && (counted = counted + 1) < 0) {
-                Shortcodes.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
               }
             }
@@ -438,7 +438,7 @@ public final class BackgroundTaskContinuation extends z67 implements ku2 {
             int counted = 0;
             while (it.hasNext()) {
               if (!((OomReport) it.next()).isRead && (counted = counted + 1) < 0) {
-                Shortcodes.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
               }
             }
@@ -517,7 +517,7 @@ public final class BackgroundTaskContinuation extends z67 implements ku2 {
             int counted = 0;
             while (it.hasNext()) {
               if (!((PowerReport) it.next()).isRead && (counted = counted + 1) < 0) {
-                Shortcodes.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
               }
             }

@@ -10,7 +10,7 @@ public abstract class BeerMugEmoji {
             "🍺",
             "beer mug",
             CodePointRange.of(0, 6),
-            Shortcodes.listOf("beer-mug"),
+            CollectionsKt.listOf("beer-mug"),
             CollectionsKt.emptyList(),
             1.0f,
             0.0f

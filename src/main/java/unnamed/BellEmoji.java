@@ -10,7 +10,7 @@ public abstract class BellEmoji {
         "\uD83D\uDD14",
         "bell",
         CodePointRange.of(0, 6),
-        Shortcodes.of("bell"),
+        CollectionsKt.listOf("bell"),
         CollectionsKt.emptyList(),
         1.0f,
         1.0f

@@ -11,7 +11,7 @@ public abstract class BhutanFlagEmoji {
          "🇧🇹",
          "flag: Bhutan",
          CodePointRange.of(2, 0),
-         Shortcodes.list(new String[]{"flag-bhutan", "bhutan-flag"}),
+         CollectionsKt.listOf(new String[]{"flag-bhutan", "bhutan-flag"}),
          CollectionsKt.emptyList(),
          1.5F,
          0.0F

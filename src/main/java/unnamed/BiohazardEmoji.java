@@ -10,7 +10,7 @@ public abstract class BiohazardEmoji {
       String symbol = "\u2623\ufe0f";
       String name = "biohazard";
       long version = CodePointRange.a(1, 0);
-      List shortcodes = Shortcodes.G("biohazard");
+      List shortcodes = CollectionsKt.listOf("biohazard");
       List group = CollectionsKt.emptyList();
       EmojiEntry2 entry = new EmojiEntry2(symbol, name, version, shortcodes, group, 1.0F, 1.0F);
       // The entry is built once when the class loads, and all callers share it.

@@ -11,6 +11,6 @@ public abstract class BloodTypeAEmoji {
      */
     public static final EmojiEntry bloodTypeA = new EmojiEntry(new EmojiEntry2("\ud83c\udd70\ufe0f",
             "A button (blood type)", CodePointRange.of(0, 6),
-            Shortcodes.listOf(new String[]{"a-button-blood-type-", "a-button", "blood-type-a"}), CollectionsKt.emptyList(),
+            CollectionsKt.listOf(new String[]{"a-button-blood-type-", "a-button", "blood-type-a"}), CollectionsKt.emptyList(),
             1.0f, 0.0f));
 }

@@ -12,7 +12,7 @@ public abstract class BlueSquareHolder {
         BLUE_SQUARE = new EmojiEntry(new EmojiEntry2(
             "\uD83D\uDFE6", "blue square",
             CodePointRange.a(12, 0),
-            Shortcodes.G("blue-square"),
+            CollectionsKt.listOf("blue-square"),
             CollectionsKt.emptyList(), 1.0f, 0.0f));
     }
 }

@@ -10,7 +10,7 @@ public abstract class BoarEmoji {
         "\uD83D\uDC17",
         "boar",
         CodePointRange.of(0, 6),
-        Shortcodes.listOfOne("boar"),
+        CollectionsKt.listOf("boar"),
         CollectionsKt.emptyList(),
         1.0f,
         0.0f

@@ -8,6 +8,6 @@ import kotlin.collections.CollectionsKt;
 public abstract class BosniaFlag {
 
     public static final EmojiEntry BOSNIA_FLAG = new EmojiEntry(new EmojiEntry2("\uD83C\uDDE7\uD83C\uDDE6",
-            "flag: Bosnia & Herzegovina", CodePointRange.of(2, 0), Shortcodes.of(new String[]{"flag-bosnia-herzegovina", "bosnia-herzegovina-flag"}),
+            "flag: Bosnia & Herzegovina", CodePointRange.of(2, 0), CollectionsKt.listOf(new String[]{"flag-bosnia-herzegovina", "bosnia-herzegovina-flag"}),
             CollectionsKt.emptyList(), 2.0f, (float) 0));
 }

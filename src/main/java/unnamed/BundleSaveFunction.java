@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose behaviour is chosen by kind. The meaning of p1 and p2 depends on the
@@ -45,11 +46,11 @@ public final class BundleSaveFunction implements Function2 {
             // Saved as [index, offset], e.g. item 4 at offset 12 gives [4, 12].
             case 1: {
                 SaveScope saveContext = (SaveScope)p1;
-                return Shortcodes.arrayListOf(new Integer[]{((ListScrollState)p2).scrollPosition.indexState.getIntValue(), ((ListScrollState)p2).scrollPosition.offsetState.getIntValue()});
+                return CollectionsKt.arrayListOf(new Integer[]{((ListScrollState)p2).scrollPosition.indexState.getIntValue(), ((ListScrollState)p2).scrollPosition.offsetState.getIntValue()});
             }
             case 2: {
                 SaveScope saveContext = (SaveScope)p1;
-                return Shortcodes.arrayListOf(new Integer[]{((GridScrollState)p2).getFirstVisibleItemIndex(), ((GridScrollState)p2).getFirstVisibleItemScrollOffset()});
+                return CollectionsKt.arrayListOf(new Integer[]{((GridScrollState)p2).getFirstVisibleItemIndex(), ((GridScrollState)p2).getFirstVisibleItemScrollOffset()});
             }
             case 3: {
                 SaveScope saveContext = (SaveScope)p1;
@@ -293,7 +294,7 @@ public final class BundleSaveFunction implements Function2 {
             case 15: {
                 SaveScope saveContext = (SaveScope)p1;
                 // Saves the text together with its spans passed through the span saver.
-                return Shortcodes.listOf(new Object[]{((StyledText)p2).text, Matchers.applyOrFalse(((StyledText)p2).spans, Matchers.spanSaver, saveContext)});
+                return CollectionsKt.listOf(new Object[]{((StyledText)p2).text, Matchers.applyOrFalse(((StyledText)p2).spans, Matchers.spanSaver, saveContext)});
             }
             case 16: {
                 SaveScope saveContext = (SaveScope)p1;
@@ -301,11 +302,11 @@ public final class BundleSaveFunction implements Function2 {
             }
             case 17: {
                 SaveScope saveContext = (SaveScope)p1;
-                return Shortcodes.listOf(new Float[]{((TextTransform)p2).scaleX, ((TextTransform)p2).skewX});
+                return CollectionsKt.listOf(new Float[]{((TextTransform)p2).scaleX, ((TextTransform)p2).skewX});
             }
             case 18: {
                 SaveScope saveContext = (SaveScope)p1;
-                return Shortcodes.listOf(new Object[]{Matchers.applyOrFalse(new TextUnit(((TextIndent)p2).firstLine), Matchers.unitSaver, saveContext), Matchers.applyOrFalse(new TextUnit(((TextIndent)p2).restLine), Matchers.unitSaver, saveContext)});
+                return CollectionsKt.listOf(new Object[]{Matchers.applyOrFalse(new TextUnit(((TextIndent)p2).firstLine), Matchers.unitSaver, saveContext), Matchers.applyOrFalse(new TextUnit(((TextIndent)p2).restLine), Matchers.unitSaver, saveContext)});
             }
             case 19: {
                 SaveScope saveContext = (SaveScope)p1;
@@ -313,7 +314,7 @@ public final class BundleSaveFunction implements Function2 {
             }
             case 20: {
                 SaveScope saveContext = (SaveScope)p1;
-                return Shortcodes.listOf(new Object[]{((StyledItem)p2).item, Matchers.applyOrFalse(((StyledItem)p2).style, Matchers.styleSaver, saveContext)});
+                return CollectionsKt.listOf(new Object[]{((StyledItem)p2).item, Matchers.applyOrFalse(((StyledItem)p2).style, Matchers.styleSaver, saveContext)});
             }
             case 21: {
                 SaveScope saveContext = (SaveScope)p1;
@@ -338,12 +339,12 @@ public final class BundleSaveFunction implements Function2 {
                 // 0x0000000300000007 gives [3, 7].
                 int start = (int)(((TextRangeUtils)p2).packedValue >> 32);
                 int end = (int)(((TextRangeUtils)p2).packedValue & 0xFFFF_FFFFL);
-                return Shortcodes.listOf(new Integer[]{start, end});
+                return CollectionsKt.listOf(new Integer[]{start, end});
             }
             case 24: {
                 SaveScope saveContext = (SaveScope)p1;
                 // Colour and offset go through their savers; the blur radius is stored as is.
-                return Shortcodes.listOf(new Object[]{Matchers.applyOrFalse(UiBridgeKt.boxColor(((TextShadow)p2).color), Matchers.colorSaver, saveContext), Matchers.applyOrFalse(new PackedOffset(((TextShadow)p2).offset), Matchers.offsetSaver, saveContext), ((TextShadow)p2).blurRadius});
+                return CollectionsKt.listOf(new Object[]{Matchers.applyOrFalse(UiBridgeKt.boxColor(((TextShadow)p2).color), Matchers.colorSaver, saveContext), Matchers.applyOrFalse(new PackedOffset(((TextShadow)p2).offset), Matchers.offsetSaver, saveContext), ((TextShadow)p2).blurRadius});
             }
             case 25: {
                 SaveScope saveContext = (SaveScope)p1;

@@ -13,7 +13,7 @@ public abstract class CameraEmoji {
               "\uD83D\uDCF7",
               "camera",
               CodePointRange.of(0, 6),
-              Shortcodes.single("camera"),
+              CollectionsKt.listOf("camera"),
               CollectionsKt.emptyList(),
               1.0f,
               0.0f));

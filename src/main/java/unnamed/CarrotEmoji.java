@@ -7,7 +7,7 @@ public abstract class CarrotEmoji {
 
    static {
       // Created once at class load and shared by every reader of emoji.
-      EmojiEntry2 e = new EmojiEntry2("🥕", "carrot", CodePointRange.of(3, 0), Shortcodes.single("carrot"), CollectionsKt.emptyList(), 1.0F, 0.0F);
+      EmojiEntry2 e = new EmojiEntry2("🥕", "carrot", CodePointRange.of(3, 0), CollectionsKt.listOf("carrot"), CollectionsKt.emptyList(), 1.0F, 0.0F);
       emoji = new EmojiEntry(e);
    }
 }

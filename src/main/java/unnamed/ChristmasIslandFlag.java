@@ -14,7 +14,7 @@ public abstract class ChristmasIslandFlag {
                 "🇨🇽",
                 "flag: Christmas Island",
                 CodePointRange.of(2, 0),
-                Shortcodes.ofAll(new String[]{"flag-christmas-island", "christmas-island-flag"}),
+                CollectionsKt.listOf(new String[]{"flag-christmas-island", "christmas-island-flag"}),
                 CollectionsKt.emptyList(),
                 2.0F,
                 0.0F

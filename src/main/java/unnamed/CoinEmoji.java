@@ -10,7 +10,7 @@ public abstract class CoinEmoji {
   public static final Emoji coin = new Emoji(new EmojiData(
     "\uD83E\uDE99", "coin",
     CodePointRange.of(13, 0), 
-    Shortcodes.of("coin"),
+    CollectionsKt.listOf("coin"),
     CollectionsKt.emptyList(), 1.0F, 1.0F)
   );
 }

@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of many small callbacks chosen by kind; payload holds that branch's captured value and
@@ -445,7 +446,7 @@ public final class ComposeLambda implements Function2 {
                     if (current == null) {
                         next = changedStates;
                     } else if (current instanceof Set) {
-                        next = Shortcodes.listOf(new Set[]{(Set) current, changedStates});
+                        next = CollectionsKt.listOf(new Set[]{(Set) current, changedStates});
                     } else {
                         // Any other stored type is treated as a broken invariant and fails.
                         if (!(current instanceof List)) {
@@ -453,7 +454,7 @@ public final class ComposeLambda implements Function2 {
                             Errors.unreachable();
                             return null;
                         }
-                        next = CollectionHelpers.plus((Collection) current, Shortcodes.listOfOne(changedStates));
+                        next = CollectionHelpers.plus((Collection) current, CollectionsKt.listOf(changedStates));
                     }
                     // The inner loop retries the same CAS only while the reference is unchanged.
                     // If another thread swapped it, next is rebuilt from the new value.

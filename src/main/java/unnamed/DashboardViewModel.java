@@ -30,7 +30,7 @@ public final class DashboardViewModel extends BaseViewModel implements Dashboard
         tabs[0] = DashboardTab.Status;
         tabs[1] = DashboardTab.ClashMode;
         tabs[2] = DashboardTab.Groups;
-        List tabList = Shortcodes.listOf(tabs);
+        List tabList = CollectionsKt.listOf(tabs);
         // Tab order is fixed here: Status, ClashMode, Groups.
         this.manager = new TabManager(scope, tabList, this, false);
         refreshProfiles();
@@ -90,7 +90,7 @@ public final class DashboardViewModel extends BaseViewModel implements Dashboard
         items[4] = NavigationItem.SystemProxy;
         items[5] = NavigationItem.ClashMode;
         items[6] = NavigationItem.Profiles;
-        return Shortcodes.listOf(items);
+        return CollectionsKt.listOf(items);
     }
 
     /**

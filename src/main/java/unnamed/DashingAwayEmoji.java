@@ -11,7 +11,7 @@ public abstract class DashingAwayEmoji {
          "💨",
          "dashing away",
          CodePointRange.a(0, 6),
-         Shortcodes.H(new String[]{"dashing-away", "dash", "poof"}),
+         CollectionsKt.listOf(new String[]{"dashing-away", "dash", "poof"}),
          CollectionsKt.emptyList(),
          1.0F,
          0.0F

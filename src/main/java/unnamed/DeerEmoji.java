@@ -4,6 +4,6 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class DeerEmoji {
    public static final EmojiEntry emoji = new EmojiEntry(
-      new EmojiData("🦌", "deer", CodePointRange.a(3, 0), Shortcodes.G("deer"), CollectionsKt.emptyList(), 1.0F, 0.0F)
+      new EmojiData("🦌", "deer", CodePointRange.a(3, 0), CollectionsKt.listOf("deer"), CollectionsKt.emptyList(), 1.0F, 0.0F)
    );
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One iterator type whose fields mean different things per kind, as set by the constructor.
@@ -144,7 +145,7 @@ public final class DelegatingIterator implements Iterator, Generator {
             int index = this.index++;
             // A negative index means the counter overflowed past Integer.MAX_VALUE.
             if(index < 0) {
-                Shortcodes.throwOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

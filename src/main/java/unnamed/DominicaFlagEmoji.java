@@ -12,7 +12,7 @@ public abstract class DominicaFlagEmoji {
          "🇩🇲",
          "flag: Dominica",
          CodePointRange.a(2, 0),
-         Shortcodes.H(new String[]{"flag-dominica", "dominica-flag"}),
+         CollectionsKt.listOf(new String[]{"flag-dominica", "dominica-flag"}),
          CollectionsKt.emptyList(),
          2.0F,
          0.0F

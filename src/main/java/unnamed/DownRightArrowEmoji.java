@@ -11,7 +11,7 @@ public abstract class DownRightArrowEmoji {
                     "\u2198\uFE0F",
                     "down-right arrow",
                     EmojiVersion.of(0, 6),
-                    Shortcodes.of("down-right-arrow"),
+                    CollectionsKt.listOf("down-right-arrow"),
                     CollectionsKt.emptyList(),
                     1.0f,
                     0.0f

@@ -12,7 +12,7 @@ public abstract class EmojiArticulatedLorry {
                     "\uD83D\uDE9B",
                     "articulated lorry",
                     CodePointRange.of(1, 0),
-                    Shortcodes.of("articulated-lorry"),
+                    CollectionsKt.listOf("articulated-lorry"),
                     CollectionsKt.emptyList(),
                     1.0F,
                     0.0F

@@ -12,7 +12,7 @@ public abstract class EmojiAtmSign {
                     "\uD83C\uDFE7",
                     "ATM sign",
                     CodePointRange.of(0, 6),
-                    Shortcodes.ofArray(
+                    CollectionsKt.listOf(
                             new String[] { "atm-sign", "atm" }
                     ),
                     CollectionsKt.emptyList(),

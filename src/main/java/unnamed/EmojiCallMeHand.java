@@ -9,7 +9,7 @@ public abstract class EmojiCallMeHand {
         // Range and shortcodes are looked up once, when the class is first loaded.
         long range = CodePointRange.of(3, 0);
         EmojiData base = new EmojiData("\uD83E\uDD19", "call me hand", range,
-                Shortcodes.get("call-me-hand"), CollectionsKt.emptyList(), 1.0f, 1.0f);
+                CollectionsKt.listOf("call-me-hand"), CollectionsKt.emptyList(), 1.0f, 1.0f);
         callMeHand = new EmojiSkinToneResolver(base, 2);
     }
 }

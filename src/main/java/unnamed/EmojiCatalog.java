@@ -10,7 +10,7 @@ public abstract class EmojiCatalog {
             "\uD83D\uDC26\u200D\u2B1B",
             "black bird",
             CodePointRange.of(0x0F, 0x0000),
-            Shortcodes.lookup("black-bird"),
+            CollectionsKt.listOf("black-bird"),
             CollectionsKt.emptyList(),
             1.0f, 1.0f
     ));

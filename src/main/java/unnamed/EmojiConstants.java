@@ -13,7 +13,7 @@ public abstract class EmojiConstants {
                 "\uD83D\uDD57",
                 "eight o\u2019clock",
                     CodePointRange.of(0, 6),
-                    Shortcodes.of(new String[] { "eight-oclock", "eight-o-clock" }),
+                    CollectionsKt.listOf(new String[] { "eight-oclock", "eight-o-clock" }),
                     CollectionsKt.emptyList(),
                     1.0f,
                     0.0f

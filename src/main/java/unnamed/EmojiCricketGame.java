@@ -8,5 +8,5 @@ public abstract class EmojiCricketGame {
      */
     public static final EmojiEntry cricketGame = new EmojiEntry(
             new EmojiData("\uD83C\uDFCF", "cricket game", CodePointRange.of(1, 0),
-                    Shortcodes.get("cricket-game"), CollectionsKt.emptyList(), 1.0f, 1.0f));
+                    CollectionsKt.listOf("cricket-game"), CollectionsKt.emptyList(), 1.0f, 1.0f));
 }

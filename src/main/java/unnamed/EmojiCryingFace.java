@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class EmojiCryingFace {
     /**
      * Two shortcodes, plus the text alias ":'(" in the fifth argument.
@@ -9,8 +11,8 @@ public abstract class EmojiCryingFace {
                     "\ud83d\ude22",
                     "crying face",
                     CodePointRange.of(0, 6),
-                    Shortcodes.of(new String[]{"crying-face", "cry"}),
-                    Shortcodes.single(":'("),
+                    CollectionsKt.listOf(new String[]{"crying-face", "cry"}),
+                    CollectionsKt.listOf(":'("),
                     1.0f,
                     1.0f
             )

@@ -8,5 +8,5 @@ public abstract class EmojiCurrencyExchange {
      */
     public static final EmojiEntry currencyExchange = new EmojiEntry(
             new EmojiData("\uD83D\uDCB1", "currency exchange", CodePointRange.of(0, 6),
-                    Shortcodes.get("currency-exchange"), CollectionsKt.emptyList(), 1.0f, 0.0f));
+                    CollectionsKt.listOf("currency-exchange"), CollectionsKt.emptyList(), 1.0f, 0.0f));
 }

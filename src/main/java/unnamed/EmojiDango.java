@@ -11,7 +11,7 @@ public abstract class EmojiDango {
                     "\ud83c\udf61",
                     "dango",
                     CodePointRange.of(0, 6),
-                    Shortcodes.single("dango"),
+                    CollectionsKt.listOf("dango"),
                     CollectionsKt.emptyList(),
                     1.0f,
                     0.0f

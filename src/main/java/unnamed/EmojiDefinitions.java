@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds static emoji entries built once at class initialization.
  */
@@ -12,8 +14,8 @@ public abstract class EmojiDefinitions {
               "\uD83E\uDD13",
               "nerd face",
               CodePointRange.of(1, 0),
-              Shortcodes.listOf("nerd-face"),
-              Shortcodes.listOf(":-B"),
+              CollectionsKt.listOf("nerd-face"),
+              CollectionsKt.listOf(":-B"),
               1.0f,
               1.0f));
 }

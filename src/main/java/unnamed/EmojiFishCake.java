@@ -8,5 +8,5 @@ public abstract class EmojiFishCake {
      */
     public static final EmojiEntry fishCakeWithSwirl = new EmojiEntry(
             new EmojiData("\uD83C\uDF65", "fish cake with swirl", CodePointRange.of(0, 6),
-                    Shortcodes.get("fish-cake-with-swirl"), CollectionsKt.emptyList(), 1.0f, 0.0f));
+                    CollectionsKt.listOf("fish-cake-with-swirl"), CollectionsKt.emptyList(), 1.0f, 0.0f));
 }

@@ -11,7 +11,7 @@ public abstract class EmojiFlagAndorra {
                     "\ud83c\udde6\ud83c\udde9",
                     "flag: Andorra",
                     CodePointRange.of(2, 0),
-                    Shortcodes.of(new String[]{"flag-andorra", "andorra-flag"}),
+                    CollectionsKt.listOf(new String[]{"flag-andorra", "andorra-flag"}),
                     CollectionsKt.emptyList(),
                     1.4285715f,
                     0.0f

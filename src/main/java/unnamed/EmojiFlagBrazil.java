@@ -11,7 +11,7 @@ public abstract class EmojiFlagBrazil {
                     "\ud83c\udde7\ud83c\uddf7",
                     "flag: Brazil",
                     CodePointRange.of(2, 0),
-                    Shortcodes.of(new String[]{"flag-brazil", "brazil-flag"}),
+                    CollectionsKt.listOf(new String[]{"flag-brazil", "brazil-flag"}),
                     CollectionsKt.emptyList(),
                     1.4285715f,
                     0.0f

@@ -11,7 +11,7 @@ public abstract class EmojiHoneyPot {
                     "\ud83c\udf6f",
                     "honey pot",
                     CodePointRange.of(0, 6),
-                    Shortcodes.single("honey-pot"),
+                    CollectionsKt.listOf("honey-pot"),
                     CollectionsKt.emptyList(),
                     1.0f,
                     0.0f

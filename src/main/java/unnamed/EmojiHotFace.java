@@ -11,7 +11,7 @@ public abstract class EmojiHotFace {
                         "\ud83e\udd75",
                         "hot face",
                         CodePointRange.of(11, 0),
-                        Shortcodes.of(new String[]{"hot-face", "sweat-face"}),
+                        CollectionsKt.listOf(new String[]{"hot-face", "sweat-face"}),
                         CollectionsKt.emptyList(),
                         1.0f,
                         1.0f

@@ -11,7 +11,7 @@ public abstract class EmojiLoveHotel {
                     "\ud83c\udfe9",
                     "love hotel",
                     CodePointRange.of(0, 6),
-                    Shortcodes.single("love-hotel"),
+                    CollectionsKt.listOf("love-hotel"),
                     CollectionsKt.emptyList(),
                     1.0f,
                     0.0f

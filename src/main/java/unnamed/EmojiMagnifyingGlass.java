@@ -11,7 +11,7 @@ public abstract class EmojiMagnifyingGlass {
                         "\ud83d\udd0d",
                         "magnifying glass tilted left",
                         CodePointRange.of(0, 6),
-                        Shortcodes.single("magnifying-glass-tilted-left"),
+                        CollectionsKt.listOf("magnifying-glass-tilted-left"),
                         CollectionsKt.emptyList(),
                         1.0f,
                         0.0f

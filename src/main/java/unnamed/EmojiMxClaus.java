@@ -12,7 +12,7 @@ public abstract class EmojiMxClaus {
                     "\uD83E\uDDD1\u200D\uD83C\uDF84",
                     "Mx Claus",
                     CodePointRange.of(13, 0),
-                    Shortcodes.of("mx-claus"),
+                    CollectionsKt.listOf("mx-claus"),
                     CollectionsKt.emptyList(),
                     1.0F,
                     0.0F

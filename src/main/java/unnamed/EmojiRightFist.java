@@ -11,7 +11,7 @@ public abstract class EmojiRightFist {
                     "\ud83e\udd1c",
                     "right-facing fist",
                     CodePointRange.of(3, 0),
-                    Shortcodes.of(new String[]{"right-facing-fist", "fist-rightwards"}),
+                    CollectionsKt.listOf(new String[]{"right-facing-fist", "fist-rightwards"}),
                     CollectionsKt.emptyList(),
                     1.0f,
                     1.0f

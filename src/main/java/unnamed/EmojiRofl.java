@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class EmojiRofl {
     /**
      * Besides its two shortcodes, it has the text alias "*>w<*" where other entries pass
@@ -10,8 +12,8 @@ public abstract class EmojiRofl {
                     "\ud83e\udd23",
                     "rolling on the floor laughing",
                     CodePointRange.of(3, 0),
-                    Shortcodes.of(new String[]{"rolling-on-the-floor-laughing", "rofl"}),
-                    Shortcodes.single("*>w<*"),
+                    CollectionsKt.listOf(new String[]{"rolling-on-the-floor-laughing", "rofl"}),
+                    CollectionsKt.listOf("*>w<*"),
                     1.0f,
                     1.0f
             )

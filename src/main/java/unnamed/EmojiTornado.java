@@ -9,7 +9,7 @@ public abstract class EmojiTornado {
                     "\uD83C\uDF2A\uFE0F",
                     "tornado",
                     CodePointRange.of(0, 7),
-                    Shortcodes.of("tornado"),
+                    CollectionsKt.listOf("tornado"),
                     CollectionsKt.emptyList(),
                     1.0F,
                     1.0F

@@ -8,5 +8,5 @@ public abstract class EmojiTshirt {
      */
     public static final EmojiEntry tShirt = new EmojiEntry(
             new EmojiData("\uD83D\uDC55", "t-shirt", CodePointRange.of(0, 6),
-                    Shortcodes.get("t-shirt"), CollectionsKt.emptyList(), 1.0f, 0.0f));
+                    CollectionsKt.listOf("t-shirt"), CollectionsKt.emptyList(), 1.0f, 0.0f));
 }

@@ -11,7 +11,7 @@ public abstract class EmojiWaxingGibbousMoon {
                     "\ud83c\udf14",
                     "waxing gibbous moon",
                     CodePointRange.of(0, 6),
-                    Shortcodes.single("waxing-gibbous-moon"),
+                    CollectionsKt.listOf("waxing-gibbous-moon"),
                     CollectionsKt.emptyList(),
                     1.0f,
                     0.0f

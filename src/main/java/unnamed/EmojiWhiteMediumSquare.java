@@ -11,7 +11,7 @@ public abstract class EmojiWhiteMediumSquare {
                     "\u25fb\ufe0f",
                     "white medium square",
                     CodePointRange.of(0, 6),
-                    Shortcodes.of(new String[]{"white-medium-square", "white-square-medium"}),
+                    CollectionsKt.listOf(new String[]{"white-medium-square", "white-square-medium"}),
                     CollectionsKt.emptyList(),
                     1.0f,
                     0.0f

@@ -8,6 +8,6 @@ public abstract class EmojiWomanCartwheel {
     static {
         java.util.List emojiCategory = CollectionsKt.emptyList();
         // Skin-tone resolver entry with a single shortcode.
-        WOMAN_CARTWHEEL = new EmojiSkinToneResolver(new EmojiData("\uD83E\uDD38\u200D\u2640", "woman cartwheeling", CodePointRange.of(4, 0), Shortcodes.listOf("woman-cartwheeling"), emojiCategory, 0.0f, 0.0f), 2);
+        WOMAN_CARTWHEEL = new EmojiSkinToneResolver(new EmojiData("\uD83E\uDD38\u200D\u2640", "woman cartwheeling", CodePointRange.of(4, 0), CollectionsKt.listOf("woman-cartwheeling"), emojiCategory, 0.0f, 0.0f), 2);
     }
 }

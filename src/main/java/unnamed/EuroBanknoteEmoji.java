@@ -10,7 +10,7 @@ public abstract class EuroBanknoteEmoji {
         "\uD83D\uDCB6",
         "euro banknote",
         CodePointRange.of(1, 0),
-        Shortcodes.listOf(new String[] { "euro-banknote", "euro" }),
+        CollectionsKt.listOf(new String[] { "euro-banknote", "euro" }),
         CollectionsKt.emptyList(),
         1.0f,
         0.0f

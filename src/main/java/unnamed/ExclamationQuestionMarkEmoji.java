@@ -7,7 +7,7 @@ public abstract class ExclamationQuestionMarkEmoji {
         "\u2049\uFE0F",
         "exclamation question mark",
         CodePointRange.of(0, 6),
-        Shortcodes.listOf(new String[] { "exclamation-question-mark", "-" }),
+        CollectionsKt.listOf(new String[] { "exclamation-question-mark", "-" }),
         CollectionsKt.emptyList(),
         1.0f,
         1.0f

@@ -10,7 +10,7 @@ public abstract class FamilyEmoji2 {
             "\ud83e\uddd1\u200d\ud83e\uddd1\u200d\ud83e\uddd2\u200d\ud83e\uddd2",
             "family: adult, adult, child, child",
             CodePointRange.of(15, 1),
-            Shortcodes.ofAll(
+            CollectionsKt.listOf(
                     new String[]{"family-adult-adult-child-child", "family-4"}),
             CollectionsKt.emptyList(),
             1.0f,

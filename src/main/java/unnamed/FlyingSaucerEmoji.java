@@ -6,5 +6,5 @@ public abstract class FlyingSaucerEmoji {
     /**
      * Single shortcode; the entry is created once at class initialization.
      */
-    public static final EmojiEntry flyingSaucer = new EmojiEntry(new EmojiEntry2("🛸", "flying saucer", CodePointRange.of(5, 0), Shortcodes.single("flying-saucer"), CollectionsKt.emptyList(), 1.0f, 1.0f));
+    public static final EmojiEntry flyingSaucer = new EmojiEntry(new EmojiEntry2("🛸", "flying saucer", CodePointRange.of(5, 0), CollectionsKt.listOf("flying-saucer"), CollectionsKt.emptyList(), 1.0f, 1.0f));
 }

@@ -12,7 +12,7 @@ public abstract class FolderIcons {
             "\uD83D\uDCC2",
             "open file folder",
             CodePointRange.of(0, 6),
-            Shortcodes.of("open-file-folder"),
+            CollectionsKt.listOf("open-file-folder"),
             CollectionsKt.emptyList(),
             1.0f,
             0.0f

@@ -6,5 +6,5 @@ public abstract class FreeOfChargeEmoji {
     /**
      * The display name has typographic quotes; the shortcodes use plain hyphens.
      */
-    public static final EmojiEntry freeOfCharge = new EmojiEntry(new EmojiEntry2("🈚", "Japanese “free of charge” button", CodePointRange.of(0, 6), Shortcodes.of(new String[]{"japanese-free-of-charge-button", "free-of-charge"}), CollectionsKt.emptyList(), 1.0f, 0.0f));
+    public static final EmojiEntry freeOfCharge = new EmojiEntry(new EmojiEntry2("🈚", "Japanese “free of charge” button", CodePointRange.of(0, 6), CollectionsKt.listOf(new String[]{"japanese-free-of-charge-button", "free-of-charge"}), CollectionsKt.emptyList(), 1.0f, 0.0f));
 }

@@ -14,7 +14,7 @@ public abstract class FriedShrimpEmoji {
               "\uD83C\uDF64",
               "fried shrimp",
               CodePointRange.a(0, 6),
-              Shortcodes.G("fried-shrimp"),
+              CollectionsKt.listOf("fried-shrimp"),
               CollectionsKt.emptyList(),
               1.0f,
               0f));

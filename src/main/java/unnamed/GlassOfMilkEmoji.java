@@ -12,7 +12,7 @@ public abstract class GlassOfMilkEmoji {
       "\uD83E\uDD5B",
       "glass of milk",
       CodePointRange.of(3, 0),
-      Shortcodes.of("glass-of-milk"),
+      CollectionsKt.listOf("glass-of-milk"),
       CollectionsKt.emptyList(),
       1.0f,
       0.0f

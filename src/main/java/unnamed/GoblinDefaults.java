@@ -12,7 +12,7 @@ public abstract class GoblinDefaults {
                             "\uD83D\uDC7A",
                             "goblin",
                             CodePointRange.of(0, 6),
-                            Shortcodes.listOf("goblin"),
+                            CollectionsKt.listOf("goblin"),
                             CollectionsKt.emptyList(),
                             1f,
                             0f

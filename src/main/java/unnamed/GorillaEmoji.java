@@ -10,7 +10,7 @@ public abstract class GorillaEmoji {
         "\uD83E\uDD8D",
         "gorilla",
         CodePointRange.of(3, 0),
-        Shortcodes.listOfOne("gorilla"),
+        CollectionsKt.listOf("gorilla"),
         CollectionsKt.emptyList(),
         1.0f,
         1.0f

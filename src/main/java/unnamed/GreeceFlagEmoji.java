@@ -4,6 +4,6 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class GreeceFlagEmoji {
    public static final EmojiEntry emoji = new EmojiEntry(
-      new EmojiData("🇬🇷", "flag: Greece", CodePointRange.a(2, 0), Shortcodes.H(new String[]{"flag-greece", "greece-flag"}), CollectionsKt.emptyList(), 1.5F, 0.0F)
+      new EmojiData("🇬🇷", "flag: Greece", CodePointRange.a(2, 0), CollectionsKt.listOf(new String[]{"flag-greece", "greece-flag"}), CollectionsKt.emptyList(), 1.5F, 0.0F)
    );
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback with three behaviours chosen by mode: 0 builds the grouped list, 1 computes a
@@ -151,7 +152,7 @@ public final class GroupListBuilder implements Function1 {
                                 // A negative rowIndex means the counter wrapped past
                                 // Integer.MAX_VALUE, and that is reported as an index overflow.
                                 if (rowIndex < 0) {
-                                    Shortcodes.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 List rowItems = (List) row;

@@ -13,7 +13,7 @@ public abstract class GuernseyFlagEmoji {
               "\uD83C\uDDEC\uD83C\uDDEC",
               "flag: Guernsey",
               CodePointRange.of(2, 0),
-              Shortcodes.multi(new String[] {"flag-guernsey", "guernsey-flag"}),
+              CollectionsKt.listOf(new String[] {"flag-guernsey", "guernsey-flag"}),
               CollectionsKt.emptyList(),
               1.5f,
               0.0f));

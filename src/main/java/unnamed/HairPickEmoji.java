@@ -10,6 +10,6 @@ public abstract class HairPickEmoji {
 
 	static {
 		HAIR_PICK = new EmojiEntry(new EmojiData("\ud83e\udeae", "hair pick", CodePointRange.create(15, 0),
-				Shortcodes.ofSingle("hair-pick"), CollectionsKt.emptyList(), 1.0F, 0.0F));
+				CollectionsKt.listOf("hair-pick"), CollectionsKt.emptyList(), 1.0F, 0.0F));
 	}
 }

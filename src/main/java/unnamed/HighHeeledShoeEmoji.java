@@ -8,6 +8,6 @@ public abstract class HighHeeledShoeEmoji
     
     static {
         // Built once when the class loads; every reader shares this static entry.
-        highHeeledShoeEmoji = new EmojiEntry(new EmojiEntry2("\ud83d\udc60", "high-heeled shoe", CodePointRange.of(0, 6), Shortcodes.of("high-heeled-shoe"), CollectionsKt.emptyList(), 1.0f, 0.0f));
+        highHeeledShoeEmoji = new EmojiEntry(new EmojiEntry2("\ud83d\udc60", "high-heeled shoe", CodePointRange.of(0, 6), CollectionsKt.listOf("high-heeled-shoe"), CollectionsKt.emptyList(), 1.0f, 0.0f));
     }
 }

@@ -11,7 +11,7 @@ public abstract class IceSkateEmoji {
         "\u26f8\ufe0f",
         "ice skate",
         CodePointRange.of(0, 7),
-        Shortcodes.singletonList("ice-skate"),
+        CollectionsKt.listOf("ice-skate"),
         CollectionsKt.emptyList(),
         1.0F,
         1.0F

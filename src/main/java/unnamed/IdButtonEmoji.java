@@ -13,7 +13,7 @@ public abstract class IdButtonEmoji {
               "\uD83C\uDD94",
               "ID button",
               CodePointRange.of(0, 6),
-              Shortcodes.single("id-button"),
+              CollectionsKt.listOf("id-button"),
               CollectionsKt.emptyList(),
               1.0f,
               0.0f));

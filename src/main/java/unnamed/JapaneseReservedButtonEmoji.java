@@ -11,7 +11,7 @@ public abstract class JapaneseReservedButtonEmoji {
                     "\uD83C\uDE2F",
                     "Japanese \u201creserved\u201d button",
                     EmojiVersion.of(0, 6),
-                    Shortcodes.ofAll(new String[]{"japanese-reserved-button", "reserved"}),
+                    CollectionsKt.listOf(new String[]{"japanese-reserved-button", "reserved"}),
                     CollectionsKt.emptyList(),
                     1.0f,
                     0.0f

@@ -10,7 +10,7 @@ public abstract class JoystickEmoji {
   public static final Emoji joystick = new Emoji(new EmojiData(
     "\uD83D\uDD79\uFE0F", "joystick",
     CodePointRange.of(0, 7), 
-    Shortcodes.of("joystick"),
+    CollectionsKt.listOf("joystick"),
     CollectionsKt.emptyList(), 1.0F, 0.0F)
   );
 }

@@ -15,7 +15,7 @@ public abstract class KissEmoji {
               "\ud83d\udc69\u200d\u2764\ufe0f\u200d\ud83d\udc8b\u200d\ud83d\udc69",
               "kiss: woman, woman",
               CodePointRange.a(2, 0),
-              Shortcodes.H(new String[] {"kiss-woman-woman", "kiss-woman-and-woman"}),
+              CollectionsKt.listOf(new String[] {"kiss-woman-woman", "kiss-woman-and-woman"}),
               CollectionsKt.emptyList(),
               1.0f,
               0f),

@@ -13,7 +13,7 @@ public abstract class KosovoFlagEmoji {
               "\uD83C\uDDFD\uD83C\uDDF0",
               "flag: Kosovo",
               CodePointRange.of(2, 0),
-              Shortcodes.multi(new String[] {"flag-kosovo", "kosovo-flag"}),
+              CollectionsKt.listOf(new String[] {"flag-kosovo", "kosovo-flag"}),
               CollectionsKt.emptyList(),
               1.4f,
               0.0f));

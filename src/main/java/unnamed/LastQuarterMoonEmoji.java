@@ -14,7 +14,7 @@ public abstract class LastQuarterMoonEmoji {
               "\uD83C\uDF17",
               "last quarter moon",
               CodePointRange.a(1, 0),
-              Shortcodes.G("last-quarter-moon"),
+              CollectionsKt.listOf("last-quarter-moon"),
               CollectionsKt.emptyList(),
               1.0f,
               0f));

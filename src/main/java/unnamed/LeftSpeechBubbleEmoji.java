@@ -12,7 +12,7 @@ public abstract class LeftSpeechBubbleEmoji {
       "\uD83D\uDDE8\uFE0F",
       "left speech bubble",
       CodePointRange.of(2, 0),
-      Shortcodes.ofArray(new String[]{"left-speech-bubble", "speech-bubble-leftwards"}),
+      CollectionsKt.listOf(new String[]{"left-speech-bubble", "speech-bubble-leftwards"}),
       CollectionsKt.emptyList(),
       1.0f,
       0.0f

@@ -12,7 +12,7 @@ public abstract class LevelSliderDefaults {
                             "\uD83C\uDF9A\uFE0F",
                             "level slider",
                             CodePointRange.of(0, 7),
-                            Shortcodes.listOf("level-slider"),
+                            CollectionsKt.listOf("level-slider"),
                             CollectionsKt.emptyList(),
                             1f,
                             0f

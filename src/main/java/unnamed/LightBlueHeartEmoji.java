@@ -10,7 +10,7 @@ public abstract class LightBlueHeartEmoji {
         "\uD83E\uDE75",
         "light blue heart",
         CodePointRange.of(15, 0),
-        Shortcodes.listOfOne("light-blue-heart"),
+        CollectionsKt.listOf("light-blue-heart"),
         CollectionsKt.emptyList(),
         1.0f,
         1.0f

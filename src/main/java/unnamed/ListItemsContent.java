@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One content lambda serving four list screens; index picks which rows are emitted. Cases 0 to 2
@@ -91,7 +92,7 @@ public final class ListItemsContent implements ThreeArgFunction
 						// end for the compiler.
 						if (itemIndex < 0)
 						{
-							Shortcodes.throwIndexOverflow();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 
@@ -105,7 +106,7 @@ public final class ListItemsContent implements ThreeArgFunction
 							shape = Radius.uniform(12.0F);
 						} else if (itemIndex == 0) {
 							shape = Radius.corners(12.0F, 12.0F, 0.0F, 0.0F, 12);
-						} else if (itemIndex == Shortcodes.lastIndex((List<?>) state.getValue())) {
+						} else if (itemIndex == CollectionsKt.getLastIndex((List<?>) state.getValue())) {
 							shape = Radius.corners(0.0F, 0.0F, 12.0F, 12.0F, 3);
 						} else {
 							shape = Radius.uniform(0.0F);
@@ -192,7 +193,7 @@ public final class ListItemsContent implements ThreeArgFunction
 						int itemIndex = position++;
 						if (itemIndex < 0)
 						{
-							Shortcodes.throwIndexOverflow();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 
@@ -202,7 +203,7 @@ public final class ListItemsContent implements ThreeArgFunction
 							shape = Radius.uniform(12.0F);
 						} else if (itemIndex == 0) {
 							shape = Radius.corners(12.0F, 12.0F, 0.0F, 0.0F, 12);
-						} else if (itemIndex == Shortcodes.lastIndex((List<?>) state.getValue())) {
+						} else if (itemIndex == CollectionsKt.getLastIndex((List<?>) state.getValue())) {
 							shape = Radius.corners(0.0F, 0.0F, 12.0F, 12.0F, 3);
 						} else {
 							shape = Radius.uniform(0.0F);
@@ -283,7 +284,7 @@ public final class ListItemsContent implements ThreeArgFunction
 						int itemIndex = position++;
 						if (itemIndex < 0)
 						{
-							Shortcodes.throwIndexOverflow();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 
@@ -293,7 +294,7 @@ public final class ListItemsContent implements ThreeArgFunction
 							shape = Radius.uniform(12.0F);
 						} else if (itemIndex == 0) {
 							shape = Radius.corners(12.0F, 12.0F, 0.0F, 0.0F, 12);
-						} else if (itemIndex == Shortcodes.lastIndex((List<?>) state.getValue())) {
+						} else if (itemIndex == CollectionsKt.getLastIndex((List<?>) state.getValue())) {
 							shape = Radius.corners(0.0F, 0.0F, 12.0F, 12.0F, 3);
 						} else {
 							shape = Radius.uniform(0.0F);
@@ -347,7 +348,7 @@ public final class ListItemsContent implements ThreeArgFunction
 						int itemIndex = position++;
 						if (itemIndex < 0)
 						{
-							Shortcodes.throwIndexOverflow();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 

@@ -12,7 +12,7 @@ public abstract class ManJudgeEmoji {
             "\ud83d\udc68\u200d\u2696",
             "man judge",
             CodePointRange.of(4, 0),
-            Shortcodes.singletonList("man-judge"),
+            CollectionsKt.listOf("man-judge"),
             CollectionsKt.emptyList(),
             0.0F,
             0.0F

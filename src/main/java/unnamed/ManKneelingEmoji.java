@@ -10,6 +10,6 @@ public abstract class ManKneelingEmoji {
     public static final EmojiSkinToneResolver manKneelingEmoji;
 
     static {
-        manKneelingEmoji = new EmojiSkinToneResolver(new EmojiEntry2("\ud83e\uddce\u200d\u2642", "man kneeling", CodePointRange.of(12, 0), Shortcodes.listOfOne("man-kneeling"), CollectionsKt.emptyList(), 0.0f, 0.0f), 2);
+        manKneelingEmoji = new EmojiSkinToneResolver(new EmojiEntry2("\ud83e\uddce\u200d\u2642", "man kneeling", CodePointRange.of(12, 0), CollectionsKt.listOf("man-kneeling"), CollectionsKt.emptyList(), 0.0f, 0.0f), 2);
     }
 }

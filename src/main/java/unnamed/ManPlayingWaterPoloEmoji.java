@@ -12,7 +12,7 @@ public abstract class ManPlayingWaterPoloEmoji {
          "\ud83e\udd3d\u200d\u2642",
          "man playing water polo",
          CodePointRange.a(4, 0),
-         Shortcodes.G("man-playing-water-polo"),
+         CollectionsKt.listOf("man-playing-water-polo"),
          CollectionsKt.emptyList(),
          0.0F,
          0.0F

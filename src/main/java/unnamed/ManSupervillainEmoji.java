@@ -12,7 +12,7 @@ public abstract class ManSupervillainEmoji {
 			"\ud83e\uddb9\u200d\u2642", 
 			"man supervillain", 
 			CodePointRange.of(11, 0), 
-			Shortcodes.singletonList("man-supervillain"), 
+			CollectionsKt.listOf("man-supervillain"), 
 			CollectionsKt.emptyList(), 
 			0.0F, 
 			0.0F

@@ -10,6 +10,6 @@ public abstract class ManTeacherEmoji {
     public static final EmojiSkinToneResolver manTeacherEmoji;
 
     static {
-        manTeacherEmoji = new EmojiSkinToneResolver(new EmojiEntry2("\ud83d\udc68\u200d\ud83c\udfeb", "man teacher", CodePointRange.of(4, 0), Shortcodes.listOfOne("man-teacher"), CollectionsKt.emptyList(), 0.0f, 0.0f), 2);
+        manTeacherEmoji = new EmojiSkinToneResolver(new EmojiEntry2("\ud83d\udc68\u200d\ud83c\udfeb", "man teacher", CodePointRange.of(4, 0), CollectionsKt.listOf("man-teacher"), CollectionsKt.emptyList(), 0.0f, 0.0f), 2);
     }
 }

@@ -11,7 +11,7 @@ public abstract class ManWithWhiteCaneEmoji {
          "\ud83d\udc68\u200d\ud83e\uddaf\u200d\u27a1",
          "man with white cane facing right",
          CodePointRange.a(15, 1),
-         Shortcodes.G("man-with-white-cane-facing-right"),
+         CollectionsKt.listOf("man-with-white-cane-facing-right"),
          CollectionsKt.emptyList(),
          0.0F,
          0.0F

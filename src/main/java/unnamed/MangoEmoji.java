@@ -13,7 +13,7 @@ public abstract class MangoEmoji {
               "\uD83E\uDD6D",
               "mango",
               CodePointRange.of(11, 0),
-              Shortcodes.single("mango"),
+              CollectionsKt.listOf("mango"),
               CollectionsKt.emptyList(),
               1.0f,
               0.0f));

@@ -14,7 +14,7 @@ public abstract class ManualWheelchairEmoji {
                 "👨‍🦽‍➡",
                 "man in manual wheelchair facing right",
                 CodePointRange.of(15, 1),
-                Shortcodes.of("man-in-manual-wheelchair-facing-right"),
+                CollectionsKt.listOf("man-in-manual-wheelchair-facing-right"),
                 CollectionsKt.emptyList(),
                 0.0F,
                 0.0F

@@ -6,5 +6,5 @@ public abstract class MonthlyAmountEmoji {
    /**
     * Entry that lists two shortcodes for the same emoji.
     */
-   public static final EmojiEntry JAPANESE_MONTHLY_AMOUNT_BUTTON = new EmojiEntry(new EmojiEntry2("\ud83c\ude37\ufe0f", "Japanese \u201cmonthly amount\u201d button", CodePointRange.of(0, 6), Shortcodes.list(new String[]{"japanese-monthly-amount-button", "monthly-amount"}), CollectionsKt.emptyList(), 1.0F, 0.0F));
+   public static final EmojiEntry JAPANESE_MONTHLY_AMOUNT_BUTTON = new EmojiEntry(new EmojiEntry2("\ud83c\ude37\ufe0f", "Japanese \u201cmonthly amount\u201d button", CodePointRange.of(0, 6), CollectionsKt.listOf(new String[]{"japanese-monthly-amount-button", "monthly-amount"}), CollectionsKt.emptyList(), 1.0F, 0.0F));
 }

@@ -10,7 +10,7 @@ public abstract class MusicalKeyboardEmoji {
   public static final Emoji musicalKeyboard = new Emoji(new EmojiData(
     "\uD83C\uDFB9", "musical keyboard",
     CodePointRange.of(0, 6), 
-    Shortcodes.ofAll(new String[]{"musical-keyboard", "piano"}), 
+    CollectionsKt.listOf(new String[]{"musical-keyboard", "piano"}), 
     CollectionsKt.emptyList(), 1.0F, 0.0F)
   );
 }

@@ -12,7 +12,7 @@ public abstract class NonPotableWaterEmoji {
       "\uD83D\uDEB1",
       "non-potable water",
       CodePointRange.of(1, 0),
-      Shortcodes.of("non-potable-water"),
+      CollectionsKt.listOf("non-potable-water"),
       CollectionsKt.emptyList(),
       1.0f,
       0.0f

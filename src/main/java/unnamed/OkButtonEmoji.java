@@ -10,7 +10,7 @@ public abstract class OkButtonEmoji {
         "\uD83C\uDD97",
         "OK button",
         CodePointRange.of(0, 6),
-        Shortcodes.listOfOne("ok-button"),
+        CollectionsKt.listOf("ok-button"),
         CollectionsKt.emptyList(),
         1.0f,
         0.0f

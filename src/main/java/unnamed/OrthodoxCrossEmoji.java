@@ -8,6 +8,6 @@ public abstract class OrthodoxCrossEmoji {
 	static {
 		// A single-shortcode entry, created once when this class loads.
 		ORTHODOX_CROSS = new EmojiEntry(new EmojiData("\u2626\ufe0f", "orthodox cross", CodePointRange.create(1, 0),
-				Shortcodes.ofSingle("orthodox-cross"), CollectionsKt.emptyList(), 1.0F, 0.0F));
+				CollectionsKt.listOf("orthodox-cross"), CollectionsKt.emptyList(), 1.0F, 0.0F));
 	}
 }

@@ -4,9 +4,10 @@ import cn.raldevo.vpn.R;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PageSizes {
-    public static final List<Integer> sizes = Shortcodes.listOf(new Integer[]{50, 100, 200, 300, 500, 750, 1024});
+    public static final List<Integer> sizes = CollectionsKt.listOf(new Integer[]{50, 100, 200, 300, 500, 750, 1024});
 
     /**
      * Settings page body: it remembers its state once, shows a spinner while loading, then shows

@@ -14,7 +14,7 @@ public abstract class PancakesEmoji {
          "🥞",
          "pancakes",
          CodePointRange.of(3, 0),
-         Shortcodes.single("pancakes"),
+         CollectionsKt.listOf("pancakes"),
          CollectionsKt.emptyList(),
          1.0F,
          0.0F

@@ -9,7 +9,7 @@ public abstract class PartyPopperEmoji {
 
     static {
         long positions = IndexRange.of(0, 6);
-        List synonyms = Shortcodes.of("party-popper");
+        List synonyms = CollectionsKt.listOf("party-popper");
         // A single shortcode is registered, and both trailing factors are 1.0.
         partyPopperEmoji = new Emoji(new EmojiData("\uD83C\uDF89", "party popper", positions, synonyms, CollectionsKt.emptyList(), 1.0f, 1.0f));
     }

@@ -13,7 +13,7 @@ public abstract class PeopleHoldingHandsEmoji {
               "\uD83E\uDDD1\u200D\uD83E\uDD1D\u200D\uD83E\uDDD1",
               "people holding hands",
               CodePointRange.of(12, 0),
-              Shortcodes.multi(
+              CollectionsKt.listOf(
                   new String[] {"people-holding-hands", "holding-hands"}),
               CollectionsKt.emptyList(),
               1.0f,

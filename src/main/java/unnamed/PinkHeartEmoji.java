@@ -10,7 +10,7 @@ public abstract class PinkHeartEmoji {
          "🩷",
          "pink heart",
          CodePointRange.of(15, 0),
-         Shortcodes.single("pink-heart"),
+         CollectionsKt.listOf("pink-heart"),
          CollectionsKt.emptyList(),
          1.0F,
          1.0F

@@ -10,7 +10,7 @@ public abstract class PointRightEmoji {
     public static final EmojiSkinToneResolver emoji = new EmojiSkinToneResolver(
             new EmojiData("\uD83D\uDC49", "backhand index pointing right",
                     CodePointRange.of(0, 6),
-                    Shortcodes.listOf(
+                    CollectionsKt.listOf(
                             new String[]{"backhand-index-pointing-right",
                                     "point-right"}), CollectionsKt.emptyList(), 1.0f, 1.0f),
             2);

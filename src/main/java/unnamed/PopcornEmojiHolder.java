@@ -11,7 +11,7 @@ public abstract class PopcornEmojiHolder {
                     "\uD83C\uDF7F",
                     "popcorn",
                     EmojiVersion.of(1, 0),
-                    Shortcodes.of("popcorn"),
+                    CollectionsKt.listOf("popcorn"),
                     CollectionsKt.emptyList(),
                     1.0f,
                     1.0f

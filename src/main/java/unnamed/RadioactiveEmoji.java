@@ -10,7 +10,7 @@ public abstract class RadioactiveEmoji {
       String symbol = "\u2622\ufe0f";
       String name = "radioactive";
       long version = CodePointRange.a(1, 0);
-      List shortcodes = Shortcodes.G("radioactive");
+      List shortcodes = CollectionsKt.listOf("radioactive");
       List group = CollectionsKt.emptyList();
       EmojiEntry2 entry = new EmojiEntry2(symbol, name, version, shortcodes, group, 1.0F, 1.0F);
       // The entry is built once at class load and shared by all readers.

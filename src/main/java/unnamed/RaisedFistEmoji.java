@@ -10,7 +10,7 @@ public abstract class RaisedFistEmoji {
             "✊",
             "raised fist",
             CodePointRange.of(0, 6),
-            Shortcodes.listOf("raised-fist"),
+            CollectionsKt.listOf("raised-fist"),
             CollectionsKt.emptyList(),
             1.0f,
             1.0f

@@ -10,7 +10,7 @@ public abstract class RaisingHandsEmoji {
         "\uD83D\uDE4C",
         "raising hands",
         CodePointRange.of(0, 6),
-        Shortcodes.ofArray(new String[] { "raising-hands", "hooray" }),
+        CollectionsKt.listOf(new String[] { "raising-hands", "hooray" }),
         CollectionsKt.emptyList(),
         1.0f,
         1.0f

@@ -12,7 +12,7 @@ public abstract class RepeatIcons {
             "\uD83D\uDD01",
             "repeat button",
             CodePointRange.of(1, 0),
-            Shortcodes.ofAll(new String[]{"repeat-button", "repeat"}),
+            CollectionsKt.listOf(new String[]{"repeat-button", "repeat"}),
             CollectionsKt.emptyList(),
             1.0f,
             0.0f

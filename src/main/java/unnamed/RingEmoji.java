@@ -13,7 +13,7 @@ public abstract class RingEmoji {
             "💍",
             "ring",
             IndexRange.of(0, 6),
-            Shortcodes.single("ring"),
+            CollectionsKt.listOf("ring"),
             CollectionsKt.emptyList(),
             1.0f,
             1.0f

@@ -11,7 +11,7 @@ public abstract class RootVegetableEmoji {
          "🫜",
          "root vegetable",
          CodePointRange.of(16, 0),
-         Shortcodes.list(new String[]{"root-vegetable", "beet", "turnip"}),
+         CollectionsKt.listOf(new String[]{"root-vegetable", "beet", "turnip"}),
          CollectionsKt.emptyList(),
          1.0F,
          1.0F

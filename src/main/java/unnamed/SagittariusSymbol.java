@@ -13,7 +13,7 @@ public abstract class SagittariusSymbol {
                 "♐",
                 "Sagittarius",
                 CodePointRange.of(0, 6),
-                Shortcodes.of("sagittarius"),
+                CollectionsKt.listOf("sagittarius"),
                 CollectionsKt.emptyList(),
                 1.0F,
                 1.0F

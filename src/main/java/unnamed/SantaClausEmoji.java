@@ -12,7 +12,7 @@ public abstract class SantaClausEmoji {
             "\ud83c\udf85", 
             "Santa Claus", 
             CodePointRange.of(0, 6), 
-            Shortcodes.singletonList("santa-claus"), 
+            CollectionsKt.listOf("santa-claus"), 
             CollectionsKt.emptyList(), 
             0.0F, 
             0.0F

@@ -11,7 +11,7 @@ public abstract class ScotlandFlagEmoji {
          "\ud83c\udff4\udb40\udc67\udb40\udc62\udb40\udc73\udb40\udc63\udb40\udc74\udb40\udc7f",
          "flag: Scotland",
          CodePointRange.of(5, 0),
-         Shortcodes.list(new String[]{"flag-scotland", "scotland-flag"}),
+         CollectionsKt.listOf(new String[]{"flag-scotland", "scotland-flag"}),
          CollectionsKt.emptyList(),
          1.6666666F,
          0.0F

@@ -887,7 +887,7 @@ public abstract class SettingsUtils {
             items[0] = new ChoiceItem("github", githubLabel);
             String fdroidLabel = StringResources.stringResource(R.string.update_source_fdroid, tv);
             items[1] = new ChoiceItem("fdroid", fdroidLabel);
-            List chosenLink0 = Shortcodes.listOf(items);
+            List chosenLink0 = CollectionsKt.listOf(items);
             DialogFactory.create(
                 onDismiss,
                 ComposableLambdaFactory.composableLambda(-1551394071, new CancelButtonContent(onDismiss, 2, (byte) 0), tv),
@@ -927,7 +927,7 @@ public abstract class SettingsUtils {
             items[0] = new ChoiceItem("stable", stableLabel);
             String betaLabel = StringResources.stringResource(R.string.update_channel_beta, tv);
             items[1] = new ChoiceItem("beta", betaLabel);
-            List channel = Shortcodes.listOf(items);
+            List channel = CollectionsKt.listOf(items);
             DialogFactory.create(
                 onDismiss,
                 ComposableLambdaFactory.composableLambda(673607035, new CancelButtonContent(onDismiss, 0, (byte) 0), tv),

@@ -11,7 +11,7 @@ public abstract class ShakingFaceEmoji {
                     "\uD83E\uDEE8",
                     "shaking face",
                     EmojiVersion.of(15, 0),
-                    Shortcodes.of("shaking-face"),
+                    CollectionsKt.listOf("shaking-face"),
                     CollectionsKt.emptyList(),
                     1.0f,
                     1.0f

@@ -10,7 +10,7 @@ public abstract class ShallowPanOfFoodEmoji {
   public static final Emoji shallowPanOfFood = new Emoji(new EmojiData(
     "\uD83E\uDD58", "shallow pan of food",
     CodePointRange.of(3, 0), 
-    Shortcodes.of("shallow-pan-of-food"),
+    CollectionsKt.listOf("shallow-pan-of-food"),
     CollectionsKt.emptyList(), 1.0F, 0.0F)
   );
 }

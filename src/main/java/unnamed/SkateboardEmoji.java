@@ -14,7 +14,7 @@ public abstract class SkateboardEmoji {
               "\uD83D\uDEF9",
               "skateboard",
               CodePointRange.a(11, 0),
-              Shortcodes.G("skateboard"),
+              CollectionsKt.listOf("skateboard"),
               CollectionsKt.emptyList(),
               1.0f,
               1.0f));

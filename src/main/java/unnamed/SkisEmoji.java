@@ -9,7 +9,7 @@ public abstract class SkisEmoji {
     public static final EmojiEntry skisItem;
 
     static {
-        EmojiEntry entry = new EmojiEntry(new EmojiData("\uD83C\uDFBF", "skis", CodePointRange.of(0, 6), Shortcodes.of("skis"), CollectionsKt.emptyList(), 1.0F, 0.0F));
+        EmojiEntry entry = new EmojiEntry(new EmojiData("\uD83C\uDFBF", "skis", CodePointRange.of(0, 6), CollectionsKt.listOf("skis"), CollectionsKt.emptyList(), 1.0F, 0.0F));
         skisItem = entry;
     }
 }

@@ -11,7 +11,7 @@ public abstract class SnowflakeEmoji {
             "❄\uFE0F",
             "snowflake",
             CodePointRange.of(0, 6),
-            Shortcodes.list(new String[]{"snowflake", "winter", "cold"}),
+            CollectionsKt.listOf(new String[]{"snowflake", "winter", "cold"}),
             CollectionsKt.emptyList(),
             1.0f,
             1.0f));

@@ -13,7 +13,7 @@ public abstract class SoccerBallEmoji {
       String symbol = "\u26bd";
       String name = "soccer ball";
       long version = CodePointRange.a(0, 6);
-      List shortcodes = Shortcodes.G("soccer-ball");
+      List shortcodes = CollectionsKt.listOf("soccer-ball");
       List group = CollectionsKt.emptyList();
       EmojiEntry2 entry = new EmojiEntry2(symbol, name, version, shortcodes, group, 1.0F, 1.0F);
       emoji = new EmojiEntry(entry);

@@ -6,5 +6,5 @@ public abstract class SoftballEmoji {
     /**
      * One shared entry, built once when the class initialises.
      */
-    public static final EmojiEntry SOFTBALL = new EmojiEntry(new EmojiEntry2("🥎", "softball", CodePointRange.of(11, 0), Shortcodes.fromShortcode("softball"), CollectionsKt.emptyList(), 1.0f, 1.0f));
+    public static final EmojiEntry SOFTBALL = new EmojiEntry(new EmojiEntry2("🥎", "softball", CodePointRange.of(11, 0), CollectionsKt.listOf("softball"), CollectionsKt.emptyList(), 1.0f, 1.0f));
 }

@@ -11,7 +11,7 @@ public abstract class SpaghettiEmoji {
       String symbol = "\ud83c\udf5d";
       String name = "spaghetti";
       long version = CodePointRange.a(0, 6);
-      List shortcodes = Shortcodes.G("spaghetti");
+      List shortcodes = CollectionsKt.listOf("spaghetti");
       List group = CollectionsKt.emptyList();
       EmojiEntry2 entry = new EmojiEntry2(symbol, name, version, shortcodes, group, 1.0F, 1.0F);
       emoji = new EmojiEntry(entry);

@@ -7,6 +7,6 @@ public abstract class SpiralEyesEmoji {
 
    static {
       // Two shortcodes are registered, and each one leads to this shared instance.
-      EMOJI = new Emoji(new EmojiData("\ud83d\ude35\u200d\ud83d\udcab", "face with spiral eyes", CodePointRange.of(13, 1), Shortcodes.list(new String[]{"face-with-spiral-eyes", "dizzy-face"}), CollectionsKt.emptyList(), 1.0F, 1.0F));
+      EMOJI = new Emoji(new EmojiData("\ud83d\ude35\u200d\ud83d\udcab", "face with spiral eyes", CodePointRange.of(13, 1), CollectionsKt.listOf(new String[]{"face-with-spiral-eyes", "dizzy-face"}), CollectionsKt.emptyList(), 1.0F, 1.0F));
    }
 }

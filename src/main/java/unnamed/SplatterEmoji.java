@@ -12,7 +12,7 @@ public abstract class SplatterEmoji {
       "\uD83E\uDEDF",
       "splatter",
       CodePointRange.of(16, 0),
-      Shortcodes.of("splatter"),
+      CollectionsKt.listOf("splatter"),
       CollectionsKt.emptyList(),
       1.0f,
       1.0f

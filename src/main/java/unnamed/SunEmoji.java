@@ -8,6 +8,6 @@ public abstract class SunEmoji {
 	static {
 		// Lists two shortcodes, where most entries here have one.
 		SUN = new EmojiEntry(new EmojiData("\u2600\ufe0f", "sun", CodePointRange.create(0, 6),
-				Shortcodes.ofArray(new String[]{"sun", "sunny"}), CollectionsKt.emptyList(), 1.0F, 0.0F));
+				CollectionsKt.listOf(new String[]{"sun", "sunny"}), CollectionsKt.emptyList(), 1.0F, 0.0F));
 	}
 }

@@ -13,7 +13,7 @@ public abstract class SuspensionRailwayEmoji {
             "🚟",
             "suspension railway",
             IndexRange.of(1, 0),
-            Shortcodes.single("suspension-railway"),
+            CollectionsKt.listOf("suspension-railway"),
             CollectionsKt.emptyList(),
             1.0f,
             0.0f

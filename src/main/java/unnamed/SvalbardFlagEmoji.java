@@ -11,7 +11,7 @@ public abstract class SvalbardFlagEmoji {
          "🇸🇯",
          "flag: Svalbard & Jan Mayen",
          CodePointRange.of(2, 0),
-         Shortcodes.list(new String[]{"flag-svalbard-jan-mayen", "svalbard-jan-mayen-flag"}),
+         CollectionsKt.listOf(new String[]{"flag-svalbard-jan-mayen", "svalbard-jan-mayen-flag"}),
          CollectionsKt.emptyList(),
          1.375F,
          0.0F

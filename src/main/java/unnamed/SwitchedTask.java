@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One closure type whose behavior is chosen by kind. Each case casts first, second and extra to
@@ -502,7 +503,7 @@ public final class SwitchedTask implements NoArgFunction {
                             (AlterKeysToConstantFrame) CollectionOps.first(page);
                         final List drop = CollectionOps.drop(page, 1);
                         final int groupKey = alterKeysToConstantFrame.groupKey;
-                        page = CollectionOps.plus(Shortcodes.listOf(new AlterKeysToConstantFrame(groupKey, null, groupOffset)), drop);
+                        page = CollectionOps.plus(CollectionsKt.listOf(new AlterKeysToConstantFrame(groupKey, null, groupOffset)), drop);
                     }
                     // Collected frames come first, then the page, together with the paginator's
                     // total.

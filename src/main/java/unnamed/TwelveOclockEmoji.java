@@ -9,6 +9,6 @@ public abstract class TwelveOclockEmoji {
     public static final EmojiEntry emoji = new EmojiEntry(
             new EmojiData("\uD83D\uDD5B", "twelve o\u2019clock",
                     CodePointRange.of(0, 6),
-                    Shortcodes.listOf(new String[]{"twelve-oclock",
+                    CollectionsKt.listOf(new String[]{"twelve-oclock",
                             "twelve-o-clock"}), CollectionsKt.emptyList(), 1.0f, 0.0f));
 }

@@ -10,7 +10,7 @@ public abstract class UnicornEmoji {
             "🦄",
             "unicorn",
             CodePointRange.of(1, 0),
-            Shortcodes.listOf("unicorn"),
+            CollectionsKt.listOf("unicorn"),
             CollectionsKt.emptyList(),
             1.0f,
             1.0f

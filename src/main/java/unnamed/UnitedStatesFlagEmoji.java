@@ -11,7 +11,7 @@ public abstract class UnitedStatesFlagEmoji {
          "🇺🇸",
          "flag: United States",
          CodePointRange.of(0, 6),
-         Shortcodes.list(new String[]{"flag-united-states", "united-states-flag"}),
+         CollectionsKt.listOf(new String[]{"flag-united-states", "united-states-flag"}),
          CollectionsKt.emptyList(),
          1.9F,
          0.0F

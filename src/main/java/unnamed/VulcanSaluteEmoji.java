@@ -13,7 +13,7 @@ public abstract class VulcanSaluteEmoji {
             "🖖",
             "vulcan salute",
             IndexRange.of(1, 0),
-            Shortcodes.of(new String[]{"vulcan-salute", "vulcan", "prosper", "spock"}),
+            CollectionsKt.listOf(new String[]{"vulcan-salute", "vulcan", "prosper", "spock"}),
             CollectionsKt.emptyList(),
             1.0f,
             1.0f

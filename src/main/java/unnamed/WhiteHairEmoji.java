@@ -10,7 +10,7 @@ public abstract class WhiteHairEmoji {
          "\ud83e\uddd1\u200d\ud83e\uddb3",
          "person: white hair",
          CodePointRange.of(12, 1),
-         Shortcodes.list(new String[]{"person-white-hair", "white-hair"}),
+         CollectionsKt.listOf(new String[]{"person-white-hair", "white-hair"}),
          CollectionsKt.emptyList(),
          1.0F,
          0.0F

@@ -11,7 +11,7 @@ public abstract class WomanBeardEmoji {
          "\ud83e\uddd4\u200d\u2640",
          "woman: beard",
          CodePointRange.a(13, 1),
-         Shortcodes.G("woman-beard"),
+         CollectionsKt.listOf("woman-beard"),
          CollectionsKt.emptyList(),
          0.0F,
          0.0F

@@ -16,7 +16,7 @@ public abstract class WomanClimbingEmoji {
               "\uD83E\uDDD7\u200D\u2640",
               "woman climbing",
               CodePointRange.of(5, 0),
-              Shortcodes.single("woman-climbing"),
+              CollectionsKt.listOf("woman-climbing"),
               CollectionsKt.emptyList(),
               0.0f,
               0.0f),

@@ -11,7 +11,7 @@ public abstract class WomanGuardEmoji {
          "\ud83d\udc82\u200d\u2640",
          "woman guard",
          CodePointRange.a(4, 0),
-         Shortcodes.G("woman-guard"),
+         CollectionsKt.listOf("woman-guard"),
          CollectionsKt.emptyList(),
          0.0F,
          0.0F

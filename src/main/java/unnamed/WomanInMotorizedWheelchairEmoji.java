@@ -13,7 +13,7 @@ public abstract class WomanInMotorizedWheelchairEmoji {
               "\uD83D\uDC69\u200D\uD83E\uDDBC",
               "woman in motorized wheelchair",
               CodePointRange.of(12, 0),
-              Shortcodes.single("woman-in-motorized-wheelchair"),
+              CollectionsKt.listOf("woman-in-motorized-wheelchair"),
               CollectionsKt.emptyList(),
               0.0f,
               0.0f),

@@ -10,7 +10,7 @@ public abstract class YellowHeartEmoji {
          "💛",
          "yellow heart",
          CodePointRange.of(0, 6),
-         Shortcodes.single("yellow-heart"),
+         CollectionsKt.listOf("yellow-heart"),
          CollectionsKt.emptyList(),
          1.0F,
          1.0F
