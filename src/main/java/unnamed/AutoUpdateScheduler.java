@@ -9,6 +9,7 @@ import cn.raldevo.vpn.vendor.UpdateWorker;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A suspend lambda that writes one boolean preference, chosen by kind, with enabled as the value.

@@ -12,6 +12,7 @@ import androidx.preference.Preference;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 /**
  * Several methods switch on type, so each instance answers only for its own branch.

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback whose behaviour depends on kind. The types of target, argument and the event depend on
@@ -253,7 +254,7 @@ implements ClassificationCallback {
                 // The pending list is cleared before the send starts, so the same items are never
                 // sent twice. An empty list leaves sendId untouched.
                 if (!list.isEmpty()) {
-                    activity.pendingItems = kotlin.collections.CollectionsKt.emptyList();
+                    activity.pendingItems = CollectionsKt.emptyList();
                     ProgressDispatcher dispatcher = ProgressDispatcher.INSTANCE;
                     long sendId = ProgressDispatcher.startSend(name, peer.peerId, peer.getDnsNameOrHostName(), list);
                     activity.sendId.setValue(sendId);

@@ -9,6 +9,7 @@ import cn.raldevo.vpn.compose.MainActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function0 that picks its behaviour by caseIndex. The five untyped fields are reused with
@@ -149,7 +150,7 @@ public final class SessionStateAction implements Function0 {
                 Preferences.peerTermsDelegate.setValue(properties[36], mutableTermMap);
                 // The presenter gets the trimmed user and the resolved terminal, not the raw field
                 // text.
-                SessionPresenter sessionPresenter = new SessionPresenter(string, tailscalePeerData.hostName, (String)CollectionsKt.b0(tailscalePeerData.tailscaleIPs), string3, termValue, tailscalePeerData.sshHostKeys);
+                SessionPresenter sessionPresenter = new SessionPresenter(string, tailscalePeerData.hostName, (String)CollectionsKt.first(tailscalePeerData.tailscaleIPs), string3, termValue, tailscalePeerData.sshHostKeys);
                 MutableStateFlow flow_3 = viewModel.stateFlow();
                 ((PeerTerminalState)viewModel.stateFlow().getValue()).getClass();
                 PeerTerminalState screenState = new PeerTerminalState(sessionPresenter);

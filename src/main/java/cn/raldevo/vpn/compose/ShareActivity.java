@@ -21,7 +21,7 @@ import unnamed.CipherSuiteRegistry;
 import unnamed.ClassificationCallback;
 import unnamed.ClearPendingCoroutine;
 import unnamed.ClipModifiers;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeKey;
 import unnamed.ColorUtil;
@@ -121,7 +121,7 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
     public final MutableStateFlow2 label = StateFlowKt.stateOf(null);
     public final MutableStateFlow2 sendId = StateFlowKt.stateOf(-1L);
 
-    public List pendingItems = kotlin.collections.CollectionsKt.emptyList();
+    public List pendingItems = CollectionsKt.emptyList();
 
     static {
         STABILITY = 0;
@@ -169,7 +169,7 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
         // The list is swapped for the empty one before clearing. That way it is handed off at most
         // once, and later reads see nothing pending.
         List items = pendingItems;
-        pendingItems = kotlin.collections.CollectionsKt.emptyList();
+        pendingItems = CollectionsKt.emptyList();
         // No coroutine is launched when nothing is pending.
         if (!items.isEmpty()) {
             CoroutineContext mainContext = CoroutineDispatchers.MAIN;
@@ -447,7 +447,7 @@ public final class ShareActivity extends HostActivity implements ShareCommands {
             while (sectionIndex < sectionCount) {
                 Object section = sections.get(sectionIndex);
                 sectionIndex++;
-                kotlin.collections.CollectionsKt.addAll(allPeers, ((PeerSection) section).peers);
+                CollectionsKt.addAll(allPeers, ((PeerSection) section).peers);
             }
             // Targets are the other peers that accept files.
             ArrayList targets = new ArrayList<>();
