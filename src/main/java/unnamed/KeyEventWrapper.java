@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
 
@@ -20,7 +21,7 @@ public final class KeyEventWrapper {
 
         KeyEvent otherKeyEvent = ((KeyEventWrapper) other).keyEvent;
 
-        return Equality.areEqual(this.keyEvent, otherKeyEvent);
+        return Intrinsics.areEqual(this.keyEvent, otherKeyEvent);
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Terminal screen for the active session, rendered through a Ghostty terminal session.
@@ -114,7 +115,7 @@ public abstract class TerminalScreenKt {
                                 String peerId = peer.id;
                                 TailscalePeerData self = group.peer;
                                 if (!peerId.equals(self != null ? self.id : null) && usedPeerColors.contains(peer.key)
-                                        && (!groupName.equals(activeAccount) || !Equality.areEqual(CollectionsKt.firstOrNull(addresses), activeHost))) {
+                                        && (!groupName.equals(activeAccount) || !Intrinsics.areEqual(CollectionsKt.firstOrNull(addresses), activeHost))) {
                                     destination$iv5.add(device);
                                 }
                             }

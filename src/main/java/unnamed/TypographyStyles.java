@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds 30 text styles: 15 base roles, which are display, headline, title, body and label in
  * large, medium and small, plus an Emphasized variant of each. Adding a field means updating the
@@ -115,36 +117,36 @@ public final class TypographyStyles {
         if (!(other instanceof TypographyStyles o)) {
             return false;
         }
-        return Equality.areEqual(this.displayLarge, o.displayLarge) &&
-                Equality.areEqual(this.displayMedium, o.displayMedium) &&
-                Equality.areEqual(this.displaySmall, o.displaySmall) &&
-                Equality.areEqual(this.headlineLarge, o.headlineLarge) &&
-                Equality.areEqual(this.headlineMedium, o.headlineMedium) &&
-                Equality.areEqual(this.headlineSmall, o.headlineSmall) &&
-                Equality.areEqual(this.titleLarge, o.titleLarge) &&
-                Equality.areEqual(this.titleMedium, o.titleMedium) &&
-                Equality.areEqual(this.titleSmall, o.titleSmall) &&
-                Equality.areEqual(this.bodyLarge, o.bodyLarge) &&
-                Equality.areEqual(this.bodyMedium, o.bodyMedium) &&
-                Equality.areEqual(this.bodySmall, o.bodySmall) &&
-                Equality.areEqual(this.labelLarge, o.labelLarge) &&
-                Equality.areEqual(this.labelMedium, o.labelMedium) &&
-                Equality.areEqual(this.labelSmall, o.labelSmall) &&
-                Equality.areEqual(this.displayLargeEmphasized, o.displayLargeEmphasized) &&
-                Equality.areEqual(this.displayMediumEmphasized, o.displayMediumEmphasized) &&
-                Equality.areEqual(this.displaySmallEmphasized, o.displaySmallEmphasized) &&
-                Equality.areEqual(this.headlineLargeEmphasized, o.headlineLargeEmphasized) &&
-                Equality.areEqual(this.headlineMediumEmphasized, o.headlineMediumEmphasized) &&
-                Equality.areEqual(this.headlineSmallEmphasized, o.headlineSmallEmphasized) &&
-                Equality.areEqual(this.titleLargeEmphasized, o.titleLargeEmphasized) &&
-                Equality.areEqual(this.titleMediumEmphasized, o.titleMediumEmphasized) &&
-                Equality.areEqual(this.titleSmallEmphasized, o.titleSmallEmphasized) &&
-                Equality.areEqual(this.bodyLargeEmphasized, o.bodyLargeEmphasized) &&
-                Equality.areEqual(this.bodyMediumEmphasized, o.bodyMediumEmphasized) &&
-                Equality.areEqual(this.bodySmallEmphasized, o.bodySmallEmphasized) &&
-                Equality.areEqual(this.labelLargeEmphasized, o.labelLargeEmphasized) &&
-                Equality.areEqual(this.labelMediumEmphasized, o.labelMediumEmphasized) &&
-                Equality.areEqual(this.labelSmallEmphasized, o.labelSmallEmphasized);
+        return Intrinsics.areEqual(this.displayLarge, o.displayLarge) &&
+                Intrinsics.areEqual(this.displayMedium, o.displayMedium) &&
+                Intrinsics.areEqual(this.displaySmall, o.displaySmall) &&
+                Intrinsics.areEqual(this.headlineLarge, o.headlineLarge) &&
+                Intrinsics.areEqual(this.headlineMedium, o.headlineMedium) &&
+                Intrinsics.areEqual(this.headlineSmall, o.headlineSmall) &&
+                Intrinsics.areEqual(this.titleLarge, o.titleLarge) &&
+                Intrinsics.areEqual(this.titleMedium, o.titleMedium) &&
+                Intrinsics.areEqual(this.titleSmall, o.titleSmall) &&
+                Intrinsics.areEqual(this.bodyLarge, o.bodyLarge) &&
+                Intrinsics.areEqual(this.bodyMedium, o.bodyMedium) &&
+                Intrinsics.areEqual(this.bodySmall, o.bodySmall) &&
+                Intrinsics.areEqual(this.labelLarge, o.labelLarge) &&
+                Intrinsics.areEqual(this.labelMedium, o.labelMedium) &&
+                Intrinsics.areEqual(this.labelSmall, o.labelSmall) &&
+                Intrinsics.areEqual(this.displayLargeEmphasized, o.displayLargeEmphasized) &&
+                Intrinsics.areEqual(this.displayMediumEmphasized, o.displayMediumEmphasized) &&
+                Intrinsics.areEqual(this.displaySmallEmphasized, o.displaySmallEmphasized) &&
+                Intrinsics.areEqual(this.headlineLargeEmphasized, o.headlineLargeEmphasized) &&
+                Intrinsics.areEqual(this.headlineMediumEmphasized, o.headlineMediumEmphasized) &&
+                Intrinsics.areEqual(this.headlineSmallEmphasized, o.headlineSmallEmphasized) &&
+                Intrinsics.areEqual(this.titleLargeEmphasized, o.titleLargeEmphasized) &&
+                Intrinsics.areEqual(this.titleMediumEmphasized, o.titleMediumEmphasized) &&
+                Intrinsics.areEqual(this.titleSmallEmphasized, o.titleSmallEmphasized) &&
+                Intrinsics.areEqual(this.bodyLargeEmphasized, o.bodyLargeEmphasized) &&
+                Intrinsics.areEqual(this.bodyMediumEmphasized, o.bodyMediumEmphasized) &&
+                Intrinsics.areEqual(this.bodySmallEmphasized, o.bodySmallEmphasized) &&
+                Intrinsics.areEqual(this.labelLargeEmphasized, o.labelLargeEmphasized) &&
+                Intrinsics.areEqual(this.labelMediumEmphasized, o.labelMediumEmphasized) &&
+                Intrinsics.areEqual(this.labelSmallEmphasized, o.labelSmallEmphasized);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class USBIPProviderState {
     public final List devices;
@@ -26,10 +27,10 @@ public final class USBIPProviderState {
             return false;
         }
         USBIPProviderState other = (USBIPProviderState) object;
-        if (!Equality.areEqual(this.devices, other.devices)) {
+        if (!Intrinsics.areEqual(this.devices, other.devices)) {
             return false;
         }
-        if (!Equality.areEqual(this.endErrors, other.endErrors)) {
+        if (!Intrinsics.areEqual(this.endErrors, other.endErrors)) {
             return false;
         }
         return true;

@@ -24,7 +24,6 @@ import unnamed.BaseContext;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineJob;
 import unnamed.CoroutineScopes;
-import unnamed.Equality;
 import unnamed.FileProgress;
 import unnamed.Fonts;
 import unnamed.IoDispatcher;
@@ -41,6 +40,7 @@ import unnamed.j41;
 import unnamed.p26;
 import unnamed.uq0;
 import unnamed.z7;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaildropSendService extends Service {
     public final j41 scope;
@@ -140,7 +140,7 @@ public final class TaildropSendService extends Service {
     @Override // android.app.Service
     public int onStartCommand(Intent intent, int flags, int startId) {
         // A null intent, as on a restart, is treated as a normal start, not a stop.
-        if (Equality.equal(intent == null ? null : intent.getAction(), "cn.raldevo.vpn.action.TAILDROP_SEND_STOP")) {
+        if (Intrinsics.areEqual(intent == null ? null : intent.getAction(), "cn.raldevo.vpn.action.TAILDROP_SEND_STOP")) {
             ProgressDispatcher progressDispatcher = ProgressDispatcher.INSTANCE;
             for (ShareState shareState : (List<ShareState>) ProgressDispatcher.transfers.getValue()) {
                 if (!shareState.finished) {
