@@ -5,6 +5,7 @@ import java.util.HashMap;
 
 public final class EmojiAliasIndex {
   public final HashMap aliasMap;
+  public final HashMap emoticonMap;
   public final AnsiRegex aliasPattern;
 
   public EmojiAliasIndex(ArrayList entries) {
@@ -33,6 +34,7 @@ public final class EmojiAliasIndex {
     }
 
     this.aliasMap = map;
+    this.emoticonMap = map2;
     // Matches :alias: with up to two optional tone names after a tilde, comma-separated, e.g.
     // :wave~medium:.
     this.aliasPattern =

@@ -12,8 +12,8 @@ public final class LocalToScreenFunction extends FunctionReferenceBase implement
 
     @Override
     public final Object invoke(Object p0) {
-        // The argument must be a MatrixHolder. Its values array is inverted in place rather than
-        // copied.
+        // The argument must be a MatrixHolder. Its values array is transformed to screen space in
+        // place rather than copied (invertMatrix is the coordinates' transformToScreen).
         float[] array = ((MatrixHolder) p0).values;
         LayoutCoordinates coordinates = (LayoutCoordinates) this.node.layoutCoordinates.getValue();
         if (coordinates != null) {

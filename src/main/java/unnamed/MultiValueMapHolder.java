@@ -11,7 +11,7 @@ public final class MultiValueMapHolder {
     }
 
     /**
-     * Works on the null key only. A plain value is removed and returned. From a list, the last
+     * Works on the null key only. A plain value is removed and returned. From a list, the first
      * element is taken.
      */
     public static final Object removeFirst(ScatterMap map) {
@@ -22,12 +22,12 @@ public final class MultiValueMapHolder {
         if (value instanceof ValueList) {
             ValueList list = (ValueList) value;
             if (!list.isEmpty()) {
-                int index = list.size - 1;
+                int index = 0;
                 Object removed = list.get(index);
                 list.removeAt(index);
                 removed.getClass();
                 // An emptied list drops the key. A list left with one element is collapsed back to
-                // a plain value. For example, [a, b] returns b and leaves a.
+                // a plain value. For example, [a, b] returns a and leaves b.
                 if (list.isEmpty()) {
                     map.remove((Object) null);
                 }

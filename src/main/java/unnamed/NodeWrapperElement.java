@@ -13,11 +13,11 @@ public final class NodeWrapperElement extends NodeElement {
     }
 
     /**
-     * The node keeps the source it was created with, even after this element is updated.
+     * The node takes this element's source.
      */
     @Override
     public final void update(BaseService baseService) {
-        // Nothing to update.
+        ((DirectionalFocusNode) baseService).view = this.source;
     }
 
     @Override

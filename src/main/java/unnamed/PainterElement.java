@@ -51,7 +51,7 @@ final class PainterElement extends NodeElement {
     public final void update(BaseService node) {
         int i;
         PaintingNode painterNode = (PaintingNode) node;
-        // Checked before the painter is overwritten: a redraw is needed unless the node already
+        // Checked before the painter is overwritten: a remeasure is needed unless the node already
         // sized to intrinsics and the intrinsic size is unchanged.
         if (painterNode.sizeToIntrinsics && ShaderSize.sameSize(painterNode.painter.intrinsicSize(), this.painter.intrinsicSize())) {
             i = 0;
@@ -65,10 +65,10 @@ final class PainterElement extends NodeElement {
         painterNode.alpha = this.alpha;
         painterNode.colorFilter = this.colorFilter;
         if (i != 0) {
-            SettingsIcons.invalidateDraw(painterNode);
+            ComposableLambdaFactory.invalidateMeasurements(painterNode);
         }
-        // Measurements are invalidated on every update, even when no redraw was needed.
-        ComposableLambdaFactory.invalidateMeasurements(painterNode);
+        // A redraw is requested on every update, even when no remeasure was needed.
+        SettingsIcons.invalidateDraw(painterNode);
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class PopupEventHandler implements EventHandler {
                     // getDpUnit times 2000 gives the threshold; at a dp unit of 2.0 it is 4000.
                     float threshold = this.owner.editor.getDpUnit() * 2000.0F;
 
-                    if (Math.abs(0.0F) < threshold && Math.abs(0.0F) < threshold) {
+                    if (Math.abs(scrollEvent.flingVelocityX) < threshold && Math.abs(scrollEvent.flingVelocityY) < threshold) {
                         // no reaction for small scrolls
                     } else {
                         this.owner.resetRequest();

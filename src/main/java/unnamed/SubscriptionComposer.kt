@@ -960,10 +960,12 @@ class SubscriptionComposer(@JvmField val `kind`: Int) : wv6, g18, ub8,
         config.put("inbounds", inbounds)
         config.put("outbounds", outboundsArray)
         config.put("route", route)
-        // The clash API controller listens only on loopback.
+        // The clash API controller listens only on loopback, and answers only callers that give
+        // this config's random secret.
         config.put("experimental", JSONObject()
             .put("cache_file", JSONObject().put("enabled", true))
-            .put("clash_api", JSONObject().put("external_controller", "127.0.0.1:16756")))
+            .put("clash_api", JSONObject().put("external_controller", "127.0.0.1:16756")
+                .put("secret", java.util.UUID.randomUUID().toString())))
 
         // Pretty-printed with a two-space indent.
         return config.toString(2)

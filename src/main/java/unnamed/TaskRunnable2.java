@@ -429,7 +429,7 @@ public final class TaskRunnable2 implements Runnable {
                 if (changeSet != null) {
                     hashSet.addAll(changeSet.items);
                 }
-                ((ChangeSink) holder.sink).getClass();
+                ((ChangeSink) holder.sink).onChanged(hashSet);
                 return;
             }
             case 26: {

@@ -198,7 +198,7 @@ public abstract class TerminalScreenKt {
                 Object cachedSessionColors = $composer.L();
                 if (schemeChanged || cachedSessionColors == empty) {
                     if (scheme.length() == 0) {
-                        // Custom theme text: one key/value entry per line, lines starting with '#' are skipped
+                        // Custom theme text: one "key = value" entry per line (palette = N=colour), lines starting with '#' are skipped
                         String customTheme = isDark
                                 ? (String) Preferences.darkCustomTheme.read(Preferences.properties[44])
                                 : (String) Preferences.lightCustomTheme.read(Preferences.properties[43]);
@@ -213,14 +213,14 @@ public abstract class TerminalScreenKt {
                         while (lines.hasNext()) {
                             String trimmed = StringUtil.trim((String) lines.next()).toString();
                             if (trimmed.length() != 0 && !StringsKt.startsWith(trimmed, "#", false)) {
-                                List parts = StringUtil.split(trimmed, new char[]{}, 2);
+                                List parts = StringUtil.split(trimmed, new char[]{'='}, 2);
                                 if (parts.size() >= 2) {
                                     String key = StringUtil.trim((String) parts.get(0)).toString();
                                     String value4 = StringUtil.trim((String) parts.get(1)).toString();
                                     switch (key) {
                                         case "palette":
                                             {
-                                                List paletteParts = StringUtil.split(value4, new char[]{}, 2);
+                                                List paletteParts = StringUtil.split(value4, new char[]{'='}, 2);
                                                 Integer num = paletteParts.size() < 2 ? null : StringsKt.toIntOrNull(StringUtil.trim((String) paletteParts.get(0)).toString());
                                                 if (num != null && num.intValue() >= 0 && num.intValue() < 256) {
                                                     String stringC = StringUtil.trim((String) paletteParts.get(1)).toString();

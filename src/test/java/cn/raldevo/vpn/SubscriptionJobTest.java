@@ -79,8 +79,11 @@ public class SubscriptionJobTest {
             assertEquals("Skylane", profile.name);
             assertEquals(ProfileType.Remote, profile.typed.type);
             assertEquals(SubscriptionClient.BUILTIN_URL, profile.typed.remoteUrl);
-            JSONArray outbounds = new JSONObject(new String(Files.readAllBytes(new File(profile.typed.path).toPath()),
-                    StandardCharsets.UTF_8)).getJSONArray("outbounds");
+            JSONObject config = new JSONObject(new String(Files.readAllBytes(new File(profile.typed.path).toPath()),
+                    StandardCharsets.UTF_8));
+            // the loopback controller asks its callers for a secret
+            assertTrue(config.getJSONObject("experimental").getJSONObject("clash_api").getString("secret").length() >= 32);
+            JSONArray outbounds = config.getJSONArray("outbounds");
             // the selector, the two nodes in their order, then direct
             assertEquals(4, outbounds.length());
             assertEquals(new JSONArray().put("Node A").put("Node B").toString(),
