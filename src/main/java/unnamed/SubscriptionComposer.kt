@@ -28,6 +28,7 @@ import java.io.InputStream
 import java.net.URLDecoder
 import java.util.Base64
 import java.util.Date
+import java.util.UUID
 import javax.net.ssl.SSLSocket
 import org.json.JSONArray
 import org.json.JSONException
@@ -965,7 +966,7 @@ class SubscriptionComposer(@JvmField val `kind`: Int) : wv6, g18, ub8,
         config.put("experimental", JSONObject()
             .put("cache_file", JSONObject().put("enabled", true))
             .put("clash_api", JSONObject().put("external_controller", "127.0.0.1:16756")
-                .put("secret", java.util.UUID.randomUUID().toString())))
+                .put("secret", UUID.randomUUID().toString())))
 
         // Pretty-printed with a two-space indent.
         return config.toString(2)
